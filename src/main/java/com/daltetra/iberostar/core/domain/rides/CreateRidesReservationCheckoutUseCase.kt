@@ -1,0 +1,36 @@
+package com.daltetra.iberostar.core.domain.rides
+
+import arrow.core.Either
+
+import com.daltetra.iberostar.common.Failure
+import com.daltetra.iberostar.common.hilt.MainDispatcher
+import com.daltetra.iberostar.core.data.repository.rides.RidesRepository
+import com.daltetra.iberostar.core.domain.base.BaseUseCaseWithParams
+import com.daltetra.iberostar.core.network.request.RidesReservationServiceCheckoutRequest
+import com.daltetra.iberostar.core.network.responses.contents.RidesResponse
+import com.daltetra.iberostar.intrastay.session.SessionErrorManager
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Uses the main dispatcher, and the base class is typed on RidesResponse even though execute may
+ * produce null.
+ */
+class CreateRidesReservationCheckoutUseCase @Inject constructor(
+    private val ridesRepository: RidesRepository,
+    @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
+    sessionErrorManager: SessionErrorManager
+) : BaseUseCaseWithParams<RidesResponse, RidesReservationServiceCheckoutRequest>(
+    coroutineDispatcher,
+    sessionErrorManager
+) {
+
+    /**
+     * Forwards the checkout request directly to the repository; success may carry a null
+     * RidesResponse, which callers have to handle.
+     */
+    override suspend fun execute(params: RidesReservationServiceCheckoutRequest): Either<Failure, RidesResponse?> =
+        ridesRepository.createRidesReservationCheckout(params)
+}

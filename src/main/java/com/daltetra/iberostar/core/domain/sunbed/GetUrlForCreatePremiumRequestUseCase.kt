@@ -1,0 +1,27 @@
+package com.daltetra.iberostar.core.domain.sunbed
+
+import com.daltetra.iberostar.common.hilt.MainDispatcher
+import com.daltetra.iberostar.core.data.repository.sunbed.SunbedRepository
+import com.daltetra.iberostar.core.domain.base.BaseUseCase
+import com.daltetra.iberostar.intrastay.session.SessionErrorManager
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Use case that asks the sunbed repository for the URL used to create a premium request; the
+ * dispatcher and session error manager are handed to BaseUseCase.
+ */
+class GetUrlForCreatePremiumRequestUseCase @Inject constructor(
+    private val getUrlForCreatePremiumRequestRepository: SunbedRepository,
+    @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
+    sessionErrorManager: SessionErrorManager
+) : BaseUseCase<GetUrlForCreatePremiumRequestResponse>(coroutineDispatcher, sessionErrorManager) {
+
+    /**
+     * Returns the response type directly rather than an Either, so any failure surfaces however
+     * the repository reports it.
+     */
+    override suspend fun execute(): GetUrlForCreatePremiumRequestResponse {
+        return getUrlForCreatePremiumRequestRepository.getUrlForCreatePremiumRequest()
+    }
+}

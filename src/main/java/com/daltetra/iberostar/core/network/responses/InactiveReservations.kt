@@ -1,0 +1,24 @@
+package com.daltetra.iberostar.core.network.responses
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All six fields are non-null strings, so the generated adapter rejects a response that omits any
+ * of them or sends null.
+ */
+@JsonClass(generateAdapter = true)
+data class InactiveReservations(
+    @Json(name = "request_id")
+    val requestId: String,
+    @Json(name = "request_type")
+    val requestType: String,
+    @Json(name = "request_type_id")
+    val requestTypeId: String,
+    @Json(name = "request_name")
+    val requestName: String,
+    @Json(name = "request_date")
+    val requestDate: String,
+    @Json(name = "request_status")
+    val requestStatus: String
+)

@@ -1,0 +1,10 @@
+package com.daltetra.iberostar.core.network.responses
+
+import com.squareup.moshi.Json
+
+/**
+ * Carries only the client request id; Moshi drops any other fields.
+ */
+data class RomanticDetailResponse(
+    @Json(name = "clientRequestId") val clientRequestId: String
+)

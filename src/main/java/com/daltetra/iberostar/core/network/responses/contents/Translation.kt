@@ -1,0 +1,12 @@
+package com.daltetra.iberostar.core.network.responses.contents
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are required non-null Strings, so a response without isoCode or name fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class Translation(
+    val isoCode: String,
+    val name: String,
+)

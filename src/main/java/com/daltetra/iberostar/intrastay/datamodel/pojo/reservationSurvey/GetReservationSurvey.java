@@ -1,0 +1,63 @@
+package com.daltetra.iberostar.intrastay.datamodel.pojo.reservationSurvey;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.daltetra.iberostar.horizons.datamodel.pojo.currentBooking.CurrentBooking;
+
+/**
+ * Envelope for the reservation survey call; fields stay null when the JSON omits them.
+ */
+public class GetReservationSurvey {
+
+    @SerializedName("code")
+    @Expose
+    private Integer code;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("response")
+    @Expose
+    private Response response = null;
+    @SerializedName("session")
+    @Expose
+    private Boolean session;
+    @SerializedName("currentBooking")
+    @Expose
+    private CurrentBooking currentBooking;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public CurrentBooking getCurrentBooking() {
+        return currentBooking;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Response getResponse() {
+        return response;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public void setCurrentBooking(CurrentBooking currentBooking) {
+        this.currentBooking = currentBooking;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+
+    public void setSession(Boolean session) {
+        this.session = session;
+    }
+}

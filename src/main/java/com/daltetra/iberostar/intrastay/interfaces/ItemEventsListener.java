@@ -1,0 +1,17 @@
+package com.daltetra.iberostar.intrastay.interfaces;
+
+/**
+ * Same loadCode values as HomeItemEventsListener; keep the two sets of constants equal.
+ */
+public interface ItemEventsListener {
+    int LOW_ERROR_DEFAULT_MESSAGE = 0;
+    int LOW_ERROR_CUSTOM_MESSAGE = 1;
+    int LOW_ERROR_NO_MESSAGE = 2;
+    int FATAL_ERROR_DEFAULT_MESSAGE = 3;
+    int FATAL_ERROR_CUSTOM_MESSAGE = 4;
+    int FATAL_ERROR_NO_MESSAGE = 5;
+
+    void onLoadSuccess(Object object);
+
+    void onLoadError(int loadCode, String msg);
+}

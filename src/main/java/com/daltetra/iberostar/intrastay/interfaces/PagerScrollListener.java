@@ -1,0 +1,6 @@
+package com.daltetra.iberostar.intrastay.interfaces;
+
+public interface PagerScrollListener {
+
+    void notifyPageChange();
+}

@@ -1,0 +1,11 @@
+package com.daltetra.iberostar.intrastay.interfaces;
+
+/**
+ * Two-button contract with accept and cancel.
+ */
+public interface ShowButtonActions {
+
+    void onAccept();
+
+    void onCancel();
+}

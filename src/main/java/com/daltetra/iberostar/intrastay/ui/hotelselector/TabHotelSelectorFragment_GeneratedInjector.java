@@ -1,0 +1,19 @@
+package com.daltetra.iberostar.intrastay.ui.hotelselector;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component; Hilt_TabHotelSelectorFragment casts its component to this
+ * to inject fields once.
+ */
+@OriginatingElement(
+    topLevelClass = TabHotelSelectorFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TabHotelSelectorFragment_GeneratedInjector {
+  void injectTabHotelSelectorFragment(TabHotelSelectorFragment tabHotelSelectorFragment);
+}

@@ -1,0 +1,6 @@
+package com.daltetra.iberostar.intrastay.ui.rides.model
+
+/**
+ * Pairs a place id with the name shown for a stop.
+ */
+data class StopUI(val idPlace: String, val name: String)

@@ -1,0 +1,44 @@
+package com.daltetra.iberostar.intrastay.ui.sections;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Contributes this view model's key to the Hilt view model key set.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class SectionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so one shared instance serves every caller.
+   */
+  public static SectionDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Throws if the key module returns null, since a null key could not be stored in the key set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SectionDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final SectionDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SectionDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static SectionDetailViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {}
+  }
+}

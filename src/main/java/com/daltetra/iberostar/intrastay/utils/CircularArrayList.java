@@ -1,0 +1,83 @@
+package com.daltetra.iberostar.intrastay.utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ArrayList whose index arguments wrap around its size, so -1 refers to the last element.
+ */
+public class CircularArrayList<T> extends ArrayList<T> {
+
+    // Maps a possibly negative or out-of-range index onto the list; -1 when the list is empty
+    public int wrapIndex(int i) {
+        int mod = i;
+        if( i < 0 ) {
+            // Example with size 5: -1 becomes 4, and -7 becomes |5 - 7| = 2.
+            mod = Math.abs(this.size() + i);
+        }
+
+        if( this.size() > 0 ) {
+            mod = mod % this.size();
+        }
+        else {
+            // Passing -1 to ArrayList then throws, so accessing an empty list still fails.
+            mod = -1;
+        }
+
+        return mod;
+    }
+
+    @Override
+    public T get( int i ) {
+        return super.get( wrapIndex(i) );
+    }
+
+    @Override
+    public T remove( int i ) {
+        return super.remove( wrapIndex(i) );
+    }
+
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+
+        int i1 = wrapIndex(fromIndex);
+        int i2 = wrapIndex(toIndex);
+
+        // Wrapped range: the tail end is excluded by size - 1, and then the head up to i2 is
+        // removed.
+        if(i1 > i2) {
+            super.removeRange(i1, this.size() - 1 );
+            fromIndex = 0;
+            super.removeRange(fromIndex, i2);
+        }
+        else {
+            super.removeRange(i1, i2);
+        }
+
+    }
+
+    @Override
+    public T set( int i, T object ) {
+        return super.set( wrapIndex(i), object );
+    }
+
+    @Override
+    public List subList(int fromIndex, int toIndex) {
+
+        List list;
+
+        int i1 = wrapIndex(fromIndex);
+        int i2 = wrapIndex(toIndex);
+
+        if(i1 > i2) {
+            list = super.subList(i1, this.size() - 1 );
+            list.addAll(super.subList(0, i2) );
+        }
+        else {
+            list = super.subList(i1, i2);
+        }
+
+        return list;
+    }
+
+}

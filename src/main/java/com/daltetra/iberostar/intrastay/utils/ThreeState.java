@@ -1,0 +1,5 @@
+package com.daltetra.iberostar.intrastay.utils;
+
+public enum ThreeState {
+    TRUE, FALSE, UNSET
+}

@@ -1,0 +1,92 @@
+package com.daltetra.iberostar.intrastay.utils.music;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+
+import com.daltetra.iberostar.intrastay.utils.Log;
+
+public class MusicIntentReceiver extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context ctx, Intent intent) {
+		Log.e("RECEIVER", intent.toString());
+
+		// Broadcasts without an action are ignored, so the equals calls below cannot see null.
+		if (intent.getAction() == null) {
+			return;
+		}
+
+		if (intent.getAction().equals(Intent.ACTION_HEADSET_PLUG)) {
+			// The headset state extra is 0 for unplugged and 1 for plugged. A missing extra gives
+			// -1, which does nothing.
+			int state = intent.getIntExtra("state", -1);
+			if (state == 0) {
+				// User pulled the head set phones out
+				actionPause(ctx);
+			} else if (state == 1) {
+				actionPlay(ctx);
+			}
+
+		} else if (!intent.getAction().equals(AudioManager.ACTION_AUDIO_BECOMING_NOISY) &&
+				intent.getAction().equals(Intent.ACTION_MEDIA_BUTTON)) {
+
+			// Assumes a media button intent carries its KeyEvent. A missing extra would throw
+			// here.
+			KeyEvent event = (KeyEvent) intent.getExtras().get(Intent.EXTRA_KEY_EVENT);
+
+			// Each button press sends DOWN and UP, so only DOWN is handled to avoid acting twice.
+			if (event.getAction() != KeyEvent.ACTION_DOWN) {
+				return;
+			}
+			switch (event.getKeyCode()) {
+				case KeyEvent.KEYCODE_MEDIA_STOP: {
+					// These commands use implicit intents with only an action, unlike actionPlay
+					// and actionPause, which target MusicPlayerService directly.
+					Intent i1 = new Intent("com.daltetra.iberostar.action.STOP");
+					ctx.startService(i1);
+					break;
+				}
+				case KeyEvent.KEYCODE_HEADSETHOOK:
+				case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
+					Intent i = new Intent("com.daltetra.iberostar.action.TOGGLE_PLAYBACK");
+					ctx.startService(i);
+					break;
+				}
+				case KeyEvent.KEYCODE_MEDIA_PLAY: {
+					actionPlay(ctx);
+					break;
+				}
+				case KeyEvent.KEYCODE_MEDIA_PAUSE: {
+					actionPause(ctx);
+					break;
+				}
+				case KeyEvent.KEYCODE_MEDIA_NEXT: {
+					Intent i2 = new Intent("com.daltetra.iberostar.action.SKIP");
+					ctx.startService(i2);
+					break;
+				}
+				case KeyEvent.KEYCODE_MEDIA_PREVIOUS: {
+					Intent i3 = new Intent("com.daltetra.iberostar.action.REWIND");
+					ctx.startService(i3);
+					break;
+				}
+				default:
+			}
+		}
+	}
+
+	private void actionPause(Context ctx) {
+		Intent i = new Intent(ctx, MusicPlayerService.class);
+		i.setAction("com.daltetra.iberostar.action.PAUSE");
+		ctx.startService(i);
+	}
+
+	private void actionPlay(Context ctx) {
+		Intent i = new Intent(ctx, MusicPlayerService.class);
+		i.setAction("com.daltetra.iberostar.action.PLAY");
+		ctx.startService(i);
+	}
+}

@@ -1,0 +1,125 @@
+package com.daltetra.iberostar.theclub.dialogs;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.daltetra.iberostar.R;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Simple alert with accept and an optional cancel button; the listener is kept in a field, so it
+ * is lost if the fragment is recreated.
+ */
+public class AlertDialogFragment extends DialogFragment {
+
+    private boolean dissmisseable;
+
+    public interface DialogListener {
+        void onAccept();
+        void onCancel();
+        void onDismiss();
+    }
+
+    private DialogListener listener;
+    private String title;
+    private String message;
+    private boolean showCancel;
+    private boolean isDialogLocked;
+
+    /**
+     * dissmisseable controls both whether the buttons close the dialog and the fragment's
+     * cancelable flag; isDialogLocked sets the dialog's own cancel behavior.
+     */
+    public static AlertDialogFragment newInstance(String title, String message, boolean isCancelVisible, boolean isDialogLocked, boolean dissmisseable, DialogListener listener) {
+
+        AlertDialogFragment fragment = new AlertDialogFragment();
+
+        fragment.title = title;
+        fragment.message = message;
+        fragment.showCancel = isCancelVisible;
+        fragment.isDialogLocked = isDialogLocked;
+        fragment.listener = listener;
+        fragment.dissmisseable = dissmisseable;
+
+        // In onCreateDialog, the dialog flags from isDialogLocked are set after this, so they
+        // decide how back and outside taps behave.
+        fragment.setCancelable(dissmisseable);
+
+        return fragment;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+
+        final Dialog dialog =  super.onCreateDialog(savedInstanceState);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(!isDialogLocked);
+        dialog.setCanceledOnTouchOutside(!isDialogLocked);
+        dialog.getWindow().getAttributes().windowAnimations = R.style.DialogOpenCloseAnimation;
+
+        return dialog;
+    }
+
+    @Override
+    public @Nullable View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.theclub_alert_dialog, container, false);
+
+        TextView titleTV = view.findViewById(R.id.message_titleTV);
+        TextView messageTV = view.findViewById(R.id.message_messageTV);
+        View cancelBT = view.findViewById(R.id.message_button_cancelBT);
+        View acceptBT = view.findViewById(R.id.message_button_acceptBT);
+
+        if (showCancel) {
+
+            cancelBT.setVisibility(View.VISIBLE);
+
+        } else {
+
+            cancelBT.setVisibility(View.GONE);
+
+        }
+
+        titleTV.setText(title);
+        messageTV.setText(message);
+        acceptBT.setOnClickListener(v -> {
+            if(dissmisseable) {
+                // When dissmisseable is false, the buttons call the listener but leave the dialog
+                // open.
+                dismiss();
+            }
+            if (listener!=null) {
+                listener.onAccept();
+            }
+        });
+        cancelBT.setOnClickListener(v -> {
+            if(dissmisseable) {
+                dismiss();
+            }
+            if (listener!=null) {
+                // Cancel reports onDismiss, never onCancel. With dissmisseable true, the onDismiss
+                // override also fires, so the listener hears onDismiss twice.
+                listener.onDismiss();
+            }
+        });
+        return view;
+    }
+
+    @Override
+    public void onDismiss(@NonNull @NotNull DialogInterface dialog) {
+        if (listener!=null) {
+            listener.onDismiss();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.daltetra.iberostar.theclub.domain
+
+import com.daltetra.iberostar.common.hilt.MainDispatcher
+import com.daltetra.iberostar.core.data.repository.theclub.TheClubRepository
+import com.daltetra.iberostar.core.domain.base.BaseUseCase
+import com.daltetra.iberostar.intrastay.session.SessionErrorManager
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Only forwards to the repository; the dispatcher and session error manager go to BaseUseCase,
+ * which runs execute with them.
+ */
+class GetConcordUrlUseCase @Inject constructor(
+    private val repository: TheClubRepository,
+    @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
+    sessionErrorManager: SessionErrorManager
+) :
+    BaseUseCase(coroutineDispatcher, sessionErrorManager) {
+
+    /**
+     * Returns whatever result type the repository gives, with no mapping or checks here.
+     */
+    override suspend fun execute() = repository.getConcordUrl()
+}

@@ -1,0 +1,14 @@
+package com.oblevex.justinmobile.obscured;
+
+import com.oblevex.justinmobile.sdk.exceptions.JustinException;
+
+/**
+ * Adds the exception field shared by ProtocolContext and StateContext.
+ */
+public abstract class ConnectionContext extends Context2 {
+
+    public static final long serialVersionUID = 1L;
+
+    public JustinException exception;
+
+}
