@@ -1,0 +1,62 @@
+// Stand-in for Realm Java's io.realm.RealmObjectSchema (in-memory, for running the app under
+// Robolectric): one class of the schema, as a migration edits it.
+package io.realm;
+
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class RealmObjectSchema {
+    private final RealmSchema schema;
+    private final Table table;
+
+    RealmObjectSchema(RealmSchema schema, Table table) {
+        this.schema = schema;
+        this.table = table;
+    }
+
+    public String getClassName() { return table.getClassName(); }
+
+    public boolean hasField(String fieldName) { return table.getColumnKey(fieldName) != Table.NO_MATCH; }
+
+    public Set<String> getFieldNames() {
+        Set<String> names = new LinkedHashSet<>();
+        for (io.realm.internal.Property p : new ArrayList<>(table.getColumns())) names.add(p.getName());
+        return names;
+    }
+
+    private static RealmFieldType fieldType(Class<?> type) {
+        if (type == String.class) return RealmFieldType.STRING;
+        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
+                || type == short.class || type == Short.class || type == byte.class || type == Byte.class) return RealmFieldType.INTEGER;
+        if (type == boolean.class || type == Boolean.class) return RealmFieldType.BOOLEAN;
+        if (type == float.class || type == Float.class) return RealmFieldType.FLOAT;
+        if (type == double.class || type == Double.class) return RealmFieldType.DOUBLE;
+        if (type == byte[].class) return RealmFieldType.BINARY;
+        if (type == java.util.Date.class) return RealmFieldType.DATE;
+        throw new IllegalArgumentException("Realm doesn't support this field type: " + type);
+    }
+
+    /** Adds a column of a plain type (String, numbers, boolean, Date, byte[]). */
+    public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
+        if (hasField(fieldName)) {
+            throw new IllegalArgumentException("Field already exists in '" + getClassName() + "': " + fieldName);
+        }
+        boolean required = fieldType.isPrimitive() || Arrays.asList(attributes).contains(FieldAttribute.REQUIRED);
+        table.addColumn(fieldType(fieldType), fieldName, required, null);
+        return this;
+    }
+
+    public RealmObjectSchema addRealmObjectField(String fieldName, RealmObjectSchema objectSchema) {
+        table.addColumn(RealmFieldType.OBJECT, fieldName, false, objectSchema.getClassName());
+        return this;
+    }
+
+    public RealmObjectSchema addRealmListField(String fieldName, RealmObjectSchema objectSchema) {
+        table.addColumn(RealmFieldType.LIST, fieldName, false, objectSchema.getClassName());
+        return this;
+    }
+}
