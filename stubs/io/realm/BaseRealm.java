@@ -1,6 +1,6 @@
 // Stand-in for Realm Java's io.realm.BaseRealm (in-memory, for running the app under Robolectric).
 // Short names the generated proxies call: f = checkIfValid, j = get(Class, long, boolean, List),
-// e = the id of the thread that opened this instance; RealmObjectContext.a = getRealm.
+// e (also threadId) = the id of the thread that opened this instance; RealmObjectContext.a = getRealm.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -22,6 +22,7 @@ public abstract class BaseRealm implements Closeable {
     };
 
     public final long e;
+    public final long threadId;
     final RealmConfiguration configuration;
     public OsSharedRealm sharedRealm;
     private boolean closed;
@@ -30,6 +31,7 @@ public abstract class BaseRealm implements Closeable {
         this.configuration = configuration;
         this.sharedRealm = OsSharedRealm.getInstance(configuration.getPath());
         this.e = Thread.currentThread().getId();
+        this.threadId = e;
     }
 
     public abstract RealmSchema getSchema();

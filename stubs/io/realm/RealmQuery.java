@@ -207,6 +207,18 @@ public class RealmQuery<E> {
         });
     }
 
+    /** An empty string or an empty list (null is not empty). */
+    public RealmQuery<E> isEmpty(final String fieldName) {
+        RealmResults.checkPath(table, fieldName);
+        return add(new Condition() {
+            @Override
+            public boolean test(Table t, long key) {
+                List<Object> values = RealmResults.values(t, key, fieldName);
+                return values.isEmpty() || (values.size() == 1 && "".equals(values.get(0)));
+            }
+        });
+    }
+
     public RealmQuery<E> beginGroup() {
         boolean negate = negateNext;
         negateNext = false;

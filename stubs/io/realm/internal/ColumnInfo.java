@@ -1,5 +1,6 @@
 // Stand-in for Realm Java's io.realm.internal.ColumnInfo (in-memory, for running the app under Robolectric).
-// The generated proxies call it by the usual names and by short names: a = addColumnDetails, b = copy.
+// The generated proxies call it by the usual names and by short names: a = addColumnDetails, b = copy
+// (some proxies name it copyColumnInfoFrom).
 package io.realm.internal;
 
 import java.util.HashMap;
@@ -34,6 +35,10 @@ public abstract class ColumnInfo {
 
     /** Copies the column keys of src into dst (the proxies override one of copy and b). */
     protected void copy(ColumnInfo src, ColumnInfo dst) {
+        b(src, dst);
+    }
+
+    protected void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
         b(src, dst);
     }
 

@@ -8,6 +8,9 @@ public class Property {
     public static final boolean PRIMARY_KEY = true;
     public static final boolean REQUIRED = true;
     public static final boolean INDEXED = true;
+    public static final boolean NOT_PRIMARY_KEY = false;
+    public static final boolean NOT_REQUIRED = false;
+    public static final boolean NOT_INDEXED = false;
 
     private final String name;
     private final RealmFieldType type;
