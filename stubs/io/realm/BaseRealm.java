@@ -36,9 +36,7 @@ public abstract class BaseRealm implements Closeable {
 
     public abstract RealmSchema getSchema();
 
-    public RealmConfiguration getConfiguration() { return configuration; }
     public String getPath() { return configuration.getPath(); }
-    public long getVersion() { return sharedRealm.getSchemaVersion(); }
     public boolean isFrozen() { return false; }
     public boolean isClosed() { return closed; }
     public boolean isInTransaction() { return sharedRealm.isInTransaction(); }

@@ -15,10 +15,6 @@ public final class ProxyState<E extends RealmModel> {
     private boolean acceptDefaultValue;
     private List<String> excludeFields;
 
-    public ProxyState() {
-        this.model = null;
-    }
-
     public ProxyState(E model) {
         this.model = model;
     }
@@ -37,9 +33,6 @@ public final class ProxyState<E extends RealmModel> {
         underConstruction = false;
         excludeFields = null;
     }
-
-    public boolean isLoaded() { return true; }
-    public void load() {}
 
     /** A value set on a managed object must be a valid object of the same Realm. */
     public void checkValidObject(RealmModel value) {

@@ -27,7 +27,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class Realm extends BaseRealm {
-    public static final String DEFAULT_REALM_NAME = RealmConfiguration.DEFAULT_REALM_NAME;
 
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
@@ -79,30 +78,20 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static Context getApplicationContext() { return applicationContext; }
-
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         defaultConfiguration = configuration;
     }
 
-    public static synchronized RealmConfiguration getDefaultConfiguration() { return defaultConfiguration; }
-
     public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
+        RealmConfiguration configuration;
+        synchronized (Realm.class) {
+            configuration = defaultConfiguration;
+        }
         if (configuration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
         return new Realm(configuration);
-    }
-
-    public static Realm getInstance(RealmConfiguration configuration) {
-        if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        return new Realm(configuration);
-    }
-
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        return io.realm.internal.OsSharedRealm.delete(configuration.getPath());
     }
 
     @Override
@@ -142,16 +131,6 @@ public class Realm extends BaseRealm {
         return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        checkIfValid();
-        return createObjectInternal(clazz, true, Collections.<String>emptyList());
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkIfValid();
-        return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
-    }
-
     // ---- copying in and out ----
 
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, ImportFlag... flags) {
@@ -165,20 +144,8 @@ public class Realm extends BaseRealm {
         return copyOrUpdate(object, false, flags);
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
-        List<E> managed = new ArrayList<>();
-        for (E object : objects) managed.add(copyToRealm(object, flags));
-        return managed;
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         return copyOrUpdate(object, true, flags);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
-        List<E> managed = new ArrayList<>();
-        for (E object : objects) managed.add(copyToRealmOrUpdate(object, flags));
-        return managed;
     }
 
     public void insert(RealmModel object) {
@@ -199,29 +166,6 @@ public class Realm extends BaseRealm {
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
         checkIfValid();
         getMediator().insertOrUpdate(this, objects);
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E object) {
-        return copyFromRealm(object, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
-        checkIfValid();
-        if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        }
-        return getMediator().createDetachedCopy(object, maxDepth, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
-        return copyFromRealm(objects, Integer.MAX_VALUE);
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects, int maxDepth) {
-        List<E> copies = new ArrayList<>();
-        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
-        for (E object : objects) copies.add(getMediator().createDetachedCopy(object, maxDepth, cache));
-        return copies;
     }
 
     // ---- queries and deletes ----
@@ -290,9 +234,7 @@ public class Realm extends BaseRealm {
         if (Looper.myLooper() != null) new Handler(Looper.myLooper()).post(callback);
         else callback.run();
         return new RealmAsyncTask() {
-            private boolean cancelled;
-            @Override public void cancel() { cancelled = true; }
-            @Override public boolean isCancelled() { return cancelled; }
+            @Override public void cancel() {}
         };
     }
 

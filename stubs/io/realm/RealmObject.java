@@ -15,10 +15,6 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public final void deleteFromRealm() { deleteFromRealm(this); }
-    public final boolean isValid() { return isValid(this); }
-    public final boolean isManaged() { return isManaged(this); }
-    public final boolean isFrozen() { return isFrozen(this); }
-    public final boolean isLoaded() { return true; }
 
     public static <E extends RealmModel> void deleteFromRealm(E object) {
         if (!(object instanceof RealmObjectProxy)) {
@@ -49,9 +45,5 @@ public abstract class RealmObject implements RealmModel {
 
     public static <E extends RealmModel> boolean isFrozen(E object) {
         return false;
-    }
-
-    public static <E extends RealmModel> boolean isLoaded(E object) {
-        return true;
     }
 }

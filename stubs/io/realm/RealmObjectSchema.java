@@ -4,29 +4,18 @@ package io.realm;
 
 import io.realm.internal.Table;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class RealmObjectSchema {
-    private final RealmSchema schema;
     private final Table table;
 
-    RealmObjectSchema(RealmSchema schema, Table table) {
-        this.schema = schema;
+    RealmObjectSchema(Table table) {
         this.table = table;
     }
 
     public String getClassName() { return table.getClassName(); }
 
     public boolean hasField(String fieldName) { return table.getColumnKey(fieldName) != Table.NO_MATCH; }
-
-    public Set<String> getFieldNames() {
-        Set<String> names = new LinkedHashSet<>();
-        for (io.realm.internal.Property p : new ArrayList<>(table.getColumns())) names.add(p.getName());
-        return names;
-    }
 
     private static RealmFieldType fieldType(Class<?> type) {
         if (type == String.class) return RealmFieldType.STRING;
@@ -47,16 +36,6 @@ public class RealmObjectSchema {
         }
         boolean required = fieldType.isPrimitive() || Arrays.asList(attributes).contains(FieldAttribute.REQUIRED);
         table.addColumn(fieldType(fieldType), fieldName, required, null);
-        return this;
-    }
-
-    public RealmObjectSchema addRealmObjectField(String fieldName, RealmObjectSchema objectSchema) {
-        table.addColumn(RealmFieldType.OBJECT, fieldName, false, objectSchema.getClassName());
-        return this;
-    }
-
-    public RealmObjectSchema addRealmListField(String fieldName, RealmObjectSchema objectSchema) {
-        table.addColumn(RealmFieldType.LIST, fieldName, false, objectSchema.getClassName());
         return this;
     }
 }

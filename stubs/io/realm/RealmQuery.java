@@ -1,5 +1,5 @@
 // Stand-in for Realm Java's io.realm.RealmQuery (in-memory, for running the app under Robolectric):
-// filters (with groups, or() and not(), and field paths through links and lists), sorts and
+// filters (with groups and or(), and field paths through links and lists), sorts and
 // distinct over the rows of one class; findAll gives live results.
 package io.realm;
 
@@ -17,7 +17,6 @@ public class RealmQuery<E> {
     private final Table table;
     private final Deque<Group> groups = new ArrayDeque<>();
     private final List<RealmResults.Descriptor> descriptors = new ArrayList<>();
-    private boolean negateNext;
 
     interface Condition {
         boolean test(Table table, long key);
@@ -26,15 +25,12 @@ public class RealmQuery<E> {
     /** Conditions joined by and, with or() starting a new alternative (and binds tighter). */
     private static final class Group implements Condition {
         final List<List<Condition>> alternatives = new ArrayList<>();
-        final boolean negated;
-
-        Group(boolean negated) {
-            this.negated = negated;
+        Group() {
             alternatives.add(new ArrayList<Condition>());
         }
 
         Group copy() {
-            Group g = new Group(negated);
+            Group g = new Group();
             g.alternatives.clear();
             for (List<Condition> a : alternatives) g.alternatives.add(new ArrayList<>(a));
             return g;
@@ -56,7 +52,7 @@ public class RealmQuery<E> {
                     break;
                 }
             }
-            return negated != result;
+            return result;
         }
     }
 
@@ -69,19 +65,12 @@ public class RealmQuery<E> {
         this.realm = realm;
         this.clazz = clazz;
         this.table = realm.getTable((Class<? extends RealmModel>) clazz);
-        groups.push(new Group(false));
+        groups.push(new Group());
     }
 
-    public boolean isValid() { return !realm.isClosed(); }
-
-    private RealmQuery<E> add(final Condition condition) {
-        final boolean negate = negateNext;
-        negateNext = false;
-        Condition c = negate ? new Condition() {
-            @Override public boolean test(Table t, long key) { return !condition.test(t, key); }
-        } : condition;
+    private RealmQuery<E> add(Condition condition) {
         List<List<Condition>> alternatives = groups.peek().alternatives;
-        alternatives.get(alternatives.size() - 1).add(c);
+        alternatives.get(alternatives.size() - 1).add(condition);
         return this;
     }
 
@@ -99,7 +88,7 @@ public class RealmQuery<E> {
         });
     }
 
-    static boolean same(Object a, Object b, boolean caseSensitive) {
+    static boolean same(Object a, Object b) {
         if (a == null || b == null) return a == b;
         if (a instanceof Number && b instanceof Number) {
             if (a instanceof Float || a instanceof Double || b instanceof Float || b instanceof Double) {
@@ -107,91 +96,43 @@ public class RealmQuery<E> {
             }
             return ((Number) a).longValue() == ((Number) b).longValue();
         }
-        if (!caseSensitive && a instanceof String && b instanceof String) return ((String) a).equalsIgnoreCase((String) b);
         return a.equals(b);
     }
 
-    private RealmQuery<E> equal(String fieldName, final Object value, final boolean caseSensitive) {
+    private RealmQuery<E> equal(String fieldName, final Object value) {
         return any(fieldName, new ValueTest() {
-            @Override public boolean test(Object v) { return same(v, value, caseSensitive); }
+            @Override public boolean test(Object v) { return same(v, value); }
         });
     }
 
-    private RealmQuery<E> notEqual(String fieldName, final Object value, final boolean caseSensitive) {
+    private RealmQuery<E> notEqual(String fieldName, final Object value) {
         return any(fieldName, new ValueTest() {
-            @Override public boolean test(Object v) { return !same(v, value, caseSensitive); }
+            @Override public boolean test(Object v) { return !same(v, value); }
         });
     }
 
-    public RealmQuery<E> equalTo(String fieldName, String value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, String value, Case casing) { return equal(fieldName, value, casing == Case.SENSITIVE); }
-    public RealmQuery<E> equalTo(String fieldName, Byte value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Short value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Integer value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Long value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Double value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Float value) { return equal(fieldName, value, true); }
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) { return equal(fieldName, value, true); }
+    public RealmQuery<E> equalTo(String fieldName, String value) { return equal(fieldName, value); }
+    public RealmQuery<E> equalTo(String fieldName, Byte value) { return equal(fieldName, value); }
+    public RealmQuery<E> equalTo(String fieldName, Short value) { return equal(fieldName, value); }
+    public RealmQuery<E> equalTo(String fieldName, Integer value) { return equal(fieldName, value); }
+    public RealmQuery<E> equalTo(String fieldName, Long value) { return equal(fieldName, value); }
+    public RealmQuery<E> equalTo(String fieldName, Double value) { return equal(fieldName, value); }
+    public RealmQuery<E> equalTo(String fieldName, Float value) { return equal(fieldName, value); }
+    public RealmQuery<E> equalTo(String fieldName, Boolean value) { return equal(fieldName, value); }
 
-    public RealmQuery<E> notEqualTo(String fieldName, String value) { return notEqual(fieldName, value, true); }
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) { return notEqual(fieldName, value, casing == Case.SENSITIVE); }
-    public RealmQuery<E> notEqualTo(String fieldName, Byte value) { return notEqual(fieldName, value, true); }
-    public RealmQuery<E> notEqualTo(String fieldName, Short value) { return notEqual(fieldName, value, true); }
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) { return notEqual(fieldName, value, true); }
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) { return notEqual(fieldName, value, true); }
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) { return notEqual(fieldName, value, true); }
-    public RealmQuery<E> notEqualTo(String fieldName, Float value) { return notEqual(fieldName, value, true); }
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) { return notEqual(fieldName, value, true); }
+    public RealmQuery<E> notEqualTo(String fieldName, String value) { return notEqual(fieldName, value); }
+    public RealmQuery<E> notEqualTo(String fieldName, Byte value) { return notEqual(fieldName, value); }
+    public RealmQuery<E> notEqualTo(String fieldName, Short value) { return notEqual(fieldName, value); }
+    public RealmQuery<E> notEqualTo(String fieldName, Integer value) { return notEqual(fieldName, value); }
+    public RealmQuery<E> notEqualTo(String fieldName, Long value) { return notEqual(fieldName, value); }
+    public RealmQuery<E> notEqualTo(String fieldName, Double value) { return notEqual(fieldName, value); }
+    public RealmQuery<E> notEqualTo(String fieldName, Float value) { return notEqual(fieldName, value); }
+    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) { return notEqual(fieldName, value); }
 
-    private RealmQuery<E> oneOf(String fieldName, final Object[] values) {
-        if (values == null || values.length == 0) {
-            throw new IllegalArgumentException("Non-empty 'values' must be provided.");
-        }
+    public RealmQuery<E> contains(String fieldName, final String value) {
         return any(fieldName, new ValueTest() {
             @Override
-            public boolean test(Object v) {
-                for (Object value : values) {
-                    if (same(v, value, true)) return true;
-                }
-                return false;
-            }
-        });
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values) { return oneOf(fieldName, values); }
-    public RealmQuery<E> in(String fieldName, Integer[] values) { return oneOf(fieldName, values); }
-    public RealmQuery<E> in(String fieldName, Long[] values) { return oneOf(fieldName, values); }
-
-    private RealmQuery<E> compare(String fieldName, final double bound, final int sign, final boolean orEqual) {
-        return any(fieldName, new ValueTest() {
-            @Override
-            public boolean test(Object v) {
-                if (!(v instanceof Number)) return false;
-                int c = Double.compare(((Number) v).doubleValue(), bound);
-                return c * sign > 0 || (orEqual && c == 0);
-            }
-        });
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, long value) { return compare(fieldName, value, 1, false); }
-    public RealmQuery<E> greaterThan(String fieldName, double value) { return compare(fieldName, value, 1, false); }
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) { return compare(fieldName, value, 1, true); }
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) { return compare(fieldName, value, 1, true); }
-    public RealmQuery<E> lessThan(String fieldName, long value) { return compare(fieldName, value, -1, false); }
-    public RealmQuery<E> lessThan(String fieldName, double value) { return compare(fieldName, value, -1, false); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) { return compare(fieldName, value, -1, true); }
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) { return compare(fieldName, value, -1, true); }
-
-    public RealmQuery<E> contains(String fieldName, String value) { return contains(fieldName, value, Case.SENSITIVE); }
-
-    public RealmQuery<E> contains(String fieldName, final String value, final Case casing) {
-        return any(fieldName, new ValueTest() {
-            @Override
-            public boolean test(Object v) {
-                if (!(v instanceof String) || value == null) return false;
-                return casing == Case.SENSITIVE ? ((String) v).contains(value)
-                        : ((String) v).toLowerCase().contains(value.toLowerCase());
-            }
+            public boolean test(Object v) { return v instanceof String && value != null && ((String) v).contains(value); }
         });
     }
 
@@ -220,9 +161,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> beginGroup() {
-        boolean negate = negateNext;
-        negateNext = false;
-        groups.push(new Group(negate));
+        groups.push(new Group());
         return this;
     }
 
@@ -238,22 +177,13 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> and() { return this; }
 
-    public RealmQuery<E> not() {
-        negateNext = !negateNext;
-        return this;
-    }
-
     public RealmQuery<E> sort(String fieldName) { return sort(fieldName, Sort.ASCENDING); }
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
         return sort(new String[] {fieldName}, new Sort[] {sortOrder});
     }
 
-    public RealmQuery<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[] {fieldName1, fieldName2}, new Sort[] {sortOrder1, sortOrder2});
-    }
-
-    public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
+    private RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
         for (String f : fieldNames) RealmResults.checkPath(table, f);
         descriptors.add(RealmResults.Descriptor.sort(fieldNames, sortOrders));
         return this;

@@ -57,25 +57,10 @@ public class RealmResults<E> extends AbstractList<E> {
         return keys().size();
     }
 
-    public boolean isValid() { return !realm.isClosed(); }
-    public boolean isLoaded() { return true; }
-    public boolean load() { return true; }
-    public boolean isManaged() { return true; }
-    public Realm getRealm() { return realm; }
-
-    public E first() {
-        if (isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
-        return get(0);
-    }
-
-    public E first(E defaultValue) { return isEmpty() ? defaultValue : get(0); }
-
     public E last() {
         if (isEmpty()) throw new IndexOutOfBoundsException("No results were found.");
         return get(size() - 1);
     }
-
-    public E last(E defaultValue) { return isEmpty() ? defaultValue : get(size() - 1); }
 
     public RealmResults<E> sort(String fieldName) { return sort(fieldName, Sort.ASCENDING); }
 
@@ -83,11 +68,7 @@ public class RealmResults<E> extends AbstractList<E> {
         return sort(new String[] {fieldName}, new Sort[] {sortOrder});
     }
 
-    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[] {fieldName1, fieldName2}, new Sort[] {sortOrder1, sortOrder2});
-    }
-
-    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
+    private RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
         for (String f : fieldNames) checkPath(table, f);
         List<Descriptor> more = new ArrayList<>(descriptors);
         more.add(Descriptor.sort(fieldNames, sortOrders));
@@ -99,23 +80,6 @@ public class RealmResults<E> extends AbstractList<E> {
         List<Long> current = new ArrayList<>(keys());
         for (long key : current) table.removeRow(key);
         return !current.isEmpty();
-    }
-
-    public void deleteFromRealm(int location) {
-        realm.checkIfValid();
-        table.removeRow(keys().get(location));
-    }
-
-    public boolean deleteFirstFromRealm() {
-        if (isEmpty()) return false;
-        deleteFromRealm(0);
-        return true;
-    }
-
-    public boolean deleteLastFromRealm() {
-        if (isEmpty()) return false;
-        deleteFromRealm(size() - 1);
-        return true;
     }
 
     // ---- field paths ----

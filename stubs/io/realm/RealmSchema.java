@@ -4,15 +4,12 @@
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 public class RealmSchema {
     private final BaseRealm realm;
@@ -56,22 +53,6 @@ public class RealmSchema {
     }
 
     public RealmObjectSchema get(String className) {
-        return realm.sharedRealm.hasTable(className) ? new RealmObjectSchema(this, getTable(className)) : null;
-    }
-
-    public boolean contains(String className) {
-        return realm.sharedRealm.hasTable(className);
-    }
-
-    public Set<RealmObjectSchema> getAll() {
-        Set<RealmObjectSchema> all = new LinkedHashSet<>();
-        for (Table table : realm.sharedRealm.getTables()) all.add(new RealmObjectSchema(this, table));
-        return all;
-    }
-
-    /** Adds a class with no fields (a migration step). */
-    public RealmObjectSchema create(String className) {
-        OsObjectSchemaInfo info = new OsObjectSchemaInfo.Builder(className, 0, 0).build();
-        return new RealmObjectSchema(this, realm.sharedRealm.createTable(info));
+        return realm.sharedRealm.hasTable(className) ? new RealmObjectSchema(getTable(className)) : null;
     }
 }

@@ -33,12 +33,9 @@ public class OsList {
     }
 
     public boolean isValid() { return row.isValid(); }
-    public Table getTargetTable() { return targetTable; }
     public long size() { return items().size(); }
-    public boolean isEmpty() { return items().isEmpty(); }
 
     public long getRowKey(long index) { return (Long) items().get((int) index); }
-    public UncheckedRow getUncheckedRow(long index) { return targetTable.getUncheckedRow(getRowKey(index)); }
     public Object getValue(long index) { return items().get((int) index); }
 
     public void addRow(long key) { items().add(key); }
@@ -48,9 +45,6 @@ public class OsList {
     public void addNull() { items().add(null); }
     public void addString(String value) { items().add(value); }
     public void addLong(long value) { items().add(value); }
-    public void addBoolean(boolean value) { items().add(value); }
-    public void addFloat(float value) { items().add(value); }
-    public void addDouble(double value) { items().add(value); }
     public void addValue(Object value) { items().add(value); }
     public void insertValue(long index, Object value) { items().add((int) index, value); }
     public void setValue(long index, Object value) { items().set((int) index, value); }

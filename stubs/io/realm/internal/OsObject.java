@@ -15,8 +15,4 @@ public class OsObject {
         table.set(key, primaryKeyColumnKey, primaryKeyValue);
         return key;
     }
-
-    public static UncheckedRow createWithPrimaryKey(Table table, Object primaryKeyValue) {
-        return table.getUncheckedRow(createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue));
-    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Realm Java's io.realm.internal.OsSharedRealm (in-memory, for running the app under
-// Robolectric): the shared store of one Realm file: its tables, its version and its write transaction.
+// Robolectric): the shared store of one Realm file: its tables, its version and its write transaction
+// (a cancelled write is undone).
 package io.realm.internal;
 
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ public final class OsSharedRealm {
     private long version;
     private long schemaVersion = -1;
     private boolean inTransaction;
-    private final List<Runnable> commitListeners = new ArrayList<>();
 
     private OsSharedRealm(String path) {
         this.path = path;
@@ -31,10 +31,6 @@ public final class OsSharedRealm {
         return store;
     }
 
-    /** Drops the store at path (Realm.deleteRealm). */
-    public static synchronized boolean delete(String path) {
-        return STORES.remove(path) != null;
-    }
 
     public String getPath() { return path; }
 
@@ -72,6 +68,7 @@ public final class OsSharedRealm {
             throw new IllegalStateException("The Realm is already in a write transaction in " + path);
         }
         inTransaction = true;
+        for (Table table : tables.values()) table.saveForRollback();
     }
 
     public void commitTransaction() {
@@ -79,21 +76,17 @@ public final class OsSharedRealm {
             throw new IllegalStateException("Can't commit a non-existing write transaction");
         }
         inTransaction = false;
+        for (Table table : tables.values()) table.dropRollback();
         version++;
-        for (Runnable listener : new ArrayList<>(commitListeners)) {
-            listener.run();
-        }
     }
 
-    /** Ends the write; what it wrote stays (this store keeps no undo log). */
+    /** Ends the write and undoes what it wrote. */
     public void cancelTransaction() {
         if (!inTransaction) {
             throw new IllegalStateException("Can't cancel a non-existing write transaction");
         }
         inTransaction = false;
+        for (Table table : tables.values()) table.rollback();
         version++;
     }
-
-    public void addCommitListener(Runnable listener) { commitListeners.add(listener); }
-    public void removeCommitListener(Runnable listener) { commitListeners.remove(listener); }
 }

@@ -69,10 +69,6 @@ public abstract class RealmProxyMediator {
         return getSimpleClassNameImpl(originalModelClass(clazz));
     }
 
-    public Class<? extends RealmModel> getClazz(String className) {
-        return getClazzImpl(className);
-    }
-
     public boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {
         return hasPrimaryKeyImpl(originalModelClass(clazz));
     }
@@ -104,10 +100,6 @@ public abstract class RealmProxyMediator {
 
     protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
         return new RealmException(clazz + " is not part of the schema for this Realm.");
-    }
-
-    protected static RealmException getMissingProxyClassException(String className) {
-        return new RealmException("'" + className + "' is not part of the schema for this Realm.");
     }
 
     protected static RealmException c(Class<? extends RealmModel> clazz) {

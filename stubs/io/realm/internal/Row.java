@@ -8,7 +8,6 @@ public interface Row {
     Table getTable();
     long getObjectKey();
     boolean isValid();
-    long getColumnKey(String columnName);
 
     long getLong(long columnKey);
     boolean getBoolean(long columnKey);

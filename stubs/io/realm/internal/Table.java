@@ -41,11 +41,9 @@ public class Table {
         }
     }
 
-    public OsSharedRealm getSharedRealm() { return store; }
     public String getName() { return className; }
     public String getClassName() { return className; }
     public long getNativePtr() { return nativePtr; }
-    public boolean isValid() { return true; }
 
     // ---- columns ----
 
@@ -59,8 +57,6 @@ public class Table {
     }
 
     public Property getProperty(long columnKey) { return columns.get((int) columnKey); }
-
-    public RealmFieldType getColumnType(long columnKey) { return getProperty(columnKey).getType(); }
 
     /** The table a link or link-list column points at. */
     public Table getLinkTarget(long columnKey) {
@@ -112,11 +108,6 @@ public class Table {
 
     public UncheckedRow getUncheckedRow(long key) { return new UncheckedRow(this, key); }
 
-    public UncheckedRow getCheckedRow(long key) {
-        if (!rows.containsKey(key)) throw new IllegalArgumentException("No object with key " + key + " in " + className);
-        return getUncheckedRow(key);
-    }
-
     public void removeRow(long key) { rows.remove(key); }
 
     public void clear() { rows.clear(); }
@@ -153,6 +144,33 @@ public class Table {
         }
         return (List<Object>) list;
     }
+
+    // ---- write transactions: a copy of the rows is kept so a cancelled write can be undone ----
+
+    private Map<Long, Object[]> savedRows;
+    private long savedNextKey;
+
+    void saveForRollback() {
+        savedRows = new LinkedHashMap<>();
+        for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+            Object[] values = e.getValue().clone();
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] instanceof List) values[i] = new ArrayList<>((List<?>) values[i]);
+            }
+            savedRows.put(e.getKey(), values);
+        }
+        savedNextKey = nextKey;
+    }
+
+    void rollback() {
+        if (savedRows == null) return;
+        rows.clear();
+        rows.putAll(savedRows);
+        nextKey = savedNextKey;
+        savedRows = null;
+    }
+
+    void dropRollback() { savedRows = null; }
 
     // ---- finding ----
 

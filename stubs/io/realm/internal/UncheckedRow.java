@@ -16,7 +16,6 @@ public class UncheckedRow implements Row {
     @Override public Table getTable() { return table; }
     @Override public long getObjectKey() { return key; }
     @Override public boolean isValid() { return table.hasRow(key); }
-    @Override public long getColumnKey(String columnName) { return table.getColumnKey(columnName); }
 
     public Object getValue(long columnKey) { return table.get(key, columnKey); }
 

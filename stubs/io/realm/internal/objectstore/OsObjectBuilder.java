@@ -65,10 +65,6 @@ public class OsObjectBuilder implements Closeable {
 
     public void addStringList(long columnKey, RealmList<String> list) { addValueList(columnKey, list); }
     public void addIntegerList(long columnKey, RealmList<Integer> list) { addValueList(columnKey, list); }
-    public void addLongList(long columnKey, RealmList<Long> list) { addValueList(columnKey, list); }
-    public void addBooleanList(long columnKey, RealmList<Boolean> list) { addValueList(columnKey, list); }
-    public void addDoubleList(long columnKey, RealmList<Double> list) { addValueList(columnKey, list); }
-    public void addFloatList(long columnKey, RealmList<Float> list) { addValueList(columnKey, list); }
 
     private void writeTo(long objectKey) {
         UncheckedRow row = table.getUncheckedRow(objectKey);
