@@ -102,6 +102,10 @@ public abstract class RealmProxyMediator {
         return new RealmException(clazz + " is not part of the schema for this Realm.");
     }
 
+    protected static RealmException getMissingProxyClassException(String className) {
+        return new RealmException("'" + className + "' is not part of the schema for this Realm.");
+    }
+
     protected static RealmException c(Class<? extends RealmModel> clazz) {
         return getMissingProxyClassException(clazz);
     }
