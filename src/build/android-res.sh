@@ -47,10 +47,10 @@ for kind in main test; do
         find "$d/res" -mindepth 1 -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[5-9]|[4-9][0-9])$' -exec rm -rf {} +
         [ $kind = main ] && java "$B/src/build/AarResFix.java" "$d/res"
       fi
+      [ -f "$d/classes.jar" ] && unjar "$d/classes.jar" "$out"
+      for j in "$d"/libs/*.jar; do [ -f "$j" ] && unjar "$j" "$out"; done
       touch "$d/.done"
     fi
-    [ -f "$d/classes.jar" ] && unjar "$d/classes.jar" "$out"
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unjar "$j" "$out"; done
     [ $kind = main ] || continue
     [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && { res+=(-S "$d/res"); dirs+=("$d/res"); }
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && pkgs+=("$p")
