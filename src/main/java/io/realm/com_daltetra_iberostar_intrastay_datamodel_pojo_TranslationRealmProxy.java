@@ -1,0 +1,446 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.Translation
+    implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface {
+
+    static final class TranslationColumnInfo extends ColumnInfo {
+        long isoCodeColKey;
+        long nameColKey;
+
+        TranslationColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Translation");
+            this.isoCodeColKey = addColumnDetails("isoCode", "isoCode", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+        }
+
+        @Override
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final TranslationColumnInfo src = (TranslationColumnInfo) rawSrc;
+            final TranslationColumnInfo dst = (TranslationColumnInfo) rawDst;
+            dst.isoCodeColKey = src.isoCodeColKey;
+            dst.nameColKey = src.nameColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private TranslationColumnInfo columnInfo;
+    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> proxyState;
+
+    com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TranslationColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$isoCode() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.isoCodeColKey);
+    }
+
+    @Override
+    public void realmSet$isoCode(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.isoCodeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.isoCodeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.isoCodeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.isoCodeColKey, value);
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Translation", false, 2, 0);
+        builder.addPersistedProperty(NO_ALIAS, "isoCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static TranslationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TranslationColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "Translation";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "Translation";
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(0);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class, true, excludeFields);
+
+        final com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) obj;
+        if (json.has("isoCode")) {
+            if (json.isNull("isoCode")) {
+                objProxy.realmSet$isoCode(null);
+            } else {
+                objProxy.realmSet$isoCode((String) json.getString("isoCode"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name((String) json.getString("name"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final com.daltetra.iberostar.intrastay.datamodel.pojo.Translation obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.Translation();
+        final com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("isoCode")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isoCode((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$isoCode(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class), false, Collections.<String>emptyList());
+        com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation copyOrUpdate(Realm realm, TranslationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation copy(Realm realm, TranslationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedRealmObject;
+        }
+
+        com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.isoCodeColKey, unmanagedSource.realmGet$isoCode());
+        builder.addString(columnInfo.nameColKey, unmanagedSource.realmGet$name());
+
+        com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$isoCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$isoCode();
+        if (realmGet$isoCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.isoCodeColKey, objKey, realmGet$isoCode, false);
+        }
+        String realmGet$name = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object = null;
+        while (objects.hasNext()) {
+            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$isoCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$isoCode();
+            if (realmGet$isoCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.isoCodeColKey, objKey, realmGet$isoCode, false);
+            }
+            String realmGet$name = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$isoCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$isoCode();
+        if (realmGet$isoCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.isoCodeColKey, objKey, realmGet$isoCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.isoCodeColKey, objKey, false);
+        }
+        String realmGet$name = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        long tableNativePtr = table.getNativePtr();
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object = null;
+        while (objects.hasNext()) {
+            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$isoCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$isoCode();
+            if (realmGet$isoCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.isoCodeColKey, objKey, realmGet$isoCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.isoCodeColKey, objKey, false);
+            }
+            String realmGet$name = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.Translation();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedObject.object;
+            }
+            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) unmanagedObject;
+        com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface realmSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$isoCode(realmSource.realmGet$isoCode());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Translation = proxy[");
+        stringBuilder.append("{isoCode:");
+        stringBuilder.append(realmGet$isoCode() != null ? realmGet$isoCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy other = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

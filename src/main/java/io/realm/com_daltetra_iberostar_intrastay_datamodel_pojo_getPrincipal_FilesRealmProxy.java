@@ -1,0 +1,495 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files
+    implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface {
+
+    static final class FilesColumnInfo extends ColumnInfo {
+        long orderColKey;
+        long typeColKey;
+        long urlColKey;
+
+        FilesColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Files");
+            this.orderColKey = addColumnDetails("order", "order", objectSchemaInfo);
+            this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
+            this.urlColKey = addColumnDetails("url", "url", objectSchemaInfo);
+        }
+
+        @Override
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FilesColumnInfo src = (FilesColumnInfo) rawSrc;
+            final FilesColumnInfo dst = (FilesColumnInfo) rawDst;
+            dst.orderColKey = src.orderColKey;
+            dst.typeColKey = src.typeColKey;
+            dst.urlColKey = src.urlColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private FilesColumnInfo columnInfo;
+    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files> proxyState;
+
+    com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FilesColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public int realmGet$order() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.orderColKey);
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.orderColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.orderColKey, value);
+    }
+
+    @Override
+    public String realmGet$type() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeColKey);
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.typeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.typeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.typeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.typeColKey, value);
+    }
+
+    @Override
+    public String realmGet$url() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlColKey);
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.urlColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.urlColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.urlColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.urlColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Files", false, 3, 0);
+        builder.addPersistedProperty(NO_ALIAS, "order", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "url", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FilesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FilesColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "Files";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "Files";
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(0);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class, true, excludeFields);
+
+        final com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) obj;
+        if (json.has("order")) {
+            if (json.isNull("order")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'order' to null.");
+            } else {
+                objProxy.realmSet$order((int) json.getInt("order"));
+            }
+        }
+        if (json.has("type")) {
+            if (json.isNull("type")) {
+                objProxy.realmSet$type(null);
+            } else {
+                objProxy.realmSet$type((String) json.getString("type"));
+            }
+        }
+        if (json.has("url")) {
+            if (json.isNull("url")) {
+                objProxy.realmSet$url(null);
+            } else {
+                objProxy.realmSet$url((String) json.getString("url"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files();
+        final com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("order")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$order((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'order' to null.");
+                }
+            } else if (name.equals("type")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$type((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$type(null);
+                }
+            } else if (name.equals("url")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$url((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$url(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class), false, Collections.<String>emptyList());
+        com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files copyOrUpdate(Realm realm, FilesColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files copy(Realm realm, FilesColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedRealmObject;
+        }
+
+        com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addInteger(columnInfo.orderColKey, unmanagedSource.realmGet$order());
+        builder.addString(columnInfo.typeColKey, unmanagedSource.realmGet$type());
+        builder.addString(columnInfo.urlColKey, unmanagedSource.realmGet$url());
+
+        com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        long tableNativePtr = table.getNativePtr();
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$order(), false);
+        String realmGet$type = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+        }
+        String realmGet$url = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$url();
+        if (realmGet$url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, objKey, realmGet$url, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        long tableNativePtr = table.getNativePtr();
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object = null;
+        while (objects.hasNext()) {
+            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$order(), false);
+            String realmGet$type = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$type();
+            if (realmGet$type != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+            }
+            String realmGet$url = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$url();
+            if (realmGet$url != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, objKey, realmGet$url, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        long tableNativePtr = table.getNativePtr();
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$order(), false);
+        String realmGet$type = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, objKey, false);
+        }
+        String realmGet$url = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$url();
+        if (realmGet$url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, objKey, realmGet$url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.urlColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        long tableNativePtr = table.getNativePtr();
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object = null;
+        while (objects.hasNext()) {
+            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$order(), false);
+            String realmGet$type = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$type();
+            if (realmGet$type != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, objKey, false);
+            }
+            String realmGet$url = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$url();
+            if (realmGet$url != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, objKey, realmGet$url, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.urlColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedObject.object;
+            }
+            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) unmanagedObject;
+        com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface realmSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$order(realmSource.realmGet$order());
+        unmanagedCopy.realmSet$type(realmSource.realmGet$type());
+        unmanagedCopy.realmSet$url(realmSource.realmGet$url());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Files = proxy[");
+        stringBuilder.append("{order:");
+        stringBuilder.append(realmGet$order());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{type:");
+        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{url:");
+        stringBuilder.append(realmGet$url() != null ? realmGet$url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy other = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}
