@@ -225,7 +225,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     @Override
-    public void realmSet$restaurantShifts(RealmList<RestaurantShift> value) {
+    public void realmSet$restaurantShifts(RealmList rawValue) {
+        RealmList<RestaurantShift> value = (RealmList<RestaurantShift>) rawValue;
         // Only during construction are unmanaged items copied in; outside it, every item must
         // already be managed, or checkValidObject below throws.
         if (proxyState.isUnderConstruction()) {

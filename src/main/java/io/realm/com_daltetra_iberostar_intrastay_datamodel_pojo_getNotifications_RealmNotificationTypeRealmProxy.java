@@ -128,7 +128,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void realmSet$notifications(RealmList<RealmNotificationList> value) {
+    public void realmSet$notifications(RealmList rawValue) {
+        RealmList<RealmNotificationList> value = (RealmList<RealmNotificationList>) rawValue;
         if (proxyState.isUnderConstruction()) {
             // During construction a default value is written only when defaults are accepted, and
             // only for fields not excluded by the caller.

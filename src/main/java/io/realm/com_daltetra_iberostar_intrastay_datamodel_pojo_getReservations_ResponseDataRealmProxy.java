@@ -777,7 +777,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
     }
 
     @Override
-    public void realmSet$images(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> value) {
+    public void realmSet$images(RealmList rawValue) {
+        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> value = (RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>) rawValue;
         // Construction-time branch. Unlike the scalar setters it does not return early after
         // handling the value. Unless defaults are refused or "images" is excluded, it falls
         // through and writes the list below.

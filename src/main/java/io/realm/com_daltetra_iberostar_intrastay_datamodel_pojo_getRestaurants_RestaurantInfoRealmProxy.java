@@ -82,11 +82,11 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The primary key is written back with the same value it was looked up by, so the row
         // keeps its identity.
-        builder.addString(columnInfo.idRestaurantInfoColKey, newObject.realmGet$idRestaurantInfo());
-        builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
-        builder.addString(columnInfo.subtitleColKey, newObject.realmGet$subtitle());
-        builder.addString(columnInfo.codeColKey, newObject.realmGet$code());
-        builder.addInteger(columnInfo.orderColKey, newObject.realmGet$order());
+        builder.addString(columnInfo.idRestaurantInfoColumn, newObject.realmGet$idRestaurantInfo());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.subtitleColumn, newObject.realmGet$subtitle());
+        builder.addString(columnInfo.codeColumn, newObject.realmGet$code());
+        builder.addInteger(columnInfo.orderColumn, newObject.realmGet$order());
 
         // Every list below follows one pattern: each item is either an object already copied in
         // this call, taken from the cache, or is copied or updated into the Realm now.
@@ -108,11 +108,11 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
                             .getColumnInfo(Image.class), imagesItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.imagesColKey, managedImagesList);
+            builder.addObjectList(columnInfo.imagesColumn, managedImagesList);
         } else {
             // A null list in newObject clears the stored list, because an empty list is written
             // instead of the column being left alone.
-            builder.addObjectList(columnInfo.imagesColKey, new RealmList<Image>());
+            builder.addObjectList(columnInfo.imagesColumn, new RealmList<Image>());
         }
 
         RealmList<Period> periodsList = newObject.realmGet$periods();
@@ -129,17 +129,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
                             .getColumnInfo(Period.class), periodsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.periodsColKey, managedPeriodsList);
+            builder.addObjectList(columnInfo.periodsColumn, managedPeriodsList);
         } else {
-            builder.addObjectList(columnInfo.periodsColKey, new RealmList<Period>());
+            builder.addObjectList(columnInfo.periodsColumn, new RealmList<Period>());
         }
 
         // Scalar fields are written in full, so a null string or a default number in newObject
         // replaces the stored value.
-        builder.addString(columnInfo.shortDescriptionColKey, newObject.realmGet$shortDescription());
-        builder.addString(columnInfo.longDescriptionColKey, newObject.realmGet$longDescription());
-        builder.addString(columnInfo.clothingDescriptionColKey, newObject.realmGet$clothingDescription());
-        builder.addBoolean(columnInfo.acceptReservationsColKey, newObject.realmGet$acceptReservations());
+        builder.addString(columnInfo.shortDescriptionColumn, newObject.realmGet$shortDescription());
+        builder.addString(columnInfo.longDescriptionColumn, newObject.realmGet$longDescription());
+        builder.addString(columnInfo.clothingDescriptionColumn, newObject.realmGet$clothingDescription());
+        builder.addBoolean(columnInfo.acceptReservationsColumn, newObject.realmGet$acceptReservations());
 
         RealmList<Menu> menusList = newObject.realmGet$menus();
         if (menusList != null) {
@@ -155,22 +155,22 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
                             .getColumnInfo(Menu.class), menusItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.menusColKey, managedMenusList);
+            builder.addObjectList(columnInfo.menusColumn, managedMenusList);
         } else {
-            builder.addObjectList(columnInfo.menusColKey, new RealmList<Menu>());
+            builder.addObjectList(columnInfo.menusColumn, new RealmList<Menu>());
         }
 
-        builder.addString(columnInfo.idPlaceColKey, newObject.realmGet$idPlace());
-        builder.addBoolean(columnInfo.isRoomServiceColKey, newObject.realmGet$isRoomService());
-        builder.addString(columnInfo.interfaceUserColKey, newObject.realmGet$interfaceUser());
-        builder.addString(columnInfo.interfacePasswordColKey, newObject.realmGet$interfacePassword());
-        builder.addString(columnInfo.interfaceUrlColKey, newObject.realmGet$interfaceUrl());
-        builder.addString(columnInfo.mappingCodeColKey, newObject.realmGet$mappingCode());
-        builder.addString(columnInfo.idHotelColKey, newObject.realmGet$idHotel());
-        builder.addString(columnInfo.lastUpdateColKey, newObject.realmGet$lastUpdate());
-        builder.addString(columnInfo.typeModificationColKey, newObject.realmGet$typeModification());
-        builder.addBoolean(columnInfo.allowsChildrenColKey, newObject.realmGet$allowsChildren());
-        builder.addInteger(columnInfo.minimumAgeColKey, newObject.realmGet$minimumAge());
+        builder.addString(columnInfo.idPlaceColumn, newObject.realmGet$idPlace());
+        builder.addBoolean(columnInfo.isRoomServiceColumn, newObject.realmGet$isRoomService());
+        builder.addString(columnInfo.interfaceUserColumn, newObject.realmGet$interfaceUser());
+        builder.addString(columnInfo.interfacePasswordColumn, newObject.realmGet$interfacePassword());
+        builder.addString(columnInfo.interfaceUrlColumn, newObject.realmGet$interfaceUrl());
+        builder.addString(columnInfo.mappingCodeColumn, newObject.realmGet$mappingCode());
+        builder.addString(columnInfo.idHotelColumn, newObject.realmGet$idHotel());
+        builder.addString(columnInfo.lastUpdateColumn, newObject.realmGet$lastUpdate());
+        builder.addString(columnInfo.typeModificationColumn, newObject.realmGet$typeModification());
+        builder.addBoolean(columnInfo.allowsChildrenColumn, newObject.realmGet$allowsChildren());
+        builder.addInteger(columnInfo.minimumAgeColumn, newObject.realmGet$minimumAge());
 
         RealmList<Palapa> palapasList = newObject.realmGet$palapas();
         if (palapasList != null) {
@@ -186,9 +186,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
                             .getColumnInfo(Palapa.class), palapasItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.palapasColKey, managedPalapasList);
+            builder.addObjectList(columnInfo.palapasColumn, managedPalapasList);
         } else {
-            builder.addObjectList(columnInfo.palapasColKey, new RealmList<Palapa>());
+            builder.addObjectList(columnInfo.palapasColumn, new RealmList<Palapa>());
         }
 
         RealmList<SectionInfoAux> sectionsList = newObject.realmGet$sections();
@@ -205,15 +205,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
                             .getColumnInfo(SectionInfoAux.class), sectionsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.sectionsColKey, managedSectionsList);
+            builder.addObjectList(columnInfo.sectionsColumn, managedSectionsList);
         } else {
-            builder.addObjectList(columnInfo.sectionsColKey, new RealmList<SectionInfoAux>());
+            builder.addObjectList(columnInfo.sectionsColumn, new RealmList<SectionInfoAux>());
         }
 
-        builder.addBoolean(columnInfo.showInMapColKey, newObject.realmGet$showInMap());
-        builder.addFloat(columnInfo.latitudeColKey, newObject.realmGet$latitude());
-        builder.addFloat(columnInfo.longitudeColKey, newObject.realmGet$longitude());
-        builder.addString(columnInfo.metricsColKey, newObject.realmGet$metrics());
+        builder.addBoolean(columnInfo.showInMapColumn, newObject.realmGet$showInMap());
+        builder.addFloat(columnInfo.latitudeColumn, newObject.realmGet$latitude());
+        builder.addFloat(columnInfo.longitudeColumn, newObject.realmGet$longitude());
+        builder.addString(columnInfo.metricsColumn, newObject.realmGet$metrics());
 
         RealmList<ThematicNight> thematicNightsList = newObject.realmGet$thematicNights();
         if (thematicNightsList != null) {
@@ -229,19 +229,19 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
                             .getColumnInfo(ThematicNight.class), thematicNightsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.thematicNightsColKey, managedThematicNightsList);
+            builder.addObjectList(columnInfo.thematicNightsColumn, managedThematicNightsList);
         } else {
-            builder.addObjectList(columnInfo.thematicNightsColKey, new RealmList<ThematicNight>());
+            builder.addObjectList(columnInfo.thematicNightsColumn, new RealmList<ThematicNight>());
         }
 
-        builder.addBoolean(columnInfo.temporarilyClosedColKey, newObject.realmGet$temporarilyClosed());
-        builder.addString(columnInfo.typeColKey, newObject.realmGet$type());
-        builder.addString(columnInfo.optionalDescriptionColKey, newObject.realmGet$optionalDescription());
-        builder.addString(columnInfo.idHotelOwnerColKey, newObject.realmGet$idHotelOwner());
-        builder.addString(columnInfo.codeHotelOwnerColKey, newObject.realmGet$codeHotelOwner());
-        builder.addString(columnInfo.locationColKey, newObject.realmGet$location());
-        builder.addString(columnInfo.hotelOwnerNameColKey, newObject.realmGet$hotelOwnerName());
-        builder.addString(columnInfo.menuHtmlColKey, newObject.realmGet$menuHtml());
+        builder.addBoolean(columnInfo.temporarilyClosedColumn, newObject.realmGet$temporarilyClosed());
+        builder.addString(columnInfo.typeColumn, newObject.realmGet$type());
+        builder.addString(columnInfo.optionalDescriptionColumn, newObject.realmGet$optionalDescription());
+        builder.addString(columnInfo.idHotelOwnerColumn, newObject.realmGet$idHotelOwner());
+        builder.addString(columnInfo.codeHotelOwnerColumn, newObject.realmGet$codeHotelOwner());
+        builder.addString(columnInfo.locationColumn, newObject.realmGet$location());
+        builder.addString(columnInfo.hotelOwnerNameColumn, newObject.realmGet$hotelOwnerName());
+        builder.addString(columnInfo.menuHtmlColumn, newObject.realmGet$menuHtml());
 
         // Nothing reaches the row until this call; every value gathered above is written to the
         // existing object in one step.
@@ -263,38 +263,38 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
         // because they have to be attached to a managed object.
         Table table = realm.getTable(RestaurantInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.idRestaurantInfoColKey, newObject.realmGet$idRestaurantInfo());
-        builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
-        builder.addString(columnInfo.subtitleColKey, newObject.realmGet$subtitle());
-        builder.addString(columnInfo.codeColKey, newObject.realmGet$code());
-        builder.addInteger(columnInfo.orderColKey, newObject.realmGet$order());
-        builder.addString(columnInfo.shortDescriptionColKey, newObject.realmGet$shortDescription());
-        builder.addString(columnInfo.longDescriptionColKey, newObject.realmGet$longDescription());
-        builder.addString(columnInfo.clothingDescriptionColKey, newObject.realmGet$clothingDescription());
-        builder.addBoolean(columnInfo.acceptReservationsColKey, newObject.realmGet$acceptReservations());
-        builder.addString(columnInfo.idPlaceColKey, newObject.realmGet$idPlace());
-        builder.addBoolean(columnInfo.isRoomServiceColKey, newObject.realmGet$isRoomService());
-        builder.addString(columnInfo.interfaceUserColKey, newObject.realmGet$interfaceUser());
-        builder.addString(columnInfo.interfacePasswordColKey, newObject.realmGet$interfacePassword());
-        builder.addString(columnInfo.interfaceUrlColKey, newObject.realmGet$interfaceUrl());
-        builder.addString(columnInfo.mappingCodeColKey, newObject.realmGet$mappingCode());
-        builder.addString(columnInfo.idHotelColKey, newObject.realmGet$idHotel());
-        builder.addString(columnInfo.lastUpdateColKey, newObject.realmGet$lastUpdate());
-        builder.addString(columnInfo.typeModificationColKey, newObject.realmGet$typeModification());
-        builder.addBoolean(columnInfo.allowsChildrenColKey, newObject.realmGet$allowsChildren());
-        builder.addInteger(columnInfo.minimumAgeColKey, newObject.realmGet$minimumAge());
-        builder.addBoolean(columnInfo.showInMapColKey, newObject.realmGet$showInMap());
-        builder.addFloat(columnInfo.latitudeColKey, newObject.realmGet$latitude());
-        builder.addFloat(columnInfo.longitudeColKey, newObject.realmGet$longitude());
-        builder.addString(columnInfo.metricsColKey, newObject.realmGet$metrics());
-        builder.addBoolean(columnInfo.temporarilyClosedColKey, newObject.realmGet$temporarilyClosed());
-        builder.addString(columnInfo.typeColKey, newObject.realmGet$type());
-        builder.addString(columnInfo.optionalDescriptionColKey, newObject.realmGet$optionalDescription());
-        builder.addString(columnInfo.idHotelOwnerColKey, newObject.realmGet$idHotelOwner());
-        builder.addString(columnInfo.codeHotelOwnerColKey, newObject.realmGet$codeHotelOwner());
-        builder.addString(columnInfo.locationColKey, newObject.realmGet$location());
-        builder.addString(columnInfo.hotelOwnerNameColKey, newObject.realmGet$hotelOwnerName());
-        builder.addString(columnInfo.menuHtmlColKey, newObject.realmGet$menuHtml());
+        builder.addString(columnInfo.idRestaurantInfoColumn, newObject.realmGet$idRestaurantInfo());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.subtitleColumn, newObject.realmGet$subtitle());
+        builder.addString(columnInfo.codeColumn, newObject.realmGet$code());
+        builder.addInteger(columnInfo.orderColumn, newObject.realmGet$order());
+        builder.addString(columnInfo.shortDescriptionColumn, newObject.realmGet$shortDescription());
+        builder.addString(columnInfo.longDescriptionColumn, newObject.realmGet$longDescription());
+        builder.addString(columnInfo.clothingDescriptionColumn, newObject.realmGet$clothingDescription());
+        builder.addBoolean(columnInfo.acceptReservationsColumn, newObject.realmGet$acceptReservations());
+        builder.addString(columnInfo.idPlaceColumn, newObject.realmGet$idPlace());
+        builder.addBoolean(columnInfo.isRoomServiceColumn, newObject.realmGet$isRoomService());
+        builder.addString(columnInfo.interfaceUserColumn, newObject.realmGet$interfaceUser());
+        builder.addString(columnInfo.interfacePasswordColumn, newObject.realmGet$interfacePassword());
+        builder.addString(columnInfo.interfaceUrlColumn, newObject.realmGet$interfaceUrl());
+        builder.addString(columnInfo.mappingCodeColumn, newObject.realmGet$mappingCode());
+        builder.addString(columnInfo.idHotelColumn, newObject.realmGet$idHotel());
+        builder.addString(columnInfo.lastUpdateColumn, newObject.realmGet$lastUpdate());
+        builder.addString(columnInfo.typeModificationColumn, newObject.realmGet$typeModification());
+        builder.addBoolean(columnInfo.allowsChildrenColumn, newObject.realmGet$allowsChildren());
+        builder.addInteger(columnInfo.minimumAgeColumn, newObject.realmGet$minimumAge());
+        builder.addBoolean(columnInfo.showInMapColumn, newObject.realmGet$showInMap());
+        builder.addFloat(columnInfo.latitudeColumn, newObject.realmGet$latitude());
+        builder.addFloat(columnInfo.longitudeColumn, newObject.realmGet$longitude());
+        builder.addString(columnInfo.metricsColumn, newObject.realmGet$metrics());
+        builder.addBoolean(columnInfo.temporarilyClosedColumn, newObject.realmGet$temporarilyClosed());
+        builder.addString(columnInfo.typeColumn, newObject.realmGet$type());
+        builder.addString(columnInfo.optionalDescriptionColumn, newObject.realmGet$optionalDescription());
+        builder.addString(columnInfo.idHotelOwnerColumn, newObject.realmGet$idHotelOwner());
+        builder.addString(columnInfo.codeHotelOwnerColumn, newObject.realmGet$codeHotelOwner());
+        builder.addString(columnInfo.locationColumn, newObject.realmGet$location());
+        builder.addString(columnInfo.hotelOwnerNameColumn, newObject.realmGet$hotelOwnerName());
+        builder.addString(columnInfo.menuHtmlColumn, newObject.realmGet$menuHtml());
 
         // The row is created first with all scalars, then wrapped in a proxy so its list getters
         // give live managed lists.
@@ -449,7 +449,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
             // Look up an existing object by primary key
             Table table = realm.getTable(RestaurantInfo.class);
             // The lookup uses idRestaurantInfo as the primary key; -1 means no row has this key.
-            long objKey = table.findFirstString(columnInfo.idRestaurantInfoColKey, object.realmGet$idRestaurantInfo());
+            long objKey = table.findFirstString(columnInfo.idRestaurantInfoColumn, object.realmGet$idRestaurantInfo());
             // No matching row means there is nothing to update, so the object is inserted through
             // copy.
             if (objKey == -1L) {
@@ -1459,7 +1459,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
         Table table = realm.getTable(RestaurantInfo.class);
         long tableNativePtr = table.getNativePtr();
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_RestaurantInfoRealmProxy.RestaurantInfoColumnInfo columnInfo = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_RestaurantInfoRealmProxy.RestaurantInfoColumnInfo) realm.getSchema().getColumnInfo(RestaurantInfo.class);
-        long pkColumnIndex = columnInfo.idRestaurantInfoColKey;
+        long pkColumnIndex = columnInfo.idRestaurantInfoColumn;
         String primaryKeyValue = object.realmGet$idRestaurantInfo();
         long rowIndex = Table.NO_MATCH;
         // A null primary key skips the lookup, so rowIndex stays NO_MATCH and a row is created
@@ -1482,31 +1482,31 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
         // which hold null for nullable columns.
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColumn, rowIndex, realmGet$name, false);
         }
 
         String realmGet$subtitle = object.realmGet$subtitle();
         if (realmGet$subtitle != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.subtitleColKey, rowIndex, realmGet$subtitle, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.subtitleColumn, rowIndex, realmGet$subtitle, false);
         }
 
         String realmGet$code = object.realmGet$code();
         if (realmGet$code != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.codeColKey, rowIndex, realmGet$code, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.codeColumn, rowIndex, realmGet$code, false);
         }
 
         Number realmGet$order = object.realmGet$order();
         if (realmGet$order != null) {
             // Integer is widened to long for storage. A null Number leaves the column unset, not
             // zero.
-            Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, rowIndex, realmGet$order.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.orderColumn, rowIndex, realmGet$order.longValue(), false);
         }
 
         RealmList<Image> realmGet$images = object.realmGet$images();
         if (realmGet$images != null) {
             // The list is bound to the row just created and items are appended one by one. A null
             // list leaves it empty, and an empty RealmList gives the same result.
-            OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesColKey);
+            OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesColumn);
             for (Image imagesItem : realmGet$images) {
                 // Items already written in this batch, or earlier in this same list, are looked up
                 // by object identity in the cache. A repeated item adds the same row key twice
@@ -1523,7 +1523,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
 
         RealmList<Period> realmGet$periods = object.realmGet$periods();
         if (realmGet$periods != null) {
-            OsList periodsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.periodsColKey);
+            OsList periodsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.periodsColumn);
             for (Period periodsItem : realmGet$periods) {
                 Long cacheItemIndexperiods = cache.get(periodsItem);
                 if (cacheItemIndexperiods == null) {
@@ -1535,27 +1535,27 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
 
         String realmGet$shortDescription = object.realmGet$shortDescription();
         if (realmGet$shortDescription != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionColKey, rowIndex, realmGet$shortDescription, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionColumn, rowIndex, realmGet$shortDescription, false);
         }
 
         String realmGet$longDescription = object.realmGet$longDescription();
         if (realmGet$longDescription != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.longDescriptionColKey, rowIndex, realmGet$longDescription, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.longDescriptionColumn, rowIndex, realmGet$longDescription, false);
         }
 
         String realmGet$clothingDescription = object.realmGet$clothingDescription();
         if (realmGet$clothingDescription != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.clothingDescriptionColKey, rowIndex, realmGet$clothingDescription, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.clothingDescriptionColumn, rowIndex, realmGet$clothingDescription, false);
         }
 
         Boolean realmGet$acceptReservations = object.realmGet$acceptReservations();
         if (realmGet$acceptReservations != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.acceptReservationsColKey, rowIndex, realmGet$acceptReservations, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.acceptReservationsColumn, rowIndex, realmGet$acceptReservations, false);
         }
 
         RealmList<Menu> realmGet$menus = object.realmGet$menus();
         if (realmGet$menus != null) {
-            OsList menusOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.menusColKey);
+            OsList menusOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.menusColumn);
             for (Menu menusItem : realmGet$menus) {
                 Long cacheItemIndexmenus = cache.get(menusItem);
                 if (cacheItemIndexmenus == null) {
@@ -1567,62 +1567,62 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
 
         String realmGet$idPlace = object.realmGet$idPlace();
         if (realmGet$idPlace != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idPlaceColKey, rowIndex, realmGet$idPlace, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idPlaceColumn, rowIndex, realmGet$idPlace, false);
         }
 
         Boolean realmGet$isRoomService = object.realmGet$isRoomService();
         if (realmGet$isRoomService != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isRoomServiceColKey, rowIndex, realmGet$isRoomService, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isRoomServiceColumn, rowIndex, realmGet$isRoomService, false);
         }
 
         String realmGet$interfaceUser = object.realmGet$interfaceUser();
         if (realmGet$interfaceUser != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.interfaceUserColKey, rowIndex, realmGet$interfaceUser, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.interfaceUserColumn, rowIndex, realmGet$interfaceUser, false);
         }
 
         String realmGet$interfacePassword = object.realmGet$interfacePassword();
         if (realmGet$interfacePassword != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.interfacePasswordColKey, rowIndex, realmGet$interfacePassword, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.interfacePasswordColumn, rowIndex, realmGet$interfacePassword, false);
         }
 
         String realmGet$interfaceUrl = object.realmGet$interfaceUrl();
         if (realmGet$interfaceUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.interfaceUrlColKey, rowIndex, realmGet$interfaceUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.interfaceUrlColumn, rowIndex, realmGet$interfaceUrl, false);
         }
 
         String realmGet$mappingCode = object.realmGet$mappingCode();
         if (realmGet$mappingCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.mappingCodeColKey, rowIndex, realmGet$mappingCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mappingCodeColumn, rowIndex, realmGet$mappingCode, false);
         }
 
         String realmGet$idHotel = object.realmGet$idHotel();
         if (realmGet$idHotel != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idHotelColKey, rowIndex, realmGet$idHotel, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idHotelColumn, rowIndex, realmGet$idHotel, false);
         }
 
         String realmGet$lastUpdate = object.realmGet$lastUpdate();
         if (realmGet$lastUpdate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.lastUpdateColKey, rowIndex, realmGet$lastUpdate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.lastUpdateColumn, rowIndex, realmGet$lastUpdate, false);
         }
 
         String realmGet$typeModification = object.realmGet$typeModification();
         if (realmGet$typeModification != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.typeModificationColKey, rowIndex, realmGet$typeModification, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.typeModificationColumn, rowIndex, realmGet$typeModification, false);
         }
 
         Boolean realmGet$allowsChildren = object.realmGet$allowsChildren();
         if (realmGet$allowsChildren != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allowsChildrenColKey, rowIndex, realmGet$allowsChildren, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allowsChildrenColumn, rowIndex, realmGet$allowsChildren, false);
         }
 
         Number realmGet$minimumAge = object.realmGet$minimumAge();
         if (realmGet$minimumAge != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.minimumAgeColKey, rowIndex, realmGet$minimumAge.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.minimumAgeColumn, rowIndex, realmGet$minimumAge.longValue(), false);
         }
 
         RealmList<Palapa> realmGet$palapas = object.realmGet$palapas();
         if (realmGet$palapas != null) {
-            OsList palapasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.palapasColKey);
+            OsList palapasOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.palapasColumn);
             for (Palapa palapasItem : realmGet$palapas) {
                 Long cacheItemIndexpalapas = cache.get(palapasItem);
                 if (cacheItemIndexpalapas == null) {
@@ -1634,7 +1634,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
 
         RealmList<SectionInfoAux> realmGet$sections = object.realmGet$sections();
         if (realmGet$sections != null) {
-            OsList sectionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sectionsColKey);
+            OsList sectionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sectionsColumn);
             for (SectionInfoAux sectionsItem : realmGet$sections) {
                 Long cacheItemIndexsections = cache.get(sectionsItem);
                 if (cacheItemIndexsections == null) {
@@ -1646,29 +1646,29 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
 
         Boolean realmGet$showInMap = object.realmGet$showInMap();
         if (realmGet$showInMap != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.showInMapColKey, rowIndex, realmGet$showInMap, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.showInMapColumn, rowIndex, realmGet$showInMap, false);
         }
 
         Float realmGet$latitude = object.realmGet$latitude();
         if (realmGet$latitude != null) {
             // The Float is unboxed here, and only after the null check above. Moving the call
             // outside that check would throw NullPointerException for a missing value.
-            Table.nativeSetFloat(tableNativePtr, columnInfo.latitudeColKey, rowIndex, realmGet$latitude, false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.latitudeColumn, rowIndex, realmGet$latitude, false);
         }
 
         Float realmGet$longitude = object.realmGet$longitude();
         if (realmGet$longitude != null) {
-            Table.nativeSetFloat(tableNativePtr, columnInfo.longitudeColKey, rowIndex, realmGet$longitude, false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.longitudeColumn, rowIndex, realmGet$longitude, false);
         }
 
         String realmGet$metrics = object.realmGet$metrics();
         if (realmGet$metrics != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.metricsColKey, rowIndex, realmGet$metrics, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.metricsColumn, rowIndex, realmGet$metrics, false);
         }
 
         RealmList<ThematicNight> realmGet$thematicNights = object.realmGet$thematicNights();
         if (realmGet$thematicNights != null) {
-            OsList thematicNightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.thematicNightsColKey);
+            OsList thematicNightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.thematicNightsColumn);
             for (ThematicNight thematicNightsItem : realmGet$thematicNights) {
                 Long cacheItemIndexthematicNights = cache.get(thematicNightsItem);
                 if (cacheItemIndexthematicNights == null) {
@@ -1680,42 +1680,42 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Rest
 
         Boolean realmGet$temporarilyClosed = object.realmGet$temporarilyClosed();
         if (realmGet$temporarilyClosed != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.temporarilyClosedColKey, rowIndex, realmGet$temporarilyClosed, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.temporarilyClosedColumn, rowIndex, realmGet$temporarilyClosed, false);
         }
 
         String realmGet$type = object.realmGet$type();
         if (realmGet$type != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.typeColumn, rowIndex, realmGet$type, false);
         }
 
         String realmGet$optionalDescription = object.realmGet$optionalDescription();
         if (realmGet$optionalDescription != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.optionalDescriptionColKey, rowIndex, realmGet$optionalDescription, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.optionalDescriptionColumn, rowIndex, realmGet$optionalDescription, false);
         }
 
         String realmGet$idHotelOwner = object.realmGet$idHotelOwner();
         if (realmGet$idHotelOwner != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idHotelOwnerColKey, rowIndex, realmGet$idHotelOwner, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idHotelOwnerColumn, rowIndex, realmGet$idHotelOwner, false);
         }
 
         String realmGet$codeHotelOwner = object.realmGet$codeHotelOwner();
         if (realmGet$codeHotelOwner != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.codeHotelOwnerColKey, rowIndex, realmGet$codeHotelOwner, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.codeHotelOwnerColumn, rowIndex, realmGet$codeHotelOwner, false);
         }
 
         String realmGet$location = object.realmGet$location();
         if (realmGet$location != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.locationColKey, rowIndex, realmGet$location, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.locationColumn, rowIndex, realmGet$location, false);
         }
 
         String realmGet$hotelOwnerName = object.realmGet$hotelOwnerName();
         if (realmGet$hotelOwnerName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.hotelOwnerNameColKey, rowIndex, realmGet$hotelOwnerName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.hotelOwnerNameColumn, rowIndex, realmGet$hotelOwnerName, false);
         }
 
         String realmGet$menuHtml = object.realmGet$menuHtml();
         if (realmGet$menuHtml != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.menuHtmlColKey, rowIndex, realmGet$menuHtml, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.menuHtmlColumn, rowIndex, realmGet$menuHtml, false);
         }
 
         // The row key returned here is also the value stored in the cache for this object.

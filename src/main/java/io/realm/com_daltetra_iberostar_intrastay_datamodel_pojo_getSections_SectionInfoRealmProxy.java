@@ -627,7 +627,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getSections_Section
     }
 
     @Override
-    public void realmSet$images(RealmList<Image> value) {
+    public void realmSet$images(RealmList rawValue) {
+        RealmList<Image> value = (RealmList<Image>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -876,7 +877,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getSections_Section
     }
 
     @Override
-    public void realmSet$files(RealmList<Files> value) {
+    public void realmSet$files(RealmList rawValue) {
+        RealmList<Files> value = (RealmList<Files>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -937,7 +939,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getSections_Section
     }
 
     @Override
-    public void realmSet$services(RealmList<ServiceInfo> value) {
+    public void realmSet$services(RealmList rawValue) {
+        RealmList<ServiceInfo> value = (RealmList<ServiceInfo>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -996,7 +999,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getSections_Section
     }
 
     @Override
-    public void realmSet$subSections(RealmList<SectionInfo> value) {
+    public void realmSet$subSections(RealmList rawValue) {
+        RealmList<SectionInfo> value = (RealmList<SectionInfo>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

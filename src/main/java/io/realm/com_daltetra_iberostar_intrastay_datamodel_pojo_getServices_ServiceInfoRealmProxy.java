@@ -594,7 +594,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
     }
 
     @Override
-    public void realmSet$icons(RealmList<Image> value) {
+    public void realmSet$icons(RealmList rawValue) {
+        RealmList<Image> value = (RealmList<Image>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -668,7 +669,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
     }
 
     @Override
-    public void realmSet$images(RealmList<Image> value) {
+    public void realmSet$images(RealmList rawValue) {
+        RealmList<Image> value = (RealmList<Image>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -863,7 +865,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
     }
 
     @Override
-    public void realmSet$media(RealmList<Medium> value) {
+    public void realmSet$media(RealmList rawValue) {
+        RealmList<Medium> value = (RealmList<Medium>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -926,7 +929,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
     }
 
     @Override
-    public void realmSet$places(RealmList<String> value) {
+    public void realmSet$places(RealmList rawValue) {
+        RealmList<String> value = (RealmList<String>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1088,7 +1092,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
     }
 
     @Override
-    public void realmSet$schedule(RealmList<Schedule> value) {
+    public void realmSet$schedule(RealmList rawValue) {
+        RealmList<Schedule> value = (RealmList<Schedule>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1178,7 +1183,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
     }
 
     @Override
-    public void realmSet$sections(RealmList<SectionInfoAux> value) {
+    public void realmSet$sections(RealmList rawValue) {
+        RealmList<SectionInfoAux> value = (RealmList<SectionInfoAux>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

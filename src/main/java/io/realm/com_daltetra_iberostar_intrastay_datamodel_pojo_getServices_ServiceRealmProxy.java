@@ -1554,7 +1554,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         Table table = realm.getTable(Service.class);
         long nativePtr = table.getNativePtr();
         ServiceColumnInfo serviceColumnInfo = (ServiceColumnInfo) realm.getSchema().getColumnInfo(Service.class);
-        long primaryKeyColumn = serviceColumnInfo.idServiceInfoColKey;
+        long primaryKeyColumn = serviceColumnInfo.idServiceInfoColumn;
         String realmGet$idServiceInfo = service.realmGet$idServiceInfo();
         // A null primary key is not looked up and is treated as not yet present
         long rowKey = realmGet$idServiceInfo != null ? Table.nativeFindFirstString(nativePtr, primaryKeyColumn, realmGet$idServiceInfo) : -1L;
@@ -1572,56 +1572,56 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         // Null fields are skipped rather than written, leaving the column at whatever the new row
         // was created with.
         if (realmGet$idService != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.idServiceColKey, rowKey, realmGet$idService, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.idServiceColumn, rowKey, realmGet$idService, false);
         }
         String realmGet$name = service.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.nameColKey, rowKey, realmGet$name, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.nameColumn, rowKey, realmGet$name, false);
         }
         String realmGet$code = service.realmGet$code();
         if (realmGet$code != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.codeColKey, rowKey, realmGet$code, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.codeColumn, rowKey, realmGet$code, false);
         }
         String realmGet$description = service.realmGet$description();
         if (realmGet$description != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.descriptionColKey, rowKey, realmGet$description, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.descriptionColumn, rowKey, realmGet$description, false);
         }
         String realmGet$label1 = service.realmGet$label1();
         if (realmGet$label1 != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.label1ColKey, rowKey, realmGet$label1, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.label1Column, rowKey, realmGet$label1, false);
         }
         String realmGet$label2 = service.realmGet$label2();
         if (realmGet$label2 != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.label2ColKey, rowKey, realmGet$label2, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.label2Column, rowKey, realmGet$label2, false);
         }
         String realmGet$termConditions = service.realmGet$termConditions();
         if (realmGet$termConditions != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.termConditionsColKey, rowKey, realmGet$termConditions, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.termConditionsColumn, rowKey, realmGet$termConditions, false);
         }
         String realmGet$privacyPolicy = service.realmGet$privacyPolicy();
         if (realmGet$privacyPolicy != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.privacyPolicyColKey, rowKey, realmGet$privacyPolicy, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.privacyPolicyColumn, rowKey, realmGet$privacyPolicy, false);
         }
         String realmGet$url = service.realmGet$url();
         if (realmGet$url != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.urlColKey, rowKey, realmGet$url, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.urlColumn, rowKey, realmGet$url, false);
         }
         // Any Number is narrowed with longValue, so a fractional value such as 2.7 is stored as 2.
         Number realmGet$order = service.realmGet$order();
         if (realmGet$order != null) {
-            Table.nativeSetLong(nativePtr, serviceColumnInfo.orderColKey, rowKey, realmGet$order.longValue(), false);
+            Table.nativeSetLong(nativePtr, serviceColumnInfo.orderColumn, rowKey, realmGet$order.longValue(), false);
         }
         Boolean realmGet$acceptReservations = service.realmGet$acceptReservations();
         if (realmGet$acceptReservations != null) {
-            Table.nativeSetBoolean(nativePtr, serviceColumnInfo.acceptReservationsColKey, rowKey, realmGet$acceptReservations.booleanValue(), false);
+            Table.nativeSetBoolean(nativePtr, serviceColumnInfo.acceptReservationsColumn, rowKey, realmGet$acceptReservations.booleanValue(), false);
         }
         String realmGet$type = service.realmGet$type();
         if (realmGet$type != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.typeColKey, rowKey, realmGet$type, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.typeColumn, rowKey, realmGet$type, false);
         }
         String realmGet$typeCode = service.realmGet$typeCode();
         if (realmGet$typeCode != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.typeCodeColKey, rowKey, realmGet$typeCode, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.typeCodeColumn, rowKey, realmGet$typeCode, false);
         }
         // Each element is looked up in the map first; only objects not yet written in this call
         // are inserted, and the list then stores the row key, so an Image shared by icons and
@@ -1630,7 +1630,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         if (realmGet$icons != null) {
             // The list is built on the new row and only appended to; a null list leaves the column
             // untouched, while an empty list yields an empty list column.
-            OsList osList = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.iconsColKey);
+            OsList osList = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.iconsColumn);
             Iterator iconIterator = realmGet$icons.iterator();
             while (iconIterator.hasNext()) {
                 Image image = (Image) iconIterator.next();
@@ -1645,7 +1645,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         // separate columns.
         RealmList<Image> realmGet$images = service.realmGet$images();
         if (realmGet$images != null) {
-            OsList osList2 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.imagesColKey);
+            OsList osList2 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.imagesColumn);
             Iterator imageIterator = realmGet$images.iterator();
             while (imageIterator.hasNext()) {
                 Image image2 = (Image) imageIterator.next();
@@ -1658,19 +1658,19 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         }
         String realmGet$mappingCode = service.realmGet$mappingCode();
         if (realmGet$mappingCode != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.mappingCodeColKey, rowKey, realmGet$mappingCode, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.mappingCodeColumn, rowKey, realmGet$mappingCode, false);
         }
         String realmGet$requestMappingCode = service.realmGet$requestMappingCode();
         if (realmGet$requestMappingCode != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.requestMappingCodeColKey, rowKey, realmGet$requestMappingCode, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.requestMappingCodeColumn, rowKey, realmGet$requestMappingCode, false);
         }
         String realmGet$currencyIso = service.realmGet$currencyIso();
         if (realmGet$currencyIso != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.currencyIsoColKey, rowKey, realmGet$currencyIso, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.currencyIsoColumn, rowKey, realmGet$currencyIso, false);
         }
         Double realmGet$price = service.realmGet$price();
         if (realmGet$price != null) {
-            Table.nativeSetDouble(nativePtr, serviceColumnInfo.priceColKey, rowKey, realmGet$price.doubleValue(), false);
+            Table.nativeSetDouble(nativePtr, serviceColumnInfo.priceColumn, rowKey, realmGet$price.doubleValue(), false);
         }
         // A single link, inserted on first sight and otherwise reused from the map, so two
         // Services sharing one Social point at the same row.
@@ -1680,11 +1680,11 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
             if (l3 == null) {
                 l3 = Long.valueOf(com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxy.insert(realm, realmGet$social, map));
             }
-            Table.nativeSetLink(nativePtr, serviceColumnInfo.socialColKey, rowKey, l3.longValue(), false);
+            Table.nativeSetLink(nativePtr, serviceColumnInfo.socialColumn, rowKey, l3.longValue(), false);
         }
         RealmList<Medium> realmGet$media = service.realmGet$media();
         if (realmGet$media != null) {
-            OsList osList3 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.mediaColKey);
+            OsList osList3 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.mediaColumn);
             Iterator mediumIterator = realmGet$media.iterator();
             while (mediumIterator.hasNext()) {
                 Medium medium = (Medium) mediumIterator.next();
@@ -1699,7 +1699,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         // length and positions.
         RealmList<String> realmGet$places = service.realmGet$places();
         if (realmGet$places != null) {
-            OsList osList4 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.placesColKey);
+            OsList osList4 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.placesColumn);
             Iterator placeIterator = realmGet$places.iterator();
             while (placeIterator.hasNext()) {
                 String str = (String) placeIterator.next();
@@ -1712,24 +1712,24 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         }
         String realmGet$idHotel = service.realmGet$idHotel();
         if (realmGet$idHotel != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.idHotelColKey, rowKey, realmGet$idHotel, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.idHotelColumn, rowKey, realmGet$idHotel, false);
         }
         String realmGet$lastUpdate = service.realmGet$lastUpdate();
         if (realmGet$lastUpdate != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.lastUpdateColKey, rowKey, realmGet$lastUpdate, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.lastUpdateColumn, rowKey, realmGet$lastUpdate, false);
         }
         String realmGet$typeModification = service.realmGet$typeModification();
         if (realmGet$typeModification != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.typeModificationColKey, rowKey, realmGet$typeModification, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.typeModificationColumn, rowKey, realmGet$typeModification, false);
         }
         String realmGet$preparationTime = service.realmGet$preparationTime();
         if (realmGet$preparationTime != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.preparationTimeColKey, rowKey, realmGet$preparationTime, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.preparationTimeColumn, rowKey, realmGet$preparationTime, false);
         }
         // Schedules follow the same insert-or-reuse rule through the map, preserving list order.
         RealmList<Schedule> realmGet$schedule = service.realmGet$schedule();
         if (realmGet$schedule != null) {
-            OsList osList5 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.scheduleColKey);
+            OsList osList5 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.scheduleColumn);
             Iterator scheduleIterator = realmGet$schedule.iterator();
             while (scheduleIterator.hasNext()) {
                 Schedule schedule = (Schedule) scheduleIterator.next();
@@ -1742,12 +1742,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
         }
         String realmGet$metrics = service.realmGet$metrics();
         if (realmGet$metrics != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.metricsColKey, rowKey, realmGet$metrics, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.metricsColumn, rowKey, realmGet$metrics, false);
         }
         // Sections follow the same insert-or-reuse rule through the map, preserving list order.
         RealmList<SectionInfoAux> realmGet$sections = service.realmGet$sections();
         if (realmGet$sections != null) {
-            OsList osList6 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.sectionsColKey);
+            OsList osList6 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.sectionsColumn);
             Iterator sectionIterator = realmGet$sections.iterator();
             while (sectionIterator.hasNext()) {
                 SectionInfoAux sectionInfoAux = (SectionInfoAux) sectionIterator.next();
@@ -1765,43 +1765,43 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Service
             if (l7 == null) {
                 l7 = Long.valueOf(com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxy.insert(realm, realmGet$interfaceItem, map));
             }
-            Table.nativeSetLink(nativePtr, serviceColumnInfo.interfaceItemColKey, rowKey, l7.longValue(), false);
+            Table.nativeSetLink(nativePtr, serviceColumnInfo.interfaceItemColumn, rowKey, l7.longValue(), false);
         }
         Double realmGet$promotionDiscount = service.realmGet$promotionDiscount();
         if (realmGet$promotionDiscount != null) {
-            Table.nativeSetDouble(nativePtr, serviceColumnInfo.promotionDiscountColKey, rowKey, realmGet$promotionDiscount.doubleValue(), false);
+            Table.nativeSetDouble(nativePtr, serviceColumnInfo.promotionDiscountColumn, rowKey, realmGet$promotionDiscount.doubleValue(), false);
         }
         Double realmGet$promotionPrice = service.realmGet$promotionPrice();
         if (realmGet$promotionPrice != null) {
-            Table.nativeSetDouble(nativePtr, serviceColumnInfo.promotionPriceColKey, rowKey, realmGet$promotionPrice.doubleValue(), false);
+            Table.nativeSetDouble(nativePtr, serviceColumnInfo.promotionPriceColumn, rowKey, realmGet$promotionPrice.doubleValue(), false);
         }
         // These three prices are stored as float columns, unlike price and the promotion values,
         // which are stored as double.
         Float realmGet$priceAdult = service.realmGet$priceAdult();
         if (realmGet$priceAdult != null) {
-            Table.nativeSetFloat(nativePtr, serviceColumnInfo.priceAdultColKey, rowKey, realmGet$priceAdult.floatValue(), false);
+            Table.nativeSetFloat(nativePtr, serviceColumnInfo.priceAdultColumn, rowKey, realmGet$priceAdult.floatValue(), false);
         }
         Float realmGet$priceBaby = service.realmGet$priceBaby();
         if (realmGet$priceBaby != null) {
-            Table.nativeSetFloat(nativePtr, serviceColumnInfo.priceBabyColKey, rowKey, realmGet$priceBaby.floatValue(), false);
+            Table.nativeSetFloat(nativePtr, serviceColumnInfo.priceBabyColumn, rowKey, realmGet$priceBaby.floatValue(), false);
         }
         Float realmGet$priceKid = service.realmGet$priceKid();
         if (realmGet$priceKid != null) {
-            Table.nativeSetFloat(nativePtr, serviceColumnInfo.priceKidColKey, rowKey, realmGet$priceKid.floatValue(), false);
+            Table.nativeSetFloat(nativePtr, serviceColumnInfo.priceKidColumn, rowKey, realmGet$priceKid.floatValue(), false);
         }
         Boolean realmGet$pricePax = service.realmGet$pricePax();
         if (realmGet$pricePax != null) {
-            Table.nativeSetBoolean(nativePtr, serviceColumnInfo.pricePaxColKey, rowKey, realmGet$pricePax.booleanValue(), false);
+            Table.nativeSetBoolean(nativePtr, serviceColumnInfo.pricePaxColumn, rowKey, realmGet$pricePax.booleanValue(), false);
         }
         String realmGet$clasificacionServicioId = service.realmGet$clasificacionServicioId();
         if (realmGet$clasificacionServicioId != null) {
-            Table.nativeSetString(nativePtr, serviceColumnInfo.clasificacionServicioIdColKey, rowKey, realmGet$clasificacionServicioId, false);
+            Table.nativeSetString(nativePtr, serviceColumnInfo.clasificacionServicioIdColumn, rowKey, realmGet$clasificacionServicioId, false);
         }
         // Classifications follow the same insert-or-reuse rule through the map; nested inserts may
         // throw on their own duplicate keys, aborting this insert partway.
         RealmList<ServiceClassification> realmGet$serviceClassification = service.realmGet$serviceClassification();
         if (realmGet$serviceClassification != null) {
-            OsList osList7 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.serviceClassificationColKey);
+            OsList osList7 = new OsList(table.getUncheckedRow(rowKey), serviceColumnInfo.serviceClassificationColumn);
             Iterator classificationIterator = realmGet$serviceClassification.iterator();
             while (classificationIterator.hasNext()) {
                 ServiceClassification serviceClassification = (ServiceClassification) classificationIterator.next();

@@ -587,7 +587,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_ShowListRea
     }
 
     @Override
-    public void realmSet$shows(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Show> value) {
+    public void realmSet$shows(RealmList rawValue) {
+        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Show> value = (RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Show>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

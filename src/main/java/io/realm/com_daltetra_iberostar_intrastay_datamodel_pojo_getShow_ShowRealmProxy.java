@@ -183,7 +183,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_ShowRealmPr
         }
     }
 
-    public void realmSet$teams(RealmList<Team> value) {
+    public void realmSet$teams(RealmList rawValue) {
+        RealmList<Team> value = (RealmList<Team>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
