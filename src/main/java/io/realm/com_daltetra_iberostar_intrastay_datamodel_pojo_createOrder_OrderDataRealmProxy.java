@@ -71,7 +71,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDa
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final OrderDataColumnInfo src2 = (OrderDataColumnInfo) src;
             final OrderDataColumnInfo dst2 = (OrderDataColumnInfo) dst;
             dst2.palapaLocationColumn = src2.palapaLocationColumn;
