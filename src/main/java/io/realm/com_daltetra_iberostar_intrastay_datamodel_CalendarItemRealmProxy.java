@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.CalendarItem;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.CalendarItem
+public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy extends CalendarItem
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface {
 
     static final class CalendarItemColumnInfo extends ColumnInfo {
@@ -77,7 +79,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CalendarItemColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.CalendarItem> proxyState;
+    private ProxyState<CalendarItem> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy() {
         proxyState.setConstructionFinished();
@@ -90,7 +92,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CalendarItemColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.CalendarItem>(this);
+        this.proxyState = new ProxyState<CalendarItem>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -348,10 +350,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
         public static final String INTERNAL_CLASS_NAME = "CalendarItem";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.CalendarItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static CalendarItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.CalendarItem obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class, true, excludeFields);
+        CalendarItem obj = realm.createObjectInternal(CalendarItem.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface) obj;
         if (json.has("displayMode")) {
@@ -421,9 +423,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.CalendarItem createUsingJsonStream(Realm realm, JsonReader reader)
+    public static CalendarItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.CalendarItem obj = new com.daltetra.iberostar.intrastay.datamodel.CalendarItem();
+        final CalendarItem obj = new CalendarItem();
         final com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -501,13 +503,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
 
     static com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CalendarItem.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.CalendarItem copyOrUpdate(Realm realm, CalendarItemColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.CalendarItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CalendarItem copyOrUpdate(Realm realm, CalendarItemColumnInfo columnInfo, CalendarItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -520,21 +522,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.CalendarItem) cachedRealmObject;
+            return (CalendarItem) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.CalendarItem copy(Realm realm, CalendarItemColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.CalendarItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CalendarItem copy(Realm realm, CalendarItemColumnInfo columnInfo, CalendarItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.CalendarItem) cachedRealmObject;
+            return (CalendarItem) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
+        Table table = realm.getTable(CalendarItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.displayModeColKey, unmanagedSource.realmGet$displayMode());
@@ -553,13 +555,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.CalendarItem object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, CalendarItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
+        Table table = realm.getTable(CalendarItem.class);
         long tableNativePtr = table.getNativePtr();
-        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
+        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(CalendarItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$displayMode = ((com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface) object).realmGet$displayMode();
@@ -587,12 +589,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
+        Table table = realm.getTable(CalendarItem.class);
         long tableNativePtr = table.getNativePtr();
-        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
-        com.daltetra.iberostar.intrastay.datamodel.CalendarItem object = null;
+        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(CalendarItem.class);
+        CalendarItem object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.CalendarItem) objects.next();
+            object = (CalendarItem) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -626,13 +628,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.CalendarItem object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, CalendarItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
+        Table table = realm.getTable(CalendarItem.class);
         long tableNativePtr = table.getNativePtr();
-        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
+        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(CalendarItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$displayMode = ((com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface) object).realmGet$displayMode();
@@ -668,12 +670,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
+        Table table = realm.getTable(CalendarItem.class);
         long tableNativePtr = table.getNativePtr();
-        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.CalendarItem.class);
-        com.daltetra.iberostar.intrastay.datamodel.CalendarItem object = null;
+        CalendarItemColumnInfo columnInfo = (CalendarItemColumnInfo) realm.getSchema().getColumnInfo(CalendarItem.class);
+        CalendarItem object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.CalendarItem) objects.next();
+            object = (CalendarItem) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -715,20 +717,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxy e
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.CalendarItem createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.CalendarItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static CalendarItem createDetachedCopy(CalendarItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.CalendarItem unmanagedObject;
+        CalendarItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.CalendarItem();
+            unmanagedObject = new CalendarItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.CalendarItem) cachedObject.object;
+                return (CalendarItem) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.CalendarItem) cachedObject.object;
+            unmanagedObject = (CalendarItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Icon;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.Icon
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy extends Icon
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface {
 
     static final class IconColumnInfo extends ColumnInfo {
@@ -59,7 +61,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private IconColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Icon> proxyState;
+    private ProxyState<Icon> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy() {
         proxyState.setConstructionFinished();
@@ -72,7 +74,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (IconColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Icon>(this);
+        this.proxyState = new ProxyState<Icon>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -182,10 +184,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
         public static final String INTERNAL_CLASS_NAME = "Icon";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Icon createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Icon createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Icon obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class, true, excludeFields);
+        Icon obj = realm.createObjectInternal(Icon.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface) obj;
         if (json.has("url")) {
@@ -213,9 +215,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Icon createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Icon createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.Icon obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.Icon();
+        final Icon obj = new Icon();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -251,13 +253,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Icon.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Icon copyOrUpdate(Realm realm, IconColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Icon object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Icon copyOrUpdate(Realm realm, IconColumnInfo columnInfo, Icon object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -270,21 +272,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Icon) cachedRealmObject;
+            return (Icon) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Icon copy(Realm realm, IconColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Icon newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Icon copy(Realm realm, IconColumnInfo columnInfo, Icon newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Icon) cachedRealmObject;
+            return (Icon) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
+        Table table = realm.getTable(Icon.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.urlColKey, unmanagedSource.realmGet$url());
@@ -297,13 +299,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Icon object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Icon object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
+        Table table = realm.getTable(Icon.class);
         long tableNativePtr = table.getNativePtr();
-        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
+        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(Icon.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$url = ((com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface) object).realmGet$url();
@@ -319,12 +321,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
+        Table table = realm.getTable(Icon.class);
         long tableNativePtr = table.getNativePtr();
-        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Icon object = null;
+        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(Icon.class);
+        Icon object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Icon) objects.next();
+            object = (Icon) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -346,13 +348,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Icon object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Icon object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
+        Table table = realm.getTable(Icon.class);
         long tableNativePtr = table.getNativePtr();
-        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
+        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(Icon.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$url = ((com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface) object).realmGet$url();
@@ -372,12 +374,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
+        Table table = realm.getTable(Icon.class);
         long tableNativePtr = table.getNativePtr();
-        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Icon object = null;
+        IconColumnInfo columnInfo = (IconColumnInfo) realm.getSchema().getColumnInfo(Icon.class);
+        Icon object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Icon) objects.next();
+            object = (Icon) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -403,20 +405,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxy exte
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Icon createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.Icon realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Icon createDetachedCopy(Icon realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Icon unmanagedObject;
+        Icon unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.Icon();
+            unmanagedObject = new Icon();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.Icon) cachedObject.object;
+                return (Icon) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.Icon) cachedObject.object;
+            unmanagedObject = (Icon) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.Image
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy extends Image
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface {
 
     static final class ImageColumnInfo extends ColumnInfo {
@@ -65,7 +67,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ImageColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> proxyState;
+    private ProxyState<Image> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy() {
         proxyState.setConstructionFinished();
@@ -78,7 +80,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ImageColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>(this);
+        this.proxyState = new ProxyState<Image>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -234,13 +236,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         public static final String INTERNAL_CLASS_NAME = "Image";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Image createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Image createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image obj = null;
+        Image obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
-            ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+            Table table = realm.getTable(Image.class);
+            ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class);
             long pkColumnKey = columnInfo.urlColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("url")) {
@@ -261,9 +263,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         if (obj == null) {
             if (json.has("url")) {
                 if (json.isNull("url")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(Image.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class, json.getString("url"), true, excludeFields);
+                    obj = realm.createObjectInternal(Image.class, json.getString("url"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'url'.");
@@ -303,10 +305,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Image createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Image createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.Image obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.Image();
+        final Image obj = new Image();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -360,13 +362,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Image.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Image copyOrUpdate(Realm realm, ImageColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Image object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Image copyOrUpdate(Realm realm, ImageColumnInfo columnInfo, Image object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -379,13 +381,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cachedRealmObject;
+            return (Image) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image realmObject = null;
+        Image realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+            Table table = realm.getTable(Image.class);
             long pkColumnKey = columnInfo.urlColKey;
             String value = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) object).realmGet$url();
             long objKey = Table.NO_MATCH;
@@ -410,15 +412,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Image copy(Realm realm, ImageColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Image newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Image copy(Realm realm, ImageColumnInfo columnInfo, Image newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cachedRealmObject;
+            return (Image) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        Table table = realm.getTable(Image.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.urlColKey, unmanagedSource.realmGet$url());
@@ -433,13 +435,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Image object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Image object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        Table table = realm.getTable(Image.class);
         long tableNativePtr = table.getNativePtr();
-        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class);
         long pkColumnKey = columnInfo.urlColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) object).realmGet$url();
         long objKey = Table.NO_MATCH;
@@ -471,12 +473,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        Table table = realm.getTable(Image.class);
         long tableNativePtr = table.getNativePtr();
-        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image object = null;
+        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class);
+        Image object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) objects.next();
+            object = (Image) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -514,13 +516,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Image object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Image object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        Table table = realm.getTable(Image.class);
         long tableNativePtr = table.getNativePtr();
-        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class);
         long pkColumnKey = columnInfo.urlColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) object).realmGet$url();
         long objKey = Table.NO_MATCH;
@@ -556,12 +558,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        Table table = realm.getTable(Image.class);
         long tableNativePtr = table.getNativePtr();
-        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image object = null;
+        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class);
+        Image object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) objects.next();
+            object = (Image) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -603,20 +605,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Image createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.Image realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Image createDetachedCopy(Image realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image unmanagedObject;
+        Image unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.Image();
+            unmanagedObject = new Image();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cachedObject.object;
+                return (Image) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cachedObject.object;
+            unmanagedObject = (Image) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) unmanagedObject;
@@ -630,10 +632,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy ext
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.pojo.Image update(Realm realm, ImageColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Image realmObject, com.daltetra.iberostar.intrastay.datamodel.pojo.Image newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Image update(Realm realm, ImageColumnInfo columnInfo, Image realmObject, Image newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class);
+        Table table = realm.getTable(Image.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.urlColKey, realmObjectSource.realmGet$url());
         builder.addInteger(columnInfo.orderColKey, realmObjectSource.realmGet$order());

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxy extends SectionInfoAux
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface {
 
     static final class SectionInfoAuxColumnInfo extends ColumnInfo {
@@ -56,7 +58,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private SectionInfoAuxColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux> proxyState;
+    private ProxyState<SectionInfoAux> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +71,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SectionInfoAuxColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux>(this);
+        this.proxyState = new ProxyState<SectionInfoAux>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -157,10 +159,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
         public static final String INTERNAL_CLASS_NAME = "SectionInfoAux";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static SectionInfoAux createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class, true, excludeFields);
+        SectionInfoAux obj = realm.createObjectInternal(SectionInfoAux.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface) obj;
         if (json.has("idSection")) {
@@ -181,9 +183,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux createUsingJsonStream(Realm realm, JsonReader reader)
+    public static SectionInfoAux createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux();
+        final SectionInfoAux obj = new SectionInfoAux();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -212,13 +214,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SectionInfoAux.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux copyOrUpdate(Realm realm, SectionInfoAuxColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionInfoAux copyOrUpdate(Realm realm, SectionInfoAuxColumnInfo columnInfo, SectionInfoAux object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -231,21 +233,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux) cachedRealmObject;
+            return (SectionInfoAux) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux copy(Realm realm, SectionInfoAuxColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionInfoAux copy(Realm realm, SectionInfoAuxColumnInfo columnInfo, SectionInfoAux newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux) cachedRealmObject;
+            return (SectionInfoAux) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
+        Table table = realm.getTable(SectionInfoAux.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idSectionColKey, unmanagedSource.realmGet$idSection());
@@ -257,13 +259,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, SectionInfoAux object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
+        Table table = realm.getTable(SectionInfoAux.class);
         long tableNativePtr = table.getNativePtr();
-        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
+        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(SectionInfoAux.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idSection = ((com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface) object).realmGet$idSection();
@@ -278,12 +280,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
+        Table table = realm.getTable(SectionInfoAux.class);
         long tableNativePtr = table.getNativePtr();
-        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux object = null;
+        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(SectionInfoAux.class);
+        SectionInfoAux object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux) objects.next();
+            object = (SectionInfoAux) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -304,13 +306,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, SectionInfoAux object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
+        Table table = realm.getTable(SectionInfoAux.class);
         long tableNativePtr = table.getNativePtr();
-        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
+        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(SectionInfoAux.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idSection = ((com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface) object).realmGet$idSection();
@@ -329,12 +331,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
+        Table table = realm.getTable(SectionInfoAux.class);
         long tableNativePtr = table.getNativePtr();
-        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux object = null;
+        SectionInfoAuxColumnInfo columnInfo = (SectionInfoAuxColumnInfo) realm.getSchema().getColumnInfo(SectionInfoAux.class);
+        SectionInfoAux object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux) objects.next();
+            object = (SectionInfoAux) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -359,20 +361,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealm
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SectionInfoAux createDetachedCopy(SectionInfoAux realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux unmanagedObject;
+        SectionInfoAux unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux();
+            unmanagedObject = new SectionInfoAux();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux) cachedObject.object;
+                return (SectionInfoAux) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux) cachedObject.object;
+            unmanagedObject = (SectionInfoAux) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Translation;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxy extends ServiceClassification
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface {
 
     static final class ServiceClassificationColumnInfo extends ColumnInfo {
@@ -68,8 +71,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ServiceClassificationColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translationsRealmList;
+    private ProxyState<ServiceClassification> proxyState;
+    private RealmList<Translation> translationsRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxy() {
         proxyState.setConstructionFinished();
@@ -82,7 +85,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceClassificationColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification>(this);
+        this.proxyState = new ProxyState<ServiceClassification>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -227,18 +230,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> realmGet$translations() {
+    public RealmList<Translation> realmGet$translations() {
         proxyState.getRealm$realm().checkIfValid();
         if (translationsRealmList != null) {
             return translationsRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.translationsColKey);
-        translationsRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation>(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class, osList, proxyState.getRealm$realm());
+        translationsRealmList = new RealmList<Translation>(Translation.class, osList, proxyState.getRealm$realm());
         return translationsRealmList;
     }
 
     @Override
-    public void realmSet$translations(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> value) {
+    public void realmSet$translations(RealmList<Translation> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -248,9 +251,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation item : original) {
+                final RealmList<Translation> original = value;
+                value = new RealmList<Translation>();
+                for (Translation item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -299,13 +302,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         public static final String INTERNAL_CLASS_NAME = "ServiceClassification";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ServiceClassification createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("translations")) {
             excludeFields.add("translations");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class, true, excludeFields);
+        ServiceClassification obj = realm.createObjectInternal(ServiceClassification.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) obj;
         if (json.has("type")) {
@@ -350,7 +353,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
                 objProxy.realmGet$translations().clear();
                 JSONArray array = json.getJSONArray("translations");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.Translation item = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Translation item = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$translations().add(item);
                 }
             }
@@ -359,9 +362,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ServiceClassification createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification();
+        final ServiceClassification obj = new ServiceClassification();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -406,10 +409,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
                     reader.skipValue();
                     objProxy.realmSet$translations(null);
                 } else {
-                    objProxy.realmSet$translations(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation>());
+                    objProxy.realmSet$translations(new RealmList<Translation>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation item = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.createUsingJsonStream(realm, reader);
+                        Translation item = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$translations().add(item);
                     }
                     reader.endArray();
@@ -424,13 +427,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ServiceClassification.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification copyOrUpdate(Realm realm, ServiceClassificationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServiceClassification copyOrUpdate(Realm realm, ServiceClassificationColumnInfo columnInfo, ServiceClassification object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -443,21 +446,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification) cachedRealmObject;
+            return (ServiceClassification) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification copy(Realm realm, ServiceClassificationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServiceClassification copy(Realm realm, ServiceClassificationColumnInfo columnInfo, ServiceClassification newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification) cachedRealmObject;
+            return (ServiceClassification) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
+        Table table = realm.getTable(ServiceClassification.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.typeColKey, unmanagedSource.realmGet$type());
@@ -469,17 +472,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translationsUnmanagedList = unmanagedSource.realmGet$translations();
+        RealmList<Translation> translationsUnmanagedList = unmanagedSource.realmGet$translations();
         if (translationsUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translationsManagedList = managedCopy.realmGet$translations();
+            RealmList<Translation> translationsManagedList = managedCopy.realmGet$translations();
             translationsManagedList.clear();
             for (int i = 0; i < translationsUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Translation translationsUnmanagedItem = translationsUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Translation cachetranslations = (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cache.get(translationsUnmanagedItem);
+                Translation translationsUnmanagedItem = translationsUnmanagedList.get(i);
+                Translation cachetranslations = (Translation) cache.get(translationsUnmanagedItem);
                 if (cachetranslations != null) {
                     translationsManagedList.add(cachetranslations);
                 } else {
-                    translationsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class), translationsUnmanagedItem, update, cache, flags));
+                    translationsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.TranslationColumnInfo) realm.getSchema().getColumnInfo(Translation.class), translationsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -487,13 +490,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ServiceClassification object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
+        Table table = realm.getTable(ServiceClassification.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
+        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(ServiceClassification.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.typeColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$type(), false);
@@ -514,9 +517,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
             Table.nativeSetString(tableNativePtr, columnInfo.iconColKey, objKey, realmGet$icon, false);
         }
         OsList translationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.translationsColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
+        RealmList<Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
         if (translationsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation translationsItem : translationsList) {
+            for (Translation translationsItem : translationsList) {
                 Long cacheItemIndextranslations = cache.get(translationsItem);
                 if (cacheItemIndextranslations == null) {
                     cacheItemIndextranslations = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.insert(realm, translationsItem, cache);
@@ -528,12 +531,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
+        Table table = realm.getTable(ServiceClassification.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification object = null;
+        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(ServiceClassification.class);
+        ServiceClassification object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification) objects.next();
+            object = (ServiceClassification) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -561,9 +564,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
                 Table.nativeSetString(tableNativePtr, columnInfo.iconColKey, objKey, realmGet$icon, false);
             }
             OsList translationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.translationsColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
+            RealmList<Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
             if (translationsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation translationsItem : translationsList) {
+                for (Translation translationsItem : translationsList) {
                     Long cacheItemIndextranslations = cache.get(translationsItem);
                     if (cacheItemIndextranslations == null) {
                         cacheItemIndextranslations = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.insert(realm, translationsItem, cache);
@@ -574,13 +577,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ServiceClassification object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
+        Table table = realm.getTable(ServiceClassification.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
+        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(ServiceClassification.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.typeColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$type(), false);
@@ -610,9 +613,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         }
         OsList translationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.translationsColKey);
         translationsOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
+        RealmList<Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
         if (translationsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation translationsItem : translationsList) {
+            for (Translation translationsItem : translationsList) {
                 Long cacheItemIndextranslations = cache.get(translationsItem);
                 if (cacheItemIndextranslations == null) {
                     cacheItemIndextranslations = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.insertOrUpdate(realm, translationsItem, cache);
@@ -624,12 +627,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
+        Table table = realm.getTable(ServiceClassification.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification object = null;
+        ServiceClassificationColumnInfo columnInfo = (ServiceClassificationColumnInfo) realm.getSchema().getColumnInfo(ServiceClassification.class);
+        ServiceClassification object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification) objects.next();
+            object = (ServiceClassification) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -666,9 +669,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
             }
             OsList translationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.translationsColKey);
             translationsOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
+            RealmList<Translation> translationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) object).realmGet$translations();
             if (translationsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation translationsItem : translationsList) {
+                for (Translation translationsItem : translationsList) {
                     Long cacheItemIndextranslations = cache.get(translationsItem);
                     if (cacheItemIndextranslations == null) {
                         cacheItemIndextranslations = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.insertOrUpdate(realm, translationsItem, cache);
@@ -679,20 +682,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ServiceClassification createDetachedCopy(ServiceClassification realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification unmanagedObject;
+        ServiceClassification unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification();
+            unmanagedObject = new ServiceClassification();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification) cachedObject.object;
+                return (ServiceClassification) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.ServiceClassification) cachedObject.object;
+            unmanagedObject = (ServiceClassification) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface) unmanagedObject;
@@ -705,13 +708,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$translations(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> managedtranslationsList = realmSource.realmGet$translations();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> unmanagedtranslationsList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation>();
+            RealmList<Translation> managedtranslationsList = realmSource.realmGet$translations();
+            RealmList<Translation> unmanagedtranslationsList = new RealmList<Translation>();
             unmanagedCopy.realmSet$translations(unmanagedtranslationsList);
             int nextDepth = currentDepth + 1;
             int size = managedtranslationsList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Translation item = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.createDetachedCopy(managedtranslationsList.get(i), nextDepth, maxDepth, cache);
+                Translation item = com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy.createDetachedCopy(managedtranslationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtranslationsList.add(item);
             }
         }

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Translation;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.Translation
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy extends Translation
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface {
 
     static final class TranslationColumnInfo extends ColumnInfo {
@@ -56,7 +58,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private TranslationColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> proxyState;
+    private ProxyState<Translation> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +71,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TranslationColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation>(this);
+        this.proxyState = new ProxyState<Translation>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -157,10 +159,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
         public static final String INTERNAL_CLASS_NAME = "Translation";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Translation createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class, true, excludeFields);
+        Translation obj = realm.createObjectInternal(Translation.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) obj;
         if (json.has("isoCode")) {
@@ -181,9 +183,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Translation createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.Translation obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.Translation();
+        final Translation obj = new Translation();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -212,13 +214,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Translation.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation copyOrUpdate(Realm realm, TranslationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Translation copyOrUpdate(Realm realm, TranslationColumnInfo columnInfo, Translation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -231,21 +233,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedRealmObject;
+            return (Translation) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation copy(Realm realm, TranslationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Translation copy(Realm realm, TranslationColumnInfo columnInfo, Translation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedRealmObject;
+            return (Translation) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        Table table = realm.getTable(Translation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.isoCodeColKey, unmanagedSource.realmGet$isoCode());
@@ -257,13 +259,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Translation object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        Table table = realm.getTable(Translation.class);
         long tableNativePtr = table.getNativePtr();
-        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(Translation.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$isoCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$isoCode();
@@ -278,12 +280,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        Table table = realm.getTable(Translation.class);
         long tableNativePtr = table.getNativePtr();
-        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object = null;
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(Translation.class);
+        Translation object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) objects.next();
+            object = (Translation) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -304,13 +306,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Translation object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        Table table = realm.getTable(Translation.class);
         long tableNativePtr = table.getNativePtr();
-        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(Translation.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$isoCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) object).realmGet$isoCode();
@@ -329,12 +331,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
+        Table table = realm.getTable(Translation.class);
         long tableNativePtr = table.getNativePtr();
-        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation object = null;
+        TranslationColumnInfo columnInfo = (TranslationColumnInfo) realm.getSchema().getColumnInfo(Translation.class);
+        Translation object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) objects.next();
+            object = (Translation) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -359,20 +361,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmPro
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.Translation createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Translation createDetachedCopy(Translation realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Translation unmanagedObject;
+        Translation unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.Translation();
+            unmanagedObject = new Translation();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedObject.object;
+                return (Translation) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.Translation) cachedObject.object;
+            unmanagedObject = (Translation) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxy extends MenuCharge
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface {
 
     static final class MenuChargeColumnInfo extends ColumnInfo {
@@ -56,7 +58,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private MenuChargeColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge> proxyState;
+    private ProxyState<MenuCharge> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +71,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MenuChargeColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge>(this);
+        this.proxyState = new ProxyState<MenuCharge>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -149,10 +151,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
         public static final String INTERNAL_CLASS_NAME = "MenuCharge";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static MenuCharge createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class, true, excludeFields);
+        MenuCharge obj = realm.createObjectInternal(MenuCharge.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface) obj;
         if (json.has("currencyCode")) {
@@ -173,9 +175,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge createUsingJsonStream(Realm realm, JsonReader reader)
+    public static MenuCharge createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge();
+        final MenuCharge obj = new MenuCharge();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -204,13 +206,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MenuCharge.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge copyOrUpdate(Realm realm, MenuChargeColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MenuCharge copyOrUpdate(Realm realm, MenuChargeColumnInfo columnInfo, MenuCharge object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -223,21 +225,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge) cachedRealmObject;
+            return (MenuCharge) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge copy(Realm realm, MenuChargeColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MenuCharge copy(Realm realm, MenuChargeColumnInfo columnInfo, MenuCharge newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge) cachedRealmObject;
+            return (MenuCharge) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
+        Table table = realm.getTable(MenuCharge.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.currencyCodeColKey, unmanagedSource.realmGet$currencyCode());
@@ -249,13 +251,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, MenuCharge object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
+        Table table = realm.getTable(MenuCharge.class);
         long tableNativePtr = table.getNativePtr();
-        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
+        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(MenuCharge.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$currencyCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface) object).realmGet$currencyCode();
@@ -267,12 +269,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
+        Table table = realm.getTable(MenuCharge.class);
         long tableNativePtr = table.getNativePtr();
-        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge object = null;
+        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(MenuCharge.class);
+        MenuCharge object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge) objects.next();
+            object = (MenuCharge) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -290,13 +292,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, MenuCharge object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
+        Table table = realm.getTable(MenuCharge.class);
         long tableNativePtr = table.getNativePtr();
-        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
+        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(MenuCharge.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$currencyCode = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface) object).realmGet$currencyCode();
@@ -310,12 +312,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
+        Table table = realm.getTable(MenuCharge.class);
         long tableNativePtr = table.getNativePtr();
-        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge object = null;
+        MenuChargeColumnInfo columnInfo = (MenuChargeColumnInfo) realm.getSchema().getColumnInfo(MenuCharge.class);
+        MenuCharge object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge) objects.next();
+            object = (MenuCharge) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -335,20 +337,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuCha
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static MenuCharge createDetachedCopy(MenuCharge realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge unmanagedObject;
+        MenuCharge unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge();
+            unmanagedObject = new MenuCharge();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge) cachedObject.object;
+                return (MenuCharge) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.MenuCharge) cachedObject.object;
+            unmanagedObject = (MenuCharge) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface) unmanagedObject;

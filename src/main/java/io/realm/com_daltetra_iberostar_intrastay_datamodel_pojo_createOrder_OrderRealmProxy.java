@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxy extends Order
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface {
 
     static final class OrderColumnInfo extends ColumnInfo {
@@ -92,7 +95,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private OrderColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order> proxyState;
+    private ProxyState<Order> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxy() {
         proxyState.setConstructionFinished();
@@ -105,7 +108,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OrderColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order>(this);
+        this.proxyState = new ProxyState<Order>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -425,16 +428,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData realmGet$data() {
+    public OrderData realmGet$data() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.dataColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData.class, proxyState.getRow$realm().getLink(columnInfo.dataColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(OrderData.class, proxyState.getRow$realm().getLink(columnInfo.dataColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$data(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData value) {
+    public void realmSet$data(OrderData value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -557,13 +560,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         public static final String INTERNAL_CLASS_NAME = "Order";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Order createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order obj = null;
+        Order obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
-            OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+            Table table = realm.getTable(Order.class);
+            OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
             long pkColumnKey = columnInfo.idReservationColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("idReservation")) {
@@ -587,9 +590,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
             }
             if (json.has("idReservation")) {
                 if (json.isNull("idReservation")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(Order.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class, json.getString("idReservation"), true, excludeFields);
+                    obj = realm.createObjectInternal(Order.class, json.getString("idReservation"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idReservation'.");
@@ -671,7 +674,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
             if (json.isNull("data")) {
                 objProxy.realmSet$data(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("data"), update);
+                OrderData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("data"), update);
                 objProxy.realmSet$data(dataObj);
             }
         }
@@ -693,10 +696,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Order createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order();
+        final Order obj = new Order();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -784,7 +787,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
                     reader.skipValue();
                     objProxy.realmSet$data(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.createUsingJsonStream(realm, reader);
+                    OrderData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$data(dataObj);
                 }
             } else if (name.equals("hotelName")) {
@@ -814,13 +817,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Order.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order copyOrUpdate(Realm realm, OrderColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Order copyOrUpdate(Realm realm, OrderColumnInfo columnInfo, Order object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -833,13 +836,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order) cachedRealmObject;
+            return (Order) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order realmObject = null;
+        Order realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+            Table table = realm.getTable(Order.class);
             long pkColumnKey = columnInfo.idReservationColKey;
             String value = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$idReservation();
             long objKey = Table.NO_MATCH;
@@ -864,15 +867,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order copy(Realm realm, OrderColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Order copy(Realm realm, OrderColumnInfo columnInfo, Order newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order) cachedRealmObject;
+            return (Order) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        Table table = realm.getTable(Order.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idReservationColKey, unmanagedSource.realmGet$idReservation());
@@ -892,28 +895,28 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = unmanagedSource.realmGet$data();
+        OrderData dataObj = unmanagedSource.realmGet$data();
         if (dataObj == null) {
             managedCopy.realmSet$data(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData cachedata = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData) cache.get(dataObj);
+            OrderData cachedata = (OrderData) cache.get(dataObj);
             if (cachedata != null) {
                 managedCopy.realmSet$data(cachedata);
             } else {
-                managedCopy.realmSet$data(com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.OrderDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData.class), dataObj, update, cache, flags));
+                managedCopy.realmSet$data(com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.OrderDataColumnInfo) realm.getSchema().getColumnInfo(OrderData.class), dataObj, update, cache, flags));
             }
         }
 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Order object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long pkColumnKey = columnInfo.idReservationColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$idReservation();
         long objKey = Table.NO_MATCH;
@@ -965,7 +968,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         if (realmGet$observations != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.observationsColKey, objKey, realmGet$observations, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
+        OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
         if (dataObj != null) {
             Long cachedata = cache.get(dataObj);
             if (cachedata == null) {
@@ -985,12 +988,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order object = null;
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
+        Order object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order) objects.next();
+            object = (Order) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1049,7 +1052,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
             if (realmGet$observations != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.observationsColKey, objKey, realmGet$observations, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
+            OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
             if (dataObj != null) {
                 Long cachedata = cache.get(dataObj);
                 if (cachedata == null) {
@@ -1068,13 +1071,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Order object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long pkColumnKey = columnInfo.idReservationColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$idReservation();
         long objKey = Table.NO_MATCH;
@@ -1142,7 +1145,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.observationsColKey, objKey, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
+        OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
         if (dataObj != null) {
             Long cachedata = cache.get(dataObj);
             if (cachedata == null) {
@@ -1168,12 +1171,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order object = null;
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
+        Order object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order) objects.next();
+            object = (Order) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1248,7 +1251,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.observationsColKey, objKey, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
+            OrderData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) object).realmGet$data();
             if (dataObj != null) {
                 Long cachedata = cache.get(dataObj);
                 if (cachedata == null) {
@@ -1273,20 +1276,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Order createDetachedCopy(Order realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order unmanagedObject;
+        Order unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order();
+            unmanagedObject = new Order();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order) cachedObject.object;
+                return (Order) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order) cachedObject.object;
+            unmanagedObject = (Order) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) unmanagedObject;
@@ -1309,10 +1312,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order update(Realm realm, OrderColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order realmObject, com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Order update(Realm realm, OrderColumnInfo columnInfo, Order realmObject, Order newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order.class);
+        Table table = realm.getTable(Order.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idReservationColKey, realmObjectSource.realmGet$idReservation());
         builder.addInteger(columnInfo.typeColKey, realmObjectSource.realmGet$type());
@@ -1326,15 +1329,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRe
         builder.addInteger(columnInfo.timestampColKey, realmObjectSource.realmGet$timestamp());
         builder.addString(columnInfo.observationsColKey, realmObjectSource.realmGet$observations());
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData dataObj = realmObjectSource.realmGet$data();
+        OrderData dataObj = realmObjectSource.realmGet$data();
         if (dataObj == null) {
             builder.addNull(columnInfo.dataColKey);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData cachedata = (com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData) cache.get(dataObj);
+            OrderData cachedata = (OrderData) cache.get(dataObj);
             if (cachedata != null) {
                 builder.addObject(columnInfo.dataColKey, cachedata);
             } else {
-                builder.addObject(columnInfo.dataColKey, com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.OrderDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.OrderData.class), dataObj, true, cache, flags));
+                builder.addObject(columnInfo.dataColKey, com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxy.OrderDataColumnInfo) realm.getSchema().getColumnInfo(OrderData.class), dataObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.hotelNameColKey, realmObjectSource.realmGet$hotelName());

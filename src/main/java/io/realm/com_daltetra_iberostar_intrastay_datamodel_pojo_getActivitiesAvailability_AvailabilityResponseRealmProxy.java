@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxy extends AvailabilityResponse
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface {
 
     static final class AvailabilityResponseColumnInfo extends ColumnInfo {
@@ -65,7 +68,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private AvailabilityResponseColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse> proxyState;
+    private ProxyState<AvailabilityResponse> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -78,7 +81,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AvailabilityResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse>(this);
+        this.proxyState = new ProxyState<AvailabilityResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -202,16 +205,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo realmGet$eventsInfo() {
+    public EventInfo realmGet$eventsInfo() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.eventsInfoColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo.class, proxyState.getRow$realm().getLink(columnInfo.eventsInfoColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(EventInfo.class, proxyState.getRow$realm().getLink(columnInfo.eventsInfoColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$eventsInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo value) {
+    public void realmSet$eventsInfo(EventInfo value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -267,13 +270,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         public static final String INTERNAL_CLASS_NAME = "AvailabilityResponse";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static AvailabilityResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("eventsInfo")) {
             excludeFields.add("eventsInfo");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class, true, excludeFields);
+        AvailabilityResponse obj = realm.createObjectInternal(AvailabilityResponse.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) obj;
         if (json.has("initialDate")) {
@@ -308,7 +311,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
             if (json.isNull("eventsInfo")) {
                 objProxy.realmSet$eventsInfo(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo eventsInfoObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("eventsInfo"), update);
+                EventInfo eventsInfoObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("eventsInfo"), update);
                 objProxy.realmSet$eventsInfo(eventsInfoObj);
             }
         }
@@ -316,9 +319,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static AvailabilityResponse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse();
+        final AvailabilityResponse obj = new AvailabilityResponse();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -356,7 +359,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
                     reader.skipValue();
                     objProxy.realmSet$eventsInfo(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo eventsInfoObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.createUsingJsonStream(realm, reader);
+                    EventInfo eventsInfoObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$eventsInfo(eventsInfoObj);
                 }
             } else {
@@ -369,13 +372,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AvailabilityResponse.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse copyOrUpdate(Realm realm, AvailabilityResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AvailabilityResponse copyOrUpdate(Realm realm, AvailabilityResponseColumnInfo columnInfo, AvailabilityResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -388,21 +391,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse) cachedRealmObject;
+            return (AvailabilityResponse) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse copy(Realm realm, AvailabilityResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AvailabilityResponse copy(Realm realm, AvailabilityResponseColumnInfo columnInfo, AvailabilityResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse) cachedRealmObject;
+            return (AvailabilityResponse) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
+        Table table = realm.getTable(AvailabilityResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.initialDateColKey, unmanagedSource.realmGet$initialDate());
@@ -413,28 +416,28 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo eventsInfoObj = unmanagedSource.realmGet$eventsInfo();
+        EventInfo eventsInfoObj = unmanagedSource.realmGet$eventsInfo();
         if (eventsInfoObj == null) {
             managedCopy.realmSet$eventsInfo(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo cacheeventsInfo = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo) cache.get(eventsInfoObj);
+            EventInfo cacheeventsInfo = (EventInfo) cache.get(eventsInfoObj);
             if (cacheeventsInfo != null) {
                 managedCopy.realmSet$eventsInfo(cacheeventsInfo);
             } else {
-                managedCopy.realmSet$eventsInfo(com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.EventInfoColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo.class), eventsInfoObj, update, cache, flags));
+                managedCopy.realmSet$eventsInfo(com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_EventInfoRealmProxy.EventInfoColumnInfo) realm.getSchema().getColumnInfo(EventInfo.class), eventsInfoObj, update, cache, flags));
             }
         }
 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, AvailabilityResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
+        Table table = realm.getTable(AvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
+        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(AvailabilityResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$initialDate = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$initialDate();
@@ -453,7 +456,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         if (realmGet$groupName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupNameColKey, objKey, realmGet$groupName, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
+        EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
         if (eventsInfoObj != null) {
             Long cacheeventsInfo = cache.get(eventsInfoObj);
             if (cacheeventsInfo == null) {
@@ -465,12 +468,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
+        Table table = realm.getTable(AvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse object = null;
+        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(AvailabilityResponse.class);
+        AvailabilityResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse) objects.next();
+            object = (AvailabilityResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -496,7 +499,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
             if (realmGet$groupName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupNameColKey, objKey, realmGet$groupName, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
+            EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
             if (eventsInfoObj != null) {
                 Long cacheeventsInfo = cache.get(eventsInfoObj);
                 if (cacheeventsInfo == null) {
@@ -507,13 +510,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, AvailabilityResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
+        Table table = realm.getTable(AvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
+        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(AvailabilityResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$initialDate = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$initialDate();
@@ -540,7 +543,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.groupNameColKey, objKey, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
+        EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
         if (eventsInfoObj != null) {
             Long cacheeventsInfo = cache.get(eventsInfoObj);
             if (cacheeventsInfo == null) {
@@ -554,12 +557,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
+        Table table = realm.getTable(AvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse object = null;
+        AvailabilityResponseColumnInfo columnInfo = (AvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(AvailabilityResponse.class);
+        AvailabilityResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse) objects.next();
+            object = (AvailabilityResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -593,7 +596,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.groupNameColKey, objKey, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
+            EventInfo eventsInfoObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) object).realmGet$eventsInfo();
             if (eventsInfoObj != null) {
                 Long cacheeventsInfo = cache.get(eventsInfoObj);
                 if (cacheeventsInfo == null) {
@@ -606,20 +609,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvaila
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static AvailabilityResponse createDetachedCopy(AvailabilityResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse unmanagedObject;
+        AvailabilityResponse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse();
+            unmanagedObject = new AvailabilityResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse) cachedObject.object;
+                return (AvailabilityResponse) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivitiesAvailability.AvailabilityResponse) cachedObject.object;
+            unmanagedObject = (AvailabilityResponse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivitiesAvailability_AvailabilityResponseRealmProxyInterface) unmanagedObject;

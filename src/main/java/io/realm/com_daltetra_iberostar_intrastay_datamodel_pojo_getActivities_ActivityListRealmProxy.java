@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxy extends ActivityList
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface {
 
     static final class ActivityListColumnInfo extends ColumnInfo {
@@ -62,8 +65,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ActivityListColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesRealmList;
+    private ProxyState<ActivityList> proxyState;
+    private RealmList<Activity> activitiesRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxy() {
         proxyState.setConstructionFinished();
@@ -76,7 +79,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ActivityListColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList>(this);
+        this.proxyState = new ProxyState<ActivityList>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -128,18 +131,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> realmGet$activities() {
+    public RealmList<Activity> realmGet$activities() {
         proxyState.getRealm$realm().checkIfValid();
         if (activitiesRealmList != null) {
             return activitiesRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.activitiesColKey);
-        activitiesRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity>(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity.class, osList, proxyState.getRealm$realm());
+        activitiesRealmList = new RealmList<Activity>(Activity.class, osList, proxyState.getRealm$realm());
         return activitiesRealmList;
     }
 
     @Override
-    public void realmSet$activities(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> value) {
+    public void realmSet$activities(RealmList<Activity> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -149,9 +152,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity item : original) {
+                final RealmList<Activity> original = value;
+                value = new RealmList<Activity>();
+                for (Activity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -219,13 +222,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         public static final String INTERNAL_CLASS_NAME = "ActivityList";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ActivityList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList obj = null;
+        ActivityList obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
-            ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+            Table table = realm.getTable(ActivityList.class);
+            ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(ActivityList.class);
             long pkColumnKey = columnInfo.idColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("id")) {
@@ -249,9 +252,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(ActivityList.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class, json.getString("id"), true, excludeFields);
+                    obj = realm.createObjectInternal(ActivityList.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -273,7 +276,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
                 objProxy.realmGet$activities().clear();
                 JSONArray array = json.getJSONArray("activities");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity item = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Activity item = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$activities().add(item);
                 }
             }
@@ -289,10 +292,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ActivityList createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList();
+        final ActivityList obj = new ActivityList();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -317,10 +320,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
                     reader.skipValue();
                     objProxy.realmSet$activities(null);
                 } else {
-                    objProxy.realmSet$activities(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity>());
+                    objProxy.realmSet$activities(new RealmList<Activity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity item = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.createUsingJsonStream(realm, reader);
+                        Activity item = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$activities().add(item);
                     }
                     reader.endArray();
@@ -345,13 +348,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ActivityList.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList copyOrUpdate(Realm realm, ActivityListColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ActivityList copyOrUpdate(Realm realm, ActivityListColumnInfo columnInfo, ActivityList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -364,13 +367,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList) cachedRealmObject;
+            return (ActivityList) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList realmObject = null;
+        ActivityList realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+            Table table = realm.getTable(ActivityList.class);
             long pkColumnKey = columnInfo.idColKey;
             String value = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$id();
             long objKey = Table.NO_MATCH;
@@ -395,15 +398,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList copy(Realm realm, ActivityListColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ActivityList copy(Realm realm, ActivityListColumnInfo columnInfo, ActivityList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList) cachedRealmObject;
+            return (ActivityList) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        Table table = realm.getTable(ActivityList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
@@ -413,17 +416,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesUnmanagedList = unmanagedSource.realmGet$activities();
+        RealmList<Activity> activitiesUnmanagedList = unmanagedSource.realmGet$activities();
         if (activitiesUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesManagedList = managedCopy.realmGet$activities();
+            RealmList<Activity> activitiesManagedList = managedCopy.realmGet$activities();
             activitiesManagedList.clear();
             for (int i = 0; i < activitiesUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity activitiesUnmanagedItem = activitiesUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity cacheactivities = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity) cache.get(activitiesUnmanagedItem);
+                Activity activitiesUnmanagedItem = activitiesUnmanagedList.get(i);
+                Activity cacheactivities = (Activity) cache.get(activitiesUnmanagedItem);
                 if (cacheactivities != null) {
                     activitiesManagedList.add(cacheactivities);
                 } else {
-                    activitiesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity.class), activitiesUnmanagedItem, update, cache, flags));
+                    activitiesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), activitiesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -431,13 +434,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ActivityList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        Table table = realm.getTable(ActivityList.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(ActivityList.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$id();
         long objKey = Table.NO_MATCH;
@@ -457,9 +460,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
             Table.nativeSetString(tableNativePtr, columnInfo.idHotelColKey, objKey, realmGet$idHotel, false);
         }
         OsList activitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.activitiesColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
+        RealmList<Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
         if (activitiesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity activitiesItem : activitiesList) {
+            for (Activity activitiesItem : activitiesList) {
                 Long cacheItemIndexactivities = cache.get(activitiesItem);
                 if (cacheItemIndexactivities == null) {
                     cacheItemIndexactivities = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.insert(realm, activitiesItem, cache);
@@ -472,12 +475,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        Table table = realm.getTable(ActivityList.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList object = null;
+        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(ActivityList.class);
+        ActivityList object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList) objects.next();
+            object = (ActivityList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -504,9 +507,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
                 Table.nativeSetString(tableNativePtr, columnInfo.idHotelColKey, objKey, realmGet$idHotel, false);
             }
             OsList activitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.activitiesColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
+            RealmList<Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
             if (activitiesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity activitiesItem : activitiesList) {
+                for (Activity activitiesItem : activitiesList) {
                     Long cacheItemIndexactivities = cache.get(activitiesItem);
                     if (cacheItemIndexactivities == null) {
                         cacheItemIndexactivities = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.insert(realm, activitiesItem, cache);
@@ -518,13 +521,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ActivityList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        Table table = realm.getTable(ActivityList.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(ActivityList.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$id();
         long objKey = Table.NO_MATCH;
@@ -545,9 +548,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         }
         OsList activitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.activitiesColKey);
         activitiesOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
+        RealmList<Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
         if (activitiesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity activitiesItem : activitiesList) {
+            for (Activity activitiesItem : activitiesList) {
                 Long cacheItemIndexactivities = cache.get(activitiesItem);
                 if (cacheItemIndexactivities == null) {
                     cacheItemIndexactivities = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.insertOrUpdate(realm, activitiesItem, cache);
@@ -560,12 +563,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        Table table = realm.getTable(ActivityList.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList object = null;
+        ActivityListColumnInfo columnInfo = (ActivityListColumnInfo) realm.getSchema().getColumnInfo(ActivityList.class);
+        ActivityList object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList) objects.next();
+            object = (ActivityList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -593,9 +596,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
             }
             OsList activitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.activitiesColKey);
             activitiesOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
+            RealmList<Activity> activitiesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) object).realmGet$activities();
             if (activitiesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity activitiesItem : activitiesList) {
+                for (Activity activitiesItem : activitiesList) {
                     Long cacheItemIndexactivities = cache.get(activitiesItem);
                     if (cacheItemIndexactivities == null) {
                         cacheItemIndexactivities = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.insertOrUpdate(realm, activitiesItem, cache);
@@ -607,20 +610,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ActivityList createDetachedCopy(ActivityList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList unmanagedObject;
+        ActivityList unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList();
+            unmanagedObject = new ActivityList();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList) cachedObject.object;
+                return (ActivityList) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList) cachedObject.object;
+            unmanagedObject = (ActivityList) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) unmanagedObject;
@@ -630,13 +633,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$activities(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> managedactivitiesList = realmSource.realmGet$activities();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> unmanagedactivitiesList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity>();
+            RealmList<Activity> managedactivitiesList = realmSource.realmGet$activities();
+            RealmList<Activity> unmanagedactivitiesList = new RealmList<Activity>();
             unmanagedCopy.realmSet$activities(unmanagedactivitiesList);
             int nextDepth = currentDepth + 1;
             int size = managedactivitiesList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity item = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.createDetachedCopy(managedactivitiesList.get(i), nextDepth, maxDepth, cache);
+                Activity item = com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.createDetachedCopy(managedactivitiesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedactivitiesList.add(item);
             }
         }
@@ -645,29 +648,29 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList update(Realm realm, ActivityListColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList realmObject, com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static ActivityList update(Realm realm, ActivityListColumnInfo columnInfo, ActivityList realmObject, ActivityList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.ActivityList.class);
+        Table table = realm.getTable(ActivityList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.idHotelColKey, realmObjectSource.realmGet$idHotel());
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesUnmanagedList = realmObjectSource.realmGet$activities();
+        RealmList<Activity> activitiesUnmanagedList = realmObjectSource.realmGet$activities();
         if (activitiesUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity> activitiesManagedCopy = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity>();
+            RealmList<Activity> activitiesManagedCopy = new RealmList<Activity>();
             for (int i = 0; i < activitiesUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity activitiesItem = activitiesUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity cacheactivities = (com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity) cache.get(activitiesItem);
+                Activity activitiesItem = activitiesUnmanagedList.get(i);
+                Activity cacheactivities = (Activity) cache.get(activitiesItem);
                 if (cacheactivities != null) {
                     activitiesManagedCopy.add(cacheactivities);
                 } else {
-                    activitiesManagedCopy.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity.class), activitiesItem, true, cache, flags));
+                    activitiesManagedCopy.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxy.ActivityColumnInfo) realm.getSchema().getColumnInfo(Activity.class), activitiesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.activitiesColKey, activitiesManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.activitiesColKey, new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities.Activity>());
+            builder.addObjectList(columnInfo.activitiesColKey, new RealmList<Activity>());
         }
         builder.addBoolean(columnInfo.nowColKey, realmObjectSource.realmGet$now());
 

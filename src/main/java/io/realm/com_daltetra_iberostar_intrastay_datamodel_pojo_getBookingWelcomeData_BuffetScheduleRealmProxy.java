@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy extends BuffetSchedule
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface {
 
     static final class BuffetScheduleColumnInfo extends ColumnInfo {
@@ -59,7 +61,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private BuffetScheduleColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule> proxyState;
+    private ProxyState<BuffetSchedule> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy() {
         proxyState.setConstructionFinished();
@@ -72,7 +74,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BuffetScheduleColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule>(this);
+        this.proxyState = new ProxyState<BuffetSchedule>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -190,10 +192,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         public static final String INTERNAL_CLASS_NAME = "BuffetSchedule";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static BuffetSchedule createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class, true, excludeFields);
+        BuffetSchedule obj = realm.createObjectInternal(BuffetSchedule.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface) obj;
         if (json.has("breakfast")) {
@@ -221,9 +223,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule createUsingJsonStream(Realm realm, JsonReader reader)
+    public static BuffetSchedule createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule();
+        final BuffetSchedule obj = new BuffetSchedule();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -259,13 +261,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BuffetSchedule.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule copyOrUpdate(Realm realm, BuffetScheduleColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BuffetSchedule copyOrUpdate(Realm realm, BuffetScheduleColumnInfo columnInfo, BuffetSchedule object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -278,21 +280,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule) cachedRealmObject;
+            return (BuffetSchedule) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule copy(Realm realm, BuffetScheduleColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BuffetSchedule copy(Realm realm, BuffetScheduleColumnInfo columnInfo, BuffetSchedule newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule) cachedRealmObject;
+            return (BuffetSchedule) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
+        Table table = realm.getTable(BuffetSchedule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.breakfastColKey, unmanagedSource.realmGet$breakfast());
@@ -305,13 +307,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, BuffetSchedule object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
+        Table table = realm.getTable(BuffetSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
+        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(BuffetSchedule.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$breakfast = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface) object).realmGet$breakfast();
@@ -330,12 +332,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
+        Table table = realm.getTable(BuffetSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule object = null;
+        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(BuffetSchedule.class);
+        BuffetSchedule object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule) objects.next();
+            object = (BuffetSchedule) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -360,13 +362,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, BuffetSchedule object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
+        Table table = realm.getTable(BuffetSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
+        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(BuffetSchedule.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$breakfast = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface) object).realmGet$breakfast();
@@ -391,12 +393,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
+        Table table = realm.getTable(BuffetSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule object = null;
+        BuffetScheduleColumnInfo columnInfo = (BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(BuffetSchedule.class);
+        BuffetSchedule object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule) objects.next();
+            object = (BuffetSchedule) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -427,20 +429,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static BuffetSchedule createDetachedCopy(BuffetSchedule realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule unmanagedObject;
+        BuffetSchedule unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule();
+            unmanagedObject = new BuffetSchedule();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule) cachedObject.object;
+                return (BuffetSchedule) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule) cachedObject.object;
+            unmanagedObject = (BuffetSchedule) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxyInterface) unmanagedObject;

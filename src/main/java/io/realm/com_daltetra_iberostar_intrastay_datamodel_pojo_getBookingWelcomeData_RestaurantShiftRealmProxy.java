@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxy extends RestaurantShift
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface {
 
     static final class RestaurantShiftColumnInfo extends ColumnInfo {
@@ -56,7 +59,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RestaurantShiftColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift> proxyState;
+    private ProxyState<RestaurantShift> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +72,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RestaurantShiftColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift>(this);
+        this.proxyState = new ProxyState<RestaurantShift>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -77,16 +80,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule realmGet$buffetSchedule() {
+    public BuffetSchedule realmGet$buffetSchedule() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.buffetScheduleColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class, proxyState.getRow$realm().getLink(columnInfo.buffetScheduleColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BuffetSchedule.class, proxyState.getRow$realm().getLink(columnInfo.buffetScheduleColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$buffetSchedule(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule value) {
+    public void realmSet$buffetSchedule(BuffetSchedule value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -168,20 +171,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         public static final String INTERNAL_CLASS_NAME = "RestaurantShift";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RestaurantShift createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("buffetSchedule")) {
             excludeFields.add("buffetSchedule");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class, true, excludeFields);
+        RestaurantShift obj = realm.createObjectInternal(RestaurantShift.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) obj;
         if (json.has("buffetSchedule")) {
             if (json.isNull("buffetSchedule")) {
                 objProxy.realmSet$buffetSchedule(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule buffetScheduleObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("buffetSchedule"), update);
+                BuffetSchedule buffetScheduleObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("buffetSchedule"), update);
                 objProxy.realmSet$buffetSchedule(buffetScheduleObj);
             }
         }
@@ -196,9 +199,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RestaurantShift createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift();
+        final RestaurantShift obj = new RestaurantShift();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -208,7 +211,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
                     reader.skipValue();
                     objProxy.realmSet$buffetSchedule(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule buffetScheduleObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.createUsingJsonStream(realm, reader);
+                    BuffetSchedule buffetScheduleObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$buffetSchedule(buffetScheduleObj);
                 }
             } else if (name.equals("day")) {
@@ -228,13 +231,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RestaurantShift.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift copyOrUpdate(Realm realm, RestaurantShiftColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RestaurantShift copyOrUpdate(Realm realm, RestaurantShiftColumnInfo columnInfo, RestaurantShift object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -247,21 +250,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift) cachedRealmObject;
+            return (RestaurantShift) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift copy(Realm realm, RestaurantShiftColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RestaurantShift copy(Realm realm, RestaurantShiftColumnInfo columnInfo, RestaurantShift newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift) cachedRealmObject;
+            return (RestaurantShift) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
+        Table table = realm.getTable(RestaurantShift.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.dayColKey, unmanagedSource.realmGet$day());
@@ -269,31 +272,31 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule buffetScheduleObj = unmanagedSource.realmGet$buffetSchedule();
+        BuffetSchedule buffetScheduleObj = unmanagedSource.realmGet$buffetSchedule();
         if (buffetScheduleObj == null) {
             managedCopy.realmSet$buffetSchedule(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule cachebuffetSchedule = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule) cache.get(buffetScheduleObj);
+            BuffetSchedule cachebuffetSchedule = (BuffetSchedule) cache.get(buffetScheduleObj);
             if (cachebuffetSchedule != null) {
                 managedCopy.realmSet$buffetSchedule(cachebuffetSchedule);
             } else {
-                managedCopy.realmSet$buffetSchedule(com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule.class), buffetScheduleObj, update, cache, flags));
+                managedCopy.realmSet$buffetSchedule(com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_BuffetScheduleRealmProxy.BuffetScheduleColumnInfo) realm.getSchema().getColumnInfo(BuffetSchedule.class), buffetScheduleObj, update, cache, flags));
             }
         }
 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RestaurantShift object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
+        Table table = realm.getTable(RestaurantShift.class);
         long tableNativePtr = table.getNativePtr();
-        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
+        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(RestaurantShift.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
+        BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
         if (buffetScheduleObj != null) {
             Long cachebuffetSchedule = cache.get(buffetScheduleObj);
             if (cachebuffetSchedule == null) {
@@ -309,12 +312,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
+        Table table = realm.getTable(RestaurantShift.class);
         long tableNativePtr = table.getNativePtr();
-        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift object = null;
+        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(RestaurantShift.class);
+        RestaurantShift object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift) objects.next();
+            object = (RestaurantShift) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -324,7 +327,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
+            BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
             if (buffetScheduleObj != null) {
                 Long cachebuffetSchedule = cache.get(buffetScheduleObj);
                 if (cachebuffetSchedule == null) {
@@ -339,16 +342,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RestaurantShift object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
+        Table table = realm.getTable(RestaurantShift.class);
         long tableNativePtr = table.getNativePtr();
-        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
+        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(RestaurantShift.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
+        BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
         if (buffetScheduleObj != null) {
             Long cachebuffetSchedule = cache.get(buffetScheduleObj);
             if (cachebuffetSchedule == null) {
@@ -368,12 +371,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
+        Table table = realm.getTable(RestaurantShift.class);
         long tableNativePtr = table.getNativePtr();
-        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift object = null;
+        RestaurantShiftColumnInfo columnInfo = (RestaurantShiftColumnInfo) realm.getSchema().getColumnInfo(RestaurantShift.class);
+        RestaurantShift object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift) objects.next();
+            object = (RestaurantShift) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -383,7 +386,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
+            BuffetSchedule buffetScheduleObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) object).realmGet$buffetSchedule();
             if (buffetScheduleObj != null) {
                 Long cachebuffetSchedule = cache.get(buffetScheduleObj);
                 if (cachebuffetSchedule == null) {
@@ -402,20 +405,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RestaurantShift createDetachedCopy(RestaurantShift realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift unmanagedObject;
+        RestaurantShift unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift();
+            unmanagedObject = new RestaurantShift();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift) cachedObject.object;
+                return (RestaurantShift) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.RestaurantShift) cachedObject.object;
+            unmanagedObject = (RestaurantShift) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_RestaurantShiftRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxy extends WifiInfo
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface {
 
     static final class WifiInfoColumnInfo extends ColumnInfo {
@@ -59,7 +61,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private WifiInfoColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo> proxyState;
+    private ProxyState<WifiInfo> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxy() {
         proxyState.setConstructionFinished();
@@ -72,7 +74,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (WifiInfoColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo>(this);
+        this.proxyState = new ProxyState<WifiInfo>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -190,10 +192,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         public static final String INTERNAL_CLASS_NAME = "WifiInfo";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static WifiInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class, true, excludeFields);
+        WifiInfo obj = realm.createObjectInternal(WifiInfo.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface) obj;
         if (json.has("pwd")) {
@@ -221,9 +223,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo createUsingJsonStream(Realm realm, JsonReader reader)
+    public static WifiInfo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo();
+        final WifiInfo obj = new WifiInfo();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -259,13 +261,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(WifiInfo.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo copyOrUpdate(Realm realm, WifiInfoColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WifiInfo copyOrUpdate(Realm realm, WifiInfoColumnInfo columnInfo, WifiInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -278,21 +280,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo) cachedRealmObject;
+            return (WifiInfo) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo copy(Realm realm, WifiInfoColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WifiInfo copy(Realm realm, WifiInfoColumnInfo columnInfo, WifiInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo) cachedRealmObject;
+            return (WifiInfo) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
+        Table table = realm.getTable(WifiInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.pwdColKey, unmanagedSource.realmGet$pwd());
@@ -305,13 +307,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, WifiInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
+        Table table = realm.getTable(WifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
+        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(WifiInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$pwd = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface) object).realmGet$pwd();
@@ -330,12 +332,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
+        Table table = realm.getTable(WifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo object = null;
+        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(WifiInfo.class);
+        WifiInfo object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo) objects.next();
+            object = (WifiInfo) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -360,13 +362,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, WifiInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
+        Table table = realm.getTable(WifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
+        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(WifiInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$pwd = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface) object).realmGet$pwd();
@@ -391,12 +393,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
+        Table table = realm.getTable(WifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo object = null;
+        WifiInfoColumnInfo columnInfo = (WifiInfoColumnInfo) realm.getSchema().getColumnInfo(WifiInfo.class);
+        WifiInfo object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo) objects.next();
+            object = (WifiInfo) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -427,20 +429,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeDa
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static WifiInfo createDetachedCopy(WifiInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo unmanagedObject;
+        WifiInfo unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo();
+            unmanagedObject = new WifiInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo) cachedObject.object;
+                return (WifiInfo) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.WifiInfo) cachedObject.object;
+            unmanagedObject = (WifiInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface) unmanagedObject;

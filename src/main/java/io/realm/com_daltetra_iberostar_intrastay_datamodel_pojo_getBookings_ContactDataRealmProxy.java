@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxy extends ContactData
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface {
 
     static final class ContactDataColumnInfo extends ColumnInfo {
@@ -59,7 +61,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ContactDataColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData> proxyState;
+    private ProxyState<ContactData> proxyState;
     private RealmList<String> emailRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxy() {
@@ -73,7 +75,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ContactDataColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData>(this);
+        this.proxyState = new ProxyState<ContactData>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -199,13 +201,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
         public static final String INTERNAL_CLASS_NAME = "ContactData";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ContactData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("email")) {
             excludeFields.add("email");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class, true, excludeFields);
+        ContactData obj = realm.createObjectInternal(ContactData.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface) obj;
         ProxyUtils.setRealmListWithJsonObject(realm, objProxy.realmGet$email(), json, "email", update);
@@ -227,9 +229,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ContactData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData();
+        final ContactData obj = new ContactData();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -260,13 +262,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ContactData.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData copyOrUpdate(Realm realm, ContactDataColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ContactData copyOrUpdate(Realm realm, ContactDataColumnInfo columnInfo, ContactData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -279,21 +281,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData) cachedRealmObject;
+            return (ContactData) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData copy(Realm realm, ContactDataColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ContactData copy(Realm realm, ContactDataColumnInfo columnInfo, ContactData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData) cachedRealmObject;
+            return (ContactData) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
+        Table table = realm.getTable(ContactData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addStringList(columnInfo.emailColKey, unmanagedSource.realmGet$email());
@@ -306,13 +308,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ContactData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
+        Table table = realm.getTable(ContactData.class);
         long tableNativePtr = table.getNativePtr();
-        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
+        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(ContactData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList emailOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.emailColKey);
@@ -338,12 +340,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
+        Table table = realm.getTable(ContactData.class);
         long tableNativePtr = table.getNativePtr();
-        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData object = null;
+        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(ContactData.class);
+        ContactData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData) objects.next();
+            object = (ContactData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -375,13 +377,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ContactData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
+        Table table = realm.getTable(ContactData.class);
         long tableNativePtr = table.getNativePtr();
-        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
+        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(ContactData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList emailOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.emailColKey);
@@ -412,12 +414,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
+        Table table = realm.getTable(ContactData.class);
         long tableNativePtr = table.getNativePtr();
-        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData object = null;
+        ContactDataColumnInfo columnInfo = (ContactDataColumnInfo) realm.getSchema().getColumnInfo(ContactData.class);
+        ContactData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData) objects.next();
+            object = (ContactData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -454,20 +456,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Contact
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ContactData createDetachedCopy(ContactData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData unmanagedObject;
+        ContactData unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData();
+            unmanagedObject = new ContactData();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData) cachedObject.object;
+                return (ContactData) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.ContactData) cachedObject.object;
+            unmanagedObject = (ContactData) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxy extends UbicationData
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface {
 
     static final class UbicationDataColumnInfo extends ColumnInfo {
@@ -68,7 +70,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UbicationDataColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData> proxyState;
+    private ProxyState<UbicationData> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxy() {
         proxyState.setConstructionFinished();
@@ -81,7 +83,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UbicationDataColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData>(this);
+        this.proxyState = new ProxyState<UbicationData>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -289,10 +291,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
         public static final String INTERNAL_CLASS_NAME = "UbicationData";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static UbicationData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class, true, excludeFields);
+        UbicationData obj = realm.createObjectInternal(UbicationData.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface) obj;
         if (json.has("latitude")) {
@@ -341,9 +343,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData createUsingJsonStream(Realm realm, JsonReader reader)
+    public static UbicationData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData();
+        final UbicationData obj = new UbicationData();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -400,13 +402,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UbicationData.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData copyOrUpdate(Realm realm, UbicationDataColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UbicationData copyOrUpdate(Realm realm, UbicationDataColumnInfo columnInfo, UbicationData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -419,21 +421,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData) cachedRealmObject;
+            return (UbicationData) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData copy(Realm realm, UbicationDataColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UbicationData copy(Realm realm, UbicationDataColumnInfo columnInfo, UbicationData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData) cachedRealmObject;
+            return (UbicationData) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
+        Table table = realm.getTable(UbicationData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.latitudeColKey, unmanagedSource.realmGet$latitude());
@@ -449,13 +451,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, UbicationData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
+        Table table = realm.getTable(UbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
+        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(UbicationData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$latitude = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface) object).realmGet$latitude();
@@ -486,12 +488,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
+        Table table = realm.getTable(UbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData object = null;
+        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(UbicationData.class);
+        UbicationData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData) objects.next();
+            object = (UbicationData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -528,13 +530,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, UbicationData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
+        Table table = realm.getTable(UbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
+        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(UbicationData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$latitude = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface) object).realmGet$latitude();
@@ -577,12 +579,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
+        Table table = realm.getTable(UbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData object = null;
+        UbicationDataColumnInfo columnInfo = (UbicationDataColumnInfo) realm.getSchema().getColumnInfo(UbicationData.class);
+        UbicationData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData) objects.next();
+            object = (UbicationData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -631,20 +633,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_Ubicati
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UbicationData createDetachedCopy(UbicationData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData unmanagedObject;
+        UbicationData unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData();
+            unmanagedObject = new UbicationData();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData) cachedObject.object;
+                return (UbicationData) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.UbicationData) cachedObject.object;
+            unmanagedObject = (UbicationData) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface) unmanagedObject;

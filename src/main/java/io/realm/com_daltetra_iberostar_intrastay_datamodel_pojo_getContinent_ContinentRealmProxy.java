@@ -5,6 +5,10 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxy extends Continent
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface {
 
     static final class ContinentColumnInfo extends ColumnInfo {
@@ -71,8 +75,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ContinentColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> countriesRealmList;
+    private ProxyState<Continent> proxyState;
+    private RealmList<Country> countriesRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxy() {
         proxyState.setConstructionFinished();
@@ -85,7 +89,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ContinentColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent>(this);
+        this.proxyState = new ProxyState<Continent>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -154,16 +158,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.Image realmGet$image() {
+    public Image realmGet$image() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.imageColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class, proxyState.getRow$realm().getLink(columnInfo.imageColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Image.class, proxyState.getRow$realm().getLink(columnInfo.imageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$image(com.daltetra.iberostar.intrastay.datamodel.pojo.Image value) {
+    public void realmSet$image(Image value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -287,18 +291,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> realmGet$countries() {
+    public RealmList<Country> realmGet$countries() {
         proxyState.getRealm$realm().checkIfValid();
         if (countriesRealmList != null) {
             return countriesRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.countriesColKey);
-        countriesRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country>(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class, osList, proxyState.getRealm$realm());
+        countriesRealmList = new RealmList<Country>(Country.class, osList, proxyState.getRealm$realm());
         return countriesRealmList;
     }
 
     @Override
-    public void realmSet$countries(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> value) {
+    public void realmSet$countries(RealmList<Country> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -308,9 +312,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country item : original) {
+                final RealmList<Country> original = value;
+                value = new RealmList<Country>();
+                for (Country item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -360,7 +364,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         public static final String INTERNAL_CLASS_NAME = "Continent";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Continent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         if (json.has("image")) {
@@ -369,7 +373,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         if (json.has("countries")) {
             excludeFields.add("countries");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class, true, excludeFields);
+        Continent obj = realm.createObjectInternal(Continent.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) obj;
         if (json.has("idContinent")) {
@@ -390,7 +394,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
             if (json.isNull("image")) {
                 objProxy.realmSet$image(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("image"), update);
+                Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("image"), update);
                 objProxy.realmSet$image(imageObj);
             }
         }
@@ -422,7 +426,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
                 objProxy.realmGet$countries().clear();
                 JSONArray array = json.getJSONArray("countries");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Country item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$countries().add(item);
                 }
             }
@@ -431,9 +435,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Continent createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent();
+        final Continent obj = new Continent();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -457,7 +461,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
                     reader.skipValue();
                     objProxy.realmSet$image(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
+                    Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$image(imageObj);
                 }
             } else if (name.equals("totalHotels")) {
@@ -486,10 +490,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
                     reader.skipValue();
                     objProxy.realmSet$countries(null);
                 } else {
-                    objProxy.realmSet$countries(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country>());
+                    objProxy.realmSet$countries(new RealmList<Country>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.createUsingJsonStream(realm, reader);
+                        Country item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$countries().add(item);
                     }
                     reader.endArray();
@@ -504,13 +508,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Continent.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent copyOrUpdate(Realm realm, ContinentColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Continent copyOrUpdate(Realm realm, ContinentColumnInfo columnInfo, Continent object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -523,21 +527,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent) cachedRealmObject;
+            return (Continent) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent copy(Realm realm, ContinentColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Continent copy(Realm realm, ContinentColumnInfo columnInfo, Continent newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent) cachedRealmObject;
+            return (Continent) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
+        Table table = realm.getTable(Continent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.idContinentColKey, unmanagedSource.realmGet$idContinent());
@@ -549,29 +553,29 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = unmanagedSource.realmGet$image();
+        Image imageObj = unmanagedSource.realmGet$image();
         if (imageObj == null) {
             managedCopy.realmSet$image(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image cacheimage = (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cache.get(imageObj);
+            Image cacheimage = (Image) cache.get(imageObj);
             if (cacheimage != null) {
                 managedCopy.realmSet$image(cacheimage);
             } else {
-                managedCopy.realmSet$image(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class), imageObj, update, cache, flags));
+                managedCopy.realmSet$image(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), imageObj, update, cache, flags));
             }
         }
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> countriesUnmanagedList = unmanagedSource.realmGet$countries();
+        RealmList<Country> countriesUnmanagedList = unmanagedSource.realmGet$countries();
         if (countriesUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> countriesManagedList = managedCopy.realmGet$countries();
+            RealmList<Country> countriesManagedList = managedCopy.realmGet$countries();
             countriesManagedList.clear();
             for (int i = 0; i < countriesUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country countriesUnmanagedItem = countriesUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country cachecountries = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country) cache.get(countriesUnmanagedItem);
+                Country countriesUnmanagedItem = countriesUnmanagedList.get(i);
+                Country cachecountries = (Country) cache.get(countriesUnmanagedItem);
                 if (cachecountries != null) {
                     countriesManagedList.add(cachecountries);
                 } else {
-                    countriesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.CountryColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class), countriesUnmanagedItem, update, cache, flags));
+                    countriesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class), countriesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -579,13 +583,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Continent object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
+        Table table = realm.getTable(Continent.class);
         long tableNativePtr = table.getNativePtr();
-        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
+        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(Continent.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$idContinent = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$idContinent();
@@ -596,7 +600,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
+        Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
         if (imageObj != null) {
             Long cacheimage = cache.get(imageObj);
             if (cacheimage == null) {
@@ -617,9 +621,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
             Table.nativeSetString(tableNativePtr, columnInfo.metricsColKey, objKey, realmGet$metrics, false);
         }
         OsList countriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countriesColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
+        RealmList<Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
         if (countriesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country countriesItem : countriesList) {
+            for (Country countriesItem : countriesList) {
                 Long cacheItemIndexcountries = cache.get(countriesItem);
                 if (cacheItemIndexcountries == null) {
                     cacheItemIndexcountries = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.insert(realm, countriesItem, cache);
@@ -631,12 +635,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
+        Table table = realm.getTable(Continent.class);
         long tableNativePtr = table.getNativePtr();
-        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent object = null;
+        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(Continent.class);
+        Continent object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent) objects.next();
+            object = (Continent) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -654,7 +658,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
+            Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
             if (imageObj != null) {
                 Long cacheimage = cache.get(imageObj);
                 if (cacheimage == null) {
@@ -675,9 +679,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
                 Table.nativeSetString(tableNativePtr, columnInfo.metricsColKey, objKey, realmGet$metrics, false);
             }
             OsList countriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countriesColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
+            RealmList<Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
             if (countriesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country countriesItem : countriesList) {
+                for (Country countriesItem : countriesList) {
                     Long cacheItemIndexcountries = cache.get(countriesItem);
                     if (cacheItemIndexcountries == null) {
                         cacheItemIndexcountries = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.insert(realm, countriesItem, cache);
@@ -688,13 +692,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Continent object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
+        Table table = realm.getTable(Continent.class);
         long tableNativePtr = table.getNativePtr();
-        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
+        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(Continent.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$idContinent = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$idContinent();
@@ -709,7 +713,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
+        Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
         if (imageObj != null) {
             Long cacheimage = cache.get(imageObj);
             if (cacheimage == null) {
@@ -739,9 +743,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         }
         OsList countriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countriesColKey);
         countriesOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
+        RealmList<Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
         if (countriesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country countriesItem : countriesList) {
+            for (Country countriesItem : countriesList) {
                 Long cacheItemIndexcountries = cache.get(countriesItem);
                 if (cacheItemIndexcountries == null) {
                     cacheItemIndexcountries = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.insertOrUpdate(realm, countriesItem, cache);
@@ -753,12 +757,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
+        Table table = realm.getTable(Continent.class);
         long tableNativePtr = table.getNativePtr();
-        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent object = null;
+        ContinentColumnInfo columnInfo = (ContinentColumnInfo) realm.getSchema().getColumnInfo(Continent.class);
+        Continent object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent) objects.next();
+            object = (Continent) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -780,7 +784,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
+            Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$image();
             if (imageObj != null) {
                 Long cacheimage = cache.get(imageObj);
                 if (cacheimage == null) {
@@ -810,9 +814,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
             }
             OsList countriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countriesColKey);
             countriesOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
+            RealmList<Country> countriesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) object).realmGet$countries();
             if (countriesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country countriesItem : countriesList) {
+                for (Country countriesItem : countriesList) {
                     Long cacheItemIndexcountries = cache.get(countriesItem);
                     if (cacheItemIndexcountries == null) {
                         cacheItemIndexcountries = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.insertOrUpdate(realm, countriesItem, cache);
@@ -823,20 +827,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Continent createDetachedCopy(Continent realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent unmanagedObject;
+        Continent unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent();
+            unmanagedObject = new Continent();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent) cachedObject.object;
+                return (Continent) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent) cachedObject.object;
+            unmanagedObject = (Continent) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_ContinentRealmProxyInterface) unmanagedObject;
@@ -850,13 +854,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Contin
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$countries(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> managedcountriesList = realmSource.realmGet$countries();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> unmanagedcountriesList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country>();
+            RealmList<Country> managedcountriesList = realmSource.realmGet$countries();
+            RealmList<Country> unmanagedcountriesList = new RealmList<Country>();
             unmanagedCopy.realmSet$countries(unmanagedcountriesList);
             int nextDepth = currentDepth + 1;
             int size = managedcountriesList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.createDetachedCopy(managedcountriesList.get(i), nextDepth, maxDepth, cache);
+                Country item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy.createDetachedCopy(managedcountriesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcountriesList.add(item);
             }
         }

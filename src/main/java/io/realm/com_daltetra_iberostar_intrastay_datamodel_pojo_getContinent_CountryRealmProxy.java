@@ -5,6 +5,10 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy extends Country
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface {
 
     static final class CountryColumnInfo extends ColumnInfo {
@@ -65,8 +69,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CountryColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> destinationsRealmList;
+    private ProxyState<Country> proxyState;
+    private RealmList<Destination> destinationsRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy() {
         proxyState.setConstructionFinished();
@@ -79,7 +83,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CountryColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country>(this);
+        this.proxyState = new ProxyState<Country>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -145,16 +149,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.Image realmGet$image() {
+    public Image realmGet$image() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.imageColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class, proxyState.getRow$realm().getLink(columnInfo.imageColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Image.class, proxyState.getRow$realm().getLink(columnInfo.imageColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$image(com.daltetra.iberostar.intrastay.datamodel.pojo.Image value) {
+    public void realmSet$image(Image value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -217,18 +221,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> realmGet$destinations() {
+    public RealmList<Destination> realmGet$destinations() {
         proxyState.getRealm$realm().checkIfValid();
         if (destinationsRealmList != null) {
             return destinationsRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.destinationsColKey);
-        destinationsRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination>(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination.class, osList, proxyState.getRealm$realm());
+        destinationsRealmList = new RealmList<Destination>(Destination.class, osList, proxyState.getRealm$realm());
         return destinationsRealmList;
     }
 
     @Override
-    public void realmSet$destinations(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> value) {
+    public void realmSet$destinations(RealmList<Destination> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -238,9 +242,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination item : original) {
+                final RealmList<Destination> original = value;
+                value = new RealmList<Destination>();
+                for (Destination item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -288,7 +292,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         public static final String INTERNAL_CLASS_NAME = "Country";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Country createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         if (json.has("image")) {
@@ -297,7 +301,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         if (json.has("destinations")) {
             excludeFields.add("destinations");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class, true, excludeFields);
+        Country obj = realm.createObjectInternal(Country.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) obj;
         if (json.has("idCountry")) {
@@ -318,7 +322,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
             if (json.isNull("image")) {
                 objProxy.realmSet$image(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("image"), update);
+                Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("image"), update);
                 objProxy.realmSet$image(imageObj);
             }
         }
@@ -336,7 +340,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
                 objProxy.realmGet$destinations().clear();
                 JSONArray array = json.getJSONArray("destinations");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Destination item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$destinations().add(item);
                 }
             }
@@ -345,9 +349,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Country createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country();
+        final Country obj = new Country();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -371,7 +375,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
                     reader.skipValue();
                     objProxy.realmSet$image(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
+                    Image imageObj = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$image(imageObj);
                 }
             } else if (name.equals("totalHotels")) {
@@ -386,10 +390,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
                     reader.skipValue();
                     objProxy.realmSet$destinations(null);
                 } else {
-                    objProxy.realmSet$destinations(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination>());
+                    objProxy.realmSet$destinations(new RealmList<Destination>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.createUsingJsonStream(realm, reader);
+                        Destination item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$destinations().add(item);
                     }
                     reader.endArray();
@@ -404,13 +408,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Country.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country copyOrUpdate(Realm realm, CountryColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Country copyOrUpdate(Realm realm, CountryColumnInfo columnInfo, Country object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -423,21 +427,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country) cachedRealmObject;
+            return (Country) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country copy(Realm realm, CountryColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Country copy(Realm realm, CountryColumnInfo columnInfo, Country newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country) cachedRealmObject;
+            return (Country) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
+        Table table = realm.getTable(Country.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idCountryColKey, unmanagedSource.realmGet$idCountry());
@@ -447,29 +451,29 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = unmanagedSource.realmGet$image();
+        Image imageObj = unmanagedSource.realmGet$image();
         if (imageObj == null) {
             managedCopy.realmSet$image(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image cacheimage = (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cache.get(imageObj);
+            Image cacheimage = (Image) cache.get(imageObj);
             if (cacheimage != null) {
                 managedCopy.realmSet$image(cacheimage);
             } else {
-                managedCopy.realmSet$image(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class), imageObj, update, cache, flags));
+                managedCopy.realmSet$image(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), imageObj, update, cache, flags));
             }
         }
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> destinationsUnmanagedList = unmanagedSource.realmGet$destinations();
+        RealmList<Destination> destinationsUnmanagedList = unmanagedSource.realmGet$destinations();
         if (destinationsUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> destinationsManagedList = managedCopy.realmGet$destinations();
+            RealmList<Destination> destinationsManagedList = managedCopy.realmGet$destinations();
             destinationsManagedList.clear();
             for (int i = 0; i < destinationsUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination destinationsUnmanagedItem = destinationsUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination cachedestinations = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination) cache.get(destinationsUnmanagedItem);
+                Destination destinationsUnmanagedItem = destinationsUnmanagedList.get(i);
+                Destination cachedestinations = (Destination) cache.get(destinationsUnmanagedItem);
                 if (cachedestinations != null) {
                     destinationsManagedList.add(cachedestinations);
                 } else {
-                    destinationsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.DestinationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination.class), destinationsUnmanagedItem, update, cache, flags));
+                    destinationsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.DestinationColumnInfo) realm.getSchema().getColumnInfo(Destination.class), destinationsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -477,13 +481,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Country object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idCountry = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$idCountry();
@@ -494,7 +498,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
+        Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
         if (imageObj != null) {
             Long cacheimage = cache.get(imageObj);
             if (cacheimage == null) {
@@ -507,9 +511,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
             Table.nativeSetLong(tableNativePtr, columnInfo.totalHotelsColKey, objKey, realmGet$totalHotels, false);
         }
         OsList destinationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.destinationsColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
+        RealmList<Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
         if (destinationsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination destinationsItem : destinationsList) {
+            for (Destination destinationsItem : destinationsList) {
                 Long cacheItemIndexdestinations = cache.get(destinationsItem);
                 if (cacheItemIndexdestinations == null) {
                     cacheItemIndexdestinations = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.insert(realm, destinationsItem, cache);
@@ -521,12 +525,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country object = null;
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
+        Country object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country) objects.next();
+            object = (Country) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -544,7 +548,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
+            Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
             if (imageObj != null) {
                 Long cacheimage = cache.get(imageObj);
                 if (cacheimage == null) {
@@ -557,9 +561,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
                 Table.nativeSetLong(tableNativePtr, columnInfo.totalHotelsColKey, objKey, realmGet$totalHotels, false);
             }
             OsList destinationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.destinationsColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
+            RealmList<Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
             if (destinationsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination destinationsItem : destinationsList) {
+                for (Destination destinationsItem : destinationsList) {
                     Long cacheItemIndexdestinations = cache.get(destinationsItem);
                     if (cacheItemIndexdestinations == null) {
                         cacheItemIndexdestinations = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.insert(realm, destinationsItem, cache);
@@ -570,13 +574,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Country object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idCountry = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$idCountry();
@@ -591,7 +595,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
+        Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
         if (imageObj != null) {
             Long cacheimage = cache.get(imageObj);
             if (cacheimage == null) {
@@ -609,9 +613,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         }
         OsList destinationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.destinationsColKey);
         destinationsOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
+        RealmList<Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
         if (destinationsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination destinationsItem : destinationsList) {
+            for (Destination destinationsItem : destinationsList) {
                 Long cacheItemIndexdestinations = cache.get(destinationsItem);
                 if (cacheItemIndexdestinations == null) {
                     cacheItemIndexdestinations = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.insertOrUpdate(realm, destinationsItem, cache);
@@ -623,12 +627,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country object = null;
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
+        Country object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country) objects.next();
+            object = (Country) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -650,7 +654,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
+            Image imageObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$image();
             if (imageObj != null) {
                 Long cacheimage = cache.get(imageObj);
                 if (cacheimage == null) {
@@ -668,9 +672,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
             }
             OsList destinationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.destinationsColKey);
             destinationsOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
+            RealmList<Destination> destinationsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) object).realmGet$destinations();
             if (destinationsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination destinationsItem : destinationsList) {
+                for (Destination destinationsItem : destinationsList) {
                     Long cacheItemIndexdestinations = cache.get(destinationsItem);
                     if (cacheItemIndexdestinations == null) {
                         cacheItemIndexdestinations = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.insertOrUpdate(realm, destinationsItem, cache);
@@ -681,20 +685,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Country createDetachedCopy(Country realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country unmanagedObject;
+        Country unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country();
+            unmanagedObject = new Country();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country) cachedObject.object;
+                return (Country) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Country) cachedObject.object;
+            unmanagedObject = (Country) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_CountryRealmProxyInterface) unmanagedObject;
@@ -706,13 +710,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_Countr
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$destinations(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> manageddestinationsList = realmSource.realmGet$destinations();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination> unmanageddestinationsList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination>();
+            RealmList<Destination> manageddestinationsList = realmSource.realmGet$destinations();
+            RealmList<Destination> unmanageddestinationsList = new RealmList<Destination>();
             unmanagedCopy.realmSet$destinations(unmanageddestinationsList);
             int nextDepth = currentDepth + 1;
             int size = manageddestinationsList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Destination item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.createDetachedCopy(manageddestinationsList.get(i), nextDepth, maxDepth, cache);
+                Destination item = com_daltetra_iberostar_intrastay_datamodel_pojo_getContinent_DestinationRealmProxy.createDetachedCopy(manageddestinationsList.get(i), nextDepth, maxDepth, cache);
                 unmanageddestinationsList.add(item);
             }
         }

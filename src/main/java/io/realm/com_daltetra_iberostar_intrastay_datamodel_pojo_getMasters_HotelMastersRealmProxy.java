@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxy extends HotelMasters
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface {
 
     static final class HotelMastersColumnInfo extends ColumnInfo {
@@ -56,7 +58,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private HotelMastersColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters> proxyState;
+    private ProxyState<HotelMasters> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +71,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (HotelMastersColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters>(this);
+        this.proxyState = new ProxyState<HotelMasters>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -160,10 +162,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
         public static final String INTERNAL_CLASS_NAME = "HotelMasters";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static HotelMasters createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class, true, excludeFields);
+        HotelMasters obj = realm.createObjectInternal(HotelMasters.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface) obj;
         if (json.has("locationId")) {
@@ -184,9 +186,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters createUsingJsonStream(Realm realm, JsonReader reader)
+    public static HotelMasters createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters();
+        final HotelMasters obj = new HotelMasters();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -215,13 +217,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(HotelMasters.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters copyOrUpdate(Realm realm, HotelMastersColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static HotelMasters copyOrUpdate(Realm realm, HotelMastersColumnInfo columnInfo, HotelMasters object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -234,21 +236,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters) cachedRealmObject;
+            return (HotelMasters) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters copy(Realm realm, HotelMastersColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static HotelMasters copy(Realm realm, HotelMastersColumnInfo columnInfo, HotelMasters newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters) cachedRealmObject;
+            return (HotelMasters) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
+        Table table = realm.getTable(HotelMasters.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.locationIdColKey, unmanagedSource.realmGet$locationId());
@@ -260,13 +262,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, HotelMasters object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
+        Table table = realm.getTable(HotelMasters.class);
         long tableNativePtr = table.getNativePtr();
-        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
+        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(HotelMasters.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$locationId = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface) object).realmGet$locationId();
@@ -281,12 +283,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
+        Table table = realm.getTable(HotelMasters.class);
         long tableNativePtr = table.getNativePtr();
-        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters object = null;
+        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(HotelMasters.class);
+        HotelMasters object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters) objects.next();
+            object = (HotelMasters) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -307,13 +309,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, HotelMasters object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
+        Table table = realm.getTable(HotelMasters.class);
         long tableNativePtr = table.getNativePtr();
-        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
+        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(HotelMasters.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$locationId = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface) object).realmGet$locationId();
@@ -332,12 +334,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
+        Table table = realm.getTable(HotelMasters.class);
         long tableNativePtr = table.getNativePtr();
-        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters object = null;
+        HotelMastersColumnInfo columnInfo = (HotelMastersColumnInfo) realm.getSchema().getColumnInfo(HotelMasters.class);
+        HotelMasters object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters) objects.next();
+            object = (HotelMasters) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -362,20 +364,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMas
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static HotelMasters createDetachedCopy(HotelMasters realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters unmanagedObject;
+        HotelMasters unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters();
+            unmanagedObject = new HotelMasters();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters) cachedObject.object;
+                return (HotelMasters) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.HotelMasters) cachedObject.object;
+            unmanagedObject = (HotelMasters) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_HotelMastersRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxy extends Language
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface {
 
     static final class LanguageColumnInfo extends ColumnInfo {
@@ -56,7 +58,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private LanguageColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language> proxyState;
+    private ProxyState<Language> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +71,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LanguageColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language>(this);
+        this.proxyState = new ProxyState<Language>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -157,10 +159,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
         public static final String INTERNAL_CLASS_NAME = "Language";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Language createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class, true, excludeFields);
+        Language obj = realm.createObjectInternal(Language.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface) obj;
         if (json.has("code")) {
@@ -181,9 +183,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Language createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language();
+        final Language obj = new Language();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -212,13 +214,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Language.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language copyOrUpdate(Realm realm, LanguageColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Language copyOrUpdate(Realm realm, LanguageColumnInfo columnInfo, Language object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -231,21 +233,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language) cachedRealmObject;
+            return (Language) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language copy(Realm realm, LanguageColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Language copy(Realm realm, LanguageColumnInfo columnInfo, Language newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language) cachedRealmObject;
+            return (Language) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
+        Table table = realm.getTable(Language.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.codeColKey, unmanagedSource.realmGet$code());
@@ -257,13 +259,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Language object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
+        Table table = realm.getTable(Language.class);
         long tableNativePtr = table.getNativePtr();
-        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
+        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(Language.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$code = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface) object).realmGet$code();
@@ -278,12 +280,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
+        Table table = realm.getTable(Language.class);
         long tableNativePtr = table.getNativePtr();
-        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language object = null;
+        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(Language.class);
+        Language object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language) objects.next();
+            object = (Language) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -304,13 +306,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Language object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
+        Table table = realm.getTable(Language.class);
         long tableNativePtr = table.getNativePtr();
-        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
+        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(Language.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$code = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface) object).realmGet$code();
@@ -329,12 +331,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
+        Table table = realm.getTable(Language.class);
         long tableNativePtr = table.getNativePtr();
-        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language object = null;
+        LanguageColumnInfo columnInfo = (LanguageColumnInfo) realm.getSchema().getColumnInfo(Language.class);
+        Language object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language) objects.next();
+            object = (Language) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -359,20 +361,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_Language
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Language createDetachedCopy(Language realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language unmanagedObject;
+        Language unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language();
+            unmanagedObject = new Language();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language) cachedObject.object;
+                return (Language) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Language) cachedObject.object;
+            unmanagedObject = (Language) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_LanguageRealmProxyInterface) unmanagedObject;

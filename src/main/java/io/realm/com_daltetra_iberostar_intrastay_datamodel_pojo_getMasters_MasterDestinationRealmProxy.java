@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxy extends MasterDestination
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface {
 
     static final class MasterDestinationColumnInfo extends ColumnInfo {
@@ -59,8 +62,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private MasterDestinationColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> countryListRealmList;
+    private ProxyState<MasterDestination> proxyState;
+    private RealmList<MasterCountry> countryListRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxy() {
         proxyState.setConstructionFinished();
@@ -73,7 +76,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MasterDestinationColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination>(this);
+        this.proxyState = new ProxyState<MasterDestination>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -142,18 +145,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> realmGet$countryList() {
+    public RealmList<MasterCountry> realmGet$countryList() {
         proxyState.getRealm$realm().checkIfValid();
         if (countryListRealmList != null) {
             return countryListRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.countryListColKey);
-        countryListRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry>(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry.class, osList, proxyState.getRealm$realm());
+        countryListRealmList = new RealmList<MasterCountry>(MasterCountry.class, osList, proxyState.getRealm$realm());
         return countryListRealmList;
     }
 
     @Override
-    public void realmSet$countryList(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> value) {
+    public void realmSet$countryList(RealmList<MasterCountry> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -163,9 +166,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry item : original) {
+                final RealmList<MasterCountry> original = value;
+                value = new RealmList<MasterCountry>();
+                for (MasterCountry item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -211,13 +214,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         public static final String INTERNAL_CLASS_NAME = "MasterDestination";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static MasterDestination createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("countryList")) {
             excludeFields.add("countryList");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class, true, excludeFields);
+        MasterDestination obj = realm.createObjectInternal(MasterDestination.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) obj;
         if (json.has("locationId")) {
@@ -241,7 +244,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
                 objProxy.realmGet$countryList().clear();
                 JSONArray array = json.getJSONArray("countryList");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry item = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    MasterCountry item = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$countryList().add(item);
                 }
             }
@@ -250,9 +253,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination createUsingJsonStream(Realm realm, JsonReader reader)
+    public static MasterDestination createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination();
+        final MasterDestination obj = new MasterDestination();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -276,10 +279,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
                     reader.skipValue();
                     objProxy.realmSet$countryList(null);
                 } else {
-                    objProxy.realmSet$countryList(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry>());
+                    objProxy.realmSet$countryList(new RealmList<MasterCountry>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry item = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.createUsingJsonStream(realm, reader);
+                        MasterCountry item = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$countryList().add(item);
                     }
                     reader.endArray();
@@ -294,13 +297,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MasterDestination.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination copyOrUpdate(Realm realm, MasterDestinationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MasterDestination copyOrUpdate(Realm realm, MasterDestinationColumnInfo columnInfo, MasterDestination object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -313,21 +316,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination) cachedRealmObject;
+            return (MasterDestination) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination copy(Realm realm, MasterDestinationColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MasterDestination copy(Realm realm, MasterDestinationColumnInfo columnInfo, MasterDestination newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination) cachedRealmObject;
+            return (MasterDestination) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
+        Table table = realm.getTable(MasterDestination.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.locationIdColKey, unmanagedSource.realmGet$locationId());
@@ -336,17 +339,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> countryListUnmanagedList = unmanagedSource.realmGet$countryList();
+        RealmList<MasterCountry> countryListUnmanagedList = unmanagedSource.realmGet$countryList();
         if (countryListUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> countryListManagedList = managedCopy.realmGet$countryList();
+            RealmList<MasterCountry> countryListManagedList = managedCopy.realmGet$countryList();
             countryListManagedList.clear();
             for (int i = 0; i < countryListUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry countryListUnmanagedItem = countryListUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry cachecountryList = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry) cache.get(countryListUnmanagedItem);
+                MasterCountry countryListUnmanagedItem = countryListUnmanagedList.get(i);
+                MasterCountry cachecountryList = (MasterCountry) cache.get(countryListUnmanagedItem);
                 if (cachecountryList != null) {
                     countryListManagedList.add(cachecountryList);
                 } else {
-                    countryListManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.MasterCountryColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry.class), countryListUnmanagedItem, update, cache, flags));
+                    countryListManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.MasterCountryColumnInfo) realm.getSchema().getColumnInfo(MasterCountry.class), countryListUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -354,13 +357,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, MasterDestination object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
+        Table table = realm.getTable(MasterDestination.class);
         long tableNativePtr = table.getNativePtr();
-        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
+        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(MasterDestination.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$locationId = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$locationId();
@@ -372,9 +375,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
         }
         OsList countryListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countryListColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
+        RealmList<MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
         if (countryListList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry countryListItem : countryListList) {
+            for (MasterCountry countryListItem : countryListList) {
                 Long cacheItemIndexcountryList = cache.get(countryListItem);
                 if (cacheItemIndexcountryList == null) {
                     cacheItemIndexcountryList = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.insert(realm, countryListItem, cache);
@@ -386,12 +389,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
+        Table table = realm.getTable(MasterDestination.class);
         long tableNativePtr = table.getNativePtr();
-        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination object = null;
+        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(MasterDestination.class);
+        MasterDestination object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination) objects.next();
+            object = (MasterDestination) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -410,9 +413,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
             }
             OsList countryListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countryListColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
+            RealmList<MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
             if (countryListList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry countryListItem : countryListList) {
+                for (MasterCountry countryListItem : countryListList) {
                     Long cacheItemIndexcountryList = cache.get(countryListItem);
                     if (cacheItemIndexcountryList == null) {
                         cacheItemIndexcountryList = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.insert(realm, countryListItem, cache);
@@ -423,13 +426,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, MasterDestination object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
+        Table table = realm.getTable(MasterDestination.class);
         long tableNativePtr = table.getNativePtr();
-        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
+        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(MasterDestination.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$locationId = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$locationId();
@@ -446,9 +449,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         }
         OsList countryListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countryListColKey);
         countryListOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
+        RealmList<MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
         if (countryListList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry countryListItem : countryListList) {
+            for (MasterCountry countryListItem : countryListList) {
                 Long cacheItemIndexcountryList = cache.get(countryListItem);
                 if (cacheItemIndexcountryList == null) {
                     cacheItemIndexcountryList = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.insertOrUpdate(realm, countryListItem, cache);
@@ -460,12 +463,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
+        Table table = realm.getTable(MasterDestination.class);
         long tableNativePtr = table.getNativePtr();
-        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination object = null;
+        MasterDestinationColumnInfo columnInfo = (MasterDestinationColumnInfo) realm.getSchema().getColumnInfo(MasterDestination.class);
+        MasterDestination object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination) objects.next();
+            object = (MasterDestination) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -489,9 +492,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
             }
             OsList countryListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.countryListColKey);
             countryListOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
+            RealmList<MasterCountry> countryListList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) object).realmGet$countryList();
             if (countryListList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry countryListItem : countryListList) {
+                for (MasterCountry countryListItem : countryListList) {
                     Long cacheItemIndexcountryList = cache.get(countryListItem);
                     if (cacheItemIndexcountryList == null) {
                         cacheItemIndexcountryList = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.insertOrUpdate(realm, countryListItem, cache);
@@ -502,20 +505,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static MasterDestination createDetachedCopy(MasterDestination realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination unmanagedObject;
+        MasterDestination unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination();
+            unmanagedObject = new MasterDestination();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination) cachedObject.object;
+                return (MasterDestination) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterDestination) cachedObject.object;
+            unmanagedObject = (MasterDestination) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDestinationRealmProxyInterface) unmanagedObject;
@@ -525,13 +528,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterDe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$countryList(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> managedcountryListList = realmSource.realmGet$countryList();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry> unmanagedcountryListList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry>();
+            RealmList<MasterCountry> managedcountryListList = realmSource.realmGet$countryList();
+            RealmList<MasterCountry> unmanagedcountryListList = new RealmList<MasterCountry>();
             unmanagedCopy.realmSet$countryList(unmanagedcountryListList);
             int nextDepth = currentDepth + 1;
             int size = managedcountryListList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.MasterCountry item = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.createDetachedCopy(managedcountryListList.get(i), nextDepth, maxDepth, cache);
+                MasterCountry item = com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_MasterCountryRealmProxy.createDetachedCopy(managedcountryListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcountryListList.add(item);
             }
         }

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxy extends Prefix
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface {
 
     static final class PrefixColumnInfo extends ColumnInfo {
@@ -53,7 +55,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PrefixColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix> proxyState;
+    private ProxyState<Prefix> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxy() {
         proxyState.setConstructionFinished();
@@ -66,7 +68,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PrefixColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix>(this);
+        this.proxyState = new ProxyState<Prefix>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -124,10 +126,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
         public static final String INTERNAL_CLASS_NAME = "Prefix";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Prefix createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class, true, excludeFields);
+        Prefix obj = realm.createObjectInternal(Prefix.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface) obj;
         if (json.has("prefix")) {
@@ -141,9 +143,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Prefix createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix();
+        final Prefix obj = new Prefix();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -165,13 +167,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Prefix.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix copyOrUpdate(Realm realm, PrefixColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Prefix copyOrUpdate(Realm realm, PrefixColumnInfo columnInfo, Prefix object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -184,21 +186,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix) cachedRealmObject;
+            return (Prefix) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix copy(Realm realm, PrefixColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Prefix copy(Realm realm, PrefixColumnInfo columnInfo, Prefix newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix) cachedRealmObject;
+            return (Prefix) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
+        Table table = realm.getTable(Prefix.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.prefixColKey, unmanagedSource.realmGet$prefix());
@@ -209,13 +211,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Prefix object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
+        Table table = realm.getTable(Prefix.class);
         long tableNativePtr = table.getNativePtr();
-        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
+        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(Prefix.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$prefix = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface) object).realmGet$prefix();
@@ -226,12 +228,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
+        Table table = realm.getTable(Prefix.class);
         long tableNativePtr = table.getNativePtr();
-        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix object = null;
+        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(Prefix.class);
+        Prefix object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix) objects.next();
+            object = (Prefix) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -248,13 +250,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Prefix object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
+        Table table = realm.getTable(Prefix.class);
         long tableNativePtr = table.getNativePtr();
-        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
+        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(Prefix.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$prefix = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface) object).realmGet$prefix();
@@ -267,12 +269,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
+        Table table = realm.getTable(Prefix.class);
         long tableNativePtr = table.getNativePtr();
-        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix object = null;
+        PrefixColumnInfo columnInfo = (PrefixColumnInfo) realm.getSchema().getColumnInfo(Prefix.class);
+        Prefix object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix) objects.next();
+            object = (Prefix) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -291,20 +293,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRe
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Prefix createDetachedCopy(Prefix realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix unmanagedObject;
+        Prefix unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix();
+            unmanagedObject = new Prefix();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix) cachedObject.object;
+                return (Prefix) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Prefix) cachedObject.object;
+            unmanagedObject = (Prefix) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getMasters_PrefixRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxy extends RealmData
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface {
 
     static final class RealmDataColumnInfo extends ColumnInfo {
@@ -68,7 +70,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RealmDataColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData> proxyState;
+    private ProxyState<RealmData> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxy() {
         proxyState.setConstructionFinished();
@@ -81,7 +83,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RealmDataColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData>(this);
+        this.proxyState = new ProxyState<RealmData>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -281,10 +283,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         public static final String INTERNAL_CLASS_NAME = "RealmData";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RealmData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class, true, excludeFields);
+        RealmData obj = realm.createObjectInternal(RealmData.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface) obj;
         if (json.has("dateFrom")) {
@@ -333,9 +335,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RealmData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData();
+        final RealmData obj = new RealmData();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -392,13 +394,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RealmData.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData copyOrUpdate(Realm realm, RealmDataColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmData copyOrUpdate(Realm realm, RealmDataColumnInfo columnInfo, RealmData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -411,21 +413,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData) cachedRealmObject;
+            return (RealmData) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData copy(Realm realm, RealmDataColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmData copy(Realm realm, RealmDataColumnInfo columnInfo, RealmData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData) cachedRealmObject;
+            return (RealmData) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
+        Table table = realm.getTable(RealmData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.dateFromColKey, unmanagedSource.realmGet$dateFrom());
@@ -441,13 +443,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RealmData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
+        Table table = realm.getTable(RealmData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
+        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(RealmData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$dateFrom = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface) object).realmGet$dateFrom();
@@ -475,12 +477,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
+        Table table = realm.getTable(RealmData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData object = null;
+        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(RealmData.class);
+        RealmData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData) objects.next();
+            object = (RealmData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -514,13 +516,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
+        Table table = realm.getTable(RealmData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
+        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(RealmData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$dateFrom = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface) object).realmGet$dateFrom();
@@ -558,12 +560,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
+        Table table = realm.getTable(RealmData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData object = null;
+        RealmDataColumnInfo columnInfo = (RealmDataColumnInfo) realm.getSchema().getColumnInfo(RealmData.class);
+        RealmData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData) objects.next();
+            object = (RealmData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -607,20 +609,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RealmData createDetachedCopy(RealmData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData unmanagedObject;
+        RealmData unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData();
+            unmanagedObject = new RealmData();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData) cachedObject.object;
+                return (RealmData) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmData) cachedObject.object;
+            unmanagedObject = (RealmData) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmDataRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxy extends RealmNotificationList
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface {
 
     static final class RealmNotificationListColumnInfo extends ColumnInfo {
@@ -74,7 +77,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RealmNotificationListColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList> proxyState;
+    private ProxyState<RealmNotificationList> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxy() {
         proxyState.setConstructionFinished();
@@ -87,7 +90,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RealmNotificationListColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList>(this);
+        this.proxyState = new ProxyState<RealmNotificationList>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -197,16 +200,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload realmGet$payload() {
+    public RealmPayload realmGet$payload() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.payloadColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class, proxyState.getRow$realm().getLink(columnInfo.payloadColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(RealmPayload.class, proxyState.getRow$realm().getLink(columnInfo.payloadColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$payload(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload value) {
+    public void realmSet$payload(RealmPayload value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -352,13 +355,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         public static final String INTERNAL_CLASS_NAME = "RealmNotificationList";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RealmNotificationList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList obj = null;
+        RealmNotificationList obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
-            RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+            Table table = realm.getTable(RealmNotificationList.class);
+            RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(RealmNotificationList.class);
             long pkColumnKey = columnInfo.idColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("id")) {
@@ -382,9 +385,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(RealmNotificationList.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class, json.getString("id"), true, excludeFields);
+                    obj = realm.createObjectInternal(RealmNotificationList.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -417,7 +420,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
             if (json.isNull("payload")) {
                 objProxy.realmSet$payload(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("payload"), update);
+                RealmPayload payloadObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("payload"), update);
                 objProxy.realmSet$payload(payloadObj);
             }
         }
@@ -446,10 +449,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RealmNotificationList createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList();
+        final RealmNotificationList obj = new RealmNotificationList();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -488,7 +491,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
                     reader.skipValue();
                     objProxy.realmSet$payload(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.createUsingJsonStream(realm, reader);
+                    RealmPayload payloadObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$payload(payloadObj);
                 }
             } else if (name.equals("dateSent")) {
@@ -525,13 +528,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RealmNotificationList.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList copyOrUpdate(Realm realm, RealmNotificationListColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmNotificationList copyOrUpdate(Realm realm, RealmNotificationListColumnInfo columnInfo, RealmNotificationList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -544,13 +547,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList) cachedRealmObject;
+            return (RealmNotificationList) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList realmObject = null;
+        RealmNotificationList realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+            Table table = realm.getTable(RealmNotificationList.class);
             long pkColumnKey = columnInfo.idColKey;
             String value = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$id();
             long objKey = Table.NO_MATCH;
@@ -575,15 +578,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList copy(Realm realm, RealmNotificationListColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmNotificationList copy(Realm realm, RealmNotificationListColumnInfo columnInfo, RealmNotificationList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList) cachedRealmObject;
+            return (RealmNotificationList) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        Table table = realm.getTable(RealmNotificationList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.typeColKey, unmanagedSource.realmGet$type());
@@ -597,28 +600,28 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = unmanagedSource.realmGet$payload();
+        RealmPayload payloadObj = unmanagedSource.realmGet$payload();
         if (payloadObj == null) {
             managedCopy.realmSet$payload(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload cachepayload = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) cache.get(payloadObj);
+            RealmPayload cachepayload = (RealmPayload) cache.get(payloadObj);
             if (cachepayload != null) {
                 managedCopy.realmSet$payload(cachepayload);
             } else {
-                managedCopy.realmSet$payload(com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class), payloadObj, update, cache, flags));
+                managedCopy.realmSet$payload(com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(RealmPayload.class), payloadObj, update, cache, flags));
             }
         }
 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RealmNotificationList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        Table table = realm.getTable(RealmNotificationList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(RealmNotificationList.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$id();
         long objKey = Table.NO_MATCH;
@@ -645,7 +648,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, objKey, realmGet$message, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
+        RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
         if (payloadObj != null) {
             Long cachepayload = cache.get(payloadObj);
             if (cachepayload == null) {
@@ -669,12 +672,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        Table table = realm.getTable(RealmNotificationList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList object = null;
+        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(RealmNotificationList.class);
+        RealmNotificationList object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList) objects.next();
+            object = (RealmNotificationList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -708,7 +711,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
             if (realmGet$message != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.messageColKey, objKey, realmGet$message, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
+            RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
             if (payloadObj != null) {
                 Long cachepayload = cache.get(payloadObj);
                 if (cachepayload == null) {
@@ -731,13 +734,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmNotificationList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        Table table = realm.getTable(RealmNotificationList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(RealmNotificationList.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$id();
         long objKey = Table.NO_MATCH;
@@ -768,7 +771,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.messageColKey, objKey, false);
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
+        RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
         if (payloadObj != null) {
             Long cachepayload = cache.get(payloadObj);
             if (cachepayload == null) {
@@ -800,12 +803,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        Table table = realm.getTable(RealmNotificationList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList object = null;
+        RealmNotificationListColumnInfo columnInfo = (RealmNotificationListColumnInfo) realm.getSchema().getColumnInfo(RealmNotificationList.class);
+        RealmNotificationList object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList) objects.next();
+            object = (RealmNotificationList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -843,7 +846,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.messageColKey, objKey, false);
             }
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
+            RealmPayload payloadObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) object).realmGet$payload();
             if (payloadObj != null) {
                 Long cachepayload = cache.get(payloadObj);
                 if (cachepayload == null) {
@@ -874,20 +877,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RealmNotificationList createDetachedCopy(RealmNotificationList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList unmanagedObject;
+        RealmNotificationList unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList();
+            unmanagedObject = new RealmNotificationList();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList) cachedObject.object;
+                return (RealmNotificationList) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList) cachedObject.object;
+            unmanagedObject = (RealmNotificationList) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) unmanagedObject;
@@ -904,25 +907,25 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList update(Realm realm, RealmNotificationListColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList realmObject, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static RealmNotificationList update(Realm realm, RealmNotificationListColumnInfo columnInfo, RealmNotificationList realmObject, RealmNotificationList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmNotificationListRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList.class);
+        Table table = realm.getTable(RealmNotificationList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.typeColKey, realmObjectSource.realmGet$type());
         builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.titleColKey, realmObjectSource.realmGet$title());
         builder.addString(columnInfo.messageColKey, realmObjectSource.realmGet$message());
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload payloadObj = realmObjectSource.realmGet$payload();
+        RealmPayload payloadObj = realmObjectSource.realmGet$payload();
         if (payloadObj == null) {
             builder.addNull(columnInfo.payloadColKey);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload cachepayload = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) cache.get(payloadObj);
+            RealmPayload cachepayload = (RealmPayload) cache.get(payloadObj);
             if (cachepayload != null) {
                 builder.addObject(columnInfo.payloadColKey, cachepayload);
             } else {
-                builder.addObject(columnInfo.payloadColKey, com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class), payloadObj, true, cache, flags));
+                builder.addObject(columnInfo.payloadColKey, com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy.RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(RealmPayload.class), payloadObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.dateSentColKey, realmObjectSource.realmGet$dateSent());

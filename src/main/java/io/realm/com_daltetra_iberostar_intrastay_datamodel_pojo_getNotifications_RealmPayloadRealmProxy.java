@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy extends RealmPayload
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface {
 
     static final class RealmPayloadColumnInfo extends ColumnInfo {
@@ -56,7 +59,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RealmPayloadColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload> proxyState;
+    private ProxyState<RealmPayload> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +72,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RealmPayloadColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload>(this);
+        this.proxyState = new ProxyState<RealmPayload>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -77,16 +80,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam realmGet$params() {
+    public RealmParam realmGet$params() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.paramsColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam.class, proxyState.getRow$realm().getLink(columnInfo.paramsColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(RealmParam.class, proxyState.getRow$realm().getLink(columnInfo.paramsColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$params(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam value) {
+    public void realmSet$params(RealmParam value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -160,20 +163,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         public static final String INTERNAL_CLASS_NAME = "RealmPayload";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RealmPayload createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("params")) {
             excludeFields.add("params");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class, true, excludeFields);
+        RealmPayload obj = realm.createObjectInternal(RealmPayload.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) obj;
         if (json.has("params")) {
             if (json.isNull("params")) {
                 objProxy.realmSet$params(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam paramsObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("params"), update);
+                RealmParam paramsObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("params"), update);
                 objProxy.realmSet$params(paramsObj);
             }
         }
@@ -188,9 +191,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RealmPayload createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload();
+        final RealmPayload obj = new RealmPayload();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -200,7 +203,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
                     reader.skipValue();
                     objProxy.realmSet$params(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam paramsObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.createUsingJsonStream(realm, reader);
+                    RealmParam paramsObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$params(paramsObj);
                 }
             } else if (name.equals("type")) {
@@ -220,13 +223,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RealmPayload.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload copyOrUpdate(Realm realm, RealmPayloadColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmPayload copyOrUpdate(Realm realm, RealmPayloadColumnInfo columnInfo, RealmPayload object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -239,21 +242,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) cachedRealmObject;
+            return (RealmPayload) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload copy(Realm realm, RealmPayloadColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmPayload copy(Realm realm, RealmPayloadColumnInfo columnInfo, RealmPayload newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) cachedRealmObject;
+            return (RealmPayload) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
+        Table table = realm.getTable(RealmPayload.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.typeColKey, unmanagedSource.realmGet$type());
@@ -261,31 +264,31 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam paramsObj = unmanagedSource.realmGet$params();
+        RealmParam paramsObj = unmanagedSource.realmGet$params();
         if (paramsObj == null) {
             managedCopy.realmSet$params(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam cacheparams = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam) cache.get(paramsObj);
+            RealmParam cacheparams = (RealmParam) cache.get(paramsObj);
             if (cacheparams != null) {
                 managedCopy.realmSet$params(cacheparams);
             } else {
-                managedCopy.realmSet$params(com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.RealmParamColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam.class), paramsObj, update, cache, flags));
+                managedCopy.realmSet$params(com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxy.RealmParamColumnInfo) realm.getSchema().getColumnInfo(RealmParam.class), paramsObj, update, cache, flags));
             }
         }
 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RealmPayload object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
+        Table table = realm.getTable(RealmPayload.class);
         long tableNativePtr = table.getNativePtr();
-        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
+        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(RealmPayload.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
+        RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
         if (paramsObj != null) {
             Long cacheparams = cache.get(paramsObj);
             if (cacheparams == null) {
@@ -298,12 +301,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
+        Table table = realm.getTable(RealmPayload.class);
         long tableNativePtr = table.getNativePtr();
-        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload object = null;
+        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(RealmPayload.class);
+        RealmPayload object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) objects.next();
+            object = (RealmPayload) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -313,7 +316,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
+            RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
             if (paramsObj != null) {
                 Long cacheparams = cache.get(paramsObj);
                 if (cacheparams == null) {
@@ -325,16 +328,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmPayload object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
+        Table table = realm.getTable(RealmPayload.class);
         long tableNativePtr = table.getNativePtr();
-        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
+        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(RealmPayload.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
+        RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
         if (paramsObj != null) {
             Long cacheparams = cache.get(paramsObj);
             if (cacheparams == null) {
@@ -349,12 +352,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
+        Table table = realm.getTable(RealmPayload.class);
         long tableNativePtr = table.getNativePtr();
-        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload object = null;
+        RealmPayloadColumnInfo columnInfo = (RealmPayloadColumnInfo) realm.getSchema().getColumnInfo(RealmPayload.class);
+        RealmPayload object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) objects.next();
+            object = (RealmPayload) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -364,7 +367,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
+            RealmParam paramsObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) object).realmGet$params();
             if (paramsObj != null) {
                 Long cacheparams = cache.get(paramsObj);
                 if (cacheparams == null) {
@@ -378,20 +381,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RealmPayload createDetachedCopy(RealmPayload realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload unmanagedObject;
+        RealmPayload unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload();
+            unmanagedObject = new RealmPayload();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) cachedObject.object;
+                return (RealmPayload) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload) cachedObject.object;
+            unmanagedObject = (RealmPayload) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface) unmanagedObject;

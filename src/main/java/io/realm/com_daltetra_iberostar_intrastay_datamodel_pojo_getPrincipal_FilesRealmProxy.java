@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy extends Files
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface {
 
     static final class FilesColumnInfo extends ColumnInfo {
@@ -59,7 +61,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private FilesColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files> proxyState;
+    private ProxyState<Files> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy() {
         proxyState.setConstructionFinished();
@@ -72,7 +74,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FilesColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files>(this);
+        this.proxyState = new ProxyState<Files>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -182,10 +184,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
         public static final String INTERNAL_CLASS_NAME = "Files";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Files createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class, true, excludeFields);
+        Files obj = realm.createObjectInternal(Files.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) obj;
         if (json.has("order")) {
@@ -213,9 +215,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Files createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files();
+        final Files obj = new Files();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -251,13 +253,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Files.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files copyOrUpdate(Realm realm, FilesColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Files copyOrUpdate(Realm realm, FilesColumnInfo columnInfo, Files object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -270,21 +272,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedRealmObject;
+            return (Files) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files copy(Realm realm, FilesColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Files copy(Realm realm, FilesColumnInfo columnInfo, Files newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedRealmObject;
+            return (Files) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        Table table = realm.getTable(Files.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.orderColKey, unmanagedSource.realmGet$order());
@@ -297,13 +299,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Files object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        Table table = realm.getTable(Files.class);
         long tableNativePtr = table.getNativePtr();
-        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(Files.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$order(), false);
@@ -319,12 +321,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        Table table = realm.getTable(Files.class);
         long tableNativePtr = table.getNativePtr();
-        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object = null;
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(Files.class);
+        Files object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) objects.next();
+            object = (Files) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -346,13 +348,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Files object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        Table table = realm.getTable(Files.class);
         long tableNativePtr = table.getNativePtr();
-        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(Files.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) object).realmGet$order(), false);
@@ -372,12 +374,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
+        Table table = realm.getTable(Files.class);
         long tableNativePtr = table.getNativePtr();
-        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files object = null;
+        FilesColumnInfo columnInfo = (FilesColumnInfo) realm.getSchema().getColumnInfo(Files.class);
+        Files object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) objects.next();
+            object = (Files) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -403,20 +405,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesR
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Files createDetachedCopy(Files realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files unmanagedObject;
+        Files unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files();
+            unmanagedObject = new Files();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedObject.object;
+                return (Files) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Files) cachedObject.object;
+            unmanagedObject = (Files) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxy extends Rating
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface {
 
     static final class RatingColumnInfo extends ColumnInfo {
@@ -53,7 +55,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RatingColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating> proxyState;
+    private ProxyState<Rating> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxy() {
         proxyState.setConstructionFinished();
@@ -66,7 +68,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RatingColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating>(this);
+        this.proxyState = new ProxyState<Rating>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -124,10 +126,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
         public static final String INTERNAL_CLASS_NAME = "Rating";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Rating createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class, true, excludeFields);
+        Rating obj = realm.createObjectInternal(Rating.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface) obj;
         if (json.has("status")) {
@@ -141,9 +143,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Rating createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating();
+        final Rating obj = new Rating();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -165,13 +167,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Rating.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating copyOrUpdate(Realm realm, RatingColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Rating copyOrUpdate(Realm realm, RatingColumnInfo columnInfo, Rating object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -184,21 +186,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating) cachedRealmObject;
+            return (Rating) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating copy(Realm realm, RatingColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Rating copy(Realm realm, RatingColumnInfo columnInfo, Rating newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating) cachedRealmObject;
+            return (Rating) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
+        Table table = realm.getTable(Rating.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.statusColKey, unmanagedSource.realmGet$status());
@@ -209,13 +211,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Rating object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
+        Table table = realm.getTable(Rating.class);
         long tableNativePtr = table.getNativePtr();
-        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
+        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(Rating.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$status = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface) object).realmGet$status();
@@ -226,12 +228,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
+        Table table = realm.getTable(Rating.class);
         long tableNativePtr = table.getNativePtr();
-        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating object = null;
+        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(Rating.class);
+        Rating object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating) objects.next();
+            object = (Rating) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -248,13 +250,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Rating object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
+        Table table = realm.getTable(Rating.class);
         long tableNativePtr = table.getNativePtr();
-        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
+        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(Rating.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$status = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface) object).realmGet$status();
@@ -267,12 +269,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
+        Table table = realm.getTable(Rating.class);
         long tableNativePtr = table.getNativePtr();
-        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating object = null;
+        RatingColumnInfo columnInfo = (RatingColumnInfo) realm.getSchema().getColumnInfo(Rating.class);
+        Rating object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating) objects.next();
+            object = (Rating) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -291,20 +293,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRe
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Rating createDetachedCopy(Rating realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating unmanagedObject;
+        Rating unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating();
+            unmanagedObject = new Rating();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating) cachedObject.object;
+                return (Rating) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating) cachedObject.object;
+            unmanagedObject = (Rating) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxy extends ReservationResponse
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface {
 
     static final class ReservationResponseColumnInfo extends ColumnInfo {
@@ -77,7 +80,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ReservationResponseColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse> proxyState;
+    private ProxyState<ReservationResponse> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -90,7 +93,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ReservationResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse>(this);
+        this.proxyState = new ProxyState<ReservationResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -98,16 +101,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData realmGet$data() {
+    public ReservationResponseData realmGet$data() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.dataColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData.class, proxyState.getRow$realm().getLink(columnInfo.dataColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ReservationResponseData.class, proxyState.getRow$realm().getLink(columnInfo.dataColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$data(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData value) {
+    public void realmSet$data(ReservationResponseData value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -380,13 +383,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         public static final String INTERNAL_CLASS_NAME = "ReservationResponse";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ReservationResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse obj = null;
+        ReservationResponse obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
-            ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+            Table table = realm.getTable(ReservationResponse.class);
+            ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(ReservationResponse.class);
             long pkColumnKey = columnInfo.idReservationColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("idReservation")) {
@@ -410,9 +413,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
             }
             if (json.has("idReservation")) {
                 if (json.isNull("idReservation")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(ReservationResponse.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class, json.getInt("idReservation"), true, excludeFields);
+                    obj = realm.createObjectInternal(ReservationResponse.class, json.getInt("idReservation"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idReservation'.");
@@ -424,7 +427,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
             if (json.isNull("data")) {
                 objProxy.realmSet$data(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("data"), update);
+                ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("data"), update);
                 objProxy.realmSet$data(dataObj);
             }
         }
@@ -481,10 +484,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ReservationResponse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse();
+        final ReservationResponse obj = new ReservationResponse();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -494,7 +497,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
                     reader.skipValue();
                     objProxy.realmSet$data(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createUsingJsonStream(realm, reader);
+                    ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$data(dataObj);
                 }
             } else if (name.equals("date")) {
@@ -567,13 +570,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ReservationResponse.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse copyOrUpdate(Realm realm, ReservationResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ReservationResponse copyOrUpdate(Realm realm, ReservationResponseColumnInfo columnInfo, ReservationResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -586,13 +589,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse) cachedRealmObject;
+            return (ReservationResponse) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse realmObject = null;
+        ReservationResponse realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+            Table table = realm.getTable(ReservationResponse.class);
             long pkColumnKey = columnInfo.idReservationColKey;
             Number value = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$idReservation();
             long objKey = Table.NO_MATCH;
@@ -617,15 +620,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse copy(Realm realm, ReservationResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ReservationResponse copy(Realm realm, ReservationResponseColumnInfo columnInfo, ReservationResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse) cachedRealmObject;
+            return (ReservationResponse) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        Table table = realm.getTable(ReservationResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.dateColKey, unmanagedSource.realmGet$date());
@@ -640,28 +643,28 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = unmanagedSource.realmGet$data();
+        ReservationResponseData dataObj = unmanagedSource.realmGet$data();
         if (dataObj == null) {
             managedCopy.realmSet$data(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData cachedata = (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData) cache.get(dataObj);
+            ReservationResponseData cachedata = (ReservationResponseData) cache.get(dataObj);
             if (cachedata != null) {
                 managedCopy.realmSet$data(cachedata);
             } else {
-                managedCopy.realmSet$data(com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.ReservationResponseDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData.class), dataObj, update, cache, flags));
+                managedCopy.realmSet$data(com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.ReservationResponseDataColumnInfo) realm.getSchema().getColumnInfo(ReservationResponseData.class), dataObj, update, cache, flags));
             }
         }
 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ReservationResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        Table table = realm.getTable(ReservationResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(ReservationResponse.class);
         long pkColumnKey = columnInfo.idReservationColKey;
         Object primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$idReservation();
         long objKey = Table.NO_MATCH;
@@ -676,7 +679,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
+        ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
         if (dataObj != null) {
             Long cachedata = cache.get(dataObj);
             if (cachedata == null) {
@@ -713,12 +716,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        Table table = realm.getTable(ReservationResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse object = null;
+        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(ReservationResponse.class);
+        ReservationResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse) objects.next();
+            object = (ReservationResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -740,7 +743,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
+            ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
             if (dataObj != null) {
                 Long cachedata = cache.get(dataObj);
                 if (cachedata == null) {
@@ -776,13 +779,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ReservationResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        Table table = realm.getTable(ReservationResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(ReservationResponse.class);
         long pkColumnKey = columnInfo.idReservationColKey;
         Object primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$idReservation();
         long objKey = Table.NO_MATCH;
@@ -795,7 +798,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
+        ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
         if (dataObj != null) {
             Long cachedata = cache.get(dataObj);
             if (cachedata == null) {
@@ -846,12 +849,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        Table table = realm.getTable(ReservationResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse object = null;
+        ReservationResponseColumnInfo columnInfo = (ReservationResponseColumnInfo) realm.getSchema().getColumnInfo(ReservationResponse.class);
+        ReservationResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse) objects.next();
+            object = (ReservationResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -871,7 +874,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
+            ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) object).realmGet$data();
             if (dataObj != null) {
                 Long cachedata = cache.get(dataObj);
                 if (cachedata == null) {
@@ -921,20 +924,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ReservationResponse createDetachedCopy(ReservationResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse unmanagedObject;
+        ReservationResponse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse();
+            unmanagedObject = new ReservationResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse) cachedObject.object;
+                return (ReservationResponse) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse) cachedObject.object;
+            unmanagedObject = (ReservationResponse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) unmanagedObject;
@@ -952,21 +955,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_Res
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse update(Realm realm, ReservationResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse realmObject, com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static ReservationResponse update(Realm realm, ReservationResponseColumnInfo columnInfo, ReservationResponse realmObject, ReservationResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class);
+        Table table = realm.getTable(ReservationResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = realmObjectSource.realmGet$data();
+        ReservationResponseData dataObj = realmObjectSource.realmGet$data();
         if (dataObj == null) {
             builder.addNull(columnInfo.dataColKey);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData cachedata = (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData) cache.get(dataObj);
+            ReservationResponseData cachedata = (ReservationResponseData) cache.get(dataObj);
             if (cachedata != null) {
                 builder.addObject(columnInfo.dataColKey, cachedata);
             } else {
-                builder.addObject(columnInfo.dataColKey, com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.ReservationResponseDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData.class), dataObj, true, cache, flags));
+                builder.addObject(columnInfo.dataColKey, com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.ReservationResponseDataColumnInfo) realm.getSchema().getColumnInfo(ReservationResponseData.class), dataObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.dateColKey, realmObjectSource.realmGet$date());

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy extends Allergen
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface {
 
     static final class AllergenColumnInfo extends ColumnInfo {
@@ -62,8 +65,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private AllergenColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imageUrlRealmList;
+    private ProxyState<Allergen> proxyState;
+    private RealmList<Image> imageUrlRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy() {
         proxyState.setConstructionFinished();
@@ -76,7 +79,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AllergenColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen>(this);
+        this.proxyState = new ProxyState<Allergen>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -171,18 +174,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> realmGet$imageUrl() {
+    public RealmList<Image> realmGet$imageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         if (imageUrlRealmList != null) {
             return imageUrlRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imageUrlColKey);
-        imageUrlRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class, osList, proxyState.getRealm$realm());
+        imageUrlRealmList = new RealmList<Image>(Image.class, osList, proxyState.getRealm$realm());
         return imageUrlRealmList;
     }
 
     @Override
-    public void realmSet$imageUrl(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> value) {
+    public void realmSet$imageUrl(RealmList<Image> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -192,9 +195,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image item : original) {
+                final RealmList<Image> original = value;
+                value = new RealmList<Image>();
+                for (Image item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -241,13 +244,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         public static final String INTERNAL_CLASS_NAME = "Allergen";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Allergen createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("imageUrl")) {
             excludeFields.add("imageUrl");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class, true, excludeFields);
+        Allergen obj = realm.createObjectInternal(Allergen.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) obj;
         if (json.has("idAllergen")) {
@@ -278,7 +281,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
                 objProxy.realmGet$imageUrl().clear();
                 JSONArray array = json.getJSONArray("imageUrl");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$imageUrl().add(item);
                 }
             }
@@ -287,9 +290,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Allergen createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen();
+        final Allergen obj = new Allergen();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -320,10 +323,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
                     reader.skipValue();
                     objProxy.realmSet$imageUrl(null);
                 } else {
-                    objProxy.realmSet$imageUrl(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>());
+                    objProxy.realmSet$imageUrl(new RealmList<Image>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
+                        Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$imageUrl().add(item);
                     }
                     reader.endArray();
@@ -338,13 +341,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Allergen.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen copyOrUpdate(Realm realm, AllergenColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Allergen copyOrUpdate(Realm realm, AllergenColumnInfo columnInfo, Allergen object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -357,21 +360,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen) cachedRealmObject;
+            return (Allergen) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen copy(Realm realm, AllergenColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Allergen copy(Realm realm, AllergenColumnInfo columnInfo, Allergen newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen) cachedRealmObject;
+            return (Allergen) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
+        Table table = realm.getTable(Allergen.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idAllergenColKey, unmanagedSource.realmGet$idAllergen());
@@ -381,17 +384,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imageUrlUnmanagedList = unmanagedSource.realmGet$imageUrl();
+        RealmList<Image> imageUrlUnmanagedList = unmanagedSource.realmGet$imageUrl();
         if (imageUrlUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imageUrlManagedList = managedCopy.realmGet$imageUrl();
+            RealmList<Image> imageUrlManagedList = managedCopy.realmGet$imageUrl();
             imageUrlManagedList.clear();
             for (int i = 0; i < imageUrlUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageUrlUnmanagedItem = imageUrlUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image cacheimageUrl = (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cache.get(imageUrlUnmanagedItem);
+                Image imageUrlUnmanagedItem = imageUrlUnmanagedList.get(i);
+                Image cacheimageUrl = (Image) cache.get(imageUrlUnmanagedItem);
                 if (cacheimageUrl != null) {
                     imageUrlManagedList.add(cacheimageUrl);
                 } else {
-                    imageUrlManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class), imageUrlUnmanagedItem, update, cache, flags));
+                    imageUrlManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), imageUrlUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -399,13 +402,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Allergen object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
+        Table table = realm.getTable(Allergen.class);
         long tableNativePtr = table.getNativePtr();
-        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
+        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(Allergen.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idAllergen = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$idAllergen();
@@ -421,9 +424,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
             Table.nativeSetString(tableNativePtr, columnInfo.codeColKey, objKey, realmGet$code, false);
         }
         OsList imageUrlOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imageUrlColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
+        RealmList<Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
         if (imageUrlList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageUrlItem : imageUrlList) {
+            for (Image imageUrlItem : imageUrlList) {
                 Long cacheItemIndeximageUrl = cache.get(imageUrlItem);
                 if (cacheItemIndeximageUrl == null) {
                     cacheItemIndeximageUrl = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insert(realm, imageUrlItem, cache);
@@ -435,12 +438,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
+        Table table = realm.getTable(Allergen.class);
         long tableNativePtr = table.getNativePtr();
-        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen object = null;
+        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(Allergen.class);
+        Allergen object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen) objects.next();
+            object = (Allergen) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -463,9 +466,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
                 Table.nativeSetString(tableNativePtr, columnInfo.codeColKey, objKey, realmGet$code, false);
             }
             OsList imageUrlOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imageUrlColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
+            RealmList<Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
             if (imageUrlList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageUrlItem : imageUrlList) {
+                for (Image imageUrlItem : imageUrlList) {
                     Long cacheItemIndeximageUrl = cache.get(imageUrlItem);
                     if (cacheItemIndeximageUrl == null) {
                         cacheItemIndeximageUrl = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insert(realm, imageUrlItem, cache);
@@ -476,13 +479,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Allergen object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
+        Table table = realm.getTable(Allergen.class);
         long tableNativePtr = table.getNativePtr();
-        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
+        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(Allergen.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idAllergen = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$idAllergen();
@@ -505,9 +508,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         }
         OsList imageUrlOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imageUrlColKey);
         imageUrlOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
+        RealmList<Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
         if (imageUrlList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageUrlItem : imageUrlList) {
+            for (Image imageUrlItem : imageUrlList) {
                 Long cacheItemIndeximageUrl = cache.get(imageUrlItem);
                 if (cacheItemIndeximageUrl == null) {
                     cacheItemIndeximageUrl = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insertOrUpdate(realm, imageUrlItem, cache);
@@ -519,12 +522,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
+        Table table = realm.getTable(Allergen.class);
         long tableNativePtr = table.getNativePtr();
-        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen object = null;
+        AllergenColumnInfo columnInfo = (AllergenColumnInfo) realm.getSchema().getColumnInfo(Allergen.class);
+        Allergen object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen) objects.next();
+            object = (Allergen) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -554,9 +557,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
             }
             OsList imageUrlOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imageUrlColKey);
             imageUrlOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
+            RealmList<Image> imageUrlList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) object).realmGet$imageUrl();
             if (imageUrlList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imageUrlItem : imageUrlList) {
+                for (Image imageUrlItem : imageUrlList) {
                     Long cacheItemIndeximageUrl = cache.get(imageUrlItem);
                     if (cacheItemIndeximageUrl == null) {
                         cacheItemIndeximageUrl = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insertOrUpdate(realm, imageUrlItem, cache);
@@ -567,20 +570,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Allergen createDetachedCopy(Allergen realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen unmanagedObject;
+        Allergen unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen();
+            unmanagedObject = new Allergen();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen) cachedObject.object;
+                return (Allergen) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen) cachedObject.object;
+            unmanagedObject = (Allergen) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface) unmanagedObject;
@@ -591,13 +594,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$imageUrl(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> managedimageUrlList = realmSource.realmGet$imageUrl();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> unmanagedimageUrlList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>();
+            RealmList<Image> managedimageUrlList = realmSource.realmGet$imageUrl();
+            RealmList<Image> unmanagedimageUrlList = new RealmList<Image>();
             unmanagedCopy.realmSet$imageUrl(unmanagedimageUrlList);
             int nextDepth = currentDepth + 1;
             int size = managedimageUrlList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
+                Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
                 unmanagedimageUrlList.add(item);
             }
         }

@@ -5,6 +5,10 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy extends Dish
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface {
 
     static final class DishColumnInfo extends ColumnInfo {
@@ -86,9 +90,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private DishColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> ingredientsRealmList;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> allergensRealmList;
+    private ProxyState<Dish> proxyState;
+    private RealmList<Ingredient> ingredientsRealmList;
+    private RealmList<Allergen> allergensRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy() {
         proxyState.setConstructionFinished();
@@ -101,7 +105,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DishColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish>(this);
+        this.proxyState = new ProxyState<Dish>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -254,18 +258,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> realmGet$ingredients() {
+    public RealmList<Ingredient> realmGet$ingredients() {
         proxyState.getRealm$realm().checkIfValid();
         if (ingredientsRealmList != null) {
             return ingredientsRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ingredientsColKey);
-        ingredientsRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient>(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class, osList, proxyState.getRealm$realm());
+        ingredientsRealmList = new RealmList<Ingredient>(Ingredient.class, osList, proxyState.getRealm$realm());
         return ingredientsRealmList;
     }
 
     @Override
-    public void realmSet$ingredients(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> value) {
+    public void realmSet$ingredients(RealmList<Ingredient> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -275,9 +279,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient item : original) {
+                final RealmList<Ingredient> original = value;
+                value = new RealmList<Ingredient>();
+                for (Ingredient item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -300,18 +304,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> realmGet$allergens() {
+    public RealmList<Allergen> realmGet$allergens() {
         proxyState.getRealm$realm().checkIfValid();
         if (allergensRealmList != null) {
             return allergensRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.allergensColKey);
-        allergensRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen>(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class, osList, proxyState.getRealm$realm());
+        allergensRealmList = new RealmList<Allergen>(Allergen.class, osList, proxyState.getRealm$realm());
         return allergensRealmList;
     }
 
     @Override
-    public void realmSet$allergens(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> value) {
+    public void realmSet$allergens(RealmList<Allergen> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -321,9 +325,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen item : original) {
+                final RealmList<Allergen> original = value;
+                value = new RealmList<Allergen>();
+                for (Allergen item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -515,7 +519,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         public static final String INTERNAL_CLASS_NAME = "Dish";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Dish createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         if (json.has("ingredients")) {
@@ -524,7 +528,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         if (json.has("allergens")) {
             excludeFields.add("allergens");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class, true, excludeFields);
+        Dish obj = realm.createObjectInternal(Dish.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) obj;
         if (json.has("idDish")) {
@@ -569,7 +573,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
                 objProxy.realmGet$ingredients().clear();
                 JSONArray array = json.getJSONArray("ingredients");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Ingredient item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$ingredients().add(item);
                 }
             }
@@ -581,7 +585,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
                 objProxy.realmGet$allergens().clear();
                 JSONArray array = json.getJSONArray("allergens");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Allergen item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$allergens().add(item);
                 }
             }
@@ -625,9 +629,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Dish createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish();
+        final Dish obj = new Dish();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -672,10 +676,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
                     reader.skipValue();
                     objProxy.realmSet$ingredients(null);
                 } else {
-                    objProxy.realmSet$ingredients(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient>());
+                    objProxy.realmSet$ingredients(new RealmList<Ingredient>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.createUsingJsonStream(realm, reader);
+                        Ingredient item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$ingredients().add(item);
                     }
                     reader.endArray();
@@ -685,10 +689,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
                     reader.skipValue();
                     objProxy.realmSet$allergens(null);
                 } else {
-                    objProxy.realmSet$allergens(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen>());
+                    objProxy.realmSet$allergens(new RealmList<Allergen>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.createUsingJsonStream(realm, reader);
+                        Allergen item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$allergens().add(item);
                     }
                     reader.endArray();
@@ -738,13 +742,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Dish.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish copyOrUpdate(Realm realm, DishColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Dish copyOrUpdate(Realm realm, DishColumnInfo columnInfo, Dish object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -757,21 +761,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish) cachedRealmObject;
+            return (Dish) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish copy(Realm realm, DishColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Dish copy(Realm realm, DishColumnInfo columnInfo, Dish newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish) cachedRealmObject;
+            return (Dish) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
+        Table table = realm.getTable(Dish.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idDishColKey, unmanagedSource.realmGet$idDish());
@@ -788,32 +792,32 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> ingredientsUnmanagedList = unmanagedSource.realmGet$ingredients();
+        RealmList<Ingredient> ingredientsUnmanagedList = unmanagedSource.realmGet$ingredients();
         if (ingredientsUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> ingredientsManagedList = managedCopy.realmGet$ingredients();
+            RealmList<Ingredient> ingredientsManagedList = managedCopy.realmGet$ingredients();
             ingredientsManagedList.clear();
             for (int i = 0; i < ingredientsUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient ingredientsUnmanagedItem = ingredientsUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient cacheingredients = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient) cache.get(ingredientsUnmanagedItem);
+                Ingredient ingredientsUnmanagedItem = ingredientsUnmanagedList.get(i);
+                Ingredient cacheingredients = (Ingredient) cache.get(ingredientsUnmanagedItem);
                 if (cacheingredients != null) {
                     ingredientsManagedList.add(cacheingredients);
                 } else {
-                    ingredientsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.IngredientColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class), ingredientsUnmanagedItem, update, cache, flags));
+                    ingredientsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.IngredientColumnInfo) realm.getSchema().getColumnInfo(Ingredient.class), ingredientsUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> allergensUnmanagedList = unmanagedSource.realmGet$allergens();
+        RealmList<Allergen> allergensUnmanagedList = unmanagedSource.realmGet$allergens();
         if (allergensUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> allergensManagedList = managedCopy.realmGet$allergens();
+            RealmList<Allergen> allergensManagedList = managedCopy.realmGet$allergens();
             allergensManagedList.clear();
             for (int i = 0; i < allergensUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen allergensUnmanagedItem = allergensUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen cacheallergens = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen) cache.get(allergensUnmanagedItem);
+                Allergen allergensUnmanagedItem = allergensUnmanagedList.get(i);
+                Allergen cacheallergens = (Allergen) cache.get(allergensUnmanagedItem);
                 if (cacheallergens != null) {
                     allergensManagedList.add(cacheallergens);
                 } else {
-                    allergensManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.AllergenColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen.class), allergensUnmanagedItem, update, cache, flags));
+                    allergensManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.AllergenColumnInfo) realm.getSchema().getColumnInfo(Allergen.class), allergensUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -821,13 +825,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Dish object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
+        Table table = realm.getTable(Dish.class);
         long tableNativePtr = table.getNativePtr();
-        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
+        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(Dish.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idDish = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$idDish();
@@ -851,9 +855,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
             Table.nativeSetString(tableNativePtr, columnInfo.recipeColKey, objKey, realmGet$recipe, false);
         }
         OsList ingredientsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ingredientsColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
+        RealmList<Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
         if (ingredientsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient ingredientsItem : ingredientsList) {
+            for (Ingredient ingredientsItem : ingredientsList) {
                 Long cacheItemIndexingredients = cache.get(ingredientsItem);
                 if (cacheItemIndexingredients == null) {
                     cacheItemIndexingredients = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.insert(realm, ingredientsItem, cache);
@@ -862,9 +866,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
             }
         }
         OsList allergensOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.allergensColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
+        RealmList<Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
         if (allergensList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen allergensItem : allergensList) {
+            for (Allergen allergensItem : allergensList) {
                 Long cacheItemIndexallergens = cache.get(allergensItem);
                 if (cacheItemIndexallergens == null) {
                     cacheItemIndexallergens = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.insert(realm, allergensItem, cache);
@@ -893,12 +897,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
+        Table table = realm.getTable(Dish.class);
         long tableNativePtr = table.getNativePtr();
-        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish object = null;
+        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(Dish.class);
+        Dish object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish) objects.next();
+            object = (Dish) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -929,9 +933,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
                 Table.nativeSetString(tableNativePtr, columnInfo.recipeColKey, objKey, realmGet$recipe, false);
             }
             OsList ingredientsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ingredientsColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
+            RealmList<Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
             if (ingredientsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient ingredientsItem : ingredientsList) {
+                for (Ingredient ingredientsItem : ingredientsList) {
                     Long cacheItemIndexingredients = cache.get(ingredientsItem);
                     if (cacheItemIndexingredients == null) {
                         cacheItemIndexingredients = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.insert(realm, ingredientsItem, cache);
@@ -940,9 +944,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
                 }
             }
             OsList allergensOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.allergensColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
+            RealmList<Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
             if (allergensList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen allergensItem : allergensList) {
+                for (Allergen allergensItem : allergensList) {
                     Long cacheItemIndexallergens = cache.get(allergensItem);
                     if (cacheItemIndexallergens == null) {
                         cacheItemIndexallergens = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.insert(realm, allergensItem, cache);
@@ -970,13 +974,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Dish object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
+        Table table = realm.getTable(Dish.class);
         long tableNativePtr = table.getNativePtr();
-        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
+        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(Dish.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idDish = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$idDish();
@@ -1011,9 +1015,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         }
         OsList ingredientsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ingredientsColKey);
         ingredientsOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
+        RealmList<Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
         if (ingredientsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient ingredientsItem : ingredientsList) {
+            for (Ingredient ingredientsItem : ingredientsList) {
                 Long cacheItemIndexingredients = cache.get(ingredientsItem);
                 if (cacheItemIndexingredients == null) {
                     cacheItemIndexingredients = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.insertOrUpdate(realm, ingredientsItem, cache);
@@ -1023,9 +1027,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         }
         OsList allergensOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.allergensColKey);
         allergensOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
+        RealmList<Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
         if (allergensList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen allergensItem : allergensList) {
+            for (Allergen allergensItem : allergensList) {
                 Long cacheItemIndexallergens = cache.get(allergensItem);
                 if (cacheItemIndexallergens == null) {
                     cacheItemIndexallergens = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.insertOrUpdate(realm, allergensItem, cache);
@@ -1062,12 +1066,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
+        Table table = realm.getTable(Dish.class);
         long tableNativePtr = table.getNativePtr();
-        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish object = null;
+        DishColumnInfo columnInfo = (DishColumnInfo) realm.getSchema().getColumnInfo(Dish.class);
+        Dish object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish) objects.next();
+            object = (Dish) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1109,9 +1113,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
             }
             OsList ingredientsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ingredientsColKey);
             ingredientsOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
+            RealmList<Ingredient> ingredientsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$ingredients();
             if (ingredientsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient ingredientsItem : ingredientsList) {
+                for (Ingredient ingredientsItem : ingredientsList) {
                     Long cacheItemIndexingredients = cache.get(ingredientsItem);
                     if (cacheItemIndexingredients == null) {
                         cacheItemIndexingredients = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.insertOrUpdate(realm, ingredientsItem, cache);
@@ -1121,9 +1125,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
             }
             OsList allergensOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.allergensColKey);
             allergensOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
+            RealmList<Allergen> allergensList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) object).realmGet$allergens();
             if (allergensList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen allergensItem : allergensList) {
+                for (Allergen allergensItem : allergensList) {
                     Long cacheItemIndexallergens = cache.get(allergensItem);
                     if (cacheItemIndexallergens == null) {
                         cacheItemIndexallergens = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.insertOrUpdate(realm, allergensItem, cache);
@@ -1159,20 +1163,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Dish createDetachedCopy(Dish realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish unmanagedObject;
+        Dish unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish();
+            unmanagedObject = new Dish();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish) cachedObject.object;
+                return (Dish) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish) cachedObject.object;
+            unmanagedObject = (Dish) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface) unmanagedObject;
@@ -1185,26 +1189,26 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Dish
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$ingredients(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> managedingredientsList = realmSource.realmGet$ingredients();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> unmanagedingredientsList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient>();
+            RealmList<Ingredient> managedingredientsList = realmSource.realmGet$ingredients();
+            RealmList<Ingredient> unmanagedingredientsList = new RealmList<Ingredient>();
             unmanagedCopy.realmSet$ingredients(unmanagedingredientsList);
             int nextDepth = currentDepth + 1;
             int size = managedingredientsList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.createDetachedCopy(managedingredientsList.get(i), nextDepth, maxDepth, cache);
+                Ingredient item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy.createDetachedCopy(managedingredientsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedingredientsList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$allergens(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> managedallergensList = realmSource.realmGet$allergens();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen> unmanagedallergensList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen>();
+            RealmList<Allergen> managedallergensList = realmSource.realmGet$allergens();
+            RealmList<Allergen> unmanagedallergensList = new RealmList<Allergen>();
             unmanagedCopy.realmSet$allergens(unmanagedallergensList);
             int nextDepth = currentDepth + 1;
             int size = managedallergensList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Allergen item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.createDetachedCopy(managedallergensList.get(i), nextDepth, maxDepth, cache);
+                Allergen item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxy.createDetachedCopy(managedallergensList.get(i), nextDepth, maxDepth, cache);
                 unmanagedallergensList.add(item);
             }
         }

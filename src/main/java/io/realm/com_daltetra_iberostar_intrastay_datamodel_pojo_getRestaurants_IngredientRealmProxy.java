@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy extends Ingredient
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface {
 
     static final class IngredientColumnInfo extends ColumnInfo {
@@ -62,7 +64,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private IngredientColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient> proxyState;
+    private ProxyState<Ingredient> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy() {
         proxyState.setConstructionFinished();
@@ -75,7 +77,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (IngredientColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient>(this);
+        this.proxyState = new ProxyState<Ingredient>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -226,10 +228,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
         public static final String INTERNAL_CLASS_NAME = "Ingredient";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Ingredient createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class, true, excludeFields);
+        Ingredient obj = realm.createObjectInternal(Ingredient.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface) obj;
         if (json.has("ingredientId")) {
@@ -264,9 +266,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Ingredient createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient();
+        final Ingredient obj = new Ingredient();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -309,13 +311,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Ingredient.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient copyOrUpdate(Realm realm, IngredientColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Ingredient copyOrUpdate(Realm realm, IngredientColumnInfo columnInfo, Ingredient object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -328,21 +330,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient) cachedRealmObject;
+            return (Ingredient) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient copy(Realm realm, IngredientColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Ingredient copy(Realm realm, IngredientColumnInfo columnInfo, Ingredient newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient) cachedRealmObject;
+            return (Ingredient) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
+        Table table = realm.getTable(Ingredient.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.ingredientIdColKey, unmanagedSource.realmGet$ingredientId());
@@ -356,13 +358,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Ingredient object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
+        Table table = realm.getTable(Ingredient.class);
         long tableNativePtr = table.getNativePtr();
-        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
+        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(Ingredient.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$ingredientId = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface) object).realmGet$ingredientId();
@@ -385,12 +387,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
+        Table table = realm.getTable(Ingredient.class);
         long tableNativePtr = table.getNativePtr();
-        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient object = null;
+        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(Ingredient.class);
+        Ingredient object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient) objects.next();
+            object = (Ingredient) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -419,13 +421,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Ingredient object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
+        Table table = realm.getTable(Ingredient.class);
         long tableNativePtr = table.getNativePtr();
-        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
+        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(Ingredient.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$ingredientId = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface) object).realmGet$ingredientId();
@@ -456,12 +458,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
+        Table table = realm.getTable(Ingredient.class);
         long tableNativePtr = table.getNativePtr();
-        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient object = null;
+        IngredientColumnInfo columnInfo = (IngredientColumnInfo) realm.getSchema().getColumnInfo(Ingredient.class);
+        Ingredient object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient) objects.next();
+            object = (Ingredient) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -498,20 +500,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Ingr
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Ingredient createDetachedCopy(Ingredient realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient unmanagedObject;
+        Ingredient unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient();
+            unmanagedObject = new Ingredient();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient) cachedObject.object;
+                return (Ingredient) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Ingredient) cachedObject.object;
+            unmanagedObject = (Ingredient) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,12 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxy extends Menu
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface {
 
     static final class MenuColumnInfo extends ColumnInfo {
@@ -98,11 +104,11 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private MenuColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> periodsRealmList;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> dishesRealmList;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> submenusRealmList;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imagesRealmList;
+    private ProxyState<Menu> proxyState;
+    private RealmList<Period> periodsRealmList;
+    private RealmList<Dish> dishesRealmList;
+    private RealmList<SubMenu> submenusRealmList;
+    private RealmList<Image> imagesRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxy() {
         proxyState.setConstructionFinished();
@@ -115,7 +121,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MenuColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu>(this);
+        this.proxyState = new ProxyState<Menu>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -260,18 +266,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> realmGet$periods() {
+    public RealmList<Period> realmGet$periods() {
         proxyState.getRealm$realm().checkIfValid();
         if (periodsRealmList != null) {
             return periodsRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.periodsColKey);
-        periodsRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period>(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class, osList, proxyState.getRealm$realm());
+        periodsRealmList = new RealmList<Period>(Period.class, osList, proxyState.getRealm$realm());
         return periodsRealmList;
     }
 
     @Override
-    public void realmSet$periods(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> value) {
+    public void realmSet$periods(RealmList<Period> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -281,9 +287,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period item : original) {
+                final RealmList<Period> original = value;
+                value = new RealmList<Period>();
+                for (Period item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -364,18 +370,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> realmGet$dishes() {
+    public RealmList<Dish> realmGet$dishes() {
         proxyState.getRealm$realm().checkIfValid();
         if (dishesRealmList != null) {
             return dishesRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dishesColKey);
-        dishesRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish>(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class, osList, proxyState.getRealm$realm());
+        dishesRealmList = new RealmList<Dish>(Dish.class, osList, proxyState.getRealm$realm());
         return dishesRealmList;
     }
 
     @Override
-    public void realmSet$dishes(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> value) {
+    public void realmSet$dishes(RealmList<Dish> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -385,9 +391,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish item : original) {
+                final RealmList<Dish> original = value;
+                value = new RealmList<Dish>();
+                for (Dish item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -410,18 +416,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> realmGet$submenus() {
+    public RealmList<SubMenu> realmGet$submenus() {
         proxyState.getRealm$realm().checkIfValid();
         if (submenusRealmList != null) {
             return submenusRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.submenusColKey);
-        submenusRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu>(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu.class, osList, proxyState.getRealm$realm());
+        submenusRealmList = new RealmList<SubMenu>(SubMenu.class, osList, proxyState.getRealm$realm());
         return submenusRealmList;
     }
 
     @Override
-    public void realmSet$submenus(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> value) {
+    public void realmSet$submenus(RealmList<SubMenu> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -431,9 +437,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu item : original) {
+                final RealmList<SubMenu> original = value;
+                value = new RealmList<SubMenu>();
+                for (SubMenu item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -456,18 +462,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> realmGet$images() {
+    public RealmList<Image> realmGet$images() {
         proxyState.getRealm$realm().checkIfValid();
         if (imagesRealmList != null) {
             return imagesRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imagesColKey);
-        imagesRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class, osList, proxyState.getRealm$realm());
+        imagesRealmList = new RealmList<Image>(Image.class, osList, proxyState.getRealm$realm());
         return imagesRealmList;
     }
 
     @Override
-    public void realmSet$images(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> value) {
+    public void realmSet$images(RealmList<Image> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -477,9 +483,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image item : original) {
+                final RealmList<Image> original = value;
+                value = new RealmList<Image>();
+                for (Image item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -675,7 +681,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         public static final String INTERNAL_CLASS_NAME = "Menu";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Menu createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(4);
         if (json.has("periods")) {
@@ -690,7 +696,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         if (json.has("images")) {
             excludeFields.add("images");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class, true, excludeFields);
+        Menu obj = realm.createObjectInternal(Menu.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) obj;
         if (json.has("idMenu")) {
@@ -735,7 +741,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                 objProxy.realmGet$periods().clear();
                 JSONArray array = json.getJSONArray("periods");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Period item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$periods().add(item);
                 }
             }
@@ -761,7 +767,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                 objProxy.realmGet$dishes().clear();
                 JSONArray array = json.getJSONArray("dishes");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Dish item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$dishes().add(item);
                 }
             }
@@ -773,7 +779,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                 objProxy.realmGet$submenus().clear();
                 JSONArray array = json.getJSONArray("submenus");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    SubMenu item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$submenus().add(item);
                 }
             }
@@ -785,7 +791,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                 objProxy.realmGet$images().clear();
                 JSONArray array = json.getJSONArray("images");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$images().add(item);
                 }
             }
@@ -829,9 +835,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Menu createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu();
+        final Menu obj = new Menu();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -876,10 +882,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                     reader.skipValue();
                     objProxy.realmSet$periods(null);
                 } else {
-                    objProxy.realmSet$periods(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period>());
+                    objProxy.realmSet$periods(new RealmList<Period>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.createUsingJsonStream(realm, reader);
+                        Period item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$periods().add(item);
                     }
                     reader.endArray();
@@ -903,10 +909,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                     reader.skipValue();
                     objProxy.realmSet$dishes(null);
                 } else {
-                    objProxy.realmSet$dishes(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish>());
+                    objProxy.realmSet$dishes(new RealmList<Dish>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.createUsingJsonStream(realm, reader);
+                        Dish item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$dishes().add(item);
                     }
                     reader.endArray();
@@ -916,10 +922,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                     reader.skipValue();
                     objProxy.realmSet$submenus(null);
                 } else {
-                    objProxy.realmSet$submenus(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu>());
+                    objProxy.realmSet$submenus(new RealmList<SubMenu>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.createUsingJsonStream(realm, reader);
+                        SubMenu item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$submenus().add(item);
                     }
                     reader.endArray();
@@ -929,10 +935,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                     reader.skipValue();
                     objProxy.realmSet$images(null);
                 } else {
-                    objProxy.realmSet$images(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>());
+                    objProxy.realmSet$images(new RealmList<Image>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
+                        Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$images().add(item);
                     }
                     reader.endArray();
@@ -982,13 +988,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Menu.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu copyOrUpdate(Realm realm, MenuColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Menu copyOrUpdate(Realm realm, MenuColumnInfo columnInfo, Menu object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -1001,21 +1007,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu) cachedRealmObject;
+            return (Menu) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu copy(Realm realm, MenuColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Menu copy(Realm realm, MenuColumnInfo columnInfo, Menu newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu) cachedRealmObject;
+            return (Menu) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
+        Table table = realm.getTable(Menu.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idMenuColKey, unmanagedSource.realmGet$idMenu());
@@ -1034,62 +1040,62 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> periodsUnmanagedList = unmanagedSource.realmGet$periods();
+        RealmList<Period> periodsUnmanagedList = unmanagedSource.realmGet$periods();
         if (periodsUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> periodsManagedList = managedCopy.realmGet$periods();
+            RealmList<Period> periodsManagedList = managedCopy.realmGet$periods();
             periodsManagedList.clear();
             for (int i = 0; i < periodsUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period periodsUnmanagedItem = periodsUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period cacheperiods = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period) cache.get(periodsUnmanagedItem);
+                Period periodsUnmanagedItem = periodsUnmanagedList.get(i);
+                Period cacheperiods = (Period) cache.get(periodsUnmanagedItem);
                 if (cacheperiods != null) {
                     periodsManagedList.add(cacheperiods);
                 } else {
-                    periodsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.PeriodColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class), periodsUnmanagedItem, update, cache, flags));
+                    periodsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.PeriodColumnInfo) realm.getSchema().getColumnInfo(Period.class), periodsUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> dishesUnmanagedList = unmanagedSource.realmGet$dishes();
+        RealmList<Dish> dishesUnmanagedList = unmanagedSource.realmGet$dishes();
         if (dishesUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> dishesManagedList = managedCopy.realmGet$dishes();
+            RealmList<Dish> dishesManagedList = managedCopy.realmGet$dishes();
             dishesManagedList.clear();
             for (int i = 0; i < dishesUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish dishesUnmanagedItem = dishesUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish cachedishes = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish) cache.get(dishesUnmanagedItem);
+                Dish dishesUnmanagedItem = dishesUnmanagedList.get(i);
+                Dish cachedishes = (Dish) cache.get(dishesUnmanagedItem);
                 if (cachedishes != null) {
                     dishesManagedList.add(cachedishes);
                 } else {
-                    dishesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.DishColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish.class), dishesUnmanagedItem, update, cache, flags));
+                    dishesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.DishColumnInfo) realm.getSchema().getColumnInfo(Dish.class), dishesUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> submenusUnmanagedList = unmanagedSource.realmGet$submenus();
+        RealmList<SubMenu> submenusUnmanagedList = unmanagedSource.realmGet$submenus();
         if (submenusUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> submenusManagedList = managedCopy.realmGet$submenus();
+            RealmList<SubMenu> submenusManagedList = managedCopy.realmGet$submenus();
             submenusManagedList.clear();
             for (int i = 0; i < submenusUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu submenusUnmanagedItem = submenusUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu cachesubmenus = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu) cache.get(submenusUnmanagedItem);
+                SubMenu submenusUnmanagedItem = submenusUnmanagedList.get(i);
+                SubMenu cachesubmenus = (SubMenu) cache.get(submenusUnmanagedItem);
                 if (cachesubmenus != null) {
                     submenusManagedList.add(cachesubmenus);
                 } else {
-                    submenusManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.SubMenuColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu.class), submenusUnmanagedItem, update, cache, flags));
+                    submenusManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.SubMenuColumnInfo) realm.getSchema().getColumnInfo(SubMenu.class), submenusUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imagesUnmanagedList = unmanagedSource.realmGet$images();
+        RealmList<Image> imagesUnmanagedList = unmanagedSource.realmGet$images();
         if (imagesUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imagesManagedList = managedCopy.realmGet$images();
+            RealmList<Image> imagesManagedList = managedCopy.realmGet$images();
             imagesManagedList.clear();
             for (int i = 0; i < imagesUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image imagesUnmanagedItem = imagesUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image cacheimages = (com.daltetra.iberostar.intrastay.datamodel.pojo.Image) cache.get(imagesUnmanagedItem);
+                Image imagesUnmanagedItem = imagesUnmanagedList.get(i);
+                Image cacheimages = (Image) cache.get(imagesUnmanagedItem);
                 if (cacheimages != null) {
                     imagesManagedList.add(cacheimages);
                 } else {
-                    imagesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class), imagesUnmanagedItem, update, cache, flags));
+                    imagesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), imagesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -1097,13 +1103,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Menu object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
+        Table table = realm.getTable(Menu.class);
         long tableNativePtr = table.getNativePtr();
-        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
+        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(Menu.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idMenu = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$idMenu();
@@ -1124,9 +1130,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$order(), false);
         OsList periodsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.periodsColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
+        RealmList<Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
         if (periodsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period periodsItem : periodsList) {
+            for (Period periodsItem : periodsList) {
                 Long cacheItemIndexperiods = cache.get(periodsItem);
                 if (cacheItemIndexperiods == null) {
                     cacheItemIndexperiods = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.insert(realm, periodsItem, cache);
@@ -1143,9 +1149,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             Table.nativeSetString(tableNativePtr, columnInfo.menuPdfColKey, objKey, realmGet$menuPdf, false);
         }
         OsList dishesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.dishesColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
+        RealmList<Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
         if (dishesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish dishesItem : dishesList) {
+            for (Dish dishesItem : dishesList) {
                 Long cacheItemIndexdishes = cache.get(dishesItem);
                 if (cacheItemIndexdishes == null) {
                     cacheItemIndexdishes = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.insert(realm, dishesItem, cache);
@@ -1154,9 +1160,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
         }
         OsList submenusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.submenusColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
+        RealmList<SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
         if (submenusList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu submenusItem : submenusList) {
+            for (SubMenu submenusItem : submenusList) {
                 Long cacheItemIndexsubmenus = cache.get(submenusItem);
                 if (cacheItemIndexsubmenus == null) {
                     cacheItemIndexsubmenus = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.insert(realm, submenusItem, cache);
@@ -1165,9 +1171,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
         }
         OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
+        RealmList<Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
         if (imagesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imagesItem : imagesList) {
+            for (Image imagesItem : imagesList) {
                 Long cacheItemIndeximages = cache.get(imagesItem);
                 if (cacheItemIndeximages == null) {
                     cacheItemIndeximages = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insert(realm, imagesItem, cache);
@@ -1196,12 +1202,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
+        Table table = realm.getTable(Menu.class);
         long tableNativePtr = table.getNativePtr();
-        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu object = null;
+        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(Menu.class);
+        Menu object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu) objects.next();
+            object = (Menu) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1229,9 +1235,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$order(), false);
             OsList periodsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.periodsColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
+            RealmList<Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
             if (periodsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period periodsItem : periodsList) {
+                for (Period periodsItem : periodsList) {
                     Long cacheItemIndexperiods = cache.get(periodsItem);
                     if (cacheItemIndexperiods == null) {
                         cacheItemIndexperiods = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.insert(realm, periodsItem, cache);
@@ -1248,9 +1254,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                 Table.nativeSetString(tableNativePtr, columnInfo.menuPdfColKey, objKey, realmGet$menuPdf, false);
             }
             OsList dishesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.dishesColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
+            RealmList<Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
             if (dishesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish dishesItem : dishesList) {
+                for (Dish dishesItem : dishesList) {
                     Long cacheItemIndexdishes = cache.get(dishesItem);
                     if (cacheItemIndexdishes == null) {
                         cacheItemIndexdishes = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.insert(realm, dishesItem, cache);
@@ -1259,9 +1265,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                 }
             }
             OsList submenusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.submenusColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
+            RealmList<SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
             if (submenusList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu submenusItem : submenusList) {
+                for (SubMenu submenusItem : submenusList) {
                     Long cacheItemIndexsubmenus = cache.get(submenusItem);
                     if (cacheItemIndexsubmenus == null) {
                         cacheItemIndexsubmenus = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.insert(realm, submenusItem, cache);
@@ -1270,9 +1276,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
                 }
             }
             OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
+            RealmList<Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
             if (imagesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imagesItem : imagesList) {
+                for (Image imagesItem : imagesList) {
                     Long cacheItemIndeximages = cache.get(imagesItem);
                     if (cacheItemIndeximages == null) {
                         cacheItemIndeximages = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insert(realm, imagesItem, cache);
@@ -1300,13 +1306,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Menu object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
+        Table table = realm.getTable(Menu.class);
         long tableNativePtr = table.getNativePtr();
-        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
+        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(Menu.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idMenu = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$idMenu();
@@ -1336,9 +1342,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$order(), false);
         OsList periodsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.periodsColKey);
         periodsOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
+        RealmList<Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
         if (periodsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period periodsItem : periodsList) {
+            for (Period periodsItem : periodsList) {
                 Long cacheItemIndexperiods = cache.get(periodsItem);
                 if (cacheItemIndexperiods == null) {
                     cacheItemIndexperiods = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.insertOrUpdate(realm, periodsItem, cache);
@@ -1360,9 +1366,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         }
         OsList dishesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.dishesColKey);
         dishesOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
+        RealmList<Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
         if (dishesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish dishesItem : dishesList) {
+            for (Dish dishesItem : dishesList) {
                 Long cacheItemIndexdishes = cache.get(dishesItem);
                 if (cacheItemIndexdishes == null) {
                     cacheItemIndexdishes = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.insertOrUpdate(realm, dishesItem, cache);
@@ -1372,9 +1378,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         }
         OsList submenusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.submenusColKey);
         submenusOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
+        RealmList<SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
         if (submenusList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu submenusItem : submenusList) {
+            for (SubMenu submenusItem : submenusList) {
                 Long cacheItemIndexsubmenus = cache.get(submenusItem);
                 if (cacheItemIndexsubmenus == null) {
                     cacheItemIndexsubmenus = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.insertOrUpdate(realm, submenusItem, cache);
@@ -1384,9 +1390,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         }
         OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesColKey);
         imagesOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
+        RealmList<Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
         if (imagesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imagesItem : imagesList) {
+            for (Image imagesItem : imagesList) {
                 Long cacheItemIndeximages = cache.get(imagesItem);
                 if (cacheItemIndeximages == null) {
                     cacheItemIndeximages = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insertOrUpdate(realm, imagesItem, cache);
@@ -1423,12 +1429,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
+        Table table = realm.getTable(Menu.class);
         long tableNativePtr = table.getNativePtr();
-        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu object = null;
+        MenuColumnInfo columnInfo = (MenuColumnInfo) realm.getSchema().getColumnInfo(Menu.class);
+        Menu object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu) objects.next();
+            object = (Menu) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1465,9 +1471,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$order(), false);
             OsList periodsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.periodsColKey);
             periodsOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
+            RealmList<Period> periodsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$periods();
             if (periodsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period periodsItem : periodsList) {
+                for (Period periodsItem : periodsList) {
                     Long cacheItemIndexperiods = cache.get(periodsItem);
                     if (cacheItemIndexperiods == null) {
                         cacheItemIndexperiods = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.insertOrUpdate(realm, periodsItem, cache);
@@ -1489,9 +1495,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             OsList dishesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.dishesColKey);
             dishesOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
+            RealmList<Dish> dishesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$dishes();
             if (dishesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish dishesItem : dishesList) {
+                for (Dish dishesItem : dishesList) {
                     Long cacheItemIndexdishes = cache.get(dishesItem);
                     if (cacheItemIndexdishes == null) {
                         cacheItemIndexdishes = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.insertOrUpdate(realm, dishesItem, cache);
@@ -1501,9 +1507,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             OsList submenusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.submenusColKey);
             submenusOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
+            RealmList<SubMenu> submenusList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$submenus();
             if (submenusList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu submenusItem : submenusList) {
+                for (SubMenu submenusItem : submenusList) {
                     Long cacheItemIndexsubmenus = cache.get(submenusItem);
                     if (cacheItemIndexsubmenus == null) {
                         cacheItemIndexsubmenus = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.insertOrUpdate(realm, submenusItem, cache);
@@ -1513,9 +1519,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
             }
             OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesColKey);
             imagesOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
+            RealmList<Image> imagesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) object).realmGet$images();
             if (imagesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image imagesItem : imagesList) {
+                for (Image imagesItem : imagesList) {
                     Long cacheItemIndeximages = cache.get(imagesItem);
                     if (cacheItemIndeximages == null) {
                         cacheItemIndeximages = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.insertOrUpdate(realm, imagesItem, cache);
@@ -1551,20 +1557,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Menu createDetachedCopy(Menu realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu unmanagedObject;
+        Menu unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu();
+            unmanagedObject = new Menu();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu) cachedObject.object;
+                return (Menu) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu) cachedObject.object;
+            unmanagedObject = (Menu) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface) unmanagedObject;
@@ -1577,13 +1583,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$periods(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> managedperiodsList = realmSource.realmGet$periods();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> unmanagedperiodsList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period>();
+            RealmList<Period> managedperiodsList = realmSource.realmGet$periods();
+            RealmList<Period> unmanagedperiodsList = new RealmList<Period>();
             unmanagedCopy.realmSet$periods(unmanagedperiodsList);
             int nextDepth = currentDepth + 1;
             int size = managedperiodsList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.createDetachedCopy(managedperiodsList.get(i), nextDepth, maxDepth, cache);
+                Period item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy.createDetachedCopy(managedperiodsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedperiodsList.add(item);
             }
         }
@@ -1592,39 +1598,39 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Menu
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$dishes(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> manageddishesList = realmSource.realmGet$dishes();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish> unmanageddishesList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish>();
+            RealmList<Dish> manageddishesList = realmSource.realmGet$dishes();
+            RealmList<Dish> unmanageddishesList = new RealmList<Dish>();
             unmanagedCopy.realmSet$dishes(unmanageddishesList);
             int nextDepth = currentDepth + 1;
             int size = manageddishesList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.createDetachedCopy(manageddishesList.get(i), nextDepth, maxDepth, cache);
+                Dish item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxy.createDetachedCopy(manageddishesList.get(i), nextDepth, maxDepth, cache);
                 unmanageddishesList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$submenus(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> managedsubmenusList = realmSource.realmGet$submenus();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu> unmanagedsubmenusList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu>();
+            RealmList<SubMenu> managedsubmenusList = realmSource.realmGet$submenus();
+            RealmList<SubMenu> unmanagedsubmenusList = new RealmList<SubMenu>();
             unmanagedCopy.realmSet$submenus(unmanagedsubmenusList);
             int nextDepth = currentDepth + 1;
             int size = managedsubmenusList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SubMenu item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.createDetachedCopy(managedsubmenusList.get(i), nextDepth, maxDepth, cache);
+                SubMenu item = com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxy.createDetachedCopy(managedsubmenusList.get(i), nextDepth, maxDepth, cache);
                 unmanagedsubmenusList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$images(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> managedimagesList = realmSource.realmGet$images();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image> unmanagedimagesList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Image>();
+            RealmList<Image> managedimagesList = realmSource.realmGet$images();
+            RealmList<Image> unmanagedimagesList = new RealmList<Image>();
             unmanagedCopy.realmSet$images(unmanagedimagesList);
             int nextDepth = currentDepth + 1;
             int size = managedimagesList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createDetachedCopy(managedimagesList.get(i), nextDepth, maxDepth, cache);
+                Image item = com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxy.createDetachedCopy(managedimagesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedimagesList.add(item);
             }
         }

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy extends Period
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface {
 
     static final class PeriodColumnInfo extends ColumnInfo {
@@ -59,8 +62,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PeriodColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> scheduleRealmList;
+    private ProxyState<Period> proxyState;
+    private RealmList<Schedule> scheduleRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy() {
         proxyState.setConstructionFinished();
@@ -73,7 +76,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PeriodColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period>(this);
+        this.proxyState = new ProxyState<Period>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -139,18 +142,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> realmGet$schedule() {
+    public RealmList<Schedule> realmGet$schedule() {
         proxyState.getRealm$realm().checkIfValid();
         if (scheduleRealmList != null) {
             return scheduleRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.scheduleColKey);
-        scheduleRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>(com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule.class, osList, proxyState.getRealm$realm());
+        scheduleRealmList = new RealmList<Schedule>(Schedule.class, osList, proxyState.getRealm$realm());
         return scheduleRealmList;
     }
 
     @Override
-    public void realmSet$schedule(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> value) {
+    public void realmSet$schedule(RealmList<Schedule> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -160,9 +163,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item : original) {
+                final RealmList<Schedule> original = value;
+                value = new RealmList<Schedule>();
+                for (Schedule item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -208,13 +211,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         public static final String INTERNAL_CLASS_NAME = "Period";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Period createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("schedule")) {
             excludeFields.add("schedule");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class, true, excludeFields);
+        Period obj = realm.createObjectInternal(Period.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) obj;
         if (json.has("finishDate")) {
@@ -238,7 +241,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
                 objProxy.realmGet$schedule().clear();
                 JSONArray array = json.getJSONArray("schedule");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$schedule().add(item);
                 }
             }
@@ -247,9 +250,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Period createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period();
+        final Period obj = new Period();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -273,10 +276,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
                     reader.skipValue();
                     objProxy.realmSet$schedule(null);
                 } else {
-                    objProxy.realmSet$schedule(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>());
+                    objProxy.realmSet$schedule(new RealmList<Schedule>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createUsingJsonStream(realm, reader);
+                        Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$schedule().add(item);
                     }
                     reader.endArray();
@@ -291,13 +294,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Period.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period copyOrUpdate(Realm realm, PeriodColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Period copyOrUpdate(Realm realm, PeriodColumnInfo columnInfo, Period object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -310,21 +313,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period) cachedRealmObject;
+            return (Period) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period copy(Realm realm, PeriodColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Period copy(Realm realm, PeriodColumnInfo columnInfo, Period newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period) cachedRealmObject;
+            return (Period) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
+        Table table = realm.getTable(Period.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.finishDateColKey, unmanagedSource.realmGet$finishDate());
@@ -333,17 +336,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> scheduleUnmanagedList = unmanagedSource.realmGet$schedule();
+        RealmList<Schedule> scheduleUnmanagedList = unmanagedSource.realmGet$schedule();
         if (scheduleUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> scheduleManagedList = managedCopy.realmGet$schedule();
+            RealmList<Schedule> scheduleManagedList = managedCopy.realmGet$schedule();
             scheduleManagedList.clear();
             for (int i = 0; i < scheduleUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule scheduleUnmanagedItem = scheduleUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule cacheschedule = (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule) cache.get(scheduleUnmanagedItem);
+                Schedule scheduleUnmanagedItem = scheduleUnmanagedList.get(i);
+                Schedule cacheschedule = (Schedule) cache.get(scheduleUnmanagedItem);
                 if (cacheschedule != null) {
                     scheduleManagedList.add(cacheschedule);
                 } else {
-                    scheduleManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.ScheduleColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule.class), scheduleUnmanagedItem, update, cache, flags));
+                    scheduleManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.ScheduleColumnInfo) realm.getSchema().getColumnInfo(Schedule.class), scheduleUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -351,13 +354,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Period object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
+        Table table = realm.getTable(Period.class);
         long tableNativePtr = table.getNativePtr();
-        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
+        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(Period.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$finishDate = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$finishDate();
@@ -369,9 +372,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
             Table.nativeSetString(tableNativePtr, columnInfo.initDateColKey, objKey, realmGet$initDate, false);
         }
         OsList scheduleOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.scheduleColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
+        RealmList<Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
         if (scheduleList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule scheduleItem : scheduleList) {
+            for (Schedule scheduleItem : scheduleList) {
                 Long cacheItemIndexschedule = cache.get(scheduleItem);
                 if (cacheItemIndexschedule == null) {
                     cacheItemIndexschedule = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insert(realm, scheduleItem, cache);
@@ -383,12 +386,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
+        Table table = realm.getTable(Period.class);
         long tableNativePtr = table.getNativePtr();
-        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period object = null;
+        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(Period.class);
+        Period object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period) objects.next();
+            object = (Period) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -407,9 +410,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
                 Table.nativeSetString(tableNativePtr, columnInfo.initDateColKey, objKey, realmGet$initDate, false);
             }
             OsList scheduleOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.scheduleColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
+            RealmList<Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
             if (scheduleList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule scheduleItem : scheduleList) {
+                for (Schedule scheduleItem : scheduleList) {
                     Long cacheItemIndexschedule = cache.get(scheduleItem);
                     if (cacheItemIndexschedule == null) {
                         cacheItemIndexschedule = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insert(realm, scheduleItem, cache);
@@ -420,13 +423,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Period object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
+        Table table = realm.getTable(Period.class);
         long tableNativePtr = table.getNativePtr();
-        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
+        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(Period.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$finishDate = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$finishDate();
@@ -443,9 +446,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         }
         OsList scheduleOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.scheduleColKey);
         scheduleOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
+        RealmList<Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
         if (scheduleList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule scheduleItem : scheduleList) {
+            for (Schedule scheduleItem : scheduleList) {
                 Long cacheItemIndexschedule = cache.get(scheduleItem);
                 if (cacheItemIndexschedule == null) {
                     cacheItemIndexschedule = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insertOrUpdate(realm, scheduleItem, cache);
@@ -457,12 +460,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
+        Table table = realm.getTable(Period.class);
         long tableNativePtr = table.getNativePtr();
-        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period object = null;
+        PeriodColumnInfo columnInfo = (PeriodColumnInfo) realm.getSchema().getColumnInfo(Period.class);
+        Period object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period) objects.next();
+            object = (Period) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -486,9 +489,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
             }
             OsList scheduleOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.scheduleColKey);
             scheduleOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
+            RealmList<Schedule> scheduleList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) object).realmGet$schedule();
             if (scheduleList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule scheduleItem : scheduleList) {
+                for (Schedule scheduleItem : scheduleList) {
                     Long cacheItemIndexschedule = cache.get(scheduleItem);
                     if (cacheItemIndexschedule == null) {
                         cacheItemIndexschedule = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insertOrUpdate(realm, scheduleItem, cache);
@@ -499,20 +502,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Period createDetachedCopy(Period realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period unmanagedObject;
+        Period unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period();
+            unmanagedObject = new Period();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period) cachedObject.object;
+                return (Period) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Period) cachedObject.object;
+            unmanagedObject = (Period) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface) unmanagedObject;
@@ -522,13 +525,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$schedule(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> managedscheduleList = realmSource.realmGet$schedule();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> unmanagedscheduleList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>();
+            RealmList<Schedule> managedscheduleList = realmSource.realmGet$schedule();
+            RealmList<Schedule> unmanagedscheduleList = new RealmList<Schedule>();
             unmanagedCopy.realmSet$schedule(unmanagedscheduleList);
             int nextDepth = currentDepth + 1;
             int size = managedscheduleList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createDetachedCopy(managedscheduleList.get(i), nextDepth, maxDepth, cache);
+                Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createDetachedCopy(managedscheduleList.get(i), nextDepth, maxDepth, cache);
                 unmanagedscheduleList.add(item);
             }
         }

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxy extends ThematicNight
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface {
 
     static final class ThematicNightColumnInfo extends ColumnInfo {
@@ -65,8 +68,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ThematicNightColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> schedulesRealmList;
+    private ProxyState<ThematicNight> proxyState;
+    private RealmList<Schedule> schedulesRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxy() {
         proxyState.setConstructionFinished();
@@ -79,7 +82,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ThematicNightColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight>(this);
+        this.proxyState = new ProxyState<ThematicNight>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -145,18 +148,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> realmGet$schedules() {
+    public RealmList<Schedule> realmGet$schedules() {
         proxyState.getRealm$realm().checkIfValid();
         if (schedulesRealmList != null) {
             return schedulesRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.schedulesColKey);
-        schedulesRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>(com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule.class, osList, proxyState.getRealm$realm());
+        schedulesRealmList = new RealmList<Schedule>(Schedule.class, osList, proxyState.getRealm$realm());
         return schedulesRealmList;
     }
 
     @Override
-    public void realmSet$schedules(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> value) {
+    public void realmSet$schedules(RealmList<Schedule> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -166,9 +169,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item : original) {
+                final RealmList<Schedule> original = value;
+                value = new RealmList<Schedule>();
+                for (Schedule item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -274,13 +277,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         public static final String INTERNAL_CLASS_NAME = "ThematicNight";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ThematicNight createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("schedules")) {
             excludeFields.add("schedules");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class, true, excludeFields);
+        ThematicNight obj = realm.createObjectInternal(ThematicNight.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) obj;
         if (json.has("finalDate")) {
@@ -304,7 +307,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
                 objProxy.realmGet$schedules().clear();
                 JSONArray array = json.getJSONArray("schedules");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$schedules().add(item);
                 }
             }
@@ -327,9 +330,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ThematicNight createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight();
+        final ThematicNight obj = new ThematicNight();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -353,10 +356,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
                     reader.skipValue();
                     objProxy.realmSet$schedules(null);
                 } else {
-                    objProxy.realmSet$schedules(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>());
+                    objProxy.realmSet$schedules(new RealmList<Schedule>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createUsingJsonStream(realm, reader);
+                        Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$schedules().add(item);
                     }
                     reader.endArray();
@@ -385,13 +388,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ThematicNight.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight copyOrUpdate(Realm realm, ThematicNightColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ThematicNight copyOrUpdate(Realm realm, ThematicNightColumnInfo columnInfo, ThematicNight object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -404,21 +407,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight) cachedRealmObject;
+            return (ThematicNight) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight copy(Realm realm, ThematicNightColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ThematicNight copy(Realm realm, ThematicNightColumnInfo columnInfo, ThematicNight newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight) cachedRealmObject;
+            return (ThematicNight) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
+        Table table = realm.getTable(ThematicNight.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.finalDateColKey, unmanagedSource.realmGet$finalDate());
@@ -429,17 +432,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> schedulesUnmanagedList = unmanagedSource.realmGet$schedules();
+        RealmList<Schedule> schedulesUnmanagedList = unmanagedSource.realmGet$schedules();
         if (schedulesUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> schedulesManagedList = managedCopy.realmGet$schedules();
+            RealmList<Schedule> schedulesManagedList = managedCopy.realmGet$schedules();
             schedulesManagedList.clear();
             for (int i = 0; i < schedulesUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule schedulesUnmanagedItem = schedulesUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule cacheschedules = (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule) cache.get(schedulesUnmanagedItem);
+                Schedule schedulesUnmanagedItem = schedulesUnmanagedList.get(i);
+                Schedule cacheschedules = (Schedule) cache.get(schedulesUnmanagedItem);
                 if (cacheschedules != null) {
                     schedulesManagedList.add(cacheschedules);
                 } else {
-                    schedulesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.ScheduleColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule.class), schedulesUnmanagedItem, update, cache, flags));
+                    schedulesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.ScheduleColumnInfo) realm.getSchema().getColumnInfo(Schedule.class), schedulesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -447,13 +450,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ThematicNight object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
+        Table table = realm.getTable(ThematicNight.class);
         long tableNativePtr = table.getNativePtr();
-        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
+        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(ThematicNight.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$finalDate = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$finalDate();
@@ -465,9 +468,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
             Table.nativeSetString(tableNativePtr, columnInfo.initialDateColKey, objKey, realmGet$initialDate, false);
         }
         OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
+        RealmList<Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
         if (schedulesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule schedulesItem : schedulesList) {
+            for (Schedule schedulesItem : schedulesList) {
                 Long cacheItemIndexschedules = cache.get(schedulesItem);
                 if (cacheItemIndexschedules == null) {
                     cacheItemIndexschedules = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insert(realm, schedulesItem, cache);
@@ -487,12 +490,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
+        Table table = realm.getTable(ThematicNight.class);
         long tableNativePtr = table.getNativePtr();
-        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight object = null;
+        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(ThematicNight.class);
+        ThematicNight object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight) objects.next();
+            object = (ThematicNight) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -511,9 +514,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
                 Table.nativeSetString(tableNativePtr, columnInfo.initialDateColKey, objKey, realmGet$initialDate, false);
             }
             OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
+            RealmList<Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
             if (schedulesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule schedulesItem : schedulesList) {
+                for (Schedule schedulesItem : schedulesList) {
                     Long cacheItemIndexschedules = cache.get(schedulesItem);
                     if (cacheItemIndexschedules == null) {
                         cacheItemIndexschedules = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insert(realm, schedulesItem, cache);
@@ -532,13 +535,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ThematicNight object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
+        Table table = realm.getTable(ThematicNight.class);
         long tableNativePtr = table.getNativePtr();
-        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
+        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(ThematicNight.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$finalDate = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$finalDate();
@@ -555,9 +558,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         }
         OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesColKey);
         schedulesOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
+        RealmList<Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
         if (schedulesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule schedulesItem : schedulesList) {
+            for (Schedule schedulesItem : schedulesList) {
                 Long cacheItemIndexschedules = cache.get(schedulesItem);
                 if (cacheItemIndexschedules == null) {
                     cacheItemIndexschedules = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insertOrUpdate(realm, schedulesItem, cache);
@@ -581,12 +584,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
+        Table table = realm.getTable(ThematicNight.class);
         long tableNativePtr = table.getNativePtr();
-        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight object = null;
+        ThematicNightColumnInfo columnInfo = (ThematicNightColumnInfo) realm.getSchema().getColumnInfo(ThematicNight.class);
+        ThematicNight object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight) objects.next();
+            object = (ThematicNight) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -610,9 +613,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
             }
             OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesColKey);
             schedulesOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
+            RealmList<Schedule> schedulesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) object).realmGet$schedules();
             if (schedulesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule schedulesItem : schedulesList) {
+                for (Schedule schedulesItem : schedulesList) {
                     Long cacheItemIndexschedules = cache.get(schedulesItem);
                     if (cacheItemIndexschedules == null) {
                         cacheItemIndexschedules = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.insertOrUpdate(realm, schedulesItem, cache);
@@ -635,20 +638,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ThematicNight createDetachedCopy(ThematicNight realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight unmanagedObject;
+        ThematicNight unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight();
+            unmanagedObject = new ThematicNight();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight) cachedObject.object;
+                return (ThematicNight) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.ThematicNight) cachedObject.object;
+            unmanagedObject = (ThematicNight) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface) unmanagedObject;
@@ -658,13 +661,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Them
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$schedules(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> managedschedulesList = realmSource.realmGet$schedules();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule> unmanagedschedulesList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule>();
+            RealmList<Schedule> managedschedulesList = realmSource.realmGet$schedules();
+            RealmList<Schedule> unmanagedschedulesList = new RealmList<Schedule>();
             unmanagedCopy.realmSet$schedules(unmanagedschedulesList);
             int nextDepth = currentDepth + 1;
             int size = managedschedulesList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createDetachedCopy(managedschedulesList.get(i), nextDepth, maxDepth, cache);
+                Schedule item = com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxy.createDetachedCopy(managedschedulesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedschedulesList.add(item);
             }
         }

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxy extends Interface
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface {
 
     static final class InterfaceColumnInfo extends ColumnInfo {
@@ -83,7 +85,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private InterfaceColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface> proxyState;
+    private ProxyState<Interface> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxy() {
         proxyState.setConstructionFinished();
@@ -96,7 +98,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InterfaceColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface>(this);
+        this.proxyState = new ProxyState<Interface>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -460,10 +462,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
         public static final String INTERNAL_CLASS_NAME = "Interface";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Interface createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class, true, excludeFields);
+        Interface obj = realm.createObjectInternal(Interface.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface) obj;
         if (json.has("code")) {
@@ -547,9 +549,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Interface createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface();
+        final Interface obj = new Interface();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -641,13 +643,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Interface.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface copyOrUpdate(Realm realm, InterfaceColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Interface copyOrUpdate(Realm realm, InterfaceColumnInfo columnInfo, Interface object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -660,21 +662,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface) cachedRealmObject;
+            return (Interface) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface copy(Realm realm, InterfaceColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Interface copy(Realm realm, InterfaceColumnInfo columnInfo, Interface newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface) cachedRealmObject;
+            return (Interface) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
+        Table table = realm.getTable(Interface.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.codeColKey, unmanagedSource.realmGet$code());
@@ -695,13 +697,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Interface object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
+        Table table = realm.getTable(Interface.class);
         long tableNativePtr = table.getNativePtr();
-        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
+        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(Interface.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$code = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface) object).realmGet$code();
@@ -752,12 +754,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
+        Table table = realm.getTable(Interface.class);
         long tableNativePtr = table.getNativePtr();
-        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface object = null;
+        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(Interface.class);
+        Interface object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface) objects.next();
+            object = (Interface) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -814,13 +816,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Interface object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
+        Table table = realm.getTable(Interface.class);
         long tableNativePtr = table.getNativePtr();
-        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
+        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(Interface.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$code = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface) object).realmGet$code();
@@ -893,12 +895,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
+        Table table = realm.getTable(Interface.class);
         long tableNativePtr = table.getNativePtr();
-        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface object = null;
+        InterfaceColumnInfo columnInfo = (InterfaceColumnInfo) realm.getSchema().getColumnInfo(Interface.class);
+        Interface object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface) objects.next();
+            object = (Interface) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -977,20 +979,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_Interfa
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Interface createDetachedCopy(Interface realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface unmanagedObject;
+        Interface unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface();
+            unmanagedObject = new Interface();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface) cachedObject.object;
+                return (Interface) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface) cachedObject.object;
+            unmanagedObject = (Interface) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_InterfaceRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxy extends Medium
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface {
 
     static final class MediumColumnInfo extends ColumnInfo {
@@ -59,7 +61,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private MediumColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium> proxyState;
+    private ProxyState<Medium> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxy() {
         proxyState.setConstructionFinished();
@@ -72,7 +74,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MediumColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium>(this);
+        this.proxyState = new ProxyState<Medium>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -193,10 +195,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
         public static final String INTERNAL_CLASS_NAME = "Medium";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Medium createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class, true, excludeFields);
+        Medium obj = realm.createObjectInternal(Medium.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface) obj;
         if (json.has("order")) {
@@ -224,9 +226,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Medium createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium();
+        final Medium obj = new Medium();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -262,13 +264,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Medium.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium copyOrUpdate(Realm realm, MediumColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Medium copyOrUpdate(Realm realm, MediumColumnInfo columnInfo, Medium object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -281,21 +283,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium) cachedRealmObject;
+            return (Medium) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium copy(Realm realm, MediumColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Medium copy(Realm realm, MediumColumnInfo columnInfo, Medium newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium) cachedRealmObject;
+            return (Medium) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
+        Table table = realm.getTable(Medium.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.orderColKey, unmanagedSource.realmGet$order());
@@ -308,13 +310,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Medium object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
+        Table table = realm.getTable(Medium.class);
         long tableNativePtr = table.getNativePtr();
-        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
+        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(Medium.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$order = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface) object).realmGet$order();
@@ -333,12 +335,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
+        Table table = realm.getTable(Medium.class);
         long tableNativePtr = table.getNativePtr();
-        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium object = null;
+        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(Medium.class);
+        Medium object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium) objects.next();
+            object = (Medium) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -363,13 +365,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Medium object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
+        Table table = realm.getTable(Medium.class);
         long tableNativePtr = table.getNativePtr();
-        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
+        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(Medium.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$order = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface) object).realmGet$order();
@@ -394,12 +396,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
+        Table table = realm.getTable(Medium.class);
         long tableNativePtr = table.getNativePtr();
-        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium object = null;
+        MediumColumnInfo columnInfo = (MediumColumnInfo) realm.getSchema().getColumnInfo(Medium.class);
+        Medium object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium) objects.next();
+            object = (Medium) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -430,20 +432,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumR
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Medium createDetachedCopy(Medium realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium unmanagedObject;
+        Medium unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium();
+            unmanagedObject = new Medium();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium) cachedObject.object;
+                return (Medium) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Medium) cachedObject.object;
+            unmanagedObject = (Medium) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_MediumRealmProxyInterface) unmanagedObject;

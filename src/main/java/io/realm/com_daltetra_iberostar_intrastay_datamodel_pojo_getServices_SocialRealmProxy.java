@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxy extends Social
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface {
 
     static final class SocialColumnInfo extends ColumnInfo {
@@ -62,7 +64,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private SocialColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social> proxyState;
+    private ProxyState<Social> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxy() {
         proxyState.setConstructionFinished();
@@ -75,7 +77,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SocialColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social>(this);
+        this.proxyState = new ProxyState<Social>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -223,10 +225,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
         public static final String INTERNAL_CLASS_NAME = "Social";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Social createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class, true, excludeFields);
+        Social obj = realm.createObjectInternal(Social.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface) obj;
         if (json.has("facebook")) {
@@ -261,9 +263,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Social createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social();
+        final Social obj = new Social();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -306,13 +308,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Social.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social copyOrUpdate(Realm realm, SocialColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Social copyOrUpdate(Realm realm, SocialColumnInfo columnInfo, Social object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -325,21 +327,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social) cachedRealmObject;
+            return (Social) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social copy(Realm realm, SocialColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Social copy(Realm realm, SocialColumnInfo columnInfo, Social newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social) cachedRealmObject;
+            return (Social) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
+        Table table = realm.getTable(Social.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.facebookColKey, unmanagedSource.realmGet$facebook());
@@ -353,13 +355,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Social object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
+        Table table = realm.getTable(Social.class);
         long tableNativePtr = table.getNativePtr();
-        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
+        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(Social.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$facebook = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface) object).realmGet$facebook();
@@ -382,12 +384,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
+        Table table = realm.getTable(Social.class);
         long tableNativePtr = table.getNativePtr();
-        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social object = null;
+        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(Social.class);
+        Social object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social) objects.next();
+            object = (Social) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -416,13 +418,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Social object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
+        Table table = realm.getTable(Social.class);
         long tableNativePtr = table.getNativePtr();
-        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
+        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(Social.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$facebook = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface) object).realmGet$facebook();
@@ -453,12 +455,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
+        Table table = realm.getTable(Social.class);
         long tableNativePtr = table.getNativePtr();
-        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social object = null;
+        SocialColumnInfo columnInfo = (SocialColumnInfo) realm.getSchema().getColumnInfo(Social.class);
+        Social object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social) objects.next();
+            object = (Social) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -495,20 +497,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialR
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Social createDetachedCopy(Social realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social unmanagedObject;
+        Social unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social();
+            unmanagedObject = new Social();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social) cachedObject.object;
+                return (Social) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Social) cachedObject.object;
+            unmanagedObject = (Social) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_SocialRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxy extends GetShowResponse
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface {
 
     static final class GetShowResponseColumnInfo extends ColumnInfo {
@@ -77,7 +80,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private GetShowResponseColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse> proxyState;
+    private ProxyState<GetShowResponse> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -90,7 +93,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (GetShowResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse>(this);
+        this.proxyState = new ProxyState<GetShowResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -98,16 +101,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
     }
 
     @Override
-    public com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData realmGet$data() {
+    public ReservationResponseData realmGet$data() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.dataColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData.class, proxyState.getRow$realm().getLink(columnInfo.dataColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ReservationResponseData.class, proxyState.getRow$realm().getLink(columnInfo.dataColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$data(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData value) {
+    public void realmSet$data(ReservationResponseData value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -405,20 +408,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
         public static final String INTERNAL_CLASS_NAME = "GetShowResponse";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static GetShowResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("data")) {
             excludeFields.add("data");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class, true, excludeFields);
+        GetShowResponse obj = realm.createObjectInternal(GetShowResponse.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) obj;
         if (json.has("data")) {
             if (json.isNull("data")) {
                 objProxy.realmSet$data(null);
             } else {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("data"), update);
+                ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("data"), update);
                 objProxy.realmSet$data(dataObj);
             }
         }
@@ -482,9 +485,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static GetShowResponse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse();
+        final GetShowResponse obj = new GetShowResponse();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -494,7 +497,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
                     reader.skipValue();
                     objProxy.realmSet$data(null);
                 } else {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createUsingJsonStream(realm, reader);
+                    ReservationResponseData dataObj = com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$data(dataObj);
                 }
             } else if (name.equals("date")) {
@@ -563,13 +566,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(GetShowResponse.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse copyOrUpdate(Realm realm, GetShowResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GetShowResponse copyOrUpdate(Realm realm, GetShowResponseColumnInfo columnInfo, GetShowResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -582,21 +585,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse) cachedRealmObject;
+            return (GetShowResponse) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse copy(Realm realm, GetShowResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GetShowResponse copy(Realm realm, GetShowResponseColumnInfo columnInfo, GetShowResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse) cachedRealmObject;
+            return (GetShowResponse) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
+        Table table = realm.getTable(GetShowResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.dateColKey, unmanagedSource.realmGet$date());
@@ -611,31 +614,31 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = unmanagedSource.realmGet$data();
+        ReservationResponseData dataObj = unmanagedSource.realmGet$data();
         if (dataObj == null) {
             managedCopy.realmSet$data(null);
         } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData cachedata = (com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData) cache.get(dataObj);
+            ReservationResponseData cachedata = (ReservationResponseData) cache.get(dataObj);
             if (cachedata != null) {
                 managedCopy.realmSet$data(cachedata);
             } else {
-                managedCopy.realmSet$data(com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.ReservationResponseDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData.class), dataObj, update, cache, flags));
+                managedCopy.realmSet$data(com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxy.ReservationResponseDataColumnInfo) realm.getSchema().getColumnInfo(ReservationResponseData.class), dataObj, update, cache, flags));
             }
         }
 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, GetShowResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
+        Table table = realm.getTable(GetShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
+        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(GetShowResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
+        ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
         if (dataObj != null) {
             Long cachedata = cache.get(dataObj);
             if (cachedata == null) {
@@ -679,12 +682,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
+        Table table = realm.getTable(GetShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse object = null;
+        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(GetShowResponse.class);
+        GetShowResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse) objects.next();
+            object = (GetShowResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -694,7 +697,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
+            ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
             if (dataObj != null) {
                 Long cachedata = cache.get(dataObj);
                 if (cachedata == null) {
@@ -737,16 +740,16 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, GetShowResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
+        Table table = realm.getTable(GetShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
+        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(GetShowResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
+        ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
         if (dataObj != null) {
             Long cachedata = cache.get(dataObj);
             if (cachedata == null) {
@@ -808,12 +811,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
+        Table table = realm.getTable(GetShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse object = null;
+        GetShowResponseColumnInfo columnInfo = (GetShowResponseColumnInfo) realm.getSchema().getColumnInfo(GetShowResponse.class);
+        GetShowResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse) objects.next();
+            object = (GetShowResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -823,7 +826,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
+            ReservationResponseData dataObj = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) object).realmGet$data();
             if (dataObj != null) {
                 Long cachedata = cache.get(dataObj);
                 if (cachedata == null) {
@@ -884,20 +887,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResp
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static GetShowResponse createDetachedCopy(GetShowResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse unmanagedObject;
+        GetShowResponse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse();
+            unmanagedObject = new GetShowResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse) cachedObject.object;
+                return (GetShowResponse) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.GetShowResponse) cachedObject.object;
+            unmanagedObject = (GetShowResponse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_GetShowResponseRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxy extends Team
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface {
 
     static final class TeamColumnInfo extends ColumnInfo {
@@ -56,7 +58,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private TeamColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team> proxyState;
+    private ProxyState<Team> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxy() {
         proxyState.setConstructionFinished();
@@ -69,7 +71,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TeamColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team>(this);
+        this.proxyState = new ProxyState<Team>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -157,10 +159,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
         public static final String INTERNAL_CLASS_NAME = "Team";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Team createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class, true, excludeFields);
+        Team obj = realm.createObjectInternal(Team.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface) obj;
         if (json.has("color")) {
@@ -181,9 +183,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Team createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team();
+        final Team obj = new Team();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -212,13 +214,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Team.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team copyOrUpdate(Realm realm, TeamColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Team copyOrUpdate(Realm realm, TeamColumnInfo columnInfo, Team object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -231,21 +233,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team) cachedRealmObject;
+            return (Team) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team copy(Realm realm, TeamColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Team copy(Realm realm, TeamColumnInfo columnInfo, Team newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team) cachedRealmObject;
+            return (Team) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
+        Table table = realm.getTable(Team.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.colorColKey, unmanagedSource.realmGet$color());
@@ -257,13 +259,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Team object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
+        Table table = realm.getTable(Team.class);
         long tableNativePtr = table.getNativePtr();
-        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
+        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$color = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface) object).realmGet$color();
@@ -278,12 +280,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
+        Table table = realm.getTable(Team.class);
         long tableNativePtr = table.getNativePtr();
-        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team object = null;
+        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class);
+        Team object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team) objects.next();
+            object = (Team) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -304,13 +306,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Team object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
+        Table table = realm.getTable(Team.class);
         long tableNativePtr = table.getNativePtr();
-        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
+        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$color = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface) object).realmGet$color();
@@ -329,12 +331,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
+        Table table = realm.getTable(Team.class);
         long tableNativePtr = table.getNativePtr();
-        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team object = null;
+        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class);
+        Team object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team) objects.next();
+            object = (Team) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -359,20 +361,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmPr
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Team createDetachedCopy(Team realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team unmanagedObject;
+        Team unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team();
+            unmanagedObject = new Team();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team) cachedObject.object;
+                return (Team) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.Team) cachedObject.object;
+            unmanagedObject = (Team) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShow_TeamRealmProxyInterface) unmanagedObject;

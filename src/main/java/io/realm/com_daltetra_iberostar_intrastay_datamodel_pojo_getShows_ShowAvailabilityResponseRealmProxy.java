@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxy extends ShowAvailabilityResponse
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface {
 
     static final class ShowAvailabilityResponseColumnInfo extends ColumnInfo {
@@ -56,8 +59,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ShowAvailabilityResponseColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> showsRealmList;
+    private ProxyState<ShowAvailabilityResponse> proxyState;
+    private RealmList<ShowResponse> showsRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -70,7 +73,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ShowAvailabilityResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse>(this);
+        this.proxyState = new ProxyState<ShowAvailabilityResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -107,18 +110,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> realmGet$shows() {
+    public RealmList<ShowResponse> realmGet$shows() {
         proxyState.getRealm$realm().checkIfValid();
         if (showsRealmList != null) {
             return showsRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.showsColKey);
-        showsRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse>(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class, osList, proxyState.getRealm$realm());
+        showsRealmList = new RealmList<ShowResponse>(ShowResponse.class, osList, proxyState.getRealm$realm());
         return showsRealmList;
     }
 
     @Override
-    public void realmSet$shows(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> value) {
+    public void realmSet$shows(RealmList<ShowResponse> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -128,9 +131,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse item : original) {
+                final RealmList<ShowResponse> original = value;
+                value = new RealmList<ShowResponse>();
+                for (ShowResponse item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -175,13 +178,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         public static final String INTERNAL_CLASS_NAME = "ShowAvailabilityResponse";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ShowAvailabilityResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("shows")) {
             excludeFields.add("shows");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class, true, excludeFields);
+        ShowAvailabilityResponse obj = realm.createObjectInternal(ShowAvailabilityResponse.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) obj;
         if (json.has("date")) {
@@ -198,7 +201,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
                 objProxy.realmGet$shows().clear();
                 JSONArray array = json.getJSONArray("shows");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ShowResponse item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$shows().add(item);
                 }
             }
@@ -207,9 +210,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ShowAvailabilityResponse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse();
+        final ShowAvailabilityResponse obj = new ShowAvailabilityResponse();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -226,10 +229,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
                     reader.skipValue();
                     objProxy.realmSet$shows(null);
                 } else {
-                    objProxy.realmSet$shows(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse>());
+                    objProxy.realmSet$shows(new RealmList<ShowResponse>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.createUsingJsonStream(realm, reader);
+                        ShowResponse item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$shows().add(item);
                     }
                     reader.endArray();
@@ -244,13 +247,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ShowAvailabilityResponse.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse copyOrUpdate(Realm realm, ShowAvailabilityResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShowAvailabilityResponse copyOrUpdate(Realm realm, ShowAvailabilityResponseColumnInfo columnInfo, ShowAvailabilityResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -263,21 +266,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse) cachedRealmObject;
+            return (ShowAvailabilityResponse) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse copy(Realm realm, ShowAvailabilityResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShowAvailabilityResponse copy(Realm realm, ShowAvailabilityResponseColumnInfo columnInfo, ShowAvailabilityResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse) cachedRealmObject;
+            return (ShowAvailabilityResponse) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
+        Table table = realm.getTable(ShowAvailabilityResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.dateColKey, unmanagedSource.realmGet$date());
@@ -285,17 +288,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> showsUnmanagedList = unmanagedSource.realmGet$shows();
+        RealmList<ShowResponse> showsUnmanagedList = unmanagedSource.realmGet$shows();
         if (showsUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> showsManagedList = managedCopy.realmGet$shows();
+            RealmList<ShowResponse> showsManagedList = managedCopy.realmGet$shows();
             showsManagedList.clear();
             for (int i = 0; i < showsUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse showsUnmanagedItem = showsUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse cacheshows = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse) cache.get(showsUnmanagedItem);
+                ShowResponse showsUnmanagedItem = showsUnmanagedList.get(i);
+                ShowResponse cacheshows = (ShowResponse) cache.get(showsUnmanagedItem);
                 if (cacheshows != null) {
                     showsManagedList.add(cacheshows);
                 } else {
-                    showsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.ShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class), showsUnmanagedItem, update, cache, flags));
+                    showsManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.ShowResponseColumnInfo) realm.getSchema().getColumnInfo(ShowResponse.class), showsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -303,13 +306,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ShowAvailabilityResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
+        Table table = realm.getTable(ShowAvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
+        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(ShowAvailabilityResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$date = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$date();
@@ -317,9 +320,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
             Table.nativeSetString(tableNativePtr, columnInfo.dateColKey, objKey, realmGet$date, false);
         }
         OsList showsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showsColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
+        RealmList<ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
         if (showsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse showsItem : showsList) {
+            for (ShowResponse showsItem : showsList) {
                 Long cacheItemIndexshows = cache.get(showsItem);
                 if (cacheItemIndexshows == null) {
                     cacheItemIndexshows = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.insert(realm, showsItem, cache);
@@ -331,12 +334,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
+        Table table = realm.getTable(ShowAvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse object = null;
+        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(ShowAvailabilityResponse.class);
+        ShowAvailabilityResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse) objects.next();
+            object = (ShowAvailabilityResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -351,9 +354,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
                 Table.nativeSetString(tableNativePtr, columnInfo.dateColKey, objKey, realmGet$date, false);
             }
             OsList showsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showsColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
+            RealmList<ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
             if (showsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse showsItem : showsList) {
+                for (ShowResponse showsItem : showsList) {
                     Long cacheItemIndexshows = cache.get(showsItem);
                     if (cacheItemIndexshows == null) {
                         cacheItemIndexshows = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.insert(realm, showsItem, cache);
@@ -364,13 +367,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShowAvailabilityResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
+        Table table = realm.getTable(ShowAvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
+        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(ShowAvailabilityResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$date = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$date();
@@ -381,9 +384,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         }
         OsList showsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showsColKey);
         showsOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
+        RealmList<ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
         if (showsList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse showsItem : showsList) {
+            for (ShowResponse showsItem : showsList) {
                 Long cacheItemIndexshows = cache.get(showsItem);
                 if (cacheItemIndexshows == null) {
                     cacheItemIndexshows = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.insertOrUpdate(realm, showsItem, cache);
@@ -395,12 +398,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
+        Table table = realm.getTable(ShowAvailabilityResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse object = null;
+        ShowAvailabilityResponseColumnInfo columnInfo = (ShowAvailabilityResponseColumnInfo) realm.getSchema().getColumnInfo(ShowAvailabilityResponse.class);
+        ShowAvailabilityResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse) objects.next();
+            object = (ShowAvailabilityResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -418,9 +421,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
             }
             OsList showsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showsColKey);
             showsOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
+            RealmList<ShowResponse> showsList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) object).realmGet$shows();
             if (showsList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse showsItem : showsList) {
+                for (ShowResponse showsItem : showsList) {
                     Long cacheItemIndexshows = cache.get(showsItem);
                     if (cacheItemIndexshows == null) {
                         cacheItemIndexshows = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.insertOrUpdate(realm, showsItem, cache);
@@ -431,20 +434,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ShowAvailabilityResponse createDetachedCopy(ShowAvailabilityResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse unmanagedObject;
+        ShowAvailabilityResponse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse();
+            unmanagedObject = new ShowAvailabilityResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse) cachedObject.object;
+                return (ShowAvailabilityResponse) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse) cachedObject.object;
+            unmanagedObject = (ShowAvailabilityResponse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface) unmanagedObject;
@@ -453,13 +456,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$shows(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> managedshowsList = realmSource.realmGet$shows();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> unmanagedshowsList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse>();
+            RealmList<ShowResponse> managedshowsList = realmSource.realmGet$shows();
+            RealmList<ShowResponse> unmanagedshowsList = new RealmList<ShowResponse>();
             unmanagedCopy.realmSet$shows(unmanagedshowsList);
             int nextDepth = currentDepth + 1;
             int size = managedshowsList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.createDetachedCopy(managedshowsList.get(i), nextDepth, maxDepth, cache);
+                ShowResponse item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy.createDetachedCopy(managedshowsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedshowsList.add(item);
             }
         }

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy extends ShowResponse
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface {
 
     static final class ShowResponseColumnInfo extends ColumnInfo {
@@ -77,8 +80,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ShowResponseColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse> proxyState;
-    private RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> showServicesRealmList;
+    private ProxyState<ShowResponse> proxyState;
+    private RealmList<ShowService> showServicesRealmList;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -91,7 +94,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ShowResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse>(this);
+        this.proxyState = new ProxyState<ShowResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -305,18 +308,18 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
     }
 
     @Override
-    public RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> realmGet$showServices() {
+    public RealmList<ShowService> realmGet$showServices() {
         proxyState.getRealm$realm().checkIfValid();
         if (showServicesRealmList != null) {
             return showServicesRealmList;
         }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.showServicesColKey);
-        showServicesRealmList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService>(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService.class, osList, proxyState.getRealm$realm());
+        showServicesRealmList = new RealmList<ShowService>(ShowService.class, osList, proxyState.getRealm$realm());
         return showServicesRealmList;
     }
 
     @Override
-    public void realmSet$showServices(RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> value) {
+    public void realmSet$showServices(RealmList<ShowService> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -326,9 +329,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
             }
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> original = value;
-                value = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService>();
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService item : original) {
+                final RealmList<ShowService> original = value;
+                value = new RealmList<ShowService>();
+                for (ShowService item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -409,13 +412,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         public static final String INTERNAL_CLASS_NAME = "ShowResponse";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ShowResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("showServices")) {
             excludeFields.add("showServices");
         }
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class, true, excludeFields);
+        ShowResponse obj = realm.createObjectInternal(ShowResponse.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) obj;
         if (json.has("idHotel")) {
@@ -474,7 +477,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
                 objProxy.realmGet$showServices().clear();
                 JSONArray array = json.getJSONArray("showServices");
                 for (int i = 0; i < array.length(); i++) {
-                    com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ShowService item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$showServices().add(item);
                 }
             }
@@ -490,9 +493,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ShowResponse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse();
+        final ShowResponse obj = new ShowResponse();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -551,10 +554,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
                     reader.skipValue();
                     objProxy.realmSet$showServices(null);
                 } else {
-                    objProxy.realmSet$showServices(new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService>());
+                    objProxy.realmSet$showServices(new RealmList<ShowService>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.createUsingJsonStream(realm, reader);
+                        ShowService item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$showServices().add(item);
                     }
                     reader.endArray();
@@ -576,13 +579,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ShowResponse.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse copyOrUpdate(Realm realm, ShowResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShowResponse copyOrUpdate(Realm realm, ShowResponseColumnInfo columnInfo, ShowResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -595,21 +598,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse) cachedRealmObject;
+            return (ShowResponse) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse copy(Realm realm, ShowResponseColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ShowResponse copy(Realm realm, ShowResponseColumnInfo columnInfo, ShowResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse) cachedRealmObject;
+            return (ShowResponse) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
+        Table table = realm.getTable(ShowResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idHotelColKey, unmanagedSource.realmGet$idHotel());
@@ -624,17 +627,17 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> showServicesUnmanagedList = unmanagedSource.realmGet$showServices();
+        RealmList<ShowService> showServicesUnmanagedList = unmanagedSource.realmGet$showServices();
         if (showServicesUnmanagedList != null) {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> showServicesManagedList = managedCopy.realmGet$showServices();
+            RealmList<ShowService> showServicesManagedList = managedCopy.realmGet$showServices();
             showServicesManagedList.clear();
             for (int i = 0; i < showServicesUnmanagedList.size(); i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService showServicesUnmanagedItem = showServicesUnmanagedList.get(i);
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService cacheshowServices = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService) cache.get(showServicesUnmanagedItem);
+                ShowService showServicesUnmanagedItem = showServicesUnmanagedList.get(i);
+                ShowService cacheshowServices = (ShowService) cache.get(showServicesUnmanagedItem);
                 if (cacheshowServices != null) {
                     showServicesManagedList.add(cacheshowServices);
                 } else {
-                    showServicesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.ShowServiceColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService.class), showServicesUnmanagedItem, update, cache, flags));
+                    showServicesManagedList.add(com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.copyOrUpdate(realm, (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.ShowServiceColumnInfo) realm.getSchema().getColumnInfo(ShowService.class), showServicesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -642,13 +645,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ShowResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
+        Table table = realm.getTable(ShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
+        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(ShowResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idHotel = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$idHotel();
@@ -680,9 +683,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
             Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, realmGet$order, false);
         }
         OsList showServicesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showServicesColKey);
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
+        RealmList<ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
         if (showServicesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService showServicesItem : showServicesList) {
+            for (ShowService showServicesItem : showServicesList) {
                 Long cacheItemIndexshowServices = cache.get(showServicesItem);
                 if (cacheItemIndexshowServices == null) {
                     cacheItemIndexshowServices = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.insert(realm, showServicesItem, cache);
@@ -698,12 +701,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
+        Table table = realm.getTable(ShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse object = null;
+        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(ShowResponse.class);
+        ShowResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse) objects.next();
+            object = (ShowResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -742,9 +745,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
                 Table.nativeSetLong(tableNativePtr, columnInfo.orderColKey, objKey, realmGet$order, false);
             }
             OsList showServicesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showServicesColKey);
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
+            RealmList<ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
             if (showServicesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService showServicesItem : showServicesList) {
+                for (ShowService showServicesItem : showServicesList) {
                     Long cacheItemIndexshowServices = cache.get(showServicesItem);
                     if (cacheItemIndexshowServices == null) {
                         cacheItemIndexshowServices = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.insert(realm, showServicesItem, cache);
@@ -759,13 +762,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShowResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
+        Table table = realm.getTable(ShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
+        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(ShowResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$idHotel = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$idHotel();
@@ -812,9 +815,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         }
         OsList showServicesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showServicesColKey);
         showServicesOsList.removeAll();
-        RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
+        RealmList<ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
         if (showServicesList != null) {
-            for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService showServicesItem : showServicesList) {
+            for (ShowService showServicesItem : showServicesList) {
                 Long cacheItemIndexshowServices = cache.get(showServicesItem);
                 if (cacheItemIndexshowServices == null) {
                     cacheItemIndexshowServices = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.insertOrUpdate(realm, showServicesItem, cache);
@@ -832,12 +835,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
+        Table table = realm.getTable(ShowResponse.class);
         long tableNativePtr = table.getNativePtr();
-        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse object = null;
+        ShowResponseColumnInfo columnInfo = (ShowResponseColumnInfo) realm.getSchema().getColumnInfo(ShowResponse.class);
+        ShowResponse object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse) objects.next();
+            object = (ShowResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -891,9 +894,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
             }
             OsList showServicesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.showServicesColKey);
             showServicesOsList.removeAll();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
+            RealmList<ShowService> showServicesList = ((com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) object).realmGet$showServices();
             if (showServicesList != null) {
-                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService showServicesItem : showServicesList) {
+                for (ShowService showServicesItem : showServicesList) {
                     Long cacheItemIndexshowServices = cache.get(showServicesItem);
                     if (cacheItemIndexshowServices == null) {
                         cacheItemIndexshowServices = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.insertOrUpdate(realm, showServicesItem, cache);
@@ -910,20 +913,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ShowResponse createDetachedCopy(ShowResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse unmanagedObject;
+        ShowResponse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse();
+            unmanagedObject = new ShowResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse) cachedObject.object;
+                return (ShowResponse) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse) cachedObject.object;
+            unmanagedObject = (ShowResponse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface) unmanagedObject;
@@ -938,13 +941,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowRespon
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$showServices(null);
         } else {
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> managedshowServicesList = realmSource.realmGet$showServices();
-            RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> unmanagedshowServicesList = new RealmList<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService>();
+            RealmList<ShowService> managedshowServicesList = realmSource.realmGet$showServices();
+            RealmList<ShowService> unmanagedshowServicesList = new RealmList<ShowService>();
             unmanagedCopy.realmSet$showServices(unmanagedshowServicesList);
             int nextDepth = currentDepth + 1;
             int size = managedshowServicesList.size();
             for (int i = 0; i < size; i++) {
-                com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.createDetachedCopy(managedshowServicesList.get(i), nextDepth, maxDepth, cache);
+                ShowService item = com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxy.createDetachedCopy(managedshowServicesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedshowServicesList.add(item);
             }
         }

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxy extends DailyItem
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface {
 
     static final class DailyItemColumnInfo extends ColumnInfo {
@@ -71,7 +73,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private DailyItemColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem> proxyState;
+    private ProxyState<DailyItem> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxy() {
         proxyState.setConstructionFinished();
@@ -84,7 +86,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DailyItemColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem>(this);
+        this.proxyState = new ProxyState<DailyItem>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -290,10 +292,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
         public static final String INTERNAL_CLASS_NAME = "DailyItem";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static DailyItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class, true, excludeFields);
+        DailyItem obj = realm.createObjectInternal(DailyItem.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface) obj;
         if (json.has("time")) {
@@ -349,9 +351,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem createUsingJsonStream(Realm realm, JsonReader reader)
+    public static DailyItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem();
+        final DailyItem obj = new DailyItem();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -415,13 +417,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DailyItem.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem copyOrUpdate(Realm realm, DailyItemColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DailyItem copyOrUpdate(Realm realm, DailyItemColumnInfo columnInfo, DailyItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -434,21 +436,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem) cachedRealmObject;
+            return (DailyItem) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem copy(Realm realm, DailyItemColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DailyItem copy(Realm realm, DailyItemColumnInfo columnInfo, DailyItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem) cachedRealmObject;
+            return (DailyItem) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
+        Table table = realm.getTable(DailyItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.timeColKey, unmanagedSource.realmGet$time());
@@ -465,13 +467,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, DailyItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
+        Table table = realm.getTable(DailyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
+        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(DailyItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.timeColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface) object).realmGet$time(), false);
@@ -494,12 +496,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
+        Table table = realm.getTable(DailyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem object = null;
+        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(DailyItem.class);
+        DailyItem object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem) objects.next();
+            object = (DailyItem) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -528,13 +530,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, DailyItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
+        Table table = realm.getTable(DailyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
+        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(DailyItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.timeColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface) object).realmGet$time(), false);
@@ -563,12 +565,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
+        Table table = realm.getTable(DailyItem.class);
         long tableNativePtr = table.getNativePtr();
-        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem object = null;
+        DailyItemColumnInfo columnInfo = (DailyItemColumnInfo) realm.getSchema().getColumnInfo(DailyItem.class);
+        DailyItem object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem) objects.next();
+            object = (DailyItem) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -603,20 +605,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyIte
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DailyItem createDetachedCopy(DailyItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem unmanagedObject;
+        DailyItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem();
+            unmanagedObject = new DailyItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem) cachedObject.object;
+                return (DailyItem) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.DailyItem) cachedObject.object;
+            unmanagedObject = (DailyItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxy extends ForecastItem
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface {
 
     static final class ForecastItemColumnInfo extends ColumnInfo {
@@ -77,7 +79,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ForecastItemColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem> proxyState;
+    private ProxyState<ForecastItem> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxy() {
         proxyState.setConstructionFinished();
@@ -90,7 +92,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ForecastItemColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem>(this);
+        this.proxyState = new ProxyState<ForecastItem>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -340,10 +342,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
         public static final String INTERNAL_CLASS_NAME = "ForecastItem";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ForecastItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class, true, excludeFields);
+        ForecastItem obj = realm.createObjectInternal(ForecastItem.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface) obj;
         if (json.has("time")) {
@@ -413,9 +415,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ForecastItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem();
+        final ForecastItem obj = new ForecastItem();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -493,13 +495,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ForecastItem.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem copyOrUpdate(Realm realm, ForecastItemColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ForecastItem copyOrUpdate(Realm realm, ForecastItemColumnInfo columnInfo, ForecastItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -512,21 +514,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem) cachedRealmObject;
+            return (ForecastItem) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem copy(Realm realm, ForecastItemColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ForecastItem copy(Realm realm, ForecastItemColumnInfo columnInfo, ForecastItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem) cachedRealmObject;
+            return (ForecastItem) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
+        Table table = realm.getTable(ForecastItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.timeColKey, unmanagedSource.realmGet$time());
@@ -545,13 +547,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ForecastItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
+        Table table = realm.getTable(ForecastItem.class);
         long tableNativePtr = table.getNativePtr();
-        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
+        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(ForecastItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.timeColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface) object).realmGet$time(), false);
@@ -576,12 +578,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
+        Table table = realm.getTable(ForecastItem.class);
         long tableNativePtr = table.getNativePtr();
-        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem object = null;
+        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(ForecastItem.class);
+        ForecastItem object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem) objects.next();
+            object = (ForecastItem) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -612,13 +614,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ForecastItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
+        Table table = realm.getTable(ForecastItem.class);
         long tableNativePtr = table.getNativePtr();
-        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
+        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(ForecastItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.timeColKey, objKey, ((com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface) object).realmGet$time(), false);
@@ -649,12 +651,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
+        Table table = realm.getTable(ForecastItem.class);
         long tableNativePtr = table.getNativePtr();
-        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem object = null;
+        ForecastItemColumnInfo columnInfo = (ForecastItemColumnInfo) realm.getSchema().getColumnInfo(ForecastItem.class);
+        ForecastItem object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem) objects.next();
+            object = (ForecastItem) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -691,20 +693,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_Forecast
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ForecastItem createDetachedCopy(ForecastItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem unmanagedObject;
+        ForecastItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem();
+            unmanagedObject = new ForecastItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem) cachedObject.object;
+                return (ForecastItem) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem) cachedObject.object;
+            unmanagedObject = (ForecastItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface) unmanagedObject;

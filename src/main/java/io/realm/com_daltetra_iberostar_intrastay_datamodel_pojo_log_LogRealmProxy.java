@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy extends Log
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface {
 
     static final class LogColumnInfo extends ColumnInfo {
@@ -92,7 +94,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private LogColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log> proxyState;
+    private ProxyState<Log> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy() {
         proxyState.setConstructionFinished();
@@ -105,7 +107,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LogColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log>(this);
+        this.proxyState = new ProxyState<Log>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -542,13 +544,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         public static final String INTERNAL_CLASS_NAME = "Log";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Log createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log obj = null;
+        Log obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
-            LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+            Table table = realm.getTable(Log.class);
+            LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(Log.class);
             long pkColumnKey = columnInfo.idColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("id")) {
@@ -569,9 +571,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(Log.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class, json.getString("id"), true, excludeFields);
+                    obj = realm.createObjectInternal(Log.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -674,10 +676,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Log createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log();
+        final Log obj = new Log();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -794,13 +796,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Log.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log copyOrUpdate(Realm realm, LogColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Log copyOrUpdate(Realm realm, LogColumnInfo columnInfo, Log object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -813,13 +815,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log) cachedRealmObject;
+            return (Log) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log realmObject = null;
+        Log realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+            Table table = realm.getTable(Log.class);
             long pkColumnKey = columnInfo.idColKey;
             String value = ((com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) object).realmGet$id();
             long objKey = Table.NO_MATCH;
@@ -844,15 +846,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log copy(Realm realm, LogColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Log copy(Realm realm, LogColumnInfo columnInfo, Log newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log) cachedRealmObject;
+            return (Log) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        Table table = realm.getTable(Log.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
@@ -876,13 +878,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Log object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        Table table = realm.getTable(Log.class);
         long tableNativePtr = table.getNativePtr();
-        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(Log.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) object).realmGet$id();
         long objKey = Table.NO_MATCH;
@@ -953,12 +955,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        Table table = realm.getTable(Log.class);
         long tableNativePtr = table.getNativePtr();
-        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log object = null;
+        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(Log.class);
+        Log object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log) objects.next();
+            object = (Log) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1035,13 +1037,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Log object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        Table table = realm.getTable(Log.class);
         long tableNativePtr = table.getNativePtr();
-        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(Log.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) object).realmGet$id();
         long objKey = Table.NO_MATCH;
@@ -1136,12 +1138,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        Table table = realm.getTable(Log.class);
         long tableNativePtr = table.getNativePtr();
-        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log object = null;
+        LogColumnInfo columnInfo = (LogColumnInfo) realm.getSchema().getColumnInfo(Log.class);
+        Log object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log) objects.next();
+            object = (Log) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1242,20 +1244,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Log createDetachedCopy(Log realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log unmanagedObject;
+        Log unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log();
+            unmanagedObject = new Log();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log) cachedObject.object;
+                return (Log) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log) cachedObject.object;
+            unmanagedObject = (Log) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) unmanagedObject;
@@ -1278,10 +1280,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxy e
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log update(Realm realm, LogColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log realmObject, com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Log update(Realm realm, LogColumnInfo columnInfo, Log realmObject, Log newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_log_LogRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.log.Log.class);
+        Table table = realm.getTable(Log.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.dateColKey, realmObjectSource.realmGet$date());

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus
+public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxy extends UpgradeWifiStatus
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface {
 
     static final class UpgradeWifiStatusColumnInfo extends ColumnInfo {
@@ -53,7 +55,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UpgradeWifiStatusColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus> proxyState;
+    private ProxyState<UpgradeWifiStatus> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxy() {
         proxyState.setConstructionFinished();
@@ -66,7 +68,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UpgradeWifiStatusColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus>(this);
+        this.proxyState = new ProxyState<UpgradeWifiStatus>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -124,10 +126,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
         public static final String INTERNAL_CLASS_NAME = "UpgradeWifiStatus";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static UpgradeWifiStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class, true, excludeFields);
+        UpgradeWifiStatus obj = realm.createObjectInternal(UpgradeWifiStatus.class, true, excludeFields);
 
         final com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface) obj;
         if (json.has("status")) {
@@ -141,9 +143,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus createUsingJsonStream(Realm realm, JsonReader reader)
+    public static UpgradeWifiStatus createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus obj = new com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus();
+        final UpgradeWifiStatus obj = new UpgradeWifiStatus();
         final com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -165,13 +167,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
 
     static com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UpgradeWifiStatus.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus copyOrUpdate(Realm realm, UpgradeWifiStatusColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UpgradeWifiStatus copyOrUpdate(Realm realm, UpgradeWifiStatusColumnInfo columnInfo, UpgradeWifiStatus object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -184,21 +186,21 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus) cachedRealmObject;
+            return (UpgradeWifiStatus) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus copy(Realm realm, UpgradeWifiStatusColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UpgradeWifiStatus copy(Realm realm, UpgradeWifiStatusColumnInfo columnInfo, UpgradeWifiStatus newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus) cachedRealmObject;
+            return (UpgradeWifiStatus) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
+        Table table = realm.getTable(UpgradeWifiStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.statusColKey, unmanagedSource.realmGet$status());
@@ -209,13 +211,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, UpgradeWifiStatus object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
+        Table table = realm.getTable(UpgradeWifiStatus.class);
         long tableNativePtr = table.getNativePtr();
-        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
+        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(UpgradeWifiStatus.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$status = ((com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface) object).realmGet$status();
@@ -226,12 +228,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
+        Table table = realm.getTable(UpgradeWifiStatus.class);
         long tableNativePtr = table.getNativePtr();
-        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus object = null;
+        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(UpgradeWifiStatus.class);
+        UpgradeWifiStatus object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus) objects.next();
+            object = (UpgradeWifiStatus) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -248,13 +250,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, UpgradeWifiStatus object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
+        Table table = realm.getTable(UpgradeWifiStatus.class);
         long tableNativePtr = table.getNativePtr();
-        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
+        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(UpgradeWifiStatus.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$status = ((com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface) object).realmGet$status();
@@ -267,12 +269,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
+        Table table = realm.getTable(UpgradeWifiStatus.class);
         long tableNativePtr = table.getNativePtr();
-        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus.class);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus object = null;
+        UpgradeWifiStatusColumnInfo columnInfo = (UpgradeWifiStatusColumnInfo) realm.getSchema().getColumnInfo(UpgradeWifiStatus.class);
+        UpgradeWifiStatus object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus) objects.next();
+            object = (UpgradeWifiStatus) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -291,20 +293,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_Upgrade
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UpgradeWifiStatus createDetachedCopy(UpgradeWifiStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus unmanagedObject;
+        UpgradeWifiStatus unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus();
+            unmanagedObject = new UpgradeWifiStatus();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus) cachedObject.object;
+                return (UpgradeWifiStatus) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.pojo.upgradeWifi.UpgradeWifiStatus) cachedObject.object;
+            unmanagedObject = (UpgradeWifiStatus) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_pojo_upgradeWifi_UpgradeWifiStatusRealmProxyInterface) unmanagedObject;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking
+public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxy extends RequestCacheBooking
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface {
 
     static final class RequestCacheBookingColumnInfo extends ColumnInfo {
@@ -68,7 +70,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RequestCacheBookingColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking> proxyState;
+    private ProxyState<RequestCacheBooking> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxy() {
         proxyState.setConstructionFinished();
@@ -81,7 +83,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RequestCacheBookingColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking>(this);
+        this.proxyState = new ProxyState<RequestCacheBooking>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -275,13 +277,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         public static final String INTERNAL_CLASS_NAME = "RequestCacheBooking";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RequestCacheBooking createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking obj = null;
+        RequestCacheBooking obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
-            RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+            Table table = realm.getTable(RequestCacheBooking.class);
+            RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(RequestCacheBooking.class);
             long pkColumnKey = columnInfo.idRequestColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("idRequest")) {
@@ -302,9 +304,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         if (obj == null) {
             if (json.has("idRequest")) {
                 if (json.isNull("idRequest")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(RequestCacheBooking.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class, json.getString("idRequest"), true, excludeFields);
+                    obj = realm.createObjectInternal(RequestCacheBooking.class, json.getString("idRequest"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idRequest'.");
@@ -351,10 +353,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RequestCacheBooking createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking obj = new com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking();
+        final RequestCacheBooking obj = new RequestCacheBooking();
         final com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -415,13 +417,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
 
     static com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RequestCacheBooking.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking copyOrUpdate(Realm realm, RequestCacheBookingColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RequestCacheBooking copyOrUpdate(Realm realm, RequestCacheBookingColumnInfo columnInfo, RequestCacheBooking object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -434,13 +436,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking) cachedRealmObject;
+            return (RequestCacheBooking) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking realmObject = null;
+        RequestCacheBooking realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+            Table table = realm.getTable(RequestCacheBooking.class);
             long pkColumnKey = columnInfo.idRequestColKey;
             String value = ((com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) object).realmGet$idRequest();
             long objKey = Table.NO_MATCH;
@@ -465,15 +467,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking copy(Realm realm, RequestCacheBookingColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RequestCacheBooking copy(Realm realm, RequestCacheBookingColumnInfo columnInfo, RequestCacheBooking newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking) cachedRealmObject;
+            return (RequestCacheBooking) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        Table table = realm.getTable(RequestCacheBooking.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idRequestColKey, unmanagedSource.realmGet$idRequest());
@@ -489,13 +491,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RequestCacheBooking object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        Table table = realm.getTable(RequestCacheBooking.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(RequestCacheBooking.class);
         long pkColumnKey = columnInfo.idRequestColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) object).realmGet$idRequest();
         long objKey = Table.NO_MATCH;
@@ -534,12 +536,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        Table table = realm.getTable(RequestCacheBooking.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking object = null;
+        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(RequestCacheBooking.class);
+        RequestCacheBooking object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking) objects.next();
+            object = (RequestCacheBooking) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -584,13 +586,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RequestCacheBooking object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        Table table = realm.getTable(RequestCacheBooking.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(RequestCacheBooking.class);
         long pkColumnKey = columnInfo.idRequestColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) object).realmGet$idRequest();
         long objKey = Table.NO_MATCH;
@@ -637,12 +639,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        Table table = realm.getTable(RequestCacheBooking.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking object = null;
+        RequestCacheBookingColumnInfo columnInfo = (RequestCacheBookingColumnInfo) realm.getSchema().getColumnInfo(RequestCacheBooking.class);
+        RequestCacheBooking object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking) objects.next();
+            object = (RequestCacheBooking) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -695,20 +697,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RequestCacheBooking createDetachedCopy(RequestCacheBooking realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking unmanagedObject;
+        RequestCacheBooking unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking();
+            unmanagedObject = new RequestCacheBooking();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking) cachedObject.object;
+                return (RequestCacheBooking) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking) cachedObject.object;
+            unmanagedObject = (RequestCacheBooking) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) unmanagedObject;
@@ -723,10 +725,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking update(Realm realm, RequestCacheBookingColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking realmObject, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static RequestCacheBooking update(Realm realm, RequestCacheBookingColumnInfo columnInfo, RequestCacheBooking realmObject, RequestCacheBooking newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheBookingRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCacheBooking.class);
+        Table table = realm.getTable(RequestCacheBooking.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idRequestColKey, realmObjectSource.realmGet$idRequest());
         builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());

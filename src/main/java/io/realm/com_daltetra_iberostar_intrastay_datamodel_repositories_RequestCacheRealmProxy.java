@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxy extends com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache
+public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxy extends RequestCache
     implements RealmObjectProxy, com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface {
 
     static final class RequestCacheColumnInfo extends ColumnInfo {
@@ -68,7 +70,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RequestCacheColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache> proxyState;
+    private ProxyState<RequestCache> proxyState;
 
     com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxy() {
         proxyState.setConstructionFinished();
@@ -81,7 +83,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RequestCacheColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache>(this);
+        this.proxyState = new ProxyState<RequestCache>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -275,13 +277,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         public static final String INTERNAL_CLASS_NAME = "RequestCache";
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RequestCache createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache obj = null;
+        RequestCache obj = null;
         if (update) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
-            RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+            Table table = realm.getTable(RequestCache.class);
+            RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
             long pkColumnKey = columnInfo.idRequestColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("idRequest")) {
@@ -302,9 +304,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         if (obj == null) {
             if (json.has("idRequest")) {
                 if (json.isNull("idRequest")) {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(RequestCache.class, null, true, excludeFields);
                 } else {
-                    obj = realm.createObjectInternal(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class, json.getString("idRequest"), true, excludeFields);
+                    obj = realm.createObjectInternal(RequestCache.class, json.getString("idRequest"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idRequest'.");
@@ -351,10 +353,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RequestCache createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache obj = new com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache();
+        final RequestCache obj = new RequestCache();
         final com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface objProxy = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -415,13 +417,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
 
     static com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RequestCache.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxy obj = new com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache copyOrUpdate(Realm realm, RequestCacheColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RequestCache copyOrUpdate(Realm realm, RequestCacheColumnInfo columnInfo, RequestCache object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -434,13 +436,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache) cachedRealmObject;
+            return (RequestCache) cachedRealmObject;
         }
 
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache realmObject = null;
+        RequestCache realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+            Table table = realm.getTable(RequestCache.class);
             long pkColumnKey = columnInfo.idRequestColKey;
             String value = ((com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) object).realmGet$idRequest();
             long objKey = Table.NO_MATCH;
@@ -465,15 +467,15 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache copy(Realm realm, RequestCacheColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RequestCache copy(Realm realm, RequestCacheColumnInfo columnInfo, RequestCache newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache) cachedRealmObject;
+            return (RequestCache) cachedRealmObject;
         }
 
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.idRequestColKey, unmanagedSource.realmGet$idRequest());
@@ -489,13 +491,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RequestCache object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
         long pkColumnKey = columnInfo.idRequestColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) object).realmGet$idRequest();
         long objKey = Table.NO_MATCH;
@@ -534,12 +536,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache object = null;
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
+        RequestCache object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache) objects.next();
+            object = (RequestCache) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -584,13 +586,13 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RequestCache object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
         long pkColumnKey = columnInfo.idRequestColKey;
         String primaryKeyValue = ((com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) object).realmGet$idRequest();
         long objKey = Table.NO_MATCH;
@@ -637,12 +639,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache object = null;
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
+        RequestCache object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache) objects.next();
+            object = (RequestCache) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -695,20 +697,20 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         }
     }
 
-    public static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache createDetachedCopy(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RequestCache createDetachedCopy(RequestCache realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache unmanagedObject;
+        RequestCache unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache();
+            unmanagedObject = new RequestCache();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache) cachedObject.object;
+                return (RequestCache) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache) cachedObject.object;
+            unmanagedObject = (RequestCache) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) unmanagedObject;
@@ -723,10 +725,10 @@ public class com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCach
         return unmanagedObject;
     }
 
-    static com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache update(Realm realm, RequestCacheColumnInfo columnInfo, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache realmObject, com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static RequestCache update(Realm realm, RequestCacheColumnInfo columnInfo, RequestCache realmObject, RequestCache newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface realmObjectTarget = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) realmObject;
         com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface realmObjectSource = (com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.daltetra.iberostar.intrastay.datamodel.repositories.RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idRequestColKey, realmObjectSource.realmGet$idRequest());
         builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -29,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxy extends com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData
+public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxy extends RealmUbicationData
     implements RealmObjectProxy, com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface {
 
     static final class RealmUbicationDataColumnInfo extends ColumnInfo {
@@ -68,7 +70,7 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RealmUbicationDataColumnInfo columnInfo;
-    private ProxyState<com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData> proxyState;
+    private ProxyState<RealmUbicationData> proxyState;
 
     com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxy() {
         proxyState.setConstructionFinished();
@@ -81,7 +83,7 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RealmUbicationDataColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData>(this);
+        this.proxyState = new ProxyState<RealmUbicationData>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -289,10 +291,10 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
         public static final String INTERNAL_CLASS_NAME = "RealmUbicationData";
     }
 
-    public static com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RealmUbicationData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData obj = realm.createObjectInternal(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class, true, excludeFields);
+        RealmUbicationData obj = realm.createObjectInternal(RealmUbicationData.class, true, excludeFields);
 
         final com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface objProxy = (com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface) obj;
         if (json.has("latitude")) {
@@ -341,9 +343,9 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RealmUbicationData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData obj = new com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData();
+        final RealmUbicationData obj = new RealmUbicationData();
         final com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface objProxy = (com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -400,13 +402,13 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
 
     static com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RealmUbicationData.class), false, Collections.<String>emptyList());
         com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxy obj = new com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData copyOrUpdate(Realm realm, RealmUbicationDataColumnInfo columnInfo, com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmUbicationData copyOrUpdate(Realm realm, RealmUbicationDataColumnInfo columnInfo, RealmUbicationData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -419,21 +421,21 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData) cachedRealmObject;
+            return (RealmUbicationData) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData copy(Realm realm, RealmUbicationDataColumnInfo columnInfo, com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmUbicationData copy(Realm realm, RealmUbicationDataColumnInfo columnInfo, RealmUbicationData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData) cachedRealmObject;
+            return (RealmUbicationData) cachedRealmObject;
         }
 
         com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface unmanagedSource = (com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
+        Table table = realm.getTable(RealmUbicationData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.latitudeColKey, unmanagedSource.realmGet$latitude());
@@ -449,13 +451,13 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RealmUbicationData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
+        Table table = realm.getTable(RealmUbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
+        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(RealmUbicationData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$latitude = ((com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface) object).realmGet$latitude();
@@ -486,12 +488,12 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
+        Table table = realm.getTable(RealmUbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
-        com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData object = null;
+        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(RealmUbicationData.class);
+        RealmUbicationData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData) objects.next();
+            object = (RealmUbicationData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -528,13 +530,13 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmUbicationData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
+        Table table = realm.getTable(RealmUbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
+        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(RealmUbicationData.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$latitude = ((com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface) object).realmGet$latitude();
@@ -577,12 +579,12 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
+        Table table = realm.getTable(RealmUbicationData.class);
         long tableNativePtr = table.getNativePtr();
-        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData.class);
-        com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData object = null;
+        RealmUbicationDataColumnInfo columnInfo = (RealmUbicationDataColumnInfo) realm.getSchema().getColumnInfo(RealmUbicationData.class);
+        RealmUbicationData object = null;
         while (objects.hasNext()) {
-            object = (com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData) objects.next();
+            object = (RealmUbicationData) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -631,20 +633,20 @@ public class com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbic
         }
     }
 
-    public static com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData createDetachedCopy(com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RealmUbicationData createDetachedCopy(RealmUbicationData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData unmanagedObject;
+        RealmUbicationData unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData();
+            unmanagedObject = new RealmUbicationData();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData) cachedObject.object;
+                return (RealmUbicationData) cachedObject.object;
             }
-            unmanagedObject = (com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmUbicationData) cachedObject.object;
+            unmanagedObject = (RealmUbicationData) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface unmanagedCopy = (com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmUbicationDataRealmProxyInterface) unmanagedObject;
