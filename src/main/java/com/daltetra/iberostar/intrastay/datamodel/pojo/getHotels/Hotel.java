@@ -142,10 +142,6 @@ public class Hotel extends RealmObject
         }
     }
 
-    public Integer getIdLocation() {
-        return realmGet$idLocation();
-    }
-
     public Location getLocation() {
         return realmGet$location();
     }
@@ -234,12 +230,8 @@ public class Hotel extends RealmObject
         return realmGet$images();
     }
 
-    public boolean getPmsConfigured() {
+    public boolean isPmsConfigured() {
         return realmGet$pmsConfigured();
-    }
-
-    public boolean getPreProduction() {
-        return realmGet$preProduction();
     }
 
     public String getTypeModification() {
@@ -250,7 +242,7 @@ public class Hotel extends RealmObject
         return realmGet$lastUpdate();
     }
 
-    public Boolean getIsMultihotel() {
+    public Boolean getMultihotel() {
         return realmGet$isMultihotel();
     }
 

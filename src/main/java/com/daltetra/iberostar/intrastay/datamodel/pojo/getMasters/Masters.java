@@ -36,10 +36,6 @@ public class Masters extends RealmObject
         }
     }
 
-    public RealmList<MasterDestination> getMasterDestinations() {
-        return realmGet$masterDestinations();
-    }
-
     public RealmList<CountriesCheckout> getCountriesCheckout() {
         return realmGet$countriesCheckout();
     }
