@@ -1,0 +1,40 @@
+package com.daltetra.iberostar.intrastay.activities;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class Hilt puts under BaseContentActivity: IntrastayStateActivity already holds the activity
+ * component, so this only injects BaseContentActivity's own members once a context is available.
+ */
+abstract class Hilt_BaseContentActivity extends IntrastayStateActivity {
+  private boolean injected = false;
+
+  public Hilt_BaseContentActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // Overrides the base's injection, so the component fills BaseContentActivity's members (its
+    // generated members injector also covers the inherited ones).
+    if (!injected) {
+      injected = true;
+      ((BaseContentActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectBaseContentActivity(UnsafeCasts.<BaseContentActivity>unsafeCast(this));
+    }
+  }
+}

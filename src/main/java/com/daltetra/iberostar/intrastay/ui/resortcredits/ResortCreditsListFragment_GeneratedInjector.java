@@ -1,0 +1,19 @@
+package com.daltetra.iberostar.intrastay.ui.resortcredits;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component whose implementation fills ResortCreditsListFragment's
+ * injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = ResortCreditsListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ResortCreditsListFragment_GeneratedInjector {
+  void injectResortCreditsListFragment(ResortCreditsListFragment resortCreditsListFragment);
+}

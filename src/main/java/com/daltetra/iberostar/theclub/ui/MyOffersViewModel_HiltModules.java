@@ -1,0 +1,55 @@
+package com.daltetra.iberostar.theclub.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers MyOffersViewModel with Hilt's view model factory: BindsModule puts it in the view model
+ * map of the ViewModelComponent, KeyModule adds its key to the set the activity-retained component
+ * offers.
+ */
+@OriginatingElement(
+    topLevelClass = MyOffersViewModel.class
+)
+public final class MyOffersViewModel_HiltModules {
+  private MyOffersViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.daltetra.iberostar.theclub.ui.MyOffersViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MyOffersViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.daltetra.iberostar.theclub.ui.MyOffersViewModel";
+    }
+  }
+}

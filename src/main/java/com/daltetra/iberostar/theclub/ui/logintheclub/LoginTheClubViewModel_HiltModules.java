@@ -1,0 +1,55 @@
+package com.daltetra.iberostar.theclub.ui.logintheclub;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers LoginTheClubViewModel with Hilt's view model factory: BindsModule puts it in the view
+ * model map of the ViewModelComponent, KeyModule adds its key to the set the activity-retained
+ * component offers.
+ */
+@OriginatingElement(
+    topLevelClass = LoginTheClubViewModel.class
+)
+public final class LoginTheClubViewModel_HiltModules {
+  private LoginTheClubViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(LoginTheClubViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubViewModel";
+    }
+  }
+}

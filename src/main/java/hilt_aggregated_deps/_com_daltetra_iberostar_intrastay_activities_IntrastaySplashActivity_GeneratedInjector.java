@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across
+ * multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.daltetra.iberostar.intrastay.activities.IntrastaySplashActivity_GeneratedInjector"
+)
+public class _com_daltetra_iberostar_intrastay_activities_IntrastaySplashActivity_GeneratedInjector {
+}

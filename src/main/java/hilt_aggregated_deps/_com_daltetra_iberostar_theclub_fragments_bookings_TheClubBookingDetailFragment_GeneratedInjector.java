@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across
+ * multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.daltetra.iberostar.theclub.fragments.bookings.TheClubBookingDetailFragment_GeneratedInjector"
+)
+public class _com_daltetra_iberostar_theclub_fragments_bookings_TheClubBookingDetailFragment_GeneratedInjector {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across
+ * multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubViewModel_HiltModules.KeyModule"
+)
+public class _com_daltetra_iberostar_theclub_ui_logintheclub_LoginTheClubViewModel_HiltModules_KeyModule {
+}
