@@ -1,0 +1,41 @@
+package com.daltetra.iberostar.intrastay.activities;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class Hilt puts under WebViewSmartvelActivity: IntrastayStateActivity already holds the
+ * activity component, so this only injects WebViewSmartvelActivity's own members once a context is
+ * available.
+ */
+abstract class Hilt_WebViewSmartvelActivity extends IntrastayStateActivity {
+  private boolean injected = false;
+
+  public Hilt_WebViewSmartvelActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // Overrides the base's injection, so the component fills WebViewSmartvelActivity's members (its
+    // generated members injector also covers the inherited ones).
+    if (!injected) {
+      injected = true;
+      ((WebViewSmartvelActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectWebViewSmartvelActivity(UnsafeCasts.<WebViewSmartvelActivity>unsafeCast(this));
+    }
+  }
+}
