@@ -34,7 +34,7 @@ abstract class Hilt_BaseContentActivity extends IntrastayStateActivity {
     // generated members injector also covers the inherited ones).
     if (!injected) {
       injected = true;
-      ((BaseContentActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectBaseContentActivity(UnsafeCasts.<BaseContentActivity>unsafeCast(this));
+      ((BaseContentActivity_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectBaseContentActivity(UnsafeCasts.<BaseContentActivity>unsafeCast(this));
     }
   }
 }

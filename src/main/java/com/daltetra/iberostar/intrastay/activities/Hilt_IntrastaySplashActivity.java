@@ -35,7 +35,7 @@ abstract class Hilt_IntrastaySplashActivity extends IntrastayStateActivity {
     // generated members injector also covers the inherited ones).
     if (!injected) {
       injected = true;
-      ((IntrastaySplashActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectIntrastaySplashActivity(UnsafeCasts.<IntrastaySplashActivity>unsafeCast(this));
+      ((IntrastaySplashActivity_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectIntrastaySplashActivity(UnsafeCasts.<IntrastaySplashActivity>unsafeCast(this));
     }
   }
 }

@@ -35,7 +35,7 @@ abstract class Hilt_WebViewSmartvelActivity extends IntrastayStateActivity {
     // generated members injector also covers the inherited ones).
     if (!injected) {
       injected = true;
-      ((WebViewSmartvelActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectWebViewSmartvelActivity(UnsafeCasts.<WebViewSmartvelActivity>unsafeCast(this));
+      ((WebViewSmartvelActivity_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectWebViewSmartvelActivity(UnsafeCasts.<WebViewSmartvelActivity>unsafeCast(this));
     }
   }
 }
