@@ -85,8 +85,8 @@ class KeylessManager @Inject constructor(
         loggerHelper.saveLocalLog(
             LocalLog(
                 type = LocalLoggerType.DEBUG,
-                category = KeylessManager::class.simpleName.orEmpty(),
-                description = message
+                tag = KeylessManager::class.simpleName.orEmpty(),
+                content = message
             )
         )
     }

@@ -8,7 +8,7 @@ import com.daltetra.iberostar.model.contents.TopLeftCoordinate
 
 fun MapEntity.asExternalModel() = Map(
     bottomRightCoordinate = bottomRightCoordinate?.asExternalModel() ?: BottomRightCoordinate(),
-    topLefCoordinateEntity = topLefCoordinateEntity?.asExternalModel() ?: TopLeftCoordinate()
+    topLeftCoordinate = topLefCoordinateEntity?.asExternalModel() ?: TopLeftCoordinate()
 )
 
 /**

@@ -10,19 +10,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Lists the orders through BaseUseCase, which takes no params. The success value is nullable, so
- * Right may hold null.
+ * Lists the orders through BaseUseCase, which takes no params.
  */
 class GetOrdersUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCase<OrdersResponse?>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCase<OrdersResponse>(coroutineDispatcher, sessionErrorManager) {
 
-    /**
-     * Callers must handle a null OrdersResponse as well as a Failure.
-     */
-    override suspend fun execute(): Either<Failure, OrdersResponse?> =
+    override suspend fun execute(): Either<Failure, OrdersResponse> =
         ordersRepository.getOrders()
 
 }

@@ -4,6 +4,7 @@ import com.daltetra.iberostar.common.hilt.MainDispatcher
 import com.daltetra.iberostar.core.data.repository.sunbed.SunbedRepository
 import com.daltetra.iberostar.core.domain.base.BaseUseCase
 import com.daltetra.iberostar.intrastay.session.SessionErrorManager
+import com.daltetra.iberostar.model.premium.PremiumRequest
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -15,11 +16,10 @@ class GetUrlForCreatePremiumRequestUseCase @Inject constructor(
     private val getUrlForCreatePremiumRequestRepository: SunbedRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCase<GetUrlForCreatePremiumRequestResponse>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCase<PremiumRequest>(coroutineDispatcher, sessionErrorManager) {
 
     /**
-     * Returns the response type directly rather than an Either, so any failure surfaces however
-     * the repository reports it.
+     * Returns the repository result as it is: the PremiumRequest, or the Failure.
      */
     override suspend fun execute(): GetUrlForCreatePremiumRequestResponse {
         return getUrlForCreatePremiumRequestRepository.getUrlForCreatePremiumRequest()

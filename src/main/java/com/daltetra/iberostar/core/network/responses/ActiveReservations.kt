@@ -2,6 +2,8 @@ package com.daltetra.iberostar.core.network.responses
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.daltetra.iberostar.model.ticket.Active
+import com.daltetra.iberostar.model.ticket.toRequestType
 
 /**
  * Datos de una reserva activa.
@@ -20,4 +22,17 @@ data class ActiveReservations(
         val requestDate: String,
         @Json(name = "request_status")
         val requestStatus: String,
+)
+
+/**
+ * Copies the response fields one to one, except rType, which is derived from requestTypeId through
+ * toRequestType.
+ */
+fun ActiveReservations.toDomainModel() = Active(
+    requestId = this.requestId,
+    requestType = this.requestType,
+    rType = this.requestTypeId.toRequestType(),
+    requestName = this.requestName,
+    requestDate = this.requestDate,
+    requestStatus = this.requestStatus
 )

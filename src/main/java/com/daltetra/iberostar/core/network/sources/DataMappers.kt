@@ -316,3 +316,50 @@ fun com.daltetra.iberostar.intrastay.datamodel.entities.Hotel.toDomainHotel(): c
         timeZone ?: "",
         ""
     )
+
+fun com.daltetra.iberostar.core.network.responses.theclub.TheClubManageBookingUrlResponse.toDomainManageBookingUrlResponse() =
+    com.daltetra.iberostar.model.theclub.TheClubManageBookingUrl(url, token.orEmpty())
+
+/**
+ * The server sends the bookable hours as one comma separated text ("08:00,09:30"); the screen
+ * offers them one by one.
+ */
+fun com.daltetra.iberostar.core.network.responses.theclub.TheClubTransfersAvailabilityResponse.toDomainTransfersAvailabilityResponse() =
+    com.daltetra.iberostar.model.theclub.TheClubTransfersAvailabilityResponse(
+        idService,
+        name,
+        serviceName,
+        typeServiceDescription,
+        description,
+        price,
+        minPaxes,
+        maxPaxes,
+        transferType,
+        airportsServices,
+        airportServiceHours.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+    )
+
+fun com.daltetra.iberostar.core.network.responses.theclub.TheClubBookingTransferResult.toDomainBookingTransfer() =
+    com.daltetra.iberostar.model.theclub.TheClubBookingTransfer(
+        com.daltetra.iberostar.model.theclub.TheClubBookingTransferResponse(response.warning, response.idConversation),
+        code
+    )
+
+fun com.daltetra.iberostar.core.network.responses.theclub.TheClubUpdateMetadata.toDomainTheClubUpdateMetadata() =
+    com.daltetra.iberostar.model.theclub.TheClubUpdateMetadata(success, status)
+
+fun com.daltetra.iberostar.core.network.responses.theclub.TheClubBookingData.toDomainTheClubBookingData() =
+    com.daltetra.iberostar.model.theclub.TheClubBookingData(
+        idBooking, idVoucher, arrivalDate, departureDate, type, status, pensionType, roomType, nights,
+        adults, children, rooms, roomNumber, idHotel, hotelData, lastUpdate, payMethod, bookingDay,
+        idTourOperator, nameTourOperator, babies, idBookingPMS, price, currency
+    )
+
+fun com.daltetra.iberostar.core.network.responses.theclub.TheClubUserInfo.toDomainTheClubUserInfo() =
+    com.daltetra.iberostar.model.theclub.TheClubUserInfo(
+        idClient, idClientTheClub, idClientCrm, name, lastname, birthdate, street, city, country,
+        postalCode, telephone, documentNumber, language, rol, email, membershipNumber, membership,
+        membershipColor, iberocredits, legalVersion, contactKey, pmsType, gender,
+        currentVisit?.toDomainTheClubBookingData(), idGuest, concordId, totalUnreadMessages, photoURL,
+        activeContract, hasPendingPayments
+    )

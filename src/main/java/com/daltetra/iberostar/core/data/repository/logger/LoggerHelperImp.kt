@@ -21,7 +21,7 @@ class LoggerHelperImp @Inject constructor(
      * copied.
      */
     override fun saveFileLog(model: FileLog) {
-        localLogger.save(LocalLog(className = model.className, message = model.message))
+        localLogger.save(LocalLog(tag = model.className, content = model.message))
         fileLogger.save(model)
     }
 

@@ -19,3 +19,9 @@ data class Schedule(
     val tuesday: Boolean,
     val wednesday: Boolean
 )
+
+/**
+ * Arguments are passed by position; the domain constructor must keep this same parameter order.
+ */
+fun Schedule.toDomainSchedule() = com.daltetra.iberostar.model.contents.Schedule(endHour, friday,
+    initHour, monday, name, saturday, sunday, thursday, tuesday, wednesday)

@@ -10,3 +10,13 @@ data class Translation(
     val isoCode: String,
     val name: String,
 )
+
+/**
+ * Copies both fields one to one, with no checks or defaults.
+ */
+fun Translation.toDomainTranslation(): com.daltetra.iberostar.model.contents.Translation {
+    return com.daltetra.iberostar.model.contents.Translation(
+            isoCode = this.isoCode,
+            name = this.name
+    )
+}

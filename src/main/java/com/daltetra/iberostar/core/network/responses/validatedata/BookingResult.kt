@@ -2,6 +2,7 @@ package com.daltetra.iberostar.core.network.responses.validatedata
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.daltetra.iberostar.model.intrastay.UserBookingData
 
 /**
  * Moshi generates the adapter from these fields: the non-null ones must be present and not null in
@@ -49,4 +50,47 @@ data class BookingResult(
     val room: String,
     @Json(name = "starPrestige")
     val starPrestige: Boolean
+)
+
+/**
+ * attention, guaranteedReservations, idReservationPMS, idTourOperator, membership and
+ * reservationCount are dropped in this mapping. Each client is converted in list order.
+ */
+fun BookingResult.toDomainBooking() = UserBookingData(
+    adults = adults,
+    arrivalDate = arrivalDate,
+    babies = babies,
+    children = children,
+    clients = clients.map { it.toDomainClient() },
+    departureDate = departureDate,
+    hotelCodePMS = hotelCodePMS,
+    idBooking = idBooking,
+    idHotel = idHotel,
+    locator = locator,
+    nameTourOperator = nameTourOperator,
+    pensionName = pensionName,
+    room = room,
+    starPrestige = starPrestige
+)
+
+/**
+ * The arguments are positional, so their order has to follow the constructor of the domain Client.
+ * The two fixed values, 0 and false, fill the two positions before userRoomIdentifier for every
+ * client.
+ */
+fun Client.toDomainClient() = com.daltetra.iberostar.model.intrastay.Client(
+    birthdate,
+    contactKey,
+    deviceUid,
+    email,
+    horizons,
+    idClient,
+    lastname,
+    legalVersion,
+    name,
+    pmsType,
+    sex,
+    0,
+    false,
+    userRoomIdentifier
 )

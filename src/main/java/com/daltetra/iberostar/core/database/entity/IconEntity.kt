@@ -1,0 +1,9 @@
+package com.daltetra.iberostar.core.database.entity
+
+import io.realm.kotlin.types.RealmObject
+
+class IconEntity : RealmObject {
+    var order: Int = 0
+    var type: String = ""
+    var url: String = ""
+}
