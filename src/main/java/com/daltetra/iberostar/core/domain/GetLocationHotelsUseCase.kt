@@ -13,6 +13,6 @@ class GetLocationHotelsUseCase @Inject constructor(
     private val locationHotelsRepository: LocationHotelsRepository,
 ) {
 
-    operator fun invoke(): Flow<List<Continent>> = locationHotelsRepository.getLocationHotels()
+    operator fun invoke(): Flow<List<Continent>> = locationHotelsRepository.locationHotels
 
 }

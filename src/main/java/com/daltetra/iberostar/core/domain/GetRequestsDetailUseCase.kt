@@ -15,7 +15,7 @@ class GetRequestsDetailUseCase @Inject constructor(
     private val repository: IntrastayRepository,
     @MainDispatcher coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCaseWithParams<TicketDetail, String>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<String, TicketDetail>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * No checks on params here, so an empty or unknown id goes straight to the repository.

@@ -3,6 +3,7 @@ package com.daltetra.iberostar.core.domain
 import com.daltetra.iberostar.common.hilt.MainDispatcher
 import com.daltetra.iberostar.core.data.repository.IntrastayRepository
 import com.daltetra.iberostar.core.domain.base.BaseUseCase
+import com.daltetra.iberostar.model.ticket.TicketList
 import com.daltetra.iberostar.intrastay.session.SessionErrorManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,7 +16,7 @@ class GetRequestsUseCase @Inject constructor(
     private val intrastayRepository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCase(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCase<TicketList>(coroutineDispatcher, sessionErrorManager) {
     /**
      * The result type is whatever getRequests returns.
      */

@@ -16,7 +16,7 @@ class GetRestaurantUseCase @Inject constructor(
     private val intrastayRepository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-): BaseUseCaseWithParams<String, RestaurantInfoRequest>(coroutineDispatcher, sessionErrorManager) {
+): BaseUseCaseWithParams<RestaurantInfoRequest, String?>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * Params are passed unchanged. Any fields the lookup needs must already be set by the caller.

@@ -16,7 +16,7 @@ class LoanItemUseCase @Inject constructor(
     private val repository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCaseWithParams<LoanItemModel, LoanItemRequest>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<LoanItemRequest, LoanItemModel>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * Forwards the request unchanged and returns the LoanItemModel from the repository. The main

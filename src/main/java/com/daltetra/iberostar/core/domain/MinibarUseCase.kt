@@ -16,7 +16,7 @@ class MinibarUseCase @Inject constructor(
     private val repository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCaseWithParams<MinibarResponse, MinibarRequest>(
+) : BaseUseCaseWithParams<MinibarRequest, MinibarResponse>(
     coroutineDispatcher,
     sessionErrorManager
 ) {

@@ -17,7 +17,7 @@ class PillowUseCase @Inject constructor(
     private val repository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCaseWithParams<PillowResponse, PillowRequest>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<PillowRequest, PillowResponse>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * The request goes to orderPillow unchanged, with no validation here.

@@ -2,7 +2,9 @@ package com.daltetra.iberostar.core.domain
 
 import com.daltetra.iberostar.common.hilt.IoDispatcher
 import com.daltetra.iberostar.core.data.repository.locationhotels.LocationHotelsRepository
+import arrow.core.Either
 import com.daltetra.iberostar.core.domain.base.BaseUseCase
+import com.daltetra.iberostar.model.contents.Continent
 import com.daltetra.iberostar.intrastay.session.SessionErrorManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,10 +17,11 @@ class RequestLocationHotelsUseCase @Inject constructor(
     private val locationHotelsRepository: LocationHotelsRepository,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCase(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCase<List<Continent>?>(coroutineDispatcher, sessionErrorManager) {
 
     /**
-     * Takes no input. The result type comes from getLocationHotels.
+     * Takes no input. The repository stores the continents and answers null on success, which is
+     * passed on as a Right without value.
      */
-    override suspend fun execute() = locationHotelsRepository.getLocationHotels()
+    override suspend fun execute() = locationHotelsRepository.getLocationHotels() ?: Either.Right(null)
 }

@@ -16,7 +16,7 @@ class RequestPensionUpgradesUseCase @Inject constructor(
     private val repository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCaseWithParams<PensionUpgradesResponse, PensionUpgradesRequest>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<PensionUpgradesRequest, PensionUpgradesResponse>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * Forwards PensionUpgradesRequest unchanged. The result type is PensionUpgradesResponse, and

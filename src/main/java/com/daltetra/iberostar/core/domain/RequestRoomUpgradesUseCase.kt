@@ -16,7 +16,7 @@ class RequestRoomUpgradesUseCase @Inject constructor(
     private val repository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCaseWithParams<RoomUpgradesResponse, RoomUpgradesRequest>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<RoomUpgradesRequest, RoomUpgradesResponse>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * Forwards RoomUpgradesRequest unchanged. The result type is RoomUpgradesResponse, and the

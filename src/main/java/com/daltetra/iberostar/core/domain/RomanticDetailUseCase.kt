@@ -16,7 +16,7 @@ class RomanticDetailUseCase @Inject constructor(
     private val repository: IntrastayRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCaseWithParams<RomanticDetailResponse, RomanticDetailRequest>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<RomanticDetailRequest, RomanticDetailResponse>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * Forwards RomanticDetailRequest unchanged to orderRomanticDetail. The result type is

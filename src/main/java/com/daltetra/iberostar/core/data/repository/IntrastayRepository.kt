@@ -70,7 +70,7 @@ interface IntrastayRepository {
      * As with the restaurant URL, success may carry a null model. Callers cannot assume a Right
      * always holds a value.
      */
-    suspend fun technicalServiceRequest(request: TechnicalServiceRequest): Either<Failure, TechnicalServiceModel?>
+    suspend fun technicalServiceRequest(request: TechnicalServiceRequest): Either<Failure, TechnicalServiceModel>
     suspend fun requestRoomService(request: RoomServiceRequest): Either<Failure, RoomServiceResponse>
     suspend fun requestRoomUpgrades(request: RoomUpgradesRequest): Either<Failure, RoomUpgradesResponse>
     /**

@@ -130,7 +130,7 @@ class IntrastayRepositoryImp @Inject constructor(
      * This forwards to technicalService, and the nullable model from the data source is passed
      * through unchanged.
      */
-    override suspend fun technicalServiceRequest(request: TechnicalServiceRequest): Either<Failure, TechnicalServiceModel?> {
+    override suspend fun technicalServiceRequest(request: TechnicalServiceRequest): Either<Failure, TechnicalServiceModel> {
         return dataSource.technicalService(request)
     }
 

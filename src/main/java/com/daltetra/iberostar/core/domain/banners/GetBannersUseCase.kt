@@ -27,6 +27,6 @@ class GetBannersUseCase @Inject constructor(
 
     override suspend fun execute(params: GetBannersRequest): Either<Failure, List<Banner>> {
         // The request is passed through whole.
-        return intrastayRepository.getBanners(params = params)
+        return intrastayRepository.getBanners(request = params)
     }
 }

@@ -22,11 +22,12 @@ class GetMainHotelUseCase @Inject constructor(
     private val getPrincipalRepository: GetPrincipalRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCaseWithParams<Hotel, GetPrincipalRequest>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<GetPrincipalRequest, Hotel?>(coroutineDispatcher, sessionErrorManager) {
     /**
-     * Returns the repository result unchanged, so a null Hotel can arrive as a success.
+     * The repository stores the hotel and answers null on success, passed on as a Right without
+     * value.
      */
     override suspend fun execute(params: GetPrincipalRequest): Either<Failure, Hotel?> {
-        return getPrincipalRepository.requestMainHotel(params)
+        return getPrincipalRepository.requestMainHotel(params) ?: Either.Right(null)
     }
 }

@@ -20,7 +20,7 @@ class MarkQuizSubmittedUseCase  @Inject constructor(
     private val repository: MarkQuizRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager,
-) : BaseUseCaseWithParams<Unit, MarkQuizParams>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<MarkQuizParams, Unit>(coroutineDispatcher, sessionErrorManager) {
     /**
      * Passes each field by name, so nulls in the params reach the repository as they are.
      */

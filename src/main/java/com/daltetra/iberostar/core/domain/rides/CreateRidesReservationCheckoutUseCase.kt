@@ -22,7 +22,7 @@ class CreateRidesReservationCheckoutUseCase @Inject constructor(
     private val ridesRepository: RidesRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCaseWithParams<RidesResponse, RidesReservationServiceCheckoutRequest>(
+) : BaseUseCaseWithParams<RidesReservationServiceCheckoutRequest, RidesResponse?>(
     coroutineDispatcher,
     sessionErrorManager
 ) {

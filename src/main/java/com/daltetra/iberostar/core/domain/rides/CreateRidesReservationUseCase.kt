@@ -22,7 +22,7 @@ class CreateRidesReservationUseCase @Inject constructor(
     private val ridesRepository: RidesRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCaseWithParams<RidesResponse, RidesReservationServiceRequest>(
+) : BaseUseCaseWithParams<RidesReservationServiceRequest, RidesResponse?>(
     coroutineDispatcher,
     sessionErrorManager
 ) {

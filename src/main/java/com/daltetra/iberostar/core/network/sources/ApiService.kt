@@ -308,38 +308,33 @@ interface ApiService {
         @Body reservationService: RidesReservationServiceRequest,
     ): Response<BaseResponseApi<RidesResponse>>
 
-    /**
-     * From here to markAsRead the return types are declared nullable, so callers must handle a
-     * null Response on top of an unsuccessful one. Removing the question mark changes every call
-     * site, which may rely on safe calls or elvis fallbacks.
-     */
     @POST("v2/theclub/userInfo")
-    suspend fun userInfoTheClub(@Body userInfoRequest: UserInfoRequest): Response<BaseResponseApi<TheClubUserInfo>>?
+    suspend fun userInfoTheClub(@Body userInfoRequest: UserInfoRequest): Response<BaseResponseApi<TheClubUserInfo>>
 
     @POST("v2/theclub/updateMetadata")
-    suspend fun updateAppMetadata(): Response<BaseResponseApi<TheClubUpdateMetadata>>?
+    suspend fun updateAppMetadata(): Response<BaseResponseApi<TheClubUpdateMetadata>>
 
     @GET("v2/theclub/myOffers")
-    suspend fun getMyOffers(): Response<BaseResponseApi<MyOffersResponse>>?
+    suspend fun getMyOffers(): Response<BaseResponseApi<MyOffersResponse>>
 
     @GET("v2/theclub/myBudget")
-    suspend fun getMyBudget(): Response<BaseResponseApi<MyBudgetResponse>>?
+    suspend fun getMyBudget(): Response<BaseResponseApi<MyBudgetResponse>>
 
     @GET("v2/theclub/account/managementUrl")
-    suspend fun getConcordUrl(): Response<BaseResponseApi<ConcordUrlResponse>>?
+    suspend fun getConcordUrl(): Response<BaseResponseApi<ConcordUrlResponse>>
 
     @POST("v2/app/activitySuggestions/getServiceUrl")
     suspend fun getServiceUrlDestinies(
         @Body request: GetServiceUrlDestiniesRequest,
-    ): Response<BaseResponseApi<ServiceUrlDestiniesInfo>>?
+    ): Response<BaseResponseApi<ServiceUrlDestiniesInfo>>
 
     @POST("v2/app/horizons/userInfo")
     suspend fun userInfo(
         @Body userInfoRequest: UserInfoRequest,
-    ): Response<BaseResponseApi<HorizonsUserInfo>>?
+    ): Response<BaseResponseApi<HorizonsUserInfo>>
 
     @POST("v2/theclub/notification/markAsRead")
-    suspend fun markAsRead(@Body notificationId: MarkReadNotification): Response<BaseResponseApi<Any>>?
+    suspend fun markAsRead(@Body notificationId: MarkReadNotification): Response<BaseResponseApi<Any>>
 
     @GET("v2/app/request/")
     suspend fun getRequests(): Response<BaseResponseApi<RequestsResponse>>
@@ -430,7 +425,7 @@ interface ApiService {
     @POST("v2/theclub/transfer/saveBooking")
     suspend fun saveBookingTransfer(
         @Body request: TheClubBookingTransferRequest,
-    ): retrofit2.Response<TheClubBookingTransferResult>?
+    ): retrofit2.Response<TheClubBookingTransferResult>
 
     @POST("v2/theclub/manageBooking")
     suspend fun getManageBookingUrl(

@@ -20,7 +20,7 @@ class LocationHotelsRepositoryImp @Inject constructor(
 ) : LocationHotelsRepository {
 
     override val locationHotels: Flow<List<Continent>>
-        get() = localDataSource.continents.map {
+        get() = localDataSource.getContinents().map {
             // Duplicate continents in local storage collapse by idContinent, keeping the first one
             // seen.
             it.list.map { item -> item.asExternalModel() }.distinctBy { it.idContinent }

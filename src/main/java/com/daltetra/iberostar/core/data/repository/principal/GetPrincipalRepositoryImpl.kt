@@ -21,7 +21,7 @@ class GetPrincipalRepositoryImpl @Inject constructor(
      * if an emission holds an empty list, which ends the flow with that error.
      */
     override val mainHotel: Flow<Hotel>
-        get() = principalLocalDataSource.mainHotel
+        get() = principalLocalDataSource.getMainHotel()
             .map { it.list.first().asExternalModel() }
 
 

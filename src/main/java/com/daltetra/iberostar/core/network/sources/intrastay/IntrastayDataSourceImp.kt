@@ -108,7 +108,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.checkToken(request)
 
-            response.safeCall({ it })
+            response.safeCall(CheckTokenMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -131,7 +131,7 @@ class IntrastayDataSourceImp @Inject constructor(
             // when searching for the call.
             val response = apiService.createServiceReservation(request)
 
-            response.safeCall({ it })
+            response.safeCall(CreateReservationServiceMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -206,7 +206,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.getChildrenQr()
 
-            response.safeCall({ it })
+            response.safeCall(ChildrenQrMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -216,7 +216,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.getConfiguration(request)
 
-            response.safeCall({ it })
+            response.safeCall(ConfigurationMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -238,7 +238,7 @@ class IntrastayDataSourceImp @Inject constructor(
             // Continent.
             val response = apiService.getContinents()
 
-            response.safeCall({ it })
+            response.safeCall(LocationHotelsMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -268,7 +268,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.getPrincipal(request)
 
-            response.safeCall({ it })
+            response.safeCall(PrincipalMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -278,7 +278,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.getRequests()
 
-            response.safeCall({ it })
+            response.safeCall(RequestsMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -290,7 +290,7 @@ class IntrastayDataSourceImp @Inject constructor(
             // invalid id reaches the API and any error comes back from there.
             val response = apiService.getRequestsDetail(clientRequestId)
 
-            response.safeCall({ it })
+            response.safeCall(RequestsDetailMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -300,7 +300,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.getRestaurantUrl(request)
 
-            response.safeCall({ it })
+            response.safeCall(RestaurantUrlMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -320,7 +320,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.getServiceUrlDestinies(request)
 
-            response.safeCall({ it })
+            response.safeCall(ServiceUrlDestiniesMapper)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -340,7 +340,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.getUrlForCreatePremiumRequest()
 
-            response.safeCall({ it })
+            response.safeCall(SunbedPremiumToPremiumRequest)
         } catch (exception: Exception) {
             exception.toError().left()
         }
@@ -494,7 +494,7 @@ class IntrastayDataSourceImp @Inject constructor(
         return try {
             val response = apiService.validateData(request)
 
-            response.safeCall({ it })
+            response.safeCall(BookingResultToUserBookingData)
         } catch (exception: Exception) {
             exception.toError().left()
         }
