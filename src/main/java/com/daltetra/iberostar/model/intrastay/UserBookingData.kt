@@ -88,9 +88,9 @@ data class UserBookingData(
                 name = guest.name,
                 pmsType = guest.pmsType.toInt(),
                 sex = guest.sex,
-                unreadRequests = guest.unreadRequests.toInt(),
-                updated = true,
-                idGuest = guest.idGuest
+                totalUnreadMessages = guest.unreadRequests.toInt(),
+                isPrincipalClient = true,
+                userIdentifier = guest.idGuest
 
             )
         } ?: listOf(),

@@ -1,7 +1,7 @@
 package com.daltetra.iberostar.model.theclub
 
 /**
- * Counts use java.lang.Integer, not Kotlin Int; nights and rooms stay strings.
+ * Nights and rooms stay strings.
  */
 data class TheClubBookingData (
     val idBooking: String,
@@ -13,8 +13,8 @@ data class TheClubBookingData (
     val pensionType: String,
     val roomType: String,
     val nights: String,
-    val adults: Integer,
-    val children: Integer,
+    val adults: Int,
+    val children: Int,
     val rooms: String,
     val roomNumber: String,
     val idHotel: String,
@@ -24,7 +24,7 @@ data class TheClubBookingData (
     val bookingDay: String,
     val idTourOperator: String,
     val nameTourOperator: String,
-    val babies: Integer,
+    val babies: Int,
     val idBookingPMS: String,
     val price: Float,
     val currency: String

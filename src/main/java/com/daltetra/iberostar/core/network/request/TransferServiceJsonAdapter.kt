@@ -30,7 +30,7 @@ class TransferServiceJsonAdapter(
      * One String adapter serves every string property. The name argument only labels it in error
      * messages.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "arrivalDate")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "arrivalDate")
 
     /**
      * Int is looked up as the primitive type, so a JSON null is never turned into a value. The

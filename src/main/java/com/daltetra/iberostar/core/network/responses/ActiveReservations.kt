@@ -25,13 +25,13 @@ data class ActiveReservations(
 )
 
 /**
- * Copies the response fields one to one, except rType, which is derived from requestTypeId through
+ * Copies the response fields one to one, except requestTypeId, which is converted through
  * toRequestType.
  */
 fun ActiveReservations.toDomainModel() = Active(
     requestId = this.requestId,
     requestType = this.requestType,
-    rType = this.requestTypeId.toRequestType(),
+    requestTypeId = this.requestTypeId.toRequestType(),
     requestName = this.requestName,
     requestDate = this.requestDate,
     requestStatus = this.requestStatus

@@ -44,7 +44,7 @@ fun CheckoutResponse.toDomain(): CheckOutParams =
     )
 
 fun com.daltetra.iberostar.core.network.responses.horizons.ContactData.toDomainContactData(): ContactData =
-    ContactData(email, telephone, zipCode)
+    ContactData(email.filterNotNull(), telephone, zipCode)
 
 /**
  * Countries, their destinations and their hotels are mapped in one pass, keeping the response

@@ -22,7 +22,7 @@ class CheckoutRepositoryImp @Inject constructor(
     override suspend fun checkout(): Either<Failure, CheckOutParams>{
         return try {
             val response = apiService.getClientCheckout()
-            response.safeCall { it.toDomain() }
+            response.safeCall({ it.toDomain() })
         } catch (e: Exception) {
             e.toError().left()
         }
@@ -43,7 +43,7 @@ class CheckoutRepositoryImp @Inject constructor(
             }
             // The response body carries nothing needed here; safeCall with an empty block only
             // turns the outcome into Unit or a Failure.
-            response.safeCall {}
+            response.safeCall({})
         } catch (e: Exception) {
             e.toError().left()
         }

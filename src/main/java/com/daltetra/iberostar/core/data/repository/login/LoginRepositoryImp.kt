@@ -77,12 +77,12 @@ class LoginRepositoryImp @Inject constructor(
         loginData.store()
     }
 
-    private fun saveUserBooking(hotel: Hotel, room: String?, lastName: String?, accessType: AccessType, bookingData: UserBookingData) {
+    private fun saveUserBooking(hotel: Hotel, room: String, lastName: String, accessType: AccessType, bookingData: UserBookingData) {
         sessionPreferences.saveUserData(UserData(
             hotel = hotel.toDomainHotel(),
             room = room,
             lastName = lastName,
-            bookingData = bookingData,
+            booking = bookingData,
             accessType = accessType
         ))
     }

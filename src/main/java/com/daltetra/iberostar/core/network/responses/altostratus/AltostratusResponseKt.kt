@@ -20,7 +20,7 @@ fun End.toDomain(): EndRoute {
 fun AltostratusResponse.toDomainRoute(): MapRoute {
     return MapRoute(
         end = end.toDomain(),
-        init = initial.toDomain(),
+        initial = initial.toDomain(),
         route = route.map { it.toDomain() }
     )
 }

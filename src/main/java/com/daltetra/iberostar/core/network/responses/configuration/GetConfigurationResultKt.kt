@@ -7,9 +7,9 @@ import com.daltetra.iberostar.model.configuration.LegalType
 fun GetConfigurationResult.toConfigurationDomain(): com.daltetra.iberostar.model.configuration.Configuration =
     com.daltetra.iberostar.model.configuration.Configuration(
         legal = legal.map { it.toLegalDomain() },
-        maintenanceCrmAndroid = configuration.maintenanceControl.maintenanceAndroid,
+        maintenanceAndroid = configuration.maintenanceControl.maintenanceAndroid,
         androidCurrentVersion = configuration.versionControl.androidCurrentVersion,
-        androidMinimunVersion = configuration.versionControl.androidMinimumAppVersion
+        androidMinimumAppVersion = configuration.versionControl.androidMinimumAppVersion
     )
 
 fun Legal.toLegalDomain() = com.daltetra.iberostar.model.configuration.Legal(

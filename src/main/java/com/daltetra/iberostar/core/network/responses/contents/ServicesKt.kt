@@ -8,7 +8,7 @@ import com.daltetra.iberostar.model.contents.Service
  */
 fun Services.toDomainService() = Service(
     acceptReservations = acceptReservations,
-    clasificacionServicioId = clasificacionServicioId,
+    classificationServiceId = clasificacionServicioId,
     code = code,
     codeType = codeType,
     currencyIso = currencyIso,

@@ -10,7 +10,7 @@ import com.daltetra.iberostar.model.contents.Hotel
 // Fields not present in the response are passed as fixed values in their positions.
 fun HotelResponse.toDomainHotel() =
     Hotel(
-        category = category,
+        categoryColor = category,
         code = code,
         idHotel = idHotel,
         images = images.map { it.toDomainImage() },
@@ -32,7 +32,7 @@ fun HotelResponse.toDomainHotel() =
         files = files.map { it.toDomainFile() },
         hasActivities = hasActivities,
         keylessAvailable = keylessAvailable,
-        langs = langs,
+        languages = langs,
         lastUpdate = lastUpdate,
         map = map.toDomainMap(),
         province = province,

@@ -27,7 +27,7 @@ public class ActiveClientRequestsJsonAdapter(
   /**
    * One String adapter serves all six fields; the name only labels errors.
    */
-  private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "requestId")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "requestId")
 
 
   override fun toString(): String = buildString(42) {

@@ -9,14 +9,14 @@ import com.daltetra.iberostar.model.ticket.toRequestType
 
 fun RequestDetailResponse.toDomainModel(): TicketDetail {
     return TicketDetail(
-        type = requestTypeId.toRequestType(),
-        subType = requestType,
-        state = requestStatus.toRequestStatus(),
-        date = requestDate,
-        singleItem = requestItem?.toDomainModel(),
-        multipleItems = requestItems.map { it.toDomainModel() },
-        notes = requestNotes,
-        metadata = requestMetadata.toDomainModel()
+        requestType = requestTypeId.toRequestType(),
+        requestName = requestType,
+        requestStatus = requestStatus.toRequestStatus(),
+        requestDate = requestDate,
+        requestItem = requestItem?.toDomainModel(),
+        requestItems = requestItems.map { it.toDomainModel() },
+        requestNotes = requestNotes,
+        requestMetadata = requestMetadata.toDomainModel()
     )
 }
 

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QrChildrenResponse(
-    @Json(name = "children_data") val childrenData: List<ChildrenData>,
+    @Json(name = "children_data") val childrenData: MutableList<ChildrenData>,
     @Json(name = "url") val url: String
 )

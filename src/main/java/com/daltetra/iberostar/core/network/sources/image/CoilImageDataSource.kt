@@ -31,8 +31,8 @@ class CoilImageDataSource @Inject constructor(
     override suspend fun downloadImage(url: String, params: String): Drawable? {
         val request = ImageRequest.Builder(context)
             .data(data = url + params)
-            .allowConversionToBitmap(allowConversionToBitmap = true)
-            .allowHardware(allowHardware = false) // Don't use hardware bitmaps
+            .allowConversionToBitmap(true)
+            .allowHardware(false) // Don't use hardware bitmaps
             .headers(getHeaders())
             .build()
         val result = imageLoader.execute(request)
