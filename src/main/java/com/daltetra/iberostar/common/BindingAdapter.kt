@@ -12,17 +12,17 @@ fun AppCompatImageView.loadImage(section: Section) {
     // Offline images are used only when offline mode is on and no network is available; otherwise
     // the online loader runs.
     if (IntraStayUser.user().isOfflineMode && !OfflineManager.getInstance(context).networkManager.isNetworkAvailable()) {
-        loadImageSectionOffline(this, section)
+        loadImageSectionOffline(section)
     } else {
-        loadImageSection(this, section)
+        loadImageSection(section)
     }
 }
 
 @BindingAdapter("loadImage")
 fun AppCompatImageView.loadImage(banner: Banner) {
     if (IntraStayUser.user().isOfflineMode && !OfflineManager.getInstance(context).networkManager.isNetworkAvailable()) {
-        loadImageBannerOffline(this, banner)
+        loadImageBannerOffline(banner)
     } else {
-        loadImageBanner(this, banner)
+        loadImageBanner(banner)
     }
 }

@@ -17,7 +17,7 @@ class DynamicLinks {
         // Success and failure listeners are tied to the activity, so they are dropped when it
         // stops.
         FirebaseDynamicLinks.getInstance()
-            .getDynamicLink(intent)
+            .getDynamicLink(intent!!)
             .addOnSuccessListener(activity) { pendingDynamicLinkData ->
                 // Get deep link from result (may be null if no link is found)
                 var deepLink: Uri? = null

@@ -27,7 +27,7 @@ object AppUtils {
      */
     fun getLocalVersionDevice(context: Context): Version {
         val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        return pInfo.versionName.toVersionApp()
+        return pInfo.versionName!!.toVersionApp()
     }
 
     fun getExitLegalTextDialog(context: Context) {
