@@ -14,16 +14,16 @@ fun Hotel.toOldHotelEntity(): OldHotel {
         category = this@toOldHotelEntity.categoryColor
         code = this@toOldHotelEntity.code
         idHotel = this@toOldHotelEntity.idHotel
-        multihotel = this@toOldHotelEntity.isMultiHotel
+        setMultihotel(this@toOldHotelEntity.isMultiHotel)
         // Narrowing to Float keeps about seven significant digits, so coordinates lose precision.
         latitude = this@toOldHotelEntity.latitude.toFloat()
         longitude = this@toOldHotelEntity.longitude.toFloat()
         name = this@toOldHotelEntity.name
         pmsConfigured = this@toOldHotelEntity.pmsConfigured
-        pmsType = this@toOldHotelEntity.pmsType
+        setPmsType(this@toOldHotelEntity.pmsType)
         // Throws NumberFormatException if stars is not an integer string, such as "4.5" or "".
-        stars = this@toOldHotelEntity.stars.toInt()
-        theClub = this@toOldHotelEntity.theClub
+        setStars(this@toOldHotelEntity.stars.toInt())
+        isTheClub = this@toOldHotelEntity.theClub
         region = this@toOldHotelEntity.region
         country = this@toOldHotelEntity.country
         location = android.location.Location("")

@@ -13,7 +13,7 @@ fun Client.toOldClient(): OldClient = OldClient().apply {
     contactKey = this@toOldClient.contactKey
     deviceUid = this@toOldClient.deviceUid
     email = this@toOldClient.email
-    horizons = this@toOldClient.horizons
+    setHorizons(this@toOldClient.horizons)
     idClient = this@toOldClient.idClient
     lastname = this@toOldClient.lastname
     legalVersion = this@toOldClient.legalVersion

@@ -100,8 +100,8 @@ class RealmKeyProvider @Inject constructor(
   }
   
   private fun readKey(): ByteArray = try {
-    getDecryptCipherForIv(fromBase64String(sessionPreferences.iv))
-      .doFinal(fromBase64String(sessionPreferences.realmKey()))
+    getDecryptCipherForIv(sessionPreferences.iv.fromBase64String())
+      .doFinal(sessionPreferences.realmKey().fromBase64String())
   } catch (e: Exception) {
     // Any failure (missing IV, bad Base64, wrong key) yields an empty array, so callers must
     // handle a zero-length key.

@@ -3,6 +3,7 @@ package com.daltetra.iberostar.core.domain.checkout
 import com.daltetra.iberostar.common.hilt.MainDispatcher
 import com.daltetra.iberostar.core.data.repository.checkout.CheckoutRepository
 import com.daltetra.iberostar.core.domain.base.BaseUseCase
+import com.daltetra.iberostar.intrastay.datamodel.CheckOutParams
 import com.daltetra.iberostar.intrastay.session.SessionErrorManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,7 +16,7 @@ class CheckoutUseCase @Inject constructor(
 	private val checkoutRepository: CheckoutRepository,
 	@MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
 	sessionErrorManager: SessionErrorManager
-) : BaseUseCase<Unit>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCase<CheckOutParams>(coroutineDispatcher, sessionErrorManager) {
 
 	override suspend fun execute() = checkoutRepository.checkout()
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetSectionUseCase @Inject constructor(
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCaseWithParams<GetSectionParams, List<Section>>(coroutineDispatcher, sessionErrorManager) {
+) : BaseUseCaseWithParams<GetSectionUseCase.GetSectionParams, List<Section>>(coroutineDispatcher, sessionErrorManager) {
     override suspend fun execute(
         params: GetSectionParams
     ): Either<Failure, List<Section>> {

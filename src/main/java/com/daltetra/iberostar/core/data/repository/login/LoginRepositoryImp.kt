@@ -58,8 +58,8 @@ class LoginRepositoryImp @Inject constructor(
             setRoom(bookingData.room)
             access = 1
         }
-        SessionManager.getSessionManager().checkIn = IntraStayUser.user().checkIn
-        SessionManager.getSessionManager().checkIn = IntraStayUser.user().checkOut
+        SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().checkIn)
+        SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().checkOut)
         // A date that fails to parse is logged and reported to Crashlytics. The stay is then left
         // unset, but the booking is still stored.
         try {
@@ -119,7 +119,7 @@ class LoginRepositoryImp @Inject constructor(
                 // the SessionManager hotel id, then the old structures, whose hotel fallback reads
                 // that same SessionManager value.
                 saveUserBooking(params.hotel, params.room, params.lastName, params.accessType, response.value)
-                SessionManager.getSessionManager().idHotel = params.hotel.getIdHotel()
+                SessionManager.getSessionManager().setIdHotel(params.hotel.getIdHotel())
                 saveOldBookingInformation(params.hotel.getIdHotel(), params.room, params.lastName, response.value)
                 response
             }
