@@ -21,7 +21,7 @@ import com.daltetra.iberostar.horizons.managers.session.HorizonsSessionManager;
 import com.daltetra.iberostar.horizons.managers.views.HorizonsHomeManager;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager;
 import com.daltetra.iberostar.intrastay.utils.SharedPreferencesUtils;
 import com.daltetra.iberostar.intrastay.views.IberostarTextView;

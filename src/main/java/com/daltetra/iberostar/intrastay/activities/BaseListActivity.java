@@ -40,7 +40,7 @@ import com.daltetra.iberostar.intrastay.fragments.menu.econcierge.ReclamacionesQ
 import com.daltetra.iberostar.intrastay.interfaces.FooterViewClickButton;
 import com.daltetra.iberostar.intrastay.interfaces.SwipeLayoutAction;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.BaseListManager;
 import com.daltetra.iberostar.intrastay.utils.BadgeDrawable;

@@ -103,7 +103,7 @@ import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
 import com.daltetra.iberostar.intrastay.managers.DeepLinkManager;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
 import com.daltetra.iberostar.intrastay.managers.ImageManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.NotificationManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;

@@ -47,7 +47,7 @@ import com.daltetra.iberostar.intrastay.fragments.login.LegalTextDialogFragment;
 import com.daltetra.iberostar.intrastay.managers.DynamicLinksManager;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
 import com.daltetra.iberostar.intrastay.managers.LocaleManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.RouterManager;
 import com.daltetra.iberostar.intrastay.service.NetworkChangeReceiver;

@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay.managers;
 
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.managers.home.AppWifiManager;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.utils.ConnectionHelper;
 import com.daltetra.iberostar.intrastay.utils.Log;
 

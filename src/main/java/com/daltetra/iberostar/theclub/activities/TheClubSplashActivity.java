@@ -45,7 +45,7 @@ import com.daltetra.iberostar.intrastay.managers.DynamicLinksManager;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
 import com.daltetra.iberostar.intrastay.managers.ImageManager;
 import com.daltetra.iberostar.intrastay.managers.LocaleManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.NotificationManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager;
 import com.daltetra.iberostar.intrastay.utils.Log;

@@ -61,7 +61,7 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Booking;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
 import com.daltetra.iberostar.intrastay.datamodel.repositories.SectionListRepository;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.RouterManager;

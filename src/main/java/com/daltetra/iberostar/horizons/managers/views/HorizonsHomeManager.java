@@ -30,7 +30,7 @@ import com.daltetra.iberostar.intrastay.datamodel.repositories.PrincipalReposito
 import com.daltetra.iberostar.intrastay.fragments.home.HotelFragment;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.managers.views.detail.LoginViewsManager;
 import com.daltetra.iberostar.intrastay.utils.SharedPreferencesUtils;

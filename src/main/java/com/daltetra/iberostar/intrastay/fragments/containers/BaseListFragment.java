@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.daltetra.iberostar.R;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.home.HomeBaseListManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.BaseListManager;
 import com.daltetra.iberostar.intrastay.utils.Log;

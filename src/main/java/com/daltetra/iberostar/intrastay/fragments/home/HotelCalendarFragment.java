@@ -44,7 +44,7 @@ import com.daltetra.iberostar.intrastay.fragments.dialogs.RestaurantTicketDialog
 import com.daltetra.iberostar.intrastay.fragments.menu.lateral.EmptyStatesFragment;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.managers.activities.ActivitiesDataManager;
 import com.daltetra.iberostar.intrastay.managers.activities.data.ActivitiesConfigOptions;

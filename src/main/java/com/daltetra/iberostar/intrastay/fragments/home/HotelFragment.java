@@ -49,7 +49,7 @@ import com.daltetra.iberostar.intrastay.interfaces.ShowButtonActions;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
 import com.daltetra.iberostar.intrastay.managers.ImageManager;
 import com.daltetra.iberostar.intrastay.managers.LocaleManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.managers.home.HomeRouterManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ContentManager;

@@ -20,7 +20,7 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.ForecastItem;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Weather;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 import com.daltetra.iberostar.intrastay.utils.Log;
 import com.daltetra.iberostar.intrastay.views.AnimatedExpandableListView;

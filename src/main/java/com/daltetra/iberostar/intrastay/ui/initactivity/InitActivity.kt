@@ -24,7 +24,7 @@ import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getConfig.ResponseConfig
 import com.daltetra.iberostar.intrastay.fragments.login.LegalTextDialogFragment
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager
-import com.daltetra.iberostar.intrastay.managers.NetworkManager
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager
 import com.daltetra.iberostar.intrastay.managers.SessionManager
 import com.daltetra.iberostar.intrastay.managers.views.core.ContentManager
 import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager

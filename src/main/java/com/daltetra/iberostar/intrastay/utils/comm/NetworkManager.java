@@ -3,6 +3,8 @@ package com.daltetra.iberostar.intrastay.utils.comm;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -34,7 +36,12 @@ public class NetworkManager {
 
     private RequestQueue queue;
 
-    private NetworkManager(Context applicationContext) {
+    private final Context context;
+
+    private NetworkManagerListener networkManagerListener;
+
+    public NetworkManager(Context applicationContext) {
+        context = applicationContext.getApplicationContext();
         ApplicationInfo ai = null;
         try {
             ai = applicationContext.getPackageManager().getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
@@ -167,6 +174,40 @@ public class NetworkManager {
 
     public static NetworkManager manager() {
         return instance;
+    }
+
+    public static NetworkManager getInstance(Context context) {
+        if (instance == null) {
+            initialize(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    /**
+     * Tells the listener whether the device is connected now
+     */
+    public void checkNetwork() {
+        if (networkManagerListener != null) {
+            networkManagerListener.onConnected(isNetworkAvailable());
+        }
+    }
+
+    public NetworkManagerListener getNetworkManagerListener() {
+        return networkManagerListener;
+    }
+
+    public void setNetworkManagerListener(NetworkManagerListener networkManagerListener) {
+        this.networkManagerListener = networkManagerListener;
+    }
+
+    public interface NetworkManagerListener {
+        void onConnected(boolean available);
     }
 
 

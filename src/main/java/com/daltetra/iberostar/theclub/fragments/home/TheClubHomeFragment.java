@@ -20,7 +20,7 @@ import com.daltetra.iberostar.common.managers.home.HomeManager;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.fragments.dialogs.MessageDialogFragment;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager;
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener;
 import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.daltetra.iberostar.common.managers.home.HomeManager;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager;
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener;

@@ -18,7 +18,7 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.Hotel;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.RouterManager;

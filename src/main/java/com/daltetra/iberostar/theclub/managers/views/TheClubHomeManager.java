@@ -25,7 +25,7 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.Hotel;
 import com.daltetra.iberostar.intrastay.datamodel.repositories.PrincipalRepository;
 import com.daltetra.iberostar.intrastay.fragments.home.HotelFragment;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.utils.SharedPreferencesUtils;

@@ -24,7 +24,7 @@ import com.daltetra.iberostar.intrastay.adapters.MyOrderAdapter;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.MyOrder;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.views.detail.MyOrdersManager;
 import com.daltetra.iberostar.intrastay.utils.CollectionUtils;
 import com.daltetra.iberostar.intrastay.utils.Log;

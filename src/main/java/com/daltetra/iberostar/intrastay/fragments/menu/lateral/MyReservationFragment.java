@@ -24,7 +24,7 @@ import com.daltetra.iberostar.intrastay.datamodel.MyReservation;
 import com.daltetra.iberostar.intrastay.datamodel.MyShowReservation;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Reservation;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ContentManager;
 import com.daltetra.iberostar.intrastay.managers.views.detail.MyReservationsManager;
 import com.daltetra.iberostar.intrastay.utils.CollectionUtils;

@@ -32,7 +32,7 @@ import com.daltetra.iberostar.intrastay.interfaces.ItemEventsListener;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
 import com.daltetra.iberostar.intrastay.managers.ImageManager;
-import com.daltetra.iberostar.intrastay.managers.NetworkManager;
+import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.RoomServiceCartManager;
 import com.daltetra.iberostar.intrastay.managers.home.HomeBaseListManager;
