@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay.datamodel.entities;
 
+import com.daltetra.iberostar.intrastay.datamodel.entities.notifications.Param;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmPayload;
 
 /**

@@ -1,7 +1,7 @@
 package com.daltetra.iberostar.intrastay.datamodel.request;
 
 import com.google.gson.annotations.SerializedName;
-import com.daltetra.iberostar.intrastay.datamodel.GolfAvailability;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.golfGetAvailability.GolfAvailability;
 
 import java.util.List;
 

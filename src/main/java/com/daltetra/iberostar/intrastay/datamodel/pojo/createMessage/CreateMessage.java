@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay.datamodel.pojo.createMessage;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.createRequestV2.Response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.horizons.datamodel.pojo.currentBooking.CurrentBooking;

@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay.datamodel.pojo.quiz;
 
+import com.daltetra.iberostar.intrastay.datamodel.pojo.reservationSurvey.Response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.horizons.datamodel.pojo.currentBooking.CurrentBooking;

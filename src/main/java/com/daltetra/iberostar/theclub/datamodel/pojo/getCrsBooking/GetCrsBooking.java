@@ -3,7 +3,7 @@ package com.daltetra.iberostar.theclub.datamodel.pojo.getCrsBooking;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.horizons.datamodel.pojo.currentBooking.CurrentBooking;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getReviewProQuizUrl.Response;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.reservationSurvey.Response;
 import com.daltetra.iberostar.intrastay.interfaces.BaseRequestApi;
 
 public class GetCrsBooking implements BaseRequestApi {

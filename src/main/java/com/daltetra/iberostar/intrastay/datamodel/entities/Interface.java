@@ -1,0 +1,36 @@
+package com.daltetra.iberostar.intrastay.datamodel.entities;
+
+import java.io.Serializable;
+
+/**
+ * Datos de conexión del streaming de una cámara
+ */
+public class Interface implements Serializable {
+    private String applicationName;
+    private String ipAddress;
+    private String port;
+    private String streamName;
+
+    public Interface(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface item) {
+        applicationName = item.getApplicationName();
+        ipAddress = item.getIpAddress();
+        port = item.getPort();
+        streamName = item.getStreamName();
+    }
+
+    public String getApplicationName() {
+        return applicationName;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public String getPort() {
+        return port;
+    }
+
+    public String getStreamName() {
+        return streamName;
+    }
+}

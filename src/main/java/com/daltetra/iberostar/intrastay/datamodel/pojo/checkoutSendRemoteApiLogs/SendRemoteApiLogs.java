@@ -1,0 +1,7 @@
+package com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutSendRemoteApiLogs;
+
+/**
+ * Response body of the API call of the same name; the app reads none of its fields.
+ */
+public class SendRemoteApiLogs {
+}

@@ -1,0 +1,46 @@
+package com.daltetra.iberostar.intrastay.datamodel.pojo.getServices;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.daltetra.iberostar.horizons.datamodel.pojo.currentBooking.CurrentBooking;
+import com.daltetra.iberostar.intrastay.interfaces.BaseRequestApi;
+
+import java.util.List;
+
+public class GetServices implements BaseRequestApi {
+
+    @SerializedName("code")
+    @Expose
+    private Integer code;
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    @SerializedName("response")
+    @Expose
+    private List<Service> response;
+
+    @SerializedName("currentBooking")
+    @Expose
+    private CurrentBooking currentBooking;
+
+    @Override
+    public Integer getCode() {
+        return code;
+    }
+
+    @Override
+    public CurrentBooking getCurrentBooking() {
+        return currentBooking;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    public List<Service> getResponse() {
+        return response;
+    }
+}
