@@ -115,7 +115,7 @@ import com.daltetra.iberostar.intrastay.service.NetworkBroadcastReceiver;
 import com.daltetra.iberostar.intrastay.utils.BadgeDrawable;
 import com.daltetra.iberostar.intrastay.utils.CommonUtils;
 import com.daltetra.iberostar.intrastay.utils.Components;
-import com.daltetra.iberostar.intrastay.utils.Conexion;
+import com.daltetra.iberostar.intrastay.utils.ConnectionHelper;
 import com.daltetra.iberostar.intrastay.utils.Config;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 import com.daltetra.iberostar.intrastay.utils.IntraStayRequestCommListener;
@@ -462,7 +462,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
                     hideCalendarOptionsButton();
                     findViewById(R.id.importar_reserva).setVisibility(View.GONE);
 
-                    if (Conexion.isConnected(this)) {
+                    if (ConnectionHelper.isConnected(this)) {
                         if (globalCheck) {
                             fragment = WebViewBookingFragment.newInstanceURL(Config.HOST_WEB_THE_CLUB + "/" + (Locale.getDefault().getLanguage().equals("es") ? "es" : "en"));
                         }
@@ -510,7 +510,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
                     hideCalendarOptionsButton();
                     keyButton.setVisibility(View.GONE);
                     findViewById(R.id.importar_reserva).setVisibility(View.GONE);
-                    if (Conexion.isConnected(this)) {
+                    if (ConnectionHelper.isConnected(this)) {
                         if (globalCheck) {
                             fragment = WebViewBookingFragment.newInstanceURL(Config.HOST_WEB_BOOKING + "/" + (Locale.getDefault().getLanguage().equals("es") ? "" : Locale.getDefault().getLanguage()));
                         }

@@ -25,7 +25,7 @@ import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.utils.ChatManager;
 import com.daltetra.iberostar.intrastay.utils.CommonUtils;
-import com.daltetra.iberostar.intrastay.utils.Conexion;
+import com.daltetra.iberostar.intrastay.utils.ConnectionHelper;
 import com.daltetra.iberostar.intrastay.utils.Log;
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener;
 
@@ -169,7 +169,7 @@ public class TwilioChatListActivity extends IntrastayStateActivity implements Ch
         ishomeCall = savedInstanceState != null ? (Boolean) savedInstanceState.getSerializable("_Chat_Home") : (Boolean) getIntent().getSerializableExtra("_Chat_Home");
 
         //chequeo de conexion a internet
-        if (Conexion.isConnected(this)) {
+        if (ConnectionHelper.isConnected(this)) {
 
             if (savedInstanceState != null) {
                 // Reuses the fragment saved in onSaveInstanceState so its state survives

@@ -1061,4 +1061,17 @@ public class ReservationsUtils {
 	public interface OnGetCalendarEvent{
 		void onSuccess(MyReservation myReservation);
 	}
+
+	/**
+	 * OnGetCalendarEvent that hands the stored reservation on with its own type
+	 */
+	public abstract static class CallBackCalendar<T extends MyReservation> implements OnGetCalendarEvent {
+		public abstract void onCalendarGet(T reservation);
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public void onSuccess(MyReservation myReservation) {
+			onCalendarGet((T) myReservation);
+		}
+	}
 }
