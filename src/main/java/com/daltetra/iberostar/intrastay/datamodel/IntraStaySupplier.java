@@ -304,6 +304,18 @@ public class IntraStaySupplier {
         send("payInvoice", api(1).payInvoice(getHeaders(), body), listener, r -> r.getResponse());
     }
 
+    /**
+     * Confirma en el API el pago con tarjeta hecho en la web de Sipay
+     */
+    public static void confirmPayment(String token, String requestId, Invoice invoice, CommListener<Object> listener) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("token", token);
+        body.put("requestId", requestId);
+        body.put("amount", invoice.getAmountPending());
+        body.put("currency", invoice.getCurrencyIso());
+        send("confirmPayment", api(1).confirmPayment(getHeaders(), body), listener, r -> r.getResponse());
+    }
+
     public static void createOrder(RoomService roomService, String observations, String type, CommListener<CreateOrder> listener) {
         Map<String, Object> body = new HashMap<>();
         body.put("idHotel", idHotel());

@@ -52,6 +52,7 @@ public class CheckoutViewsManager {
     private List<Invoice> invoiceList;
     private int selectedInvoiceClient = 0;
     private boolean isProcessFinished = false;
+    private String sipayToken;
 
     public enum CheckoutViewTypes {
         MY_INVOICE, OWNER_SELECTOR, MODIFY_OWNER
@@ -331,6 +332,36 @@ public class CheckoutViewsManager {
 
         TransitionManager.transitionToActivity(this.manager.getActivity(), intent);
         this.manager.getActivity().finish();
+    }
+
+    /**
+     * Token de la tarjeta que devuelve la web de Sipay
+     */
+    public void setSipayToken(String token) {
+        this.sipayToken = token;
+    }
+
+    public void sipayConfirmationError() {
+        navigateToPaymentResult(CheckoutResultActivity.PaymentResult.PAYMENT_ERROR);
+    }
+
+    /**
+     * La web de Sipay autenticó el pago: se confirma en el API con el token y la petición
+     */
+    public void sipayConfirmationSuccess(String requestId) {
+        Invoice invoice = IntraStayUser.user().getInvoice().get(this.selectedInvoiceClient);
+        IntraStaySupplier.confirmPayment(sipayToken, requestId, invoice, new CheckoutCommListener<Object>() {
+            @Override
+            public void onCommError(int resultType, String errorMessage) {
+                super.onCommError(resultType, errorMessage);
+                navigateToPaymentResult(CheckoutResultActivity.PaymentResult.PAYMENT_ERROR);
+            }
+
+            @Override
+            public void onResult(Object result) {
+                navigateToPaymentResult(CheckoutResultActivity.PaymentResult.PAYMENT_SUCCESS);
+            }
+        });
     }
 
     public void navigateToPaymentResult(CheckoutResultActivity.PaymentResult result) {

@@ -127,6 +127,24 @@ public class SectionItemsManager extends ItemManager {
         super(context, homeListManager);
     }
 
+    /* ------------ Access for SectionItemsCacheCallback -------------- */
+
+    static void delegateCheckSections(SectionItemsManager manager, Section sect, boolean isSubsection, List<Section> list) {
+        manager.checkSections(sect, isSubsection, list);
+    }
+
+    static boolean isFirebaseEventFired(SectionItemsManager manager) {
+        return manager.hasFirebaseEventFired;
+    }
+
+    static void setFirebaseEventFired(SectionItemsManager manager, boolean fired) {
+        manager.hasFirebaseEventFired = fired;
+    }
+
+    static void setLoadingData(SectionItemsManager manager, boolean loading) {
+        manager.isLoadingData = loading;
+    }
+
 
     /**
      * This filters, optionally checks special events, and then hands the sections to
