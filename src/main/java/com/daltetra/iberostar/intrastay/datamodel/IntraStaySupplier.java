@@ -25,8 +25,8 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Masters;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.AdditionalRoomResponse;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getShow.CreateShowResponse;
+import com.daltetra.iberostar.intrastay.datamodel.entities.ShowAvailabilityResponse;
+import com.daltetra.iberostar.intrastay.datamodel.entities.CreateShowResponse;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.golfGetAvailability.GolfAvailability;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.reservationSurvey.Response;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.restaurantGetAvailability.Availability;
@@ -283,7 +283,7 @@ public class IntraStaySupplier {
         Map<String, Object> body = new HashMap<>();
         body.put("idHotel", idHotel());
         send("upgradeWifi", api(1).upgradeWifi(getHeaders(), body), listener,
-                r -> r.getResponse() == null || r.getResponse().getMessage() == null ? "" : r.getResponse().getMessage());
+                r -> r.getMessage() == null ? "" : r.getMessage());
     }
 
     public static void receivePush(Map<String, List<String>> readOpened, CommListener<Void> listener) {
@@ -321,7 +321,21 @@ public class IntraStaySupplier {
         body.put("idHotel", idHotel());
         body.put("type", type);
         body.put("observations", observations);
-        body.put("order", new Gson().toJsonTree(roomService));
+        body.put("idPlace", roomService.getRestaurant() != null ? roomService.getRestaurant().getIdPlace() : null);
+        body.put("idUbicacionPalapa", roomService.getIdUbicacionPalapa());
+        List<Map<String, Object>> commands = new ArrayList<>();
+        if (roomService.getCommands() != null) {
+            for (RoomService.Command command : roomService.getCommands()) {
+                Map<String, Object> line = new HashMap<>();
+                line.put("idDish", command.item != null ? command.item.getIdDish() : null);
+                line.put("amount", command.amount);
+                line.put("observations", command.observations);
+                line.put("additionalIngredients", command.additionalIngredients);
+                line.put("menuName", command.menuName);
+                commands.add(line);
+            }
+        }
+        body.put("commands", commands);
         send("createOrder", api(1).createOrder(getHeaders(), body), listener, r -> r.getCreateOrder());
     }
 
@@ -486,8 +500,15 @@ public class IntraStaySupplier {
         body.put("children", children);
         body.put("babies", babies);
         body.put("childrenAges", childrenAges == null ? "" : childrenAges);
-        send("getShowAvailability", api(1).getShowAvailability(getHeaders(), body), listener,
-                r -> r.getResponse() == null ? new ArrayList<>() : new ArrayList<>(r.getResponse()));
+        send("getShowAvailability", api(1).getShowAvailability(getHeaders(), body), listener, r -> {
+            List<ShowAvailabilityResponse> shows = new ArrayList<>();
+            if (r.getResponse() != null) {
+                for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse show : r.getResponse()) {
+                    shows.add(new ShowAvailabilityResponse(show));
+                }
+            }
+            return shows;
+        });
     }
 
     public static void createShowReservation(String idShowService, String idSection, int adults, int children, int babies, String date,
@@ -500,7 +521,8 @@ public class IntraStaySupplier {
         body.put("babies", babies);
         body.put("date", date);
         body.put("assistants", assistants);
-        send("createShowReservation", api(1).createShowReservation(getHeaders(), body), listener, r -> r);
+        send("createShowReservation", api(1).createShowReservation(getHeaders(), body), listener,
+                r -> r.getResponse() == null ? null : new CreateShowResponse(r.getResponse()));
     }
 
     /* ------------------------------------------------------------------------------------------

@@ -10,6 +10,7 @@ import com.daltetra.iberostar.intrastay.interfaces.BaseRequestApi
  */
 data class PayInvoiceResponse(
     @SerializedName("code")
+    @JvmField
     val code: Int = 0,
     @SerializedName("message")
     val msg: String = "",
