@@ -33,6 +33,7 @@ import com.daltetra.iberostar.intrastay.utils.Log;
 import com.daltetra.iberostar.intrastay.utils.ShareUtils;
 
 import java.util.ArrayList;
+import java.io.File;
 import java.util.List;
 
 /**
@@ -493,7 +494,7 @@ public class BaseContainerManager extends ViewsManager implements FooterViewClic
      * BaseContainerFragment receives only the URL. As in setContentImage, an out-of-range key does
      * nothing and exceptions are logged.
      */
-    public void setContentImageSlider(String url, List<Image> images, int key) {
+    public void setContentImageSlider(String url, List<String> images, int key) {
         try {
             List<Fragment> fragmentList = getBaseContainerData().getFragmentsList();
             Fragment fragment = new Fragment();
@@ -810,7 +811,7 @@ public class BaseContainerManager extends ViewsManager implements FooterViewClic
      * This variant passes only the image list, with no separate main URL. BaseContainerFragment
      * gets the list without the extra flag.
      */
-    public void setContentImageSlider(List<Image> imgs, int key) {
+    public void setContentImageSlider(List<File> imgs, int key) {
         try {
             List<Fragment> fragmentList = getBaseContainerData().getFragmentsList();
             Fragment fragment = new Fragment();

@@ -17,7 +17,6 @@ import com.daltetra.iberostar.intrastay.datamodel.MyRestaurantReservation;
 import com.daltetra.iberostar.intrastay.datamodel.MyShowReservation;
 import com.daltetra.iberostar.intrastay.datamodel.ScheduledActivity;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
-import com.daltetra.iberostar.intrastay.datamodel.entities.ItemMenu;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Menu;
 import com.daltetra.iberostar.intrastay.datamodel.entities.PensionUpgrade;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Place;
@@ -590,7 +589,7 @@ public class ContentManager extends BaseContainerManager {
     }
 
     @Override
-    public void setMenuItems(List<ItemMenu> menuItems) {
+    public void setMenuItems(List<String> menuItems) {
         super.setMenuItems(menuItems);
     }
 
