@@ -69,4 +69,12 @@ public abstract class ItemManager {
         this.homeListManager = homeListManager;
         this.id = UUID.randomUUID();
     }
+
+    public BaseListManager getListManager() {
+        return listManager;
+    }
+
+    public HomeBaseListManager getHomeListManager() {
+        return homeListManager;
+    }
 }
