@@ -22,6 +22,7 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.Boo
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getConfig.ResponseConfig;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getLaundry.LaundryStatusInfo;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getMasters.Masters;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.AdditionalRoomResponse;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse;
@@ -72,7 +73,7 @@ public class IntraStaySupplier {
     private static String deviceId = "";
     private static String appVersion = "";
 
-    private IntraStaySupplier() {
+    public IntraStaySupplier() {
         // Nothing
     }
 
@@ -261,12 +262,22 @@ public class IntraStaySupplier {
         send("firmClientLegalText", api(1).firmClientLegalText(getHeaders(), body), listener, r -> r.msg);
     }
 
-    public static void firmTouroperatorLegalText(String version, String type, CommListener<String> listener) {
+    public static void firmTouroperatorLegalText(String version, Integer type, CommListener<String> listener) {
         Map<String, String> body = new HashMap<>();
-        body.put("type", type);
+        body.put("type", String.valueOf(type));
         body.put("version", version);
         body.put("idClient", idClient());
         send("firmTouroperatorLegalText", api(1).firmTouroperatorLegalText(getHeaders(), body), listener, r -> r.msg);
+    }
+
+    /**
+     * Inicia la sesión del huésped elegido en la reserva (sustituye la de otro dispositivo)
+     */
+    public void updateProfile(Client guest, String bookingId, CommListener<Void> listener) {
+        Map<String, String> body = new HashMap<>();
+        body.put("idClient", String.valueOf(guest.getIdClient()));
+        body.put("idBooking", bookingId);
+        send("updateProfile", api(2).updateProfile(getHeaders(), body), listener, r -> null);
     }
 
     /* ------------------------------------------------------------------------------------------
@@ -406,7 +417,7 @@ public class IntraStaySupplier {
                 r -> r.getResponse() == null ? null : new ActivityAvailability(r.getResponse()));
     }
 
-    public static void createServiceReservation(String idTypeRequest, String idSection, String idService, String idSubSection, String idPlace,
+    public static void createServiceReservation(Integer idTypeRequest, String idSection, String idService, String idSubSection, String idPlace,
                                                 List<String> idServices, String date, int availability, String extraText,
                                                 CommListener<com.daltetra.iberostar.intrastay.datamodel.pojo.createServiceReservation.Response> listener) {
         Map<String, Object> body = new HashMap<>();

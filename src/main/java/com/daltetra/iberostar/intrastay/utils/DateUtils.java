@@ -256,12 +256,12 @@ public class DateUtils {
     }
 
     /**
-     * Hora como número "HHmm" (por ejemplo 1330) en el día de hoy
+     * Hora y minutos ({13, 30}) en el día de hoy
      */
-    public static Calendar getHourMinutCalendar(int hourMinutes) {
+    public static Calendar getHourMinutCalendar(int[] hourMinutes) {
         Calendar calendar = getHotelCalendar();
-        calendar.set(Calendar.HOUR_OF_DAY, hourMinutes / 100);
-        calendar.set(Calendar.MINUTE, hourMinutes % 100);
+        calendar.set(Calendar.HOUR_OF_DAY, hourMinutes[0]);
+        calendar.set(Calendar.MINUTE, hourMinutes[1]);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar;

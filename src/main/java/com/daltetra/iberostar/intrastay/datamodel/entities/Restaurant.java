@@ -137,6 +137,21 @@ public class Restaurant extends Place implements Serializable {
     }
 
     /**
+     * Si algún periodo vigente en la fecha tiene un tramo que la contiene
+     */
+    public boolean isOpen(Date date, List<Period> periods) {
+        if (periods == null) return false;
+        for (Period period : periods) {
+            if (period.contains(date) && DateUtils.isOpen(date, period.getDaySchedule(date))) return true;
+        }
+        return false;
+    }
+
+    public boolean isOpenNow(List<Period> periods) {
+        return isOpen(new Date(), periods);
+    }
+
+    /**
      * Hora ("HH:mm") a la que abrió el tramo en curso
      */
     public String getOpenHourString(Date date) {

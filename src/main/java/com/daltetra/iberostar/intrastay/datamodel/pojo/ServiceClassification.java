@@ -53,7 +53,7 @@ public class ServiceClassification extends RealmObject implements Serializable {
         translations = new RealmList<Translation>();
 
         // A null translation list in the entity throws here, and no classification is built.
-        for (com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Translation t : entity.getTranslations()) {
+        for (Translation t : entity.getTranslations()) {
             this.translations.add(new Translation(t));
         }
     }

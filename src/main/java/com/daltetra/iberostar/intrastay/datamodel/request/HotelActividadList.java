@@ -57,7 +57,7 @@ public class HotelActividadList implements Serializable {
                 Date date = startDay.getTime();
                 while (!date.after(endDay.getTime())) {
                     if (actividad.isHappeningInDay(date)) {
-                        Timetable todayTimetable = DateUtils.isToday(date) ? actividad.getPeriod().getTodayRemainingSchedule() : actividad.getPeriod().getDaySchedule(date);
+                        Timetable.WeekdaySchedule todayTimetable = DateUtils.isToday(date) ? actividad.getPeriod().getTodayRemainingSchedule() : actividad.getPeriod().getDaySchedule(date);
                         for (Timetable.Slot slot : todayTimetable.getSlots()) {
                             // A slot with a previous link continues an earlier one, so only chain
                             // heads are listed.
@@ -109,7 +109,7 @@ public class HotelActividadList implements Serializable {
             }
             for (Activity actividad : actividades) {
                 if (actividad.isHappeningInDay(date, !nextPeriodActivities)) {
-                    Timetable todayTimetable = actividad.getPeriod().getTodayRemainingSchedule(date, !nextPeriodActivities);
+                    Timetable.WeekdaySchedule todayTimetable = actividad.getPeriod().getTodayRemainingSchedule(date, !nextPeriodActivities);
                     for (Timetable.Slot slot : todayTimetable.getSlots()) {
                         // todayActivities includes continuation slots too, otherwise only first
                         // slots are taken.

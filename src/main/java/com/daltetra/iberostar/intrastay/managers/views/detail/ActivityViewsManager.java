@@ -834,7 +834,7 @@ public class ActivityViewsManager implements
                         // The extras are copied by serialization so removing "items" and adding
                         // "item" does not change the map the manager holds. Every value in it must
                         // be Serializable.
-                        Map<String, Object> args = (Map<String, Object>) SerializationUtils
+                        Map<String, Serializable> args = (Map<String, Serializable>) SerializationUtils
                                 .clone((Serializable) manager.getExtras());
                         args.remove("items");
                         args.put("item", place);
