@@ -17,7 +17,7 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.ShowList;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.GetTourOperator.TourOperatorInfo;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutGetCheckoutData.PayInvoiceResult;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.CreateOrder;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BookingInfo;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.BookingInfo;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BookingWelcomeData;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getConfig.ResponseConfig;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getLaundry.LaundryStatusInfo;

@@ -10,12 +10,14 @@ public class Interface implements Serializable {
     private String ipAddress;
     private String port;
     private String streamName;
+    private String url;
 
     public Interface(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Interface item) {
         applicationName = item.getApplicationName();
         ipAddress = item.getIpAddress();
         port = item.getPort();
         streamName = item.getStreamName();
+        url = item.getUrl();
     }
 
     public String getApplicationName() {
@@ -32,5 +34,9 @@ public class Interface implements Serializable {
 
     public String getStreamName() {
         return streamName;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -1,6 +1,5 @@
 package com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings;
 
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BookingInfo;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.horizons.datamodel.pojo.currentBooking.CurrentBooking;

@@ -51,7 +51,7 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Service;
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowList;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.GetTourOperator.TourOperatorInfo;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BookingInfo;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.BookingInfo;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getLaundry.LaundryStatusInfo;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getPermissions.Response;
 import com.daltetra.iberostar.intrastay.fragments.dialogs.ConfirmationDialogFragment;
