@@ -111,7 +111,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         // Each press appends a default age of "5". This keeps listaBabies the same length as the
         // baby counter, so onAgeSet can index it.
         listaBabies.add("5")
-        val lMan = LManager(detailActivity)
+        val lMan = BabiesLayoutManager(detailActivity)
 
         val babiesAgeList = this.babiesAgeList
 
@@ -133,7 +133,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         // Each press appends a default age of "13". This keeps listaNinos the same length as the
         // children counter.
         listaNinos.add("13")
-        val lMan = LManager(baseDetailActivity)
+        val lMan = ChildLayoutManager(baseDetailActivity)
 
         val ageList = this.ageList
         if (ageList == null) {
@@ -668,7 +668,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         val pagerAdapter: ShowsTabAdapter? = this.fragmentManager?.let {
             ShowsTabAdapter(
                 it, this.baseDetailActivity, this,
-                result, "$paxAdults-$paxChildren", days, SetupShowsAdapterCallback()
+                result, "$paxAdults-$paxChildren", days, SetupShowsCallbacksListener()
             )
         }
         binding.viewPager.adapter = pagerAdapter
@@ -868,7 +868,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
     fun storeShowEvent() {
         val myShowReservation = MyShowReservation(showResponse)
         // The reservation wraps the current showResponse, which is null unless set elsewhere.
-        ReservationsUtils.storeShowEvent(context, showResponse, StoreShowEventCallback(myShowReservation, this))
+        ReservationsUtils.storeShowEvent(context, showResponse, StoreShowEventListener(myShowReservation, this))
     }
 
     /**
