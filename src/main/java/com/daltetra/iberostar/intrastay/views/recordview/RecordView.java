@@ -67,7 +67,7 @@ public class RecordView extends LinearLayout {
     }
 
     /**
-     * How far, in dp, the finger may slide from where it pressed before the recording is
+     * How far, in dp, the finger may slide left (towards cancel) from where it pressed before the recording is
      * cancelled.
      */
     public void setCancelBounds(float cancelBoundsDp) {
@@ -95,7 +95,7 @@ public class RecordView extends LinearLayout {
      * @return true when the slide cancelled the recording
      */
     boolean onActionMove(float rawX) {
-        if (recording && Math.abs(startX - rawX) > cancelBoundsPx * 10) {
+        if (recording && startX - rawX > cancelBoundsPx) {
             cancel();
             return true;
         }
