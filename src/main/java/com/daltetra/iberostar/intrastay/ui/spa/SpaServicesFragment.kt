@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.daltetra.iberostar.common.BaseFragment
 import androidx.fragment.app.activityViewModels
 import com.daltetra.iberostar.databinding.SpaServicesFragmentBinding
 import com.daltetra.iberostar.intrastay.activities.RequestConfirmationActivity
