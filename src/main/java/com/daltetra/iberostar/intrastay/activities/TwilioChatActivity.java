@@ -134,7 +134,7 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
 
     private void loadConversation() {
         if (idConversation == -1) return;
-        IntraStaySupplier.getConversation(idQueue, idConversation, idTypeRequest, new CommListener<ConversationResponse>() {
+        IntraStaySupplier.getConversation(idConversation, idConversation, -1, new CommListener<ConversationResponse>() {
             @Override
             public void onCommStart() {
                 showProgressDialog(R.string.startwaiting_loading);
