@@ -36,15 +36,13 @@ import com.daltetra.iberostar.intrastay.utils.comm.CommListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import dagger.hilt.android.AndroidEntryPoint;
-
 /**
  * Cart screen for room service and minibar orders: it loads the stored cart of the given type,
  * lets the guest change quantities and add notes, and sends the order (through the view model on
- * hotels with PMS type 1, else through the legacy createOrder call).
+ * hotels with PMS type 1, else through the legacy createOrder call). Its view model comes through
+ * IntrastayStateActivity's Hilt component; nothing is injected into the screen itself.
  */
-@AndroidEntryPoint
-public class CartDetailActivity extends Hilt_CartDetailActivity {
+public class CartDetailActivity extends IntrastayStateActivity {
 
     private static final String GTM_DIALOG = "dialog";
     private static final int TYPE_REQUEST_ROOM_SERVICE = 2;
