@@ -1,0 +1,82 @@
+// Stand-in for br.com.sapereaude.maskedEditText.MaskedEditText (masked-edittext, not served): an
+// EditText that lays the characters typed into the '#' slots of its mask (layout attribute
+// app:mask), filling in the mask's other characters as separators.
+package br.com.sapereaude.maskedEditText;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class MaskedEditText extends AppCompatEditText {
+
+    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
+    private static final char SLOT = '#';
+
+    private final String mask;
+    private boolean formatting;
+
+    public MaskedEditText(Context context) {
+        this(context, null);
+    }
+
+    public MaskedEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.editTextStyle);
+    }
+
+    public MaskedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        String fromLayout = attrs != null ? attrs.getAttributeValue(APP_NS, "mask") : null;
+        mask = fromLayout != null ? fromLayout : "";
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (formatting || mask.isEmpty()) {
+                    return;
+                }
+                String formatted = applyMask(s.toString());
+                if (!formatted.equals(s.toString())) {
+                    formatting = true;
+                    s.replace(0, s.length(), formatted);
+                    formatting = false;
+                }
+            }
+        });
+    }
+
+    public String getMask() {
+        return mask;
+    }
+
+    /** Puts the raw characters (those not fixed by the mask) into the mask's slots, up to the last one filled. */
+    private String applyMask(String text) {
+        StringBuilder raw = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (i >= mask.length() || mask.charAt(i) == SLOT || c != mask.charAt(i)) {
+                raw.append(c);
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < mask.length() && next < raw.length(); i++) {
+            char m = mask.charAt(i);
+            if (m == SLOT) {
+                out.append(raw.charAt(next++));
+            } else {
+                out.append(m);
+            }
+        }
+        return out.toString();
+    }
+}
