@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import processing.core.PApplet;
-import processing.core.PSurface;
 
 public class PFragment extends Fragment {
 
@@ -44,7 +43,7 @@ public class PFragment extends Fragment {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            PSurface.draw(sketch, canvas, getWidth(), getHeight());
+            sketch.handleDraw(canvas, getWidth(), getHeight());
             postInvalidateOnAnimation();
         }
 
@@ -53,10 +52,10 @@ public class PFragment extends Fragment {
         public boolean onTouchEvent(MotionEvent event) {
             int action = event.getActionMasked();
             if (action == MotionEvent.ACTION_DOWN) {
-                PSurface.touch(sketch, (int) event.getX(), (int) event.getY(), true);
+                sketch.handleTouch((int) event.getX(), (int) event.getY(), true);
                 return true;
             } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                PSurface.touch(sketch, (int) event.getX(), (int) event.getY(), false);
+                sketch.handleTouch((int) event.getX(), (int) event.getY(), false);
                 return true;
             }
             return action == MotionEvent.ACTION_MOVE;

@@ -54,7 +54,7 @@ public class PApplet {
     }
 
     /** Runs setup() once, then draw() for one frame on the given canvas of the given size. */
-    void handleDraw(Canvas target, int w, int h) {
+    public void handleDraw(Canvas target, int w, int h) {
         canvas = target;
         width = w;
         height = h;
@@ -71,7 +71,7 @@ public class PApplet {
         frameCount++;
     }
 
-    void handleTouch(int x, int y, boolean down) {
+    public void handleTouch(int x, int y, boolean down) {
         mouseX = x;
         mouseY = y;
         mousePressed = down;

@@ -4,8 +4,7 @@
 package com.salesforce.marketingcloud.messages.push
 
 import android.content.Context
-import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
+import android.app.Notification
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.MarketingCloudConfig
 import com.salesforce.marketingcloud.notifications.NotificationManager
@@ -47,16 +46,16 @@ class PushMessageManager internal constructor(
         val options = config.notificationCustomizationOptions
         val channel = options?.channelIdProvider?.getNotificationChannelId(context, notificationMessage)
             ?: NotificationManager.createDefaultNotificationChannel(context)
-        val builder = NotificationCompat.Builder(context, channel)
+        val builder = Notification.Builder(context, channel)
             .setSmallIcon(options?.smallIconResId ?: context.applicationInfo.icon)
             .setContentTitle(notificationMessage.title())
             .setContentText(notificationMessage.alert())
-            .setStyle(NotificationCompat.BigTextStyle().bigText(notificationMessage.alert()))
+            .setStyle(Notification.BigTextStyle().bigText(notificationMessage.alert()))
             .setAutoCancel(true)
         options?.launchIntentProvider?.getNotificationPendingIntent(context, notificationMessage)?.let {
             builder.setContentIntent(it)
         }
-        NotificationManagerCompat.from(context).notify(TAG, notificationId++, builder.build())
+        context.getSystemService(android.app.NotificationManager::class.java)?.notify(TAG, notificationId++, builder.build())
         return true
     }
 
