@@ -1,6 +1,6 @@
 // Stand-in for br.com.sapereaude.maskedEditText.MaskedEditText (masked-edittext, not served): an
 // EditText that lays the characters typed into the '#' slots of its mask (layout attribute
-// app:mask), filling in the mask's other characters as separators.
+// app:mask), filling in the mask's other characters as separators, and gives back the raw input.
 package br.com.sapereaude.maskedEditText;
 
 import android.content.Context;
@@ -56,6 +56,24 @@ public class MaskedEditText extends AppCompatEditText {
 
     public String getMask() {
         return mask;
+    }
+
+    /** The characters typed into the mask's slots, without its separators. */
+    public String getRawText() {
+        CharSequence text = getText();
+        if (text == null) {
+            return "";
+        }
+        if (mask.isEmpty()) {
+            return text.toString();
+        }
+        StringBuilder raw = new StringBuilder();
+        for (int i = 0; i < text.length() && i < mask.length(); i++) {
+            if (mask.charAt(i) == SLOT) {
+                raw.append(text.charAt(i));
+            }
+        }
+        return raw.toString();
     }
 
     /** Puts the raw characters (those not fixed by the mask) into the mask's slots, up to the last one filled. */

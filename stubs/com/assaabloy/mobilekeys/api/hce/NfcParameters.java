@@ -10,15 +10,28 @@ public class NfcParameters {
     private final boolean withScreenOff;
     private final NfcPredicate predicate;
     private final long transactionBackOff;
+    private final int timeoutMillis;
+    private final int transactionsNeeded;
 
     public NfcParameters() {
-        this(false, () -> true, 0L);
+        this(false, () -> true, 0L, 0, 1);
     }
 
-    public NfcParameters(boolean withScreenOff, NfcPredicate predicate, long transactionBackOffMillis) {
+    public NfcParameters(boolean withScreenOff, NfcPredicate predicate, long transactionBackOffMillis, int timeoutMillis, int transactionsNeeded) {
         this.withScreenOff = withScreenOff;
         this.predicate = predicate;
         this.transactionBackOff = transactionBackOffMillis;
+        this.timeoutMillis = timeoutMillis;
+        this.transactionsNeeded = transactionsNeeded;
+    }
+
+    /** Session timeout in milliseconds; 0 for none. */
+    public int timeout() {
+        return timeoutMillis;
+    }
+
+    public int numberOfNfcTransactionsNeeded() {
+        return transactionsNeeded;
     }
 
     public boolean attemptNfcWithScreenOff() {
