@@ -5,16 +5,12 @@ package com.twilio.chat;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Channel {
 
     public enum SynchronizationStatus { NONE, IDENTIFIER, METADATA, ALL, FAILED }
 
     private final String sid;
     private final Messages messages = new Messages();
-    private final List<ChannelListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     Channel(String sid) {
@@ -34,15 +30,6 @@ public class Channel {
     }
 
     public void addListener(ChannelListener listener) {
-        synchronized (listeners) {
-            listeners.add(listener);
-        }
         handler.post(() -> listener.onSynchronizationChanged(this));
-    }
-
-    public void removeListener(ChannelListener listener) {
-        synchronized (listeners) {
-            listeners.remove(listener);
-        }
     }
 }

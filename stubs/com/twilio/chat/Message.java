@@ -1,5 +1,5 @@
-// Stand-in for com.twilio.chat (Twilio Programmable Chat SDK, not served): a channel message,
-// with its media attachment if it has one.
+// Stand-in for com.twilio.chat (Twilio Programmable Chat SDK, not served): a channel message
+// (its update reasons and its media attachment).
 package com.twilio.chat;
 
 public class Message {
@@ -33,43 +33,5 @@ public class Message {
                 listener.onError(new ErrorInfo(404, "Media " + sid + " has no content"));
             }
         }
-    }
-
-    private final long index;
-    private final String author;
-    private final String body;
-    private final Attributes attributes;
-    private final Media media;
-
-    Message(long index, String author, String body, Attributes attributes, Media media) {
-        this.index = index;
-        this.author = author;
-        this.body = body;
-        this.attributes = attributes;
-        this.media = media;
-    }
-
-    public long getMessageIndex() {
-        return index;
-    }
-
-    public String getAuthor() {
-        return author;
-    }
-
-    public String getMessageBody() {
-        return body;
-    }
-
-    public Attributes getAttributes() {
-        return attributes;
-    }
-
-    public boolean hasMedia() {
-        return media != null;
-    }
-
-    public Media getMedia() {
-        return media;
     }
 }

@@ -27,19 +27,11 @@ public class ReaderConnectionController {
         hceEnabled = true;
     }
 
-    public boolean isHceEnabled() {
-        return hceEnabled;
-    }
-
     public void startScanning() {
         scanning = true;
     }
 
     public void stopScanning() {
         scanning = false;
-    }
-
-    public boolean isScanning() {
-        return scanning;
     }
 }

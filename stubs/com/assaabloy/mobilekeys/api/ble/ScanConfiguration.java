@@ -3,18 +3,10 @@ package com.assaabloy.mobilekeys.api.ble;
 
 public class ScanConfiguration {
     private int[] lockServiceCodes;
-    private BluetoothMode bluetoothMode = BluetoothMode.FOREGROUND;
+    private final BluetoothMode bluetoothMode = BluetoothMode.FOREGROUND;
 
     public void setLockServiceCodes(int[] lockServiceCodes) {
         this.lockServiceCodes = lockServiceCodes;
-    }
-
-    public int[] getLockServiceCodes() {
-        return lockServiceCodes;
-    }
-
-    public void setBluetoothMode(BluetoothMode bluetoothMode) {
-        this.bluetoothMode = bluetoothMode;
     }
 
     public BluetoothMode bluetoothMode() {

@@ -14,8 +14,4 @@ public final class Twitter {
     public static void initialize(Context ctx) {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     }
-
-    public static boolean isInitialized() {
-        return context != null;
-    }
 }
