@@ -17,6 +17,7 @@ import com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmTheClubBoo
 import com.daltetra.iberostar.theclub.datamodel.pojo.getClientData.ClientResponse;
 import com.daltetra.iberostar.theclub.datamodel.pojo.getClientPreferences.Preference;
 import com.daltetra.iberostar.theclub.datamodel.pojo.getClientPreferences.PreferencesResponse;
+import com.daltetra.iberostar.theclub.datamodel.pojo.getContacts.ContactResponse;
 import com.daltetra.iberostar.theclub.datamodel.pojo.getDestinations.TheClubContinent;
 import com.daltetra.iberostar.theclub.datamodel.pojo.getFastBookingURL.FastBookingURLResponse;
 import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeModules.HomeModule;
@@ -316,6 +317,13 @@ public class TheClubSupplier {
         Map<String, String> body = new HashMap<>(beneficiary);
         body.put("idClient", idClient());
         send("addBeneficiary", api().addBeneficiary(getHeaders(), body), listener, r -> r.getResponse());
+    }
+
+    /**
+     * Teléfonos del call centre por país y su horario
+     */
+    public static void getContacts(CommListener<ContactResponse> listener) {
+        send("getContacts", api().getContacts(getHeaders(), clientBody()), listener, r -> r.getResponse());
     }
 
     public static void getPromotionalCode(CommListener<PromotionalCodeResponse> listener) {
