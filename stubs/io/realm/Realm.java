@@ -182,15 +182,18 @@ public class Realm extends BaseRealm {
 
     // ---- transactions ----
 
+    /** Runs a write; writes from several threads run one after the other. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
-        beginTransaction();
-        try {
-            transaction.execute(this);
-            commitTransaction();
-        } catch (Throwable e) {
-            if (isInTransaction()) cancelTransaction();
-            throw e;
+        synchronized (sharedRealm) {
+            beginTransaction();
+            try {
+                transaction.execute(this);
+                commitTransaction();
+            } catch (Throwable e) {
+                if (isInTransaction()) cancelTransaction();
+                throw e;
+            }
         }
     }
 
@@ -208,12 +211,24 @@ public class Realm extends BaseRealm {
 
     /**
      * Runs the transaction now, on this thread (the store is in memory), and posts the callback to
-     * this thread's looper (or runs it at once on a thread without one).
+     * this thread's looper (or runs it at once on a thread without one). Started inside another
+     * write, it runs once that write has ended.
      */
     public RealmAsyncTask executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
                                                   final Transaction.OnError onError) {
         checkIfValid();
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
+        if (isInTransaction() && Looper.myLooper() != null) {
+            new Handler(Looper.myLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    executeTransactionAsync(transaction, onSuccess, onError);
+                }
+            });
+            return new RealmAsyncTask() {
+                @Override public void cancel() {}
+            };
+        }
         Throwable error = null;
         try {
             executeTransaction(transaction);

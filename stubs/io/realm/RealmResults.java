@@ -32,6 +32,12 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     private List<Long> keys() {
+        synchronized (realm.sharedRealm) {
+            return evaluate();
+        }
+    }
+
+    private List<Long> evaluate() {
         long current = realm.sharedRealm.getVersionID();
         if (keys == null || version != current) {
             List<Long> found = new ArrayList<>();
