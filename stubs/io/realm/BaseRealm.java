@@ -67,12 +67,6 @@ public abstract class BaseRealm implements Closeable {
         sharedRealm.cancelTransaction();
     }
 
-    /** Deletes every object of every class. */
-    public void deleteAll() {
-        checkIfValid();
-        for (Table table : sharedRealm.getTables()) table.clear();
-    }
-
     abstract <E extends RealmModel> E newObject(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields);
 
     /** The managed object of class clazz at this object key. */

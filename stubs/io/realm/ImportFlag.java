@@ -2,5 +2,4 @@
 package io.realm;
 
 public enum ImportFlag {
-    CHECK_SAME_VALUES_BEFORE_SET
 }

@@ -136,7 +136,8 @@ public class Realm extends BaseRealm {
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, ImportFlag... flags) {
         checkIfValid();
         if (object == null) throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
-        Set<ImportFlag> flagSet = flags.length == 0 ? EnumSet.noneOf(ImportFlag.class) : EnumSet.of(flags[0], flags);
+        Set<ImportFlag> flagSet = EnumSet.noneOf(ImportFlag.class);
+        flagSet.addAll(java.util.Arrays.asList(flags));
         return getMediator().copyOrUpdate(this, object, update, new HashMap<RealmModel, RealmObjectProxy>(), flagSet);
     }
 
@@ -151,11 +152,6 @@ public class Realm extends BaseRealm {
     public void insert(RealmModel object) {
         checkIfValid();
         getMediator().insert(this, object, new HashMap<RealmModel, Long>());
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        getMediator().insert(this, objects);
     }
 
     public void insertOrUpdate(RealmModel object) {

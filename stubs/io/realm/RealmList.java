@@ -44,8 +44,6 @@ public class RealmList<E> extends AbstractList<E> {
 
     public boolean isValid() { return realm == null || (!realm.isClosed() && osList.isValid()); }
 
-    public boolean isLoaded() { return true; }
-
     /** The element class of a managed list (null while unmanaged). */
     Class<E> elementClass() { return clazz; }
 

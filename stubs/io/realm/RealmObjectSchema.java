@@ -4,7 +4,6 @@ package io.realm;
 
 import io.realm.internal.Table;
 
-import java.util.Arrays;
 
 public class RealmObjectSchema {
     private final Table table;
@@ -24,18 +23,15 @@ public class RealmObjectSchema {
         if (type == boolean.class || type == Boolean.class) return RealmFieldType.BOOLEAN;
         if (type == float.class || type == Float.class) return RealmFieldType.FLOAT;
         if (type == double.class || type == Double.class) return RealmFieldType.DOUBLE;
-        if (type == byte[].class) return RealmFieldType.BINARY;
-        if (type == java.util.Date.class) return RealmFieldType.DATE;
         throw new IllegalArgumentException("Realm doesn't support this field type: " + type);
     }
 
-    /** Adds a column of a plain type (String, numbers, boolean, Date, byte[]). */
-    public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
+    /** Adds a column of a plain type (String, a number, boolean). */
+    public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
         if (hasField(fieldName)) {
             throw new IllegalArgumentException("Field already exists in '" + getClassName() + "': " + fieldName);
         }
-        boolean required = fieldType.isPrimitive() || Arrays.asList(attributes).contains(FieldAttribute.REQUIRED);
-        table.addColumn(fieldType(fieldType), fieldName, required, null);
+        table.addColumn(fieldType(fieldType), fieldName, fieldType.isPrimitive(), null);
         return this;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Realm Java's io.realm.internal.ColumnInfo (in-memory, for running the app under Robolectric):
 // the base of each proxy's column keys. The proxies call it by the usual names and by short names:
-// a = addColumnDetails, b = copy (some proxies name it copyColumnInfoFrom).
+// a = addColumnDetails, b = copy.
 package io.realm.internal;
 
 public abstract class ColumnInfo {
@@ -17,11 +17,8 @@ public abstract class ColumnInfo {
         return addColumnDetails(javaName, internalName, objectSchemaInfo);
     }
 
-    /** Copies the column keys of src into dst: each proxy overrides one of these three. */
+    /** Copies the column keys of src into dst: each proxy overrides one of these two. */
     protected void copy(ColumnInfo src, ColumnInfo dst) {
-    }
-
-    protected void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
     }
 
     protected void b(ColumnInfo src, ColumnInfo dst) {

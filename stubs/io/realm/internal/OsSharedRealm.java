@@ -53,7 +53,6 @@ public final class OsSharedRealm {
         return table;
     }
 
-    public synchronized List<Table> getTables() { return new ArrayList<>(tables.values()); }
 
     public long getSchemaVersion() { return schemaVersion; }
     public void setSchemaVersion(long schemaVersion) { this.schemaVersion = schemaVersion; }

@@ -47,8 +47,6 @@ public class Table {
 
     // ---- columns ----
 
-    public List<Property> getColumns() { return columns; }
-
     public long getColumnKey(String name) {
         for (Property p : columns) {
             if (p.getName().equals(name)) return p.getColumnKey();

@@ -23,8 +23,9 @@ class MutableRealm internal constructor(private val store: RealmStore) : TypedRe
     override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?): RealmQuery<T> =
         store.query(clazz, query)
 
+    /** Stores a copy of instance and of every object it reaches (no model has a primary key to update by). */
     fun <T : RealmObject> copyToRealm(instance: T, updatePolicy: UpdatePolicy = UpdatePolicy.ERROR): T =
-        store.copyToRealm(instance, updatePolicy)
+        store.copyToRealm(instance)
 
     fun delete(deleteable: RealmObject) = store.delete(listOf(deleteable))
 

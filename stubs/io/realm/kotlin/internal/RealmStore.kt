@@ -1,14 +1,12 @@
 // Stand-in for Realm Kotlin's storage (in-memory, for running the app under Robolectric). No compiler
 // plugin runs here, so copyToRealm stores copies of the model objects, made by reflection on their
 // fields: every RealmObject reached through a property or a list is stored under its own class, as in
-// the real library. A field marked @PrimaryKey lets UpdatePolicy.ALL replace the stored object.
+// the real library. (The models declare no primary key, so each copy is a new object.)
 package io.realm.kotlin.internal
 
-import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.UnmanagedRealmList
-import io.realm.kotlin.types.annotations.PrimaryKey
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import java.util.IdentityHashMap
@@ -39,36 +37,27 @@ internal class RealmStore {
         return out
     }
 
-    private fun primaryKey(clazz: Class<*>): Field? = fields(clazz).firstOrNull { it.isAnnotationPresent(PrimaryKey::class.java) }
-
     /** Stores obj and every object it reaches; returns the stored copy. */
     @Synchronized
-    fun <T : RealmObject> copyToRealm(obj: T, updatePolicy: UpdatePolicy): T =
-        copy(obj, updatePolicy, IdentityHashMap())
+    fun <T : RealmObject> copyToRealm(obj: T): T = copy(obj, IdentityHashMap())
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T : RealmObject> copy(obj: T, updatePolicy: UpdatePolicy, done: IdentityHashMap<Any, Any>): T {
+    private fun <T : RealmObject> copy(obj: T, done: IdentityHashMap<Any, Any>): T {
         done[obj]?.let { return it as T }
         if (isStored(obj)) return obj
         val clazz = obj.javaClass
-        val table = objects.getOrPut(clazz) { ArrayList() }
-        val pk = primaryKey(clazz)
-        val existing = pk?.let { f -> table.firstOrNull { f.get(it) == f.get(obj) } }
-        if (existing != null && updatePolicy == UpdatePolicy.ERROR) {
-            throw IllegalArgumentException("Attempting to create an object of type '${clazz.simpleName}' with an existing primary key value '${pk.get(obj)}'.")
-        }
-        val target = existing ?: clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        val target = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         done[obj] = target
         for (f in fields(clazz)) {
-            f.set(target, copyValue(f.get(obj), updatePolicy, done))
+            f.set(target, copyValue(f.get(obj), done))
         }
-        if (existing == null) table.add(target)
+        objects.getOrPut(clazz) { ArrayList() }.add(target)
         return target as T
     }
 
-    private fun copyValue(value: Any?, updatePolicy: UpdatePolicy, done: IdentityHashMap<Any, Any>): Any? = when (value) {
-        is RealmObject -> copy(value, updatePolicy, done)
-        is RealmList<*> -> UnmanagedRealmList(value.map { copyValue(it, updatePolicy, done) })
+    private fun copyValue(value: Any?, done: IdentityHashMap<Any, Any>): Any? = when (value) {
+        is RealmObject -> copy(value, done)
+        is RealmList<*> -> UnmanagedRealmList(value.map { copyValue(it, done) })
         else -> value
     }
 
