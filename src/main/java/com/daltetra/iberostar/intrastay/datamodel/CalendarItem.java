@@ -8,12 +8,15 @@ import io.realm.RealmObject;
 
 import java.util.Calendar;
 import java.util.Date;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted calendar entry; start and end are stored as raw longs and read two ways, as
  * epoch milliseconds (getRealStart/getRealEnd) or as minute counts (getStartDate/getEndDate).
  */
-public class CalendarItem extends RealmObject {
+public class CalendarItem extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_CalendarItemRealmProxyInterface {
     private String displayMode;
     private long end;
     private String icon;
@@ -28,21 +31,27 @@ public class CalendarItem extends RealmObject {
      * Without arguments both bounds default to the current time in epoch milliseconds.
      */
     public CalendarItem() {
-        this.start = new Date().getTime();
-        this.end = new Date().getTime();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$start(new Date().getTime());
+        realmSet$end(new Date().getTime());
     }
 
     public CalendarItem(long start, long end) {
-        this.start = start;
-        this.end = end;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$start(start);
+        realmSet$end(end);
     }
 
     public String getDisplayMode() {
-        return displayMode;
+        return realmGet$displayMode();
     }
 
     public long getEnd() {
-        return end;
+        return realmGet$end();
     }
 
     /**
@@ -54,8 +63,8 @@ public class CalendarItem extends RealmObject {
 
         if (cal1.get(Calendar.YEAR) > 0) {
             // end is a minute count: split it into year, day of year, hour and minute
-            int minutes = (int) end % 60;
-            long hours = end / 60;
+            int minutes = (int) realmGet$end() % 60;
+            long hours = realmGet$end() / 60;
             int hours1 = (int) (hours % 24);
             // Example: end = 1440 gives minutes 0, hours 24, hours1 0, day 1, so year 0 and day of
             // year 1.
@@ -74,23 +83,23 @@ public class CalendarItem extends RealmObject {
     }
 
     public String getIcon() {
-        return icon;
+        return realmGet$icon();
     }
 
     public int getMaximumAge() {
-        return maximumAge;
+        return realmGet$maximumAge();
     }
 
     public int getMinimumAge() {
-        return minimumAge;
+        return realmGet$minimumAge();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public long getStart() {
-        return start;
+        return realmGet$start();
     }
 
     /**
@@ -101,8 +110,8 @@ public class CalendarItem extends RealmObject {
 
         if (cal1.get(Calendar.YEAR) > 0) {
             // start is a minute count: split it into year, day of year, hour and minute
-            int minutes = (int) start % 60;
-            Long aLong1 = start / 60;
+            int minutes = (int) realmGet$start() % 60;
+            Long aLong1 = realmGet$start() / 60;
             int hours = (int) (aLong1 % 24);
             Long aLong2 = aLong1 / 24;
             int i = (int) (aLong2 % 365);
@@ -122,15 +131,15 @@ public class CalendarItem extends RealmObject {
      * Treats end as epoch milliseconds, unlike getEndDate.
      */
     public Date getRealEnd() {
-        return new Date(end);
+        return new Date(realmGet$end());
     }
 
     public Date getRealStart() {
-        return new Date(start);
+        return new Date(realmGet$start());
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
@@ -138,18 +147,18 @@ public class CalendarItem extends RealmObject {
      * restricted.
      */
     public boolean hasAgeRange() {
-        return isRestrictedByAge() && minimumAge != 0 && maximumAge != 0;
+        return isRestrictedByAge() && realmGet$minimumAge() != 0 && realmGet$maximumAge() != 0;
     }
 
     /**
      * Adult means exactly the 18 to 90 pair; any other range returns false.
      */
     public boolean isForAdults() {
-        return minimumAge == 18 && maximumAge == 90;
+        return realmGet$minimumAge() == 18 && realmGet$maximumAge() == 90;
     }
 
     public boolean isRestrictedByAge() {
-        return restrictedByAge;
+        return realmGet$restrictedByAge();
     }
 
     /**
@@ -168,39 +177,129 @@ public class CalendarItem extends RealmObject {
     }
 
     public void setDisplayMode(String displayMode) {
-        this.displayMode = displayMode;
+        realmSet$displayMode(displayMode);
     }
 
     public void setEnd(long end) {
-        this.end = end;
+        realmSet$end(end);
     }
 
     public void setIcon(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public void setMaximumAge(int maximumAge) {
-        this.maximumAge = maximumAge;
+        realmSet$maximumAge(maximumAge);
     }
 
     public void setMinimumAge(int minimumAge) {
-        this.minimumAge = minimumAge;
+        realmSet$minimumAge(minimumAge);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setRestrictedByAge(boolean restrictedByAge) {
-        this.restrictedByAge = restrictedByAge;
+        realmSet$restrictedByAge(restrictedByAge);
     }
 
     public void setStart(long start) {
-        this.start = start;
+        realmSet$start(start);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
+
+    @Override
+    public String realmGet$displayMode() {
+        return displayMode;
+    }
+
+    @Override
+    public void realmSet$displayMode(String value) {
+        this.displayMode = value;
+    }
+
+    @Override
+    public long realmGet$end() {
+        return end;
+    }
+
+    @Override
+    public void realmSet$end(long value) {
+        this.end = value;
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public int realmGet$minimumAge() {
+        return minimumAge;
+    }
+
+    @Override
+    public void realmSet$minimumAge(int value) {
+        this.minimumAge = value;
+    }
+
+    @Override
+    public int realmGet$maximumAge() {
+        return maximumAge;
+    }
+
+    @Override
+    public void realmSet$maximumAge(int value) {
+        this.maximumAge = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public long realmGet$start() {
+        return start;
+    }
+
+    @Override
+    public void realmSet$start(long value) {
+        this.start = value;
+    }
+
+    @Override
+    public boolean realmGet$restrictedByAge() {
+        return restrictedByAge;
+    }
+
+    @Override
+    public void realmSet$restrictedByAge(boolean value) {
+        this.restrictedByAge = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
 }

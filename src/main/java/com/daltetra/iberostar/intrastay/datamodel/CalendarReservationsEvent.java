@@ -10,9 +10,11 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
 
 import java.util.List;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_CalendarReservationsEventRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings("ALL")
-public class CalendarReservationsEvent extends RealmObject implements Comparable {
+public class CalendarReservationsEvent extends RealmObject implements Comparable, com_daltetra_iberostar_intrastay_datamodel_CalendarReservationsEventRealmProxyInterface {
     // variables de getReservations
     @PrimaryKey
     @Required
@@ -29,6 +31,9 @@ public class CalendarReservationsEvent extends RealmObject implements Comparable
     private String displayMode;
 
     public CalendarReservationsEvent() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -36,6 +41,9 @@ public class CalendarReservationsEvent extends RealmObject implements Comparable
      * end.
      */
     public CalendarReservationsEvent(long start, long end) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         if (start == 0 && end == 0) {
             setCalendarItem(new CalendarItem());
         } else {
@@ -58,27 +66,27 @@ public class CalendarReservationsEvent extends RealmObject implements Comparable
     }
 
     public String getCalendarId() {
-        return calendarId;
+        return realmGet$calendarId();
     }
 
     public CalendarItem getCalendarItem() {
-        return calendarItem;
+        return realmGet$calendarItem();
     }
 
     public String getDisplayMode() {
-        return displayMode;
+        return realmGet$displayMode();
     }
 
     public String getHotelId() {
-        return hotelId;
+        return realmGet$hotelId();
     }
 
     public Integer getIdRequest() {
-        return idRequest;
+        return realmGet$idRequest();
     }
 
     public Integer getIdReservation() {
-        return idReservation;
+        return realmGet$idReservation();
     }
 
     /**
@@ -101,47 +109,47 @@ public class CalendarReservationsEvent extends RealmObject implements Comparable
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public List<String> getReserva() {
-        return reserva;
+        return realmGet$reserva();
     }
 
     public ReservationResponse getReservation() {
-        return reservation;
+        return realmGet$reservation();
     }
 
     public void setCalendarId(String calendarId) {
-        this.calendarId = calendarId;
+        realmSet$calendarId(calendarId);
     }
 
     public void setCalendarItem(CalendarItem calendarItem) {
-        this.calendarItem = calendarItem;
+        realmSet$calendarItem(calendarItem);
     }
 
     public void setDisplayMode(String displayMode) {
-        this.displayMode = displayMode;
+        realmSet$displayMode(displayMode);
     }
 
     public void setHotelId(String hotelId) {
-        this.hotelId = hotelId;
+        realmSet$hotelId(hotelId);
     }
 
     public void setIdRequest(Integer idRequest) {
-        this.idRequest = idRequest;
+        realmSet$idRequest(idRequest);
     }
 
     public void setIdReservation(Integer idReservation) {
-        this.idReservation = idReservation;
+        realmSet$idReservation(idReservation);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setReserva(RealmList<String> reserva) {
-        this.reserva = reserva;
+        realmSet$reserva(reserva);
     }
 
     public void setReservation(CreateShowResponse reservation) {
@@ -155,7 +163,7 @@ public class CalendarReservationsEvent extends RealmObject implements Comparable
      * before this call or it throws.
      */
     public void setReservation(ReservationResponse reservation) {
-        this.reservation = reservation;
+        realmSet$reservation(reservation);
         getCalendarItem().setData(reservation);
     }
 
@@ -172,5 +180,95 @@ public class CalendarReservationsEvent extends RealmObject implements Comparable
                 ", name='" + getName() + '\'' +
                 ", displayMode='" + getDisplayMode() + '\'' +
                 '}';
+    }
+
+    @Override
+    public String realmGet$calendarId() {
+        return calendarId;
+    }
+
+    @Override
+    public void realmSet$calendarId(String value) {
+        this.calendarId = value;
+    }
+
+    @Override
+    public String realmGet$hotelId() {
+        return hotelId;
+    }
+
+    @Override
+    public void realmSet$hotelId(String value) {
+        this.hotelId = value;
+    }
+
+    @Override
+    public Integer realmGet$idReservation() {
+        return idReservation;
+    }
+
+    @Override
+    public void realmSet$idReservation(Integer value) {
+        this.idReservation = value;
+    }
+
+    @Override
+    public Integer realmGet$idRequest() {
+        return idRequest;
+    }
+
+    @Override
+    public void realmSet$idRequest(Integer value) {
+        this.idRequest = value;
+    }
+
+    @Override
+    public CalendarItem realmGet$calendarItem() {
+        return calendarItem;
+    }
+
+    @Override
+    public void realmSet$calendarItem(CalendarItem value) {
+        this.calendarItem = value;
+    }
+
+    @Override
+    public ReservationResponse realmGet$reservation() {
+        return reservation;
+    }
+
+    @Override
+    public void realmSet$reservation(ReservationResponse value) {
+        this.reservation = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$reserva() {
+        return reserva;
+    }
+
+    @Override
+    public void realmSet$reserva(RealmList<String> value) {
+        this.reserva = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$displayMode() {
+        return displayMode;
+    }
+
+    @Override
+    public void realmSet$displayMode(String value) {
+        this.displayMode = value;
     }
 }

@@ -4,11 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored icon description. With no primary key, every saved copy becomes a separate row.
  */
-public class Icon extends RealmObject {
+public class Icon extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_IconRealmProxyInterface {
 
     @SerializedName("url")
     @Expose
@@ -21,28 +24,64 @@ public class Icon extends RealmObject {
     private String type;
 
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
 
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
+
+    public Icon() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
 }

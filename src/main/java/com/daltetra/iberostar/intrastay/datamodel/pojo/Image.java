@@ -7,12 +7,14 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored image keyed by its URL. Saving with copyToRealmOrUpdate replaces any row that has
  * the same URL.
  */
-public class Image extends RealmObject implements Serializable {
+public class Image extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_ImageRealmProxyInterface {
 
     @SerializedName("url")
     @Expose
@@ -36,72 +38,128 @@ public class Image extends RealmObject implements Serializable {
      * Realm needs a public no-argument constructor to create managed proxies.
      */
     public Image() {
-        path = null;
-        name = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$path(null);
+        realmSet$name(null);
     }
 
     /**
      * Builds a storable copy from the entity form. The name is not copied, so it stays null.
      */
     public Image(com.daltetra.iberostar.intrastay.datamodel.entities.Image entity) {
-        path = null;
-        name = null;
-        this.order = entity.getOrder();
-        this.url = entity.getUrl();
-        this.type = entity.getType();
-        this.path = entity.getPath();
-        this.url = entity.getUrl();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$path(null);
+        realmSet$name(null);
+        realmSet$order(entity.getOrder());
+        realmSet$url(entity.getUrl());
+        realmSet$type(entity.getType());
+        realmSet$path(entity.getPath());
+        realmSet$url(entity.getUrl());
     }
 
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public String getPath() {
-        return path;
+        return realmGet$path();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setPath(String path) {
-        this.path = path;
+        realmSet$path(path);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
     @Override
     public String toString() {
         return "Image{" +
-                "url='" + url + '\'' +
-                ", order=" + order +
-                ", type='" + type + '\'' +
-                ", path='" + path + '\'' +
-                ", name='" + name + '\'' +
+                "url='" + realmGet$url() + '\'' +
+                ", order=" + realmGet$order() +
+                ", type='" + realmGet$type() + '\'' +
+                ", path='" + realmGet$path() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
                 '}';
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$path() {
+        return path;
+    }
+
+    @Override
+    public void realmSet$path(String value) {
+        this.path = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

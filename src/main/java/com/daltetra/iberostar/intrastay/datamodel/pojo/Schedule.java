@@ -4,11 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored opening schedule. Each day flag marks whether the schedule applies on that weekday.
  */
-public class Schedule extends RealmObject {
+public class Schedule extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_ScheduleRealmProxyInterface {
 
     @SerializedName("monday")
     @Expose
@@ -56,114 +59,230 @@ public class Schedule extends RealmObject {
      * Realm needs a public no-argument constructor.
      */
     public Schedule() {
-        name = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$name(null);
     }
 
     /**
      * Copies every field from the entity form, including the name.
      */
     public Schedule(com.daltetra.iberostar.intrastay.datamodel.entities.Schedule s) {
-        name = null;
-        this.monday = s.getMonday();
-        this.tuesday = s.getTuesday();
-        this.wednesday = s.getWednesday();
-        this.thursday = s.getThursday();
-        this.friday = s.getFriday();
-        this.saturday = s.getSaturday();
-        this.sunday = s.getSunday();
-        this.initHour = s.getInitHour();
-        this.endHour = s.getEndHour();
-        this.name = s.getName();
-        this.is24hours = s.getIs24hours();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$name(null);
+        realmSet$monday(s.getMonday());
+        realmSet$tuesday(s.getTuesday());
+        realmSet$wednesday(s.getWednesday());
+        realmSet$thursday(s.getThursday());
+        realmSet$friday(s.getFriday());
+        realmSet$saturday(s.getSaturday());
+        realmSet$sunday(s.getSunday());
+        realmSet$initHour(s.getInitHour());
+        realmSet$endHour(s.getEndHour());
+        realmSet$name(s.getName());
+        realmSet$is24hours(s.getIs24hours());
     }
 
 
     public String getEndHour() {
-        return endHour;
+        return realmGet$endHour();
     }
 
     public boolean getFriday() {
-        return friday;
+        return realmGet$friday();
     }
 
     public String getInitHour() {
-        return initHour;
+        return realmGet$initHour();
     }
 
     public Boolean getIs24hours() {
-        return is24hours;
+        return realmGet$is24hours();
     }
 
     public boolean getMonday() {
-        return monday;
+        return realmGet$monday();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public boolean getSaturday() {
-        return saturday;
+        return realmGet$saturday();
     }
 
     public boolean getSunday() {
-        return sunday;
+        return realmGet$sunday();
     }
 
     public boolean getThursday() {
-        return thursday;
+        return realmGet$thursday();
     }
 
     public boolean getTuesday() {
-        return tuesday;
+        return realmGet$tuesday();
     }
 
     public boolean getWednesday() {
-        return wednesday;
+        return realmGet$wednesday();
     }
 
     public void setEndHour(String endHour) {
-        this.endHour = endHour;
+        realmSet$endHour(endHour);
     }
 
     public void setFriday(boolean friday) {
-        this.friday = friday;
+        realmSet$friday(friday);
     }
 
     public void setInitHour(String initHour) {
-        this.initHour = initHour;
+        realmSet$initHour(initHour);
     }
 
     public void setIs24hours(Boolean is24hours) {
-        this.is24hours = is24hours;
+        realmSet$is24hours(is24hours);
     }
 
     public void setMonday(boolean monday) {
-        this.monday = monday;
+        realmSet$monday(monday);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setSaturday(boolean saturday) {
-        this.saturday = saturday;
+        realmSet$saturday(saturday);
     }
 
     public void setSunday(boolean sunday) {
-        this.sunday = sunday;
+        realmSet$sunday(sunday);
     }
 
     public void setThursday(boolean thursday) {
-        this.thursday = thursday;
+        realmSet$thursday(thursday);
     }
 
     public void setTuesday(boolean tuesday) {
-        this.tuesday = tuesday;
+        realmSet$tuesday(tuesday);
     }
 
     public void setWednesday(boolean wednesday) {
-        this.wednesday = wednesday;
+        realmSet$wednesday(wednesday);
     }
 
+
+    @Override
+    public boolean realmGet$monday() {
+        return monday;
+    }
+
+    @Override
+    public void realmSet$monday(boolean value) {
+        this.monday = value;
+    }
+
+    @Override
+    public boolean realmGet$tuesday() {
+        return tuesday;
+    }
+
+    @Override
+    public void realmSet$tuesday(boolean value) {
+        this.tuesday = value;
+    }
+
+    @Override
+    public boolean realmGet$wednesday() {
+        return wednesday;
+    }
+
+    @Override
+    public void realmSet$wednesday(boolean value) {
+        this.wednesday = value;
+    }
+
+    @Override
+    public boolean realmGet$thursday() {
+        return thursday;
+    }
+
+    @Override
+    public void realmSet$thursday(boolean value) {
+        this.thursday = value;
+    }
+
+    @Override
+    public boolean realmGet$friday() {
+        return friday;
+    }
+
+    @Override
+    public void realmSet$friday(boolean value) {
+        this.friday = value;
+    }
+
+    @Override
+    public boolean realmGet$saturday() {
+        return saturday;
+    }
+
+    @Override
+    public void realmSet$saturday(boolean value) {
+        this.saturday = value;
+    }
+
+    @Override
+    public boolean realmGet$sunday() {
+        return sunday;
+    }
+
+    @Override
+    public void realmSet$sunday(boolean value) {
+        this.sunday = value;
+    }
+
+    @Override
+    public String realmGet$initHour() {
+        return initHour;
+    }
+
+    @Override
+    public void realmSet$initHour(String value) {
+        this.initHour = value;
+    }
+
+    @Override
+    public String realmGet$endHour() {
+        return endHour;
+    }
+
+    @Override
+    public void realmSet$endHour(String value) {
+        this.endHour = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public Boolean realmGet$is24hours() {
+        return is24hours;
+    }
+
+    @Override
+    public void realmSet$is24hours(Boolean value) {
+        this.is24hours = value;
+    }
 }

@@ -9,8 +9,10 @@ import io.realm.RealmObject;
 import io.realm.annotations.Required;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class SectionInfoAux extends RealmObject implements Serializable {
+public class SectionInfoAux extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_SectionInfoAuxRealmProxyInterface {
 
     @SerializedName("idSection")
     @Expose
@@ -26,23 +28,26 @@ public class SectionInfoAux extends RealmObject implements Serializable {
 
 
     public SectionInfoAux() {
-        idSectionParent = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idSectionParent(null);
     }
 
     public String getIdSection() {
-        return idSection;
+        return realmGet$idSection();
     }
 
     public String getIdSectionParent() {
-        return idSectionParent;
+        return realmGet$idSectionParent();
     }
 
     public void setIdSection(String idSection) {
-        this.idSection = idSection;
+        realmSet$idSection(idSection);
     }
 
     public void setIdSectionParent(String idSectionParent) {
-        this.idSectionParent = idSectionParent;
+        realmSet$idSectionParent(idSectionParent);
     }
 
     /**
@@ -50,14 +55,40 @@ public class SectionInfoAux extends RealmObject implements Serializable {
      * the matching change in the other.
      */
     public SectionInfoAux(Section section) {
-        idSectionParent = null;
-        this.idSection = section.getIdSection();
-        this.idSectionParent = section.getIdSectionParent();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idSectionParent(null);
+        realmSet$idSection(section.getIdSection());
+        realmSet$idSectionParent(section.getIdSectionParent());
     }
     public SectionInfoAux(SectionAux section) {
-        idSectionParent = null;
-        this.idSection = section.getIdSection();
-        this.idSectionParent = section.getIdSectionParent();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idSectionParent(null);
+        realmSet$idSection(section.getIdSection());
+        realmSet$idSectionParent(section.getIdSectionParent());
     }
 
+
+    @Override
+    public String realmGet$idSection() {
+        return idSection;
+    }
+
+    @Override
+    public void realmSet$idSection(String value) {
+        this.idSection = value;
+    }
+
+    @Override
+    public String realmGet$idSectionParent() {
+        return idSectionParent;
+    }
+
+    @Override
+    public void realmSet$idSectionParent(String value) {
+        this.idSectionParent = value;
+    }
 }

@@ -7,11 +7,13 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored service classification built from the getServices response model.
  */
-public class ServiceClassification extends RealmObject implements Serializable {
+public class ServiceClassification extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificationRealmProxyInterface {
 
     @SerializedName("type")
     @Expose
@@ -38,6 +40,9 @@ public class ServiceClassification extends RealmObject implements Serializable {
 
 
     public ServiceClassification() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -45,66 +50,129 @@ public class ServiceClassification extends RealmObject implements Serializable {
      * Translation, so the list order follows the source list.
      */
     public ServiceClassification(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.ServiceClassification entity) {
-        type = entity.getType();
-        typeName = entity.getTypeName();
-        code = entity.getCode();
-        name = entity.getName();
-        icon = entity.getIcon();
-        translations = new RealmList<Translation>();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$type(entity.getType());
+        realmSet$typeName(entity.getTypeName());
+        realmSet$code(entity.getCode());
+        realmSet$name(entity.getName());
+        realmSet$icon(entity.getIcon());
+        realmSet$translations(new RealmList<Translation>());
 
         // A null translation list in the entity throws here, and no classification is built.
         for (Translation t : entity.getTranslations()) {
-            this.translations.add(new Translation(t));
+            realmGet$translations().add(new Translation(t));
         }
     }
 
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getIcon() {
-        return icon;
+        return realmGet$icon();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public RealmList<Translation> getTranslations() {
-        return translations;
+        return realmGet$translations();
     }
 
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     public String getTypeName() {
-        return typeName;
+        return realmGet$typeName();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setIcon(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setTranslations(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setTypeName(String typeName) {
-        this.typeName = typeName;
+        realmSet$typeName(typeName);
     }
 
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(int value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$typeName() {
+        return typeName;
+    }
+
+    @Override
+    public void realmSet$typeName(String value) {
+        this.typeName = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public RealmList<Translation> realmGet$translations() {
+        return translations;
+    }
+
+    @Override
+    public void realmSet$translations(RealmList<Translation> value) {
+        this.translations = value;
+    }
 }

@@ -10,12 +10,14 @@ import io.realm.annotations.Required;
 
 import java.io.Serializable;
 import java.util.List;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_SongRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored by Realm and also filled by Gson; the url field is the primary key, so two songs with the
  * same url are one record when written with copyToRealmOrUpdate-style inserts.
  */
-public class Song extends RealmObject implements Serializable {
+public class Song extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_SongRealmProxyInterface {
 
     /**
      * Primary key and required: Realm rejects a null url, so every song must carry one before it
@@ -70,126 +72,129 @@ public class Song extends RealmObject implements Serializable {
      *
      */
     public Song() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getAlbum() {
-        return album;
+        return realmGet$album();
     }
 
     public String getArtist() {
-        return artist;
+        return realmGet$artist();
     }
 
     public List<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getMetrics() {
-        return metrics;
+        return realmGet$metrics();
     }
 
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public String getPhoto() {
-        return photo;
+        return realmGet$photo();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     public String getTypeName() {
-        return typeName;
+        return realmGet$typeName();
     }
 
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     /**
      * Returns the same field as isVisible.
      */
     public boolean getVisible() {
-        return visible;
+        return realmGet$visible();
     }
 
     public boolean isAdded() {
-        return added;
+        return realmGet$added();
     }
 
     public boolean isVisible() {
-        return visible;
+        return realmGet$visible();
     }
 
     public void setAdded(boolean added) {
-        this.added = added;
+        realmSet$added(added);
     }
 
     public void setAlbum(String album) {
-        this.album = album;
+        realmSet$album(album);
     }
 
     public void setArtist(String artist) {
-        this.artist = artist;
+        realmSet$artist(artist);
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setPhoto(String photo) {
-        this.photo = photo;
+        realmSet$photo(photo);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setTypeName(String typeName) {
-        this.typeName = typeName;
+        realmSet$typeName(typeName);
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
+        realmSet$visible(visible);
     }
 
     @Override
     public String toString() {
         return "Song{" +
-                "url='" + url + '\'' +
-                ", type=" + type +
-                ", typeName='" + typeName + '\'' +
-                ", order=" + order +
-                ", visible=" + visible +
-                ", artist='" + artist + '\'' +
-                ", album='" + album + '\'' +
-                ", title='" + title + '\'' +
-                ", photo='" + photo + '\'' +
-                ", added=" + added +
-                ", images=" + images +
-                ", metrics='" + metrics + '\'' +
+                "url='" + realmGet$url() + '\'' +
+                ", type=" + realmGet$type() +
+                ", typeName='" + realmGet$typeName() + '\'' +
+                ", order=" + realmGet$order() +
+                ", visible=" + realmGet$visible() +
+                ", artist='" + realmGet$artist() + '\'' +
+                ", album='" + realmGet$album() + '\'' +
+                ", title='" + realmGet$title() + '\'' +
+                ", photo='" + realmGet$photo() + '\'' +
+                ", added=" + realmGet$added() +
+                ", images=" + realmGet$images() +
+                ", metrics='" + realmGet$metrics() + '\'' +
                 '}';
     }
 
@@ -197,18 +202,21 @@ public class Song extends RealmObject implements Serializable {
      * All fields but added come from the arguments; added is forced to false.
      */
     public Song(String url, int type, String typeName, int order, boolean visible, String artist, String album, String title, String photo, RealmList<Image> images, String metrics) {
-        this.url = url;
-        this.type = type;
-        this.typeName = typeName;
-        this.order = order;
-        this.visible = visible;
-        this.artist = artist;
-        this.album = album;
-        this.title = title;
-        this.photo = photo;
-        this.added = false;
-        this.images = images;
-        this.metrics = metrics;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$url(url);
+        realmSet$type(type);
+        realmSet$typeName(typeName);
+        realmSet$order(order);
+        realmSet$visible(visible);
+        realmSet$artist(artist);
+        realmSet$album(album);
+        realmSet$title(title);
+        realmSet$photo(photo);
+        realmSet$added(false);
+        realmSet$images(images);
+        realmSet$metrics(metrics);
     }
 
     /**
@@ -216,6 +224,126 @@ public class Song extends RealmObject implements Serializable {
      * parameter is a boolean.
      */
     public void setTypeName(boolean visible) {
-        this.visible = visible;
+        realmSet$visible(visible);
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(int value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$typeName() {
+        return typeName;
+    }
+
+    @Override
+    public void realmSet$typeName(String value) {
+        this.typeName = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public boolean realmGet$visible() {
+        return visible;
+    }
+
+    @Override
+    public void realmSet$visible(boolean value) {
+        this.visible = value;
+    }
+
+    @Override
+    public String realmGet$artist() {
+        return artist;
+    }
+
+    @Override
+    public void realmSet$artist(String value) {
+        this.artist = value;
+    }
+
+    @Override
+    public String realmGet$album() {
+        return album;
+    }
+
+    @Override
+    public void realmSet$album(String value) {
+        this.album = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$photo() {
+        return photo;
+    }
+
+    @Override
+    public void realmSet$photo(String value) {
+        this.photo = value;
+    }
+
+    @Override
+    public boolean realmGet$added() {
+        return added;
+    }
+
+    @Override
+    public void realmSet$added(boolean value) {
+        this.added = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
     }
 }

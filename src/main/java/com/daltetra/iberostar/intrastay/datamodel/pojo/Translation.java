@@ -6,11 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored, Gson-filled pair of an ISO code and a name.
  */
-public class Translation extends RealmObject implements Serializable {
+public class Translation extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_TranslationRealmProxyInterface {
 
     @SerializedName("isoCode")
     @Expose
@@ -24,29 +26,55 @@ public class Translation extends RealmObject implements Serializable {
      *
      */
     public Translation() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getIsoCode() {
-        return isoCode;
+        return realmGet$isoCode();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setIsoCode(String isoCode) {
-        this.isoCode = isoCode;
+        realmSet$isoCode(isoCode);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     /**
      * Copies both fields from another translation; a null argument throws NullPointerException.
      */
     public Translation(Translation relatedActivitie) {
-        isoCode = relatedActivitie.getIsoCode();
-        name = relatedActivitie.getName();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$isoCode(relatedActivitie.getIsoCode());
+        realmSet$name(relatedActivitie.getName());
+    }
+
+    @Override
+    public String realmGet$isoCode() {
+        return isoCode;
+    }
+
+    @Override
+    public void realmSet$isoCode(String value) {
+        this.isoCode = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -3,12 +3,15 @@ package com.daltetra.iberostar.intrastay.datamodel.repositories;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * <p>
  * Clase para cachear las peticiones y no repetirlas cada poco tiempo.
  */
-public class RequestCache extends RealmObject {
+public class RequestCache extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_repositories_RequestCacheRealmProxyInterface {
 
     /**
      * The primary key is built with generateId from name and body, so one stored row exists per
@@ -40,62 +43,128 @@ public class RequestCache extends RealmObject {
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public String getIdRequest() {
-        return idRequest;
+        return realmGet$idRequest();
     }
 
     public void setIdRequest(String idRequest) {
-        this.idRequest = idRequest;
+        realmSet$idRequest(idRequest);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getBody() {
-        return body;
+        return realmGet$body();
     }
 
     public void setBody(String body) {
-        this.body = body;
+        realmSet$body(body);
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public String getLastTime() {
-        return lastTime;
+        return realmGet$lastTime();
     }
 
     public void setLastTime(String lastTime) {
-        this.lastTime = lastTime;
+        realmSet$lastTime(lastTime);
     }
 
     @Override
     public String toString() {
         return "RequestCache{" +
-                "idRequest='" + idRequest + '\'' +
-                ", name='" + name + '\'' +
-                ", body='" + body + '\'' +
-                ", idHotel='" + idHotel + '\'' +
-                ", lastTime='" + lastTime + '\'' +
-                ", lastUpdate='" + lastUpdate + '\'' +
+                "idRequest='" + realmGet$idRequest() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", body='" + realmGet$body() + '\'' +
+                ", idHotel='" + realmGet$idHotel() + '\'' +
+                ", lastTime='" + realmGet$lastTime() + '\'' +
+                ", lastUpdate='" + realmGet$lastUpdate() + '\'' +
                 '}';
+    }
+
+    public RequestCache() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$idRequest() {
+        return idRequest;
+    }
+
+    @Override
+    public void realmSet$idRequest(String value) {
+        this.idRequest = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$body() {
+        return body;
+    }
+
+    @Override
+    public void realmSet$body(String value) {
+        this.body = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$lastTime() {
+        return lastTime;
+    }
+
+    @Override
+    public void realmSet$lastTime(String value) {
+        this.lastTime = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
     }
 }

@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.horizons.datamodel.entities.login.HorizonsClientData;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_horizons_datamodel_pojo_login_RealmHorizonsClientDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RealmHorizonsClientData extends RealmObject{
+public class RealmHorizonsClientData extends RealmObject
+        implements com_daltetra_iberostar_horizons_datamodel_pojo_login_RealmHorizonsClientDataRealmProxyInterface{
 
     @Expose
     @SerializedName("horizonsActive")
@@ -106,6 +109,9 @@ public class RealmHorizonsClientData extends RealmObject{
      * in place even if nothing else calls it.
      */
     public RealmHorizonsClientData(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -115,144 +121,357 @@ public class RealmHorizonsClientData extends RealmObject{
      * and null. A field added to the class must also be copied here, or it stays at its default.
      */
     public RealmHorizonsClientData(HorizonsClientData client) {
-        this.idClientSalesforce = client.getIdClientSalesforce();
-        this.idClientCrm = client.getIdClientCrm();
-        this.idHorizon = client.getIdHorizon();
-        this.horizonCompleted = client.getHorizonCompleted();
-        this.name = client.getName();
-        this.lastname = client.getLastname();
-        this.email = client.getEmail();
-        this.password = client.getPassword();
-        this.photoURL = client.getPhotoURL();
-        this.legalVersion = client.getLegalVersion();
-        this.contactKey = client.getContactKey();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idClientSalesforce(client.getIdClientSalesforce());
+        realmSet$idClientCrm(client.getIdClientCrm());
+        realmSet$idHorizon(client.getIdHorizon());
+        realmSet$horizonCompleted(client.getHorizonCompleted());
+        realmSet$name(client.getName());
+        realmSet$lastname(client.getLastname());
+        realmSet$email(client.getEmail());
+        realmSet$password(client.getPassword());
+        realmSet$photoURL(client.getPhotoURL());
+        realmSet$legalVersion(client.getLegalVersion());
+        realmSet$contactKey(client.getContactKey());
         // The int returned by the getter is stored directly in the primitive field.
-        this.pmsType = client.getPmsType();
-        this.level = client.getLevel();
-        this.levelName = client.getLevelName();
-        this.profileURL = client.getProfileURL();
-        this.profileToken = client.getProfileToken();
+        realmSet$pmsType(client.getPmsType());
+        realmSet$level(client.getLevel());
+        realmSet$levelName(client.getLevelName());
+        realmSet$profileURL(client.getProfileURL());
+        realmSet$profileToken(client.getProfileToken());
         // Integer values keep a null from the entity as null.
-        this.nightSpent = client.getNightSpent();
-        this.nightLeft = client.getNightLeft();
-        this.nextLevelName = client.getNextLevelName();
+        realmSet$nightSpent(client.getNightSpent());
+        realmSet$nightLeft(client.getNightLeft());
+        realmSet$nextLevelName(client.getNextLevelName());
     }
 
-    public String getContactKey() { return contactKey; }
+    public String getContactKey() { return realmGet$contactKey(); }
 
-    public void setContactKey(String contactKey) { this.contactKey = contactKey; }
+    public void setContactKey(String contactKey) { realmSet$contactKey(contactKey); }
 
-    public String getEmail() { return email; }
+    public String getEmail() { return realmGet$email(); }
 
-    public void setEmail(String email) { this.email = email; }
+    public void setEmail(String email) { realmSet$email(email); }
 
-    public Boolean getHorizonCompleted() { return horizonCompleted; }
+    public Boolean getHorizonCompleted() { return realmGet$horizonCompleted(); }
 
-    public void setHorizonCompleted(Boolean horizonCompleted) { this.horizonCompleted = horizonCompleted; }
+    public void setHorizonCompleted(Boolean horizonCompleted) { realmSet$horizonCompleted(horizonCompleted); }
 
-    public String getIdClientCrm() { return idClientCrm; }
+    public String getIdClientCrm() { return realmGet$idClientCrm(); }
 
-    public void setIdClientCrm(String idClientCrm) { this.idClientCrm = idClientCrm; }
+    public void setIdClientCrm(String idClientCrm) { realmSet$idClientCrm(idClientCrm); }
 
-    public String getIdClientSalesforce() { return idClientSalesforce; }
+    public String getIdClientSalesforce() { return realmGet$idClientSalesforce(); }
 
-    public void setIdClientSalesforce(String idClientSalesforce) { this.idClientSalesforce = idClientSalesforce; }
+    public void setIdClientSalesforce(String idClientSalesforce) { realmSet$idClientSalesforce(idClientSalesforce); }
 
-    public String getIdHorizon() { return idHorizon; }
+    public String getIdHorizon() { return realmGet$idHorizon(); }
 
-    public void setIdHorizon(String idHorizon) { this.idHorizon = idHorizon; }
+    public void setIdHorizon(String idHorizon) { realmSet$idHorizon(idHorizon); }
 
-    public String getLastname() { return lastname; }
+    public String getLastname() { return realmGet$lastname(); }
 
-    public String getLegalVersion() { return legalVersion; }
+    public String getLegalVersion() { return realmGet$legalVersion(); }
 
-    public void setLegalVersion(String legalVersion) { this.legalVersion = legalVersion; }
+    public void setLegalVersion(String legalVersion) { realmSet$legalVersion(legalVersion); }
 
-    public void setLastname(String lastname) { this.lastname = lastname; }
+    public void setLastname(String lastname) { realmSet$lastname(lastname); }
 
-    public String getName() { return name; }
+    public String getName() { return realmGet$name(); }
 
-    public void setName(String name) { this.name = name; }
+    public void setName(String name) { realmSet$name(name); }
 
-    public String getPassword() { return password; }
+    public String getPassword() { return realmGet$password(); }
 
-    public void setPassword(String password) { this.password = password; }
+    public void setPassword(String password) { realmSet$password(password); }
 
-    public String getPhotoURL() { return photoURL; }
+    public String getPhotoURL() { return realmGet$photoURL(); }
 
-    public void setPhotoURL(String photoURL) { this.photoURL = photoURL; }
+    public void setPhotoURL(String photoURL) { realmSet$photoURL(photoURL); }
 
-    public int getPmsType() { return pmsType; }
+    public int getPmsType() { return realmGet$pmsType(); }
 
-    public void setPmsType(int pmsType) { this.pmsType = pmsType; }
+    public void setPmsType(int pmsType) { realmSet$pmsType(pmsType); }
 
-    public int getTotalUnreadMessages() { return totalUnreadMessages; }
+    public int getTotalUnreadMessages() { return realmGet$totalUnreadMessages(); }
 
-    public void setTotalUnreadMessages(int totalUnreadMessages) { this.totalUnreadMessages = totalUnreadMessages; }
+    public void setTotalUnreadMessages(int totalUnreadMessages) { realmSet$totalUnreadMessages(totalUnreadMessages); }
 
-    public String getLevel() { return level; }
+    public String getLevel() { return realmGet$level(); }
 
-    public void setLevel(String level) { this.level = level; }
+    public void setLevel(String level) { realmSet$level(level); }
 
-    public String getLevelName() { return levelName; }
+    public String getLevelName() { return realmGet$levelName(); }
 
-    public void setLevelName(String levelName) { this.levelName = levelName; }
+    public void setLevelName(String levelName) { realmSet$levelName(levelName); }
 
-    public String getProfileURL() { return profileURL; }
+    public String getProfileURL() { return realmGet$profileURL(); }
 
-    public void setProfileURL(String profileURL) { this.profileURL = profileURL; }
+    public void setProfileURL(String profileURL) { realmSet$profileURL(profileURL); }
 
-    public String getProfileToken() { return profileToken; }
+    public String getProfileToken() { return realmGet$profileToken(); }
 
-    public void setProfileToken(String profileToken) { this.profileToken = profileToken; }
+    public void setProfileToken(String profileToken) { realmSet$profileToken(profileToken); }
 
-    public Integer getNightSpent() { return nightSpent; }
+    public Integer getNightSpent() { return realmGet$nightSpent(); }
 
     /**
      * The int overload boxes its value, so after this call getNightSpent never returns null. Use
      * the Integer overload to store null.
      */
-    public void setNightSpent(int nightSpent) { this.nightSpent = nightSpent; }
+    public void setNightSpent(int nightSpent) { realmSet$nightSpent(nightSpent); }
 
-    public void setNightSpent(Integer nightSpent) { this.nightSpent = nightSpent; }
+    public void setNightSpent(Integer nightSpent) { realmSet$nightSpent(nightSpent); }
 
-    public Integer getNightLeft() { return nightLeft; }
+    public Integer getNightLeft() { return realmGet$nightLeft(); }
 
     /**
      * As with setNightSpent, the int overload can only store a value. Use the Integer overload to
      * clear it.
      */
-    public void setNightLeft(int nightLeft) { this.nightLeft = nightLeft; }
+    public void setNightLeft(int nightLeft) { realmSet$nightLeft(nightLeft); }
 
-    public void setNightLeft(Integer  nightLeft) { this.nightLeft = nightLeft; }
+    public void setNightLeft(Integer  nightLeft) { realmSet$nightLeft(nightLeft); }
 
-    public String getNextLevelName() { return nextLevelName; }
+    public String getNextLevelName() { return realmGet$nextLevelName(); }
 
-    public void setNextLevelName(String  nextLevelName) { this.nextLevelName = nextLevelName; }
+    public void setNextLevelName(String  nextLevelName) { realmSet$nextLevelName(nextLevelName); }
 
     @Override
     public String toString() {
         return "RealmHorizonsClientData{" +
-                "idClientSalesforce='" + idClientSalesforce + '\'' +
-                ", idClientCrm='" + idClientCrm + '\'' +
-                ", idHorizon='" + idHorizon + '\'' +
-                ", horizonCompleted=" + horizonCompleted +
-                ", name='" + name + '\'' +
-                ", lastname='" + lastname + '\'' +
-                ", email='" + email + '\'' +
-                ", password='" + password + '\'' +
-                ", photoURL='" + photoURL + '\'' +
-                ", legalVersion='" + legalVersion + '\'' +
-                ", totalUnreadMessages=" + totalUnreadMessages +
-                ", contactKey='" + contactKey + '\'' +
-                ", pmsType=" + pmsType +
-                ", level='" + level + '\'' +
-                ", levelName='" + levelName + '\'' +
-                ", profileURL='" + profileURL + '\'' +
-                ", profileToken='" + profileToken + '\'' +
-                ", nightSpent=" + nightSpent +
-                ", nightLeft=" + nightLeft +
-                ", nextLevelName='" + nextLevelName + '\'' +
+                "idClientSalesforce='" + realmGet$idClientSalesforce() + '\'' +
+                ", idClientCrm='" + realmGet$idClientCrm() + '\'' +
+                ", idHorizon='" + realmGet$idHorizon() + '\'' +
+                ", horizonCompleted=" + realmGet$horizonCompleted() +
+                ", name='" + realmGet$name() + '\'' +
+                ", lastname='" + realmGet$lastname() + '\'' +
+                ", email='" + realmGet$email() + '\'' +
+                ", password='" + realmGet$password() + '\'' +
+                ", photoURL='" + realmGet$photoURL() + '\'' +
+                ", legalVersion='" + realmGet$legalVersion() + '\'' +
+                ", totalUnreadMessages=" + realmGet$totalUnreadMessages() +
+                ", contactKey='" + realmGet$contactKey() + '\'' +
+                ", pmsType=" + realmGet$pmsType() +
+                ", level='" + realmGet$level() + '\'' +
+                ", levelName='" + realmGet$levelName() + '\'' +
+                ", profileURL='" + realmGet$profileURL() + '\'' +
+                ", profileToken='" + realmGet$profileToken() + '\'' +
+                ", nightSpent=" + realmGet$nightSpent() +
+                ", nightLeft=" + realmGet$nightLeft() +
+                ", nextLevelName='" + realmGet$nextLevelName() + '\'' +
                 '}';
+    }
+
+    @Override
+    public Boolean realmGet$horizonCompleted() {
+        return horizonCompleted;
+    }
+
+    @Override
+    public void realmSet$horizonCompleted(Boolean value) {
+        this.horizonCompleted = value;
+    }
+
+    @Override
+    public String realmGet$idClientCrm() {
+        return idClientCrm;
+    }
+
+    @Override
+    public void realmSet$idClientCrm(String value) {
+        this.idClientCrm = value;
+    }
+
+    @Override
+    public String realmGet$idClientSalesforce() {
+        return idClientSalesforce;
+    }
+
+    @Override
+    public void realmSet$idClientSalesforce(String value) {
+        this.idClientSalesforce = value;
+    }
+
+    @Override
+    public String realmGet$idHorizon() {
+        return idHorizon;
+    }
+
+    @Override
+    public void realmSet$idHorizon(String value) {
+        this.idHorizon = value;
+    }
+
+    @Override
+    public String realmGet$userIdentifier() {
+        return userIdentifier;
+    }
+
+    @Override
+    public void realmSet$userIdentifier(String value) {
+        this.userIdentifier = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$lastname() {
+        return lastname;
+    }
+
+    @Override
+    public void realmSet$lastname(String value) {
+        this.lastname = value;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$password() {
+        return password;
+    }
+
+    @Override
+    public void realmSet$password(String value) {
+        this.password = value;
+    }
+
+    @Override
+    public String realmGet$photoURL() {
+        return photoURL;
+    }
+
+    @Override
+    public void realmSet$photoURL(String value) {
+        this.photoURL = value;
+    }
+
+    @Override
+    public String realmGet$legalVersion() {
+        return legalVersion;
+    }
+
+    @Override
+    public void realmSet$legalVersion(String value) {
+        this.legalVersion = value;
+    }
+
+    @Override
+    public int realmGet$totalUnreadMessages() {
+        return totalUnreadMessages;
+    }
+
+    @Override
+    public void realmSet$totalUnreadMessages(int value) {
+        this.totalUnreadMessages = value;
+    }
+
+    @Override
+    public String realmGet$contactKey() {
+        return contactKey;
+    }
+
+    @Override
+    public void realmSet$contactKey(String value) {
+        this.contactKey = value;
+    }
+
+    @Override
+    public int realmGet$pmsType() {
+        return pmsType;
+    }
+
+    @Override
+    public void realmSet$pmsType(int value) {
+        this.pmsType = value;
+    }
+
+    @Override
+    public String realmGet$level() {
+        return level;
+    }
+
+    @Override
+    public void realmSet$level(String value) {
+        this.level = value;
+    }
+
+    @Override
+    public String realmGet$levelName() {
+        return levelName;
+    }
+
+    @Override
+    public void realmSet$levelName(String value) {
+        this.levelName = value;
+    }
+
+    @Override
+    public String realmGet$profileURL() {
+        return profileURL;
+    }
+
+    @Override
+    public void realmSet$profileURL(String value) {
+        this.profileURL = value;
+    }
+
+    @Override
+    public String realmGet$profileToken() {
+        return profileToken;
+    }
+
+    @Override
+    public void realmSet$profileToken(String value) {
+        this.profileToken = value;
+    }
+
+    @Override
+    public Integer realmGet$nightSpent() {
+        return nightSpent;
+    }
+
+    @Override
+    public void realmSet$nightSpent(Integer value) {
+        this.nightSpent = value;
+    }
+
+    @Override
+    public Integer realmGet$nightLeft() {
+        return nightLeft;
+    }
+
+    @Override
+    public void realmSet$nightLeft(Integer value) {
+        this.nightLeft = value;
+    }
+
+    @Override
+    public String realmGet$nextLevelName() {
+        return nextLevelName;
+    }
+
+    @Override
+    public void realmSet$nextLevelName(String value) {
+        this.nextLevelName = value;
     }
 }

@@ -7,12 +7,14 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_DishesDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-storable copy of one ordered dish; the no-argument constructor is what Realm and Gson use
  * to create instances.
  */
-public class DishesData extends RealmObject implements Serializable {
+public class DishesData extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_DishesDataRealmProxyInterface {
 
 
     @Expose
@@ -59,7 +61,7 @@ public class DishesData extends RealmObject implements Serializable {
     private int quantity;
 
     public RealmList<String> getAllergens() {
-        return allergens;
+        return realmGet$allergens();
     }
 
     /**
@@ -70,82 +72,85 @@ public class DishesData extends RealmObject implements Serializable {
     private double dishTotalPrice;
 
     public DishesData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getDishCode() {
-        return dishCode;
+        return realmGet$dishCode();
     }
 
     public String getDishCurrencyCode() {
-        return dishCurrencyCode;
+        return realmGet$dishCurrencyCode();
     }
 
     public String getDishName() {
-        return dishName;
+        return realmGet$dishName();
     }
 
     public String getDishObservations() {
-        return dishObservations;
+        return realmGet$dishObservations();
     }
 
     public double getDishPrice() {
-        return dishPrice;
+        return realmGet$dishPrice();
     }
 
     public double getDishTotalPrice() {
-        return dishTotalPrice;
+        return realmGet$dishTotalPrice();
     }
 
     public String getIdDish() {
-        return idDish;
+        return realmGet$idDish();
     }
 
     public RealmList<String> getIngredients() {
-        return ingredients;
+        return realmGet$ingredients();
     }
 
     public int getQuantity() {
-        return quantity;
+        return realmGet$quantity();
     }
 
     public void setAllergens(RealmList<String> allergens) {
-        this.allergens = allergens;
+        realmSet$allergens(allergens);
     }
 
     public void setDishCode(String dishCode) {
-        this.dishCode = dishCode;
+        realmSet$dishCode(dishCode);
     }
 
     public void setDishCurrencyCode(String dishCurrencyCode) {
-        this.dishCurrencyCode = dishCurrencyCode;
+        realmSet$dishCurrencyCode(dishCurrencyCode);
     }
 
     public void setDishName(String dishName) {
-        this.dishName = dishName;
+        realmSet$dishName(dishName);
     }
 
     public void setDishObservations(String dishObservations) {
-        this.dishObservations = dishObservations;
+        realmSet$dishObservations(dishObservations);
     }
 
     public void setDishPrice(double dishPrice) {
-        this.dishPrice = dishPrice;
+        realmSet$dishPrice(dishPrice);
     }
 
     public void setDishTotalPrice(double dishTotalPrice) {
-        this.dishTotalPrice = dishTotalPrice;
+        realmSet$dishTotalPrice(dishTotalPrice);
     }
 
     public void setIdDish(String idDish) {
-        this.idDish = idDish;
+        realmSet$idDish(idDish);
     }
 
     public void setIngredients(RealmList<String> ingredients) {
-        this.ingredients = ingredients;
+        realmSet$ingredients(ingredients);
     }
 
     public void setQuantity(int quantity) {
-        this.quantity = quantity;
+        realmSet$quantity(quantity);
     }
 
     /**
@@ -153,22 +158,125 @@ public class DishesData extends RealmObject implements Serializable {
      * NullPointerException on the first call.
      */
     public DishesData(com.daltetra.iberostar.core.network.responses.contents.DishesData dishesDataNew) {
-        this.dishCode = dishesDataNew.getDishCode();
-        this.idDish = dishesDataNew.getIdDish();
-        this.dishName = dishesDataNew.getDishName();
-        this.dishPrice = dishesDataNew.getDishPrice();
-        this.quantity = dishesDataNew.getQuantity();
-        this.dishTotalPrice = dishesDataNew.getDishTotalPrice();
-        this.dishCurrencyCode = dishesDataNew.getDishCurrencyCode();
-        this.dishObservations = dishesDataNew.getObservations();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$dishCode(dishesDataNew.getDishCode());
+        realmSet$idDish(dishesDataNew.getIdDish());
+        realmSet$dishName(dishesDataNew.getDishName());
+        realmSet$dishPrice(dishesDataNew.getDishPrice());
+        realmSet$quantity(dishesDataNew.getQuantity());
+        realmSet$dishTotalPrice(dishesDataNew.getDishTotalPrice());
+        realmSet$dishCurrencyCode(dishesDataNew.getDishCurrencyCode());
+        realmSet$dishObservations(dishesDataNew.getObservations());
         // New RealmLists are created because a Realm field cannot hold a plain java.util list. If
         // the source returns a null ingredients or allergens list, addAll throws a
         // NullPointerException.
-        this.ingredients = new RealmList<String>();
-        this.ingredients.addAll(dishesDataNew.getIngredients());
-        this.allergens = new RealmList<String>();
-        this.allergens.addAll(dishesDataNew.getAllergens());
+        realmSet$ingredients(new RealmList<String>());
+        realmGet$ingredients().addAll(dishesDataNew.getIngredients());
+        realmSet$allergens(new RealmList<String>());
+        realmGet$allergens().addAll(dishesDataNew.getAllergens());
 
 
+    }
+
+    @Override
+    public RealmList<String> realmGet$ingredients() {
+        return ingredients;
+    }
+
+    @Override
+    public void realmSet$ingredients(RealmList<String> value) {
+        this.ingredients = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$allergens() {
+        return allergens;
+    }
+
+    @Override
+    public void realmSet$allergens(RealmList<String> value) {
+        this.allergens = value;
+    }
+
+    @Override
+    public String realmGet$dishObservations() {
+        return dishObservations;
+    }
+
+    @Override
+    public void realmSet$dishObservations(String value) {
+        this.dishObservations = value;
+    }
+
+    @Override
+    public String realmGet$dishCode() {
+        return dishCode;
+    }
+
+    @Override
+    public void realmSet$dishCode(String value) {
+        this.dishCode = value;
+    }
+
+    @Override
+    public String realmGet$idDish() {
+        return idDish;
+    }
+
+    @Override
+    public void realmSet$idDish(String value) {
+        this.idDish = value;
+    }
+
+    @Override
+    public String realmGet$dishName() {
+        return dishName;
+    }
+
+    @Override
+    public void realmSet$dishName(String value) {
+        this.dishName = value;
+    }
+
+    @Override
+    public double realmGet$dishPrice() {
+        return dishPrice;
+    }
+
+    @Override
+    public void realmSet$dishPrice(double value) {
+        this.dishPrice = value;
+    }
+
+    @Override
+    public String realmGet$dishCurrencyCode() {
+        return dishCurrencyCode;
+    }
+
+    @Override
+    public void realmSet$dishCurrencyCode(String value) {
+        this.dishCurrencyCode = value;
+    }
+
+    @Override
+    public int realmGet$quantity() {
+        return quantity;
+    }
+
+    @Override
+    public void realmSet$quantity(int value) {
+        this.quantity = value;
+    }
+
+    @Override
+    public double realmGet$dishTotalPrice() {
+        return dishTotalPrice;
+    }
+
+    @Override
+    public void realmSet$dishTotalPrice(double value) {
+        this.dishTotalPrice = value;
     }
 }

@@ -7,11 +7,13 @@ import com.daltetra.iberostar.core.network.responses.contents.MenuCharges;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-storable charge of a menu: a whole-number price with its currency code.
  */
-public class MenuCharge extends RealmObject implements Serializable {
+public class MenuCharge extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_MenuChargeRealmProxyInterface {
 
     @Expose
     @SerializedName("currencyCode")
@@ -25,29 +27,55 @@ public class MenuCharge extends RealmObject implements Serializable {
     private int price;
 
     public MenuCharge() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public int getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
     }
 
     public void setPrice(int price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     /**
      * Copies a network MenuCharges; a null argument throws a NullPointerException.
      */
     public MenuCharge(MenuCharges menuchargesNew) {
-        this.price = menuchargesNew.getPrice();
-        this.currencyCode=menuchargesNew.getCurrencyCode();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$price(menuchargesNew.getPrice());
+        realmSet$currencyCode(menuchargesNew.getCurrencyCode());
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public int realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(int value) {
+        this.price = value;
     }
 }

@@ -7,11 +7,14 @@ import com.daltetra.iberostar.core.network.responses.contents.Data;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored reservation or order, keyed by idReservation.
  */
-public class Order extends RealmObject {
+public class Order extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderRealmProxyInterface {
 
     /**
      * Primary key and required: saving with a null id fails, and a copyToRealmOrUpdate with an
@@ -91,26 +94,32 @@ public class Order extends RealmObject {
      * well.
      */
     public Order() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
      * Takes an OrderData that is already built and stores the reference as given.
      */
     public Order(String idReservation, int type, String status, String statusDescription, int people, int adults, int children, int babies, String date, int timestamp, String observations, OrderData data, String hotelName, String room) {
-        this.idReservation = idReservation;
-        this.type = type;
-        this.status = status;
-        this.statusDescription = statusDescription;
-        this.people = people;
-        this.adults = adults;
-        this.children = children;
-        this.babies = babies;
-        this.date = date;
-        this.timestamp = timestamp;
-        this.observations = observations;
-        this.data = data;
-        this.hotelName = hotelName;
-        this.room = room;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idReservation(idReservation);
+        realmSet$type(type);
+        realmSet$status(status);
+        realmSet$statusDescription(statusDescription);
+        realmSet$people(people);
+        realmSet$adults(adults);
+        realmSet$children(children);
+        realmSet$babies(babies);
+        realmSet$date(date);
+        realmSet$timestamp(timestamp);
+        realmSet$observations(observations);
+        realmSet$data(data);
+        realmSet$hotelName(hotelName);
+        realmSet$room(room);
     }
 
     /**
@@ -118,21 +127,24 @@ public class Order extends RealmObject {
      * counts are boxed into the Integer fields.
      */
     public Order(String idReservation, int type, String status, String statusDescription, int people, int adults, int children, int babies, String date, int timestamp, String observations, Data data, String hotelName, String room) {
-        this.idReservation = idReservation;
-        this.type = type;
-        this.status = status;
-        this.statusDescription = statusDescription;
-        this.people = people;
-        this.adults = adults;
-        this.children = children;
-        this.babies = babies;
-        this.date = date;
-        this.timestamp = timestamp;
-        this.observations = observations;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idReservation(idReservation);
+        realmSet$type(type);
+        realmSet$status(status);
+        realmSet$statusDescription(statusDescription);
+        realmSet$people(people);
+        realmSet$adults(adults);
+        realmSet$children(children);
+        realmSet$babies(babies);
+        realmSet$date(date);
+        realmSet$timestamp(timestamp);
+        realmSet$observations(observations);
         // OrderData(Data) does the copying; how it handles a null data is defined there.
-        this.data = new OrderData(data);
-        this.hotelName = hotelName;
-        this.room = room;
+        realmSet$data(new OrderData(data));
+        realmSet$hotelName(hotelName);
+        realmSet$room(room);
     }
 
     /**
@@ -141,7 +153,7 @@ public class Order extends RealmObject {
      *     The adults
      */
     public Integer getAdults() {
-        return adults;
+        return realmGet$adults();
     }
 
     /**
@@ -150,7 +162,7 @@ public class Order extends RealmObject {
      *     The babies
      */
     public Integer getBabies() {
-        return babies;
+        return realmGet$babies();
     }
 
     /**
@@ -159,7 +171,7 @@ public class Order extends RealmObject {
      *     The children
      */
     public Integer getChildren() {
-        return children;
+        return realmGet$children();
     }
 
     /**
@@ -168,7 +180,7 @@ public class Order extends RealmObject {
      *     The data
      */
     public OrderData getData() {
-        return data;
+        return realmGet$data();
     }
 
     /**
@@ -177,7 +189,7 @@ public class Order extends RealmObject {
      *     The date
      */
     public String getDate() {
-        return date;
+        return realmGet$date();
     }
 
     /**
@@ -186,7 +198,7 @@ public class Order extends RealmObject {
      * The hotelName
      */
     public String getHotelName() {
-        return hotelName;
+        return realmGet$hotelName();
     }
 
     /**
@@ -195,7 +207,7 @@ public class Order extends RealmObject {
      *     The idReservation
      */
     public String getIdReservation() {
-        return idReservation;
+        return realmGet$idReservation();
     }
 
     /**
@@ -204,7 +216,7 @@ public class Order extends RealmObject {
      *     The observations
      */
     public String getObservations() {
-        return observations;
+        return realmGet$observations();
     }
 
     /**
@@ -213,7 +225,7 @@ public class Order extends RealmObject {
      *     The people
      */
     public Integer getPeople() {
-        return people;
+        return realmGet$people();
     }
 
     /**
@@ -222,7 +234,7 @@ public class Order extends RealmObject {
      *     The room
      */
     public String getRoom() {
-        return room;
+        return realmGet$room();
     }
 
     /**
@@ -231,7 +243,7 @@ public class Order extends RealmObject {
      *     The status
      */
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     /**
@@ -240,7 +252,7 @@ public class Order extends RealmObject {
      *     The statusDescription
      */
     public String getStatusDescription() {
-        return statusDescription;
+        return realmGet$statusDescription();
     }
 
     /**
@@ -249,7 +261,7 @@ public class Order extends RealmObject {
      *     The timestamp
      */
     public long getTimestamp() {
-        return timestamp;
+        return realmGet$timestamp();
     }
 
     /**
@@ -258,7 +270,7 @@ public class Order extends RealmObject {
      *     The type
      */
     public Integer getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
@@ -267,7 +279,7 @@ public class Order extends RealmObject {
      *     The adults
      */
     public void setAdults(Integer adults) {
-        this.adults = adults;
+        realmSet$adults(adults);
     }
 
     /**
@@ -276,7 +288,7 @@ public class Order extends RealmObject {
      *     The babies
      */
     public void setBabies(Integer babies) {
-        this.babies = babies;
+        realmSet$babies(babies);
     }
 
     /**
@@ -285,7 +297,7 @@ public class Order extends RealmObject {
      *     The children
      */
     public void setChildren(Integer children) {
-        this.children = children;
+        realmSet$children(children);
     }
 
     /**
@@ -294,7 +306,7 @@ public class Order extends RealmObject {
      *     The data
      */
     public void setData(OrderData data) {
-        this.data = data;
+        realmSet$data(data);
     }
 
     /**
@@ -303,7 +315,7 @@ public class Order extends RealmObject {
      *     The date
      */
     public void setDate(String date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     /**
@@ -312,7 +324,7 @@ public class Order extends RealmObject {
      * The hotelName
      */
     public void setHotelName(String hotelName) {
-        this.hotelName = hotelName;
+        realmSet$hotelName(hotelName);
     }
 
     /**
@@ -323,7 +335,7 @@ public class Order extends RealmObject {
     public void setIdReservation(String idReservation) {
         // Changing the primary key of an object already managed by Realm is not allowed; only set
         // it on an unmanaged instance.
-        this.idReservation = idReservation;
+        realmSet$idReservation(idReservation);
     }
 
     /**
@@ -332,7 +344,7 @@ public class Order extends RealmObject {
      *     The observations
      */
     public void setObservations(String observations) {
-        this.observations = observations;
+        realmSet$observations(observations);
     }
 
     /**
@@ -341,7 +353,7 @@ public class Order extends RealmObject {
      *     The people
      */
     public void setPeople(Integer people) {
-        this.people = people;
+        realmSet$people(people);
     }
 
     /**
@@ -350,7 +362,7 @@ public class Order extends RealmObject {
      *     The room
      */
     public void setRoom(String room) {
-        this.room = room;
+        realmSet$room(room);
     }
 
     /**
@@ -359,7 +371,7 @@ public class Order extends RealmObject {
      *     The status
      */
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     /**
@@ -368,7 +380,7 @@ public class Order extends RealmObject {
      *     The statusDescription
      */
     public void setStatusDescription(String statusDescription) {
-        this.statusDescription = statusDescription;
+        realmSet$statusDescription(statusDescription);
     }
 
     /**
@@ -377,7 +389,7 @@ public class Order extends RealmObject {
      *     The timestamp
      */
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        realmSet$timestamp(timestamp);
     }
 
     /**
@@ -386,7 +398,147 @@ public class Order extends RealmObject {
      *     The type
      */
     public void setType(Integer type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
+
+    @Override
+    public String realmGet$idReservation() {
+        return idReservation;
+    }
+
+    @Override
+    public void realmSet$idReservation(String value) {
+        this.idReservation = value;
+    }
+
+    @Override
+    public Integer realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(Integer value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public String realmGet$statusDescription() {
+        return statusDescription;
+    }
+
+    @Override
+    public void realmSet$statusDescription(String value) {
+        this.statusDescription = value;
+    }
+
+    @Override
+    public Integer realmGet$people() {
+        return people;
+    }
+
+    @Override
+    public void realmSet$people(Integer value) {
+        this.people = value;
+    }
+
+    @Override
+    public Integer realmGet$adults() {
+        return adults;
+    }
+
+    @Override
+    public void realmSet$adults(Integer value) {
+        this.adults = value;
+    }
+
+    @Override
+    public Integer realmGet$children() {
+        return children;
+    }
+
+    @Override
+    public void realmSet$children(Integer value) {
+        this.children = value;
+    }
+
+    @Override
+    public Integer realmGet$babies() {
+        return babies;
+    }
+
+    @Override
+    public void realmSet$babies(Integer value) {
+        this.babies = value;
+    }
+
+    @Override
+    public String realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(String value) {
+        this.date = value;
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
+    }
+
+    @Override
+    public String realmGet$observations() {
+        return observations;
+    }
+
+    @Override
+    public void realmSet$observations(String value) {
+        this.observations = value;
+    }
+
+    @Override
+    public OrderData realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$data(OrderData value) {
+        this.data = value;
+    }
+
+    @Override
+    public String realmGet$hotelName() {
+        return hotelName;
+    }
+
+    @Override
+    public void realmSet$hotelName(String value) {
+        this.hotelName = value;
+    }
+
+    @Override
+    public String realmGet$room() {
+        return room;
+    }
+
+    @Override
+    public void realmSet$room(String value) {
+        this.room = value;
+    }
 }

@@ -8,8 +8,11 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class OrderData extends RealmObject {
+public class OrderData extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_createOrder_OrderDataRealmProxyInterface {
     @SerializedName("currencyIso")
     @Expose
     private String currencyIso;
@@ -51,7 +54,10 @@ public class OrderData extends RealmObject {
      * Realm needs a public no-argument constructor to create managed instances; removing it breaks
      * the Realm schema.
      */
-    public OrderData(){}
+    public OrderData(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     /**
      * Copies a network Data into this Realm object. data must be non-null, and its menu charges,
@@ -59,37 +65,40 @@ public class OrderData extends RealmObject {
      * throws NullPointerException.
      */
     public OrderData (Data data) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // A new MenuCharge is built from the source charges, so this object never keeps the
         // network instance.
-        this.menuCharges = new MenuCharge(data.getMenuCharges());
-        this.type = data.getType();
-        this.idConversation = data.getIdConversation();
-        this.currencyIso = data.getCurrencyIso();
+        realmSet$menuCharges(new MenuCharge(data.getMenuCharges()));
+        realmSet$type(data.getType());
+        realmSet$idConversation(data.getIdConversation());
+        realmSet$currencyIso(data.getCurrencyIso());
         // The null check keeps any existing value on a null input; since the field starts null in
         // a fresh object, the result is the same as a plain assignment.
         if (data.getPalapaLocation() != null) {
-            this.palapaLocation = data.getPalapaLocation();
+            realmSet$palapaLocation(data.getPalapaLocation());
         }
         if (data.getPalapaName() != null) {
-            this.palapaName = data.getPalapaName();
+            realmSet$palapaName(data.getPalapaName());
         }
         // Unboxed here if the getter returns a wrapper type, which would throw on a null total.
-        this.totalPrice = data.getTotalPrice();
+        realmSet$totalPrice(data.getTotalPrice());
         // Always a fresh list, so an empty source list yields an empty, non-null list.
-        this.images = new RealmList<>();
+        realmSet$images(new RealmList<>());
         for (Images image : data.getImages()) {
             Image aux = new Image();
             aux.setUrl(image.getUrl());
             // String.valueOf turns the image type into text; a null boxed value becomes the
             // four-letter text "null", not a null field.
             aux.setType(String.valueOf(image.getType()));
-            this.images.add(aux);
+            realmGet$images().add(aux);
         }
         // Each network dish is wrapped in a local DishesData so the whole graph stays
         // Realm-storable; order follows the source list.
-        this.dishesData = new RealmList<>();
+        realmSet$dishesData(new RealmList<>());
         for (com.daltetra.iberostar.core.network.responses.contents.DishesData dishesDataIn : data.getDishesData()) {
-            this.dishesData.add(new DishesData(dishesDataIn));
+            realmGet$dishesData().add(new DishesData(dishesDataIn));
         }
     }
 
@@ -99,7 +108,7 @@ public class OrderData extends RealmObject {
      * The currencyIso
      */
     public String getCurrencyIso() {
-        return currencyIso;
+        return realmGet$currencyIso();
     }
 
     /**
@@ -108,7 +117,7 @@ public class OrderData extends RealmObject {
      * The currencyIso
      */
     public void setCurrencyIso(String currencyIso) {
-        this.currencyIso = currencyIso;
+        realmSet$currencyIso(currencyIso);
     }
 
     /**
@@ -117,7 +126,7 @@ public class OrderData extends RealmObject {
      * The dishesData
      */
     public RealmList<DishesData> getDishesData() {
-        return dishesData;
+        return realmGet$dishesData();
     }
 
     /**
@@ -126,7 +135,7 @@ public class OrderData extends RealmObject {
      * The dishesData
      */
     public void setDishesData(RealmList<DishesData> dishesData) {
-        this.dishesData = dishesData;
+        realmSet$dishesData(dishesData);
     }
 
     /**
@@ -135,7 +144,7 @@ public class OrderData extends RealmObject {
      * The idConversation
      */
     public Integer getIdConversation() {
-        return idConversation;
+        return realmGet$idConversation();
     }
 
     /**
@@ -144,7 +153,7 @@ public class OrderData extends RealmObject {
      * The idConversation
      */
     public void setIdConversation(Integer idConversation) {
-        this.idConversation = idConversation;
+        realmSet$idConversation(idConversation);
     }
 
     /**
@@ -153,7 +162,7 @@ public class OrderData extends RealmObject {
      * The images
      */
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     /**
@@ -162,7 +171,7 @@ public class OrderData extends RealmObject {
      * The images
      */
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     /**
@@ -171,7 +180,7 @@ public class OrderData extends RealmObject {
      * The menuCharges
      */
     public MenuCharge getMenuCharges() {
-        return menuCharges;
+        return realmGet$menuCharges();
     }
 
     /**
@@ -180,7 +189,7 @@ public class OrderData extends RealmObject {
      * The menuCharges
      */
     public void setMenuCharges(MenuCharge menuCharges) {
-        this.menuCharges = menuCharges;
+        realmSet$menuCharges(menuCharges);
     }
 
     /**
@@ -189,7 +198,7 @@ public class OrderData extends RealmObject {
      * The observations
      */
     public String getObservations() {
-        return observations;
+        return realmGet$observations();
     }
 
     /**
@@ -198,7 +207,7 @@ public class OrderData extends RealmObject {
      * The observations
      */
     public void setObservations(String observations) {
-        this.observations = observations;
+        realmSet$observations(observations);
     }
 
     /**
@@ -207,7 +216,7 @@ public class OrderData extends RealmObject {
      * The palapaLocation
      */
     public String getPalapaLocation() {
-        return palapaLocation;
+        return realmGet$palapaLocation();
     }
 
     /**
@@ -216,7 +225,7 @@ public class OrderData extends RealmObject {
      * The palapaLocation
      */
     public void setPalapaLocation(String palapaLocation) {
-        this.palapaLocation = palapaLocation;
+        realmSet$palapaLocation(palapaLocation);
     }
 
     /**
@@ -225,7 +234,7 @@ public class OrderData extends RealmObject {
      * The palapaName
      */
     public String getPalapaName() {
-        return palapaName;
+        return realmGet$palapaName();
     }
 
     /**
@@ -234,7 +243,7 @@ public class OrderData extends RealmObject {
      * The palapaName
      */
     public void setPalapaName(String palapaName) {
-        this.palapaName = palapaName;
+        realmSet$palapaName(palapaName);
     }
 
     /**
@@ -243,7 +252,7 @@ public class OrderData extends RealmObject {
      * The placeName
      */
     public String getPlaceName() {
-        return placeName;
+        return realmGet$placeName();
     }
 
     /**
@@ -252,7 +261,7 @@ public class OrderData extends RealmObject {
      * The placeName
      */
     public void setPlaceName(String placeName) {
-        this.placeName = placeName;
+        realmSet$placeName(placeName);
     }
 
     /**
@@ -261,7 +270,7 @@ public class OrderData extends RealmObject {
      * The totalPrice
      */
     public double getTotalPrice() {
-        return totalPrice;
+        return realmGet$totalPrice();
     }
 
     /**
@@ -270,7 +279,7 @@ public class OrderData extends RealmObject {
      * The totalPrice
      */
     public void setTotalPrice(double totalPrice) {
-        this.totalPrice = totalPrice;
+        realmSet$totalPrice(totalPrice);
     }
 
     /**
@@ -279,7 +288,7 @@ public class OrderData extends RealmObject {
      * The type
      */
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
@@ -288,6 +297,116 @@ public class OrderData extends RealmObject {
      * The type
      */
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    @Override
+    public String realmGet$currencyIso() {
+        return currencyIso;
+    }
+
+    @Override
+    public void realmSet$currencyIso(String value) {
+        this.currencyIso = value;
+    }
+
+    @Override
+    public RealmList<DishesData> realmGet$dishesData() {
+        return dishesData;
+    }
+
+    @Override
+    public void realmSet$dishesData(RealmList<DishesData> value) {
+        this.dishesData = value;
+    }
+
+    @Override
+    public Integer realmGet$idConversation() {
+        return idConversation;
+    }
+
+    @Override
+    public void realmSet$idConversation(Integer value) {
+        this.idConversation = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public MenuCharge realmGet$menuCharges() {
+        return menuCharges;
+    }
+
+    @Override
+    public void realmSet$menuCharges(MenuCharge value) {
+        this.menuCharges = value;
+    }
+
+    @Override
+    public String realmGet$observations() {
+        return observations;
+    }
+
+    @Override
+    public void realmSet$observations(String value) {
+        this.observations = value;
+    }
+
+    @Override
+    public String realmGet$palapaLocation() {
+        return palapaLocation;
+    }
+
+    @Override
+    public void realmSet$palapaLocation(String value) {
+        this.palapaLocation = value;
+    }
+
+    @Override
+    public String realmGet$palapaName() {
+        return palapaName;
+    }
+
+    @Override
+    public void realmSet$palapaName(String value) {
+        this.palapaName = value;
+    }
+
+    @Override
+    public String realmGet$placeName() {
+        return placeName;
+    }
+
+    @Override
+    public void realmSet$placeName(String value) {
+        this.placeName = value;
+    }
+
+    @Override
+    public double realmGet$totalPrice() {
+        return totalPrice;
+    }
+
+    @Override
+    public void realmSet$totalPrice(double value) {
+        this.totalPrice = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
     }
 }

@@ -10,8 +10,11 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class Activity extends RealmObject {
+public class Activity extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityRealmProxyInterface {
     @PrimaryKey
     @Required
     @Expose
@@ -149,222 +152,225 @@ public class Activity extends RealmObject {
                     boolean placeShowInMap, float placeLatitude,
                     float placeLongitude, String label1, String label2, String serviceMetrics,
                     RealmList<SectionInfoAux> aux) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
-        this.periods = null;
-        this.icons=null;
-        this.images=null;
-        this.serviceMetrics=null;
-        this.sections=null;
-        this.idActivityInfo = idActivityInfo;
-        this.idActivity = idActivity;
-        this.code = code;
-        this.price = price;
-        this.restrictedByAge = restrictedByAge;
-        this.highlighted = highlighted;
-        this.minimumAge = minimumAge;
-        this.maximumAge = maximumAge;
-        this.idService = idService;
-        this.typeService = typeService;
-        this.currency = currency;
-        this.idPlace = idPlace;
-        this.typeActivity = typeActivity;
-        this.idHotel = idHotel;
-        this.lastUpdate = lastUpdate;
-        this.typeModification = typeModification;
-        this.serviceName = serviceName;
-        this.serviceDescription = serviceDescription;
-        this.placeName = placeName;
-        this.placeShowInMap = placeShowInMap;
-        this.placeLatitude = placeLatitude;
-        this.placeLongitude = placeLongitude;
-        this.label1 = label1;
-        this.label2 = label2;
+        realmSet$periods(null);
+        realmSet$icons(null);
+        realmSet$images(null);
+        realmSet$serviceMetrics(null);
+        realmSet$sections(null);
+        realmSet$idActivityInfo(idActivityInfo);
+        realmSet$idActivity(idActivity);
+        realmSet$code(code);
+        realmSet$price(price);
+        realmSet$restrictedByAge(restrictedByAge);
+        realmSet$highlighted(highlighted);
+        realmSet$minimumAge(minimumAge);
+        realmSet$maximumAge(maximumAge);
+        realmSet$idService(idService);
+        realmSet$typeService(typeService);
+        realmSet$currency(currency);
+        realmSet$idPlace(idPlace);
+        realmSet$typeActivity(typeActivity);
+        realmSet$idHotel(idHotel);
+        realmSet$lastUpdate(lastUpdate);
+        realmSet$typeModification(typeModification);
+        realmSet$serviceName(serviceName);
+        realmSet$serviceDescription(serviceDescription);
+        realmSet$placeName(placeName);
+        realmSet$placeShowInMap(placeShowInMap);
+        realmSet$placeLatitude(placeLatitude);
+        realmSet$placeLongitude(placeLongitude);
+        realmSet$label1(label1);
+        realmSet$label2(label2);
         // Only this constructor turns a null serviceMetrics into "". The no-arg constructor and
         // setServiceMetrics can still leave it null, so callers must handle both.
-        this.serviceMetrics = serviceMetrics != null ? serviceMetrics : "";
-        this.clientType = clientType;
-        this.clientTypeCode = clientTypeCode;
-        this.sections=new RealmList<>();
-        this.sections.addAll(aux);
-        this.periods = new RealmList<>();
-        this.periods.addAll(periods);
-        this.icons = new RealmList<>();
-        this.icons.addAll(icons);
-        this.images = new RealmList<>();
-        this.images.addAll(images);
-        this.clientTypeImages = new RealmList<>();
-        this.clientTypeImages.addAll(clientTypeImages);
-        this.menusId = new RealmList<>();
-        this.menusId.addAll(menusId);
+        realmSet$serviceMetrics(serviceMetrics != null ? serviceMetrics : "");
+        realmSet$clientType(clientType);
+        realmSet$clientTypeCode(clientTypeCode);
+        realmSet$sections(new RealmList<>());
+        realmGet$sections().addAll(aux);
+        realmSet$periods(new RealmList<>());
+        realmGet$periods().addAll(periods);
+        realmSet$icons(new RealmList<>());
+        realmGet$icons().addAll(icons);
+        realmSet$images(new RealmList<>());
+        realmGet$images().addAll(images);
+        realmSet$clientTypeImages(new RealmList<>());
+        realmGet$clientTypeImages().addAll(clientTypeImages);
+        realmSet$menusId(new RealmList<>());
+        realmGet$menusId().addAll(menusId);
     }
 
     /**
      * Returns the same value as isAcceptReservations.
      */
     public boolean getAcceptReservations() {
-        return acceptReservations;
+        return realmGet$acceptReservations();
     }
 
     public String getClientType() {
-        return clientType;
+        return realmGet$clientType();
     }
 
     public String getClientTypeCode() {
-        return clientTypeCode;
+        return realmGet$clientTypeCode();
     }
 
     public RealmList<Image> getClientTypeImages() {
-        return clientTypeImages;
+        return realmGet$clientTypeImages();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getCurrency() {
-        return currency;
+        return realmGet$currency();
     }
 
     public boolean getHighlighted() {
-        return highlighted;
+        return realmGet$highlighted();
     }
 
     public RealmList<Image> getIcons() {
-        return icons;
+        return realmGet$icons();
     }
 
     public String getIdActivity() {
-        return idActivity;
+        return realmGet$idActivity();
     }
 
     public String getIdActivityInfo() {
-        return idActivityInfo;
+        return realmGet$idActivityInfo();
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public String getIdPlace() {
-        return idPlace;
+        return realmGet$idPlace();
     }
 
     public String getIdService() {
-        return idService;
+        return realmGet$idService();
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getLabel1() {
-        return label1;
+        return realmGet$label1();
     }
 
     public String getLabel2() {
-        return label2;
+        return realmGet$label2();
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public int getMaximumAge() {
-        return maximumAge;
+        return realmGet$maximumAge();
     }
 
     public RealmList<String> getMenusId() {
-        return menusId;
+        return realmGet$menusId();
     }
 
     public int getMinimumAge() {
-        return minimumAge;
+        return realmGet$minimumAge();
     }
 
     public RealmList<Period> getPeriods() {
-        return periods;
+        return realmGet$periods();
     }
 
     public float getPlaceLatitude() {
-        return placeLatitude;
+        return realmGet$placeLatitude();
     }
 
     public float getPlaceLongitude() {
-        return placeLongitude;
+        return realmGet$placeLongitude();
     }
 
     public String getPlaceName() {
-        return placeName;
+        return realmGet$placeName();
     }
 
     /**
      * Returns the same value as isPlaceShowInMap.
      */
     public boolean getPlaceShowInMap() {
-        return placeShowInMap;
+        return realmGet$placeShowInMap();
     }
 
     public float getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     /**
      * Returns the same value as isRestrictedByAge.
      */
     public boolean getRestrictedByAge() {
-        return restrictedByAge;
+        return realmGet$restrictedByAge();
     }
 
     public RealmList<SectionInfoAux> getSections() {
-        return sections;
+        return realmGet$sections();
     }
 
     public String getServiceDescription() {
-        return serviceDescription;
+        return realmGet$serviceDescription();
     }
 
     public String getServiceMetrics() {
-        return serviceMetrics;
+        return realmGet$serviceMetrics();
     }
 
     public String getServiceName() {
-        return serviceName;
+        return realmGet$serviceName();
     }
 
     public String getTypeActivity() {
-        return typeActivity;
+        return realmGet$typeActivity();
     }
 
     public String getTypeModification() {
-        return typeModification;
+        return realmGet$typeModification();
     }
 
     public String getTypeService() {
-        return typeService;
+        return realmGet$typeService();
     }
 
     public boolean isAcceptReservations() {
-        return acceptReservations;
+        return realmGet$acceptReservations();
     }
 
     public boolean isPlaceShowInMap() {
-        return placeShowInMap;
+        return realmGet$placeShowInMap();
     }
 
     public boolean isRestrictedByAge() {
-        return restrictedByAge;
+        return realmGet$restrictedByAge();
     }
 
     public void setAcceptReservations(boolean acceptReservations) {
-        this.acceptReservations = acceptReservations;
+        realmSet$acceptReservations(acceptReservations);
     }
 
     public void setClientType(String clientType) {
-        this.clientType = clientType;
+        realmSet$clientType(clientType);
     }
 
     public void setClientTypeCode(String clientTypeCode) {
-        this.clientTypeCode = clientTypeCode;
+        realmSet$clientTypeCode(clientTypeCode);
     }
 
     /**
@@ -372,124 +378,124 @@ public class Activity extends RealmObject {
      * field.
      */
     public void setClientTypeImages(RealmList<Image> clientTypeImages) {
-        this.clientTypeImages = new RealmList<>();
-        this.clientTypeImages.addAll(clientTypeImages);
+        realmSet$clientTypeImages(new RealmList<>());
+        realmGet$clientTypeImages().addAll(clientTypeImages);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setCurrency(String currency) {
-        this.currency = currency;
+        realmSet$currency(currency);
     }
 
     public void setHighlighted(boolean highlighted) {
-        this.highlighted = highlighted;
+        realmSet$highlighted(highlighted);
     }
 
     /**
      * Copies the elements into a new list, so the caller keeps sole ownership of the argument.
      */
     public void setIcons(RealmList<Image> icons) {
-        this.icons = new RealmList<>();
-        this.icons.addAll(icons);
+        realmSet$icons(new RealmList<>());
+        realmGet$icons().addAll(icons);
     }
 
     public void setIdActivity(String idActivity) {
-        this.idActivity = idActivity;
+        realmSet$idActivity(idActivity);
     }
 
     public void setIdActivityInfo(String idActivityInfo) {
-        this.idActivityInfo = idActivityInfo;
+        realmSet$idActivityInfo(idActivityInfo);
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setIdPlace(String idPlace) {
-        this.idPlace = idPlace;
+        realmSet$idPlace(idPlace);
     }
 
     public void setIdService(String idService) {
-        this.idService = idService;
+        realmSet$idService(idService);
     }
 
     /**
      * Copies the elements into a new list, so the caller keeps sole ownership of the argument.
      */
     public void setImages(RealmList<Image> images) {
-        this.images = new RealmList<>();
-        this.images.addAll(images);
+        realmSet$images(new RealmList<>());
+        realmGet$images().addAll(images);
     }
 
     public void setLabel1(String label1) {
-        this.label1 = label1;
+        realmSet$label1(label1);
     }
 
     public void setLabel2(String label2) {
-        this.label2 = label2;
+        realmSet$label2(label2);
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public void setMaximumAge(int maximumAge) {
-        this.maximumAge = maximumAge;
+        realmSet$maximumAge(maximumAge);
     }
 
     /**
      * Does the same as setMenusId.
      */
     public void setMenus(RealmList<String> menusId) {
-        this.menusId = new RealmList<>();
-        this.menusId.addAll(menusId);
+        realmSet$menusId(new RealmList<>());
+        realmGet$menusId().addAll(menusId);
     }
 
     public void setMenusId(RealmList<String> menusId) {
-        this.menusId = new RealmList<>();
-        this.menusId.addAll(menusId);
+        realmSet$menusId(new RealmList<>());
+        realmGet$menusId().addAll(menusId);
     }
 
     public void setMinimumAge(int minimumAge) {
-        this.minimumAge = minimumAge;
+        realmSet$minimumAge(minimumAge);
     }
 
     /**
      * Copies the elements into a new list. A null argument fails at addAll.
      */
     public void setPeriods(RealmList<Period> periods) {
-        this.periods = new RealmList<>();
-        this.periods.addAll(periods);
+        realmSet$periods(new RealmList<>());
+        realmGet$periods().addAll(periods);
     }
 
     public void setPlaceLatitude(float placeLatitude) {
-        this.placeLatitude = placeLatitude;
+        realmSet$placeLatitude(placeLatitude);
     }
 
     public void setPlaceLongitude(float placeLongitude) {
-        this.placeLongitude = placeLongitude;
+        realmSet$placeLongitude(placeLongitude);
     }
 
     public void setPlaceName(String placeName) {
-        this.placeName = placeName;
+        realmSet$placeName(placeName);
     }
 
     public void setPlaceShowInMap(boolean placeShowInMap) {
-        this.placeShowInMap = placeShowInMap;
+        realmSet$placeShowInMap(placeShowInMap);
     }
 
     /**
      * The int is widened to float. For example, 15 is stored as 15.0.
      */
     public void setPrice(int price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public void setRestrictedByAge(boolean restrictedByAge) {
-        this.restrictedByAge = restrictedByAge;
+        realmSet$restrictedByAge(restrictedByAge);
     }
 
     /**
@@ -497,31 +503,31 @@ public class Activity extends RealmObject {
      * changes to the caller's list, and a null argument, show up here directly.
      */
     public void setSections(RealmList<SectionInfoAux> sections) {
-        this.sections = sections;
+        realmSet$sections(sections);
     }
 
     public void setServiceDescription(String serviceDescription) {
-        this.serviceDescription = serviceDescription;
+        realmSet$serviceDescription(serviceDescription);
     }
 
     public void setServiceMetrics(String serviceMetrics) {
-        this.serviceMetrics = serviceMetrics;
+        realmSet$serviceMetrics(serviceMetrics);
     }
 
     public void setServiceName(String serviceName) {
-        this.serviceName = serviceName;
+        realmSet$serviceName(serviceName);
     }
 
     public void setTypeActivity(String typeActivity) {
-        this.typeActivity = typeActivity;
+        realmSet$typeActivity(typeActivity);
     }
 
     public void setTypeModification(String typeModification) {
-        this.typeModification = typeModification;
+        realmSet$typeModification(typeModification);
     }
 
     public void setTypeService(String typeService) {
-        this.typeService = typeService;
+        realmSet$typeService(typeService);
     }
 
     /**
@@ -531,40 +537,40 @@ public class Activity extends RealmObject {
     @Override
     public String toString() {
         return "Activity{" +
-                "idActivityInfo='" + idActivityInfo + '\'' +
-                ", idActivity='" + idActivity + '\'' +
-                ", code='" + code + '\'' +
-                ", price=" + price +
-                ", restrictedByAge=" + restrictedByAge +
-                ", highlighted=" + highlighted +
-                ", acceptReservations=" + acceptReservations +
-                ", minimumAge=" + minimumAge +
-                ", maximumAge=" + maximumAge +
-                ", idService='" + idService + '\'' +
-                ", typeService='" + typeService + '\'' +
-                ", currency='" + currency + '\'' +
-                ", idPlace='" + idPlace + '\'' +
-                ", typeActivity='" + typeActivity + '\'' +
-                ", periods=" + periods +
-                ", icons=" + icons +
-                ", images=" + images +
-                ", clientType='" + clientType + '\'' +
-                ", clientTypeCode='" + clientTypeCode + '\'' +
-                ", clientTypeImages=" + clientTypeImages +
-                ", idHotel='" + idHotel + '\'' +
-                ", lastUpdate='" + lastUpdate + '\'' +
-                ", typeModification='" + typeModification + '\'' +
-                ", menusId=" + menusId +
-                ", serviceName='" + serviceName + '\'' +
-                ", serviceDescription='" + serviceDescription + '\'' +
-                ", placeName='" + placeName + '\'' +
-                ", placeShowInMap=" + placeShowInMap +
-                ", placeLatitude=" + placeLatitude +
-                ", placeLongitude=" + placeLongitude +
-                ", label1='" + label1 + '\'' +
-                ", label2='" + label2 + '\'' +
-                ", serviceMetrics='" + serviceMetrics + '\'' +
-                ", sections=" + sections +
+                "idActivityInfo='" + realmGet$idActivityInfo() + '\'' +
+                ", idActivity='" + realmGet$idActivity() + '\'' +
+                ", code='" + realmGet$code() + '\'' +
+                ", price=" + realmGet$price() +
+                ", restrictedByAge=" + realmGet$restrictedByAge() +
+                ", highlighted=" + realmGet$highlighted() +
+                ", acceptReservations=" + realmGet$acceptReservations() +
+                ", minimumAge=" + realmGet$minimumAge() +
+                ", maximumAge=" + realmGet$maximumAge() +
+                ", idService='" + realmGet$idService() + '\'' +
+                ", typeService='" + realmGet$typeService() + '\'' +
+                ", currency='" + realmGet$currency() + '\'' +
+                ", idPlace='" + realmGet$idPlace() + '\'' +
+                ", typeActivity='" + realmGet$typeActivity() + '\'' +
+                ", periods=" + realmGet$periods() +
+                ", icons=" + realmGet$icons() +
+                ", images=" + realmGet$images() +
+                ", clientType='" + realmGet$clientType() + '\'' +
+                ", clientTypeCode='" + realmGet$clientTypeCode() + '\'' +
+                ", clientTypeImages=" + realmGet$clientTypeImages() +
+                ", idHotel='" + realmGet$idHotel() + '\'' +
+                ", lastUpdate='" + realmGet$lastUpdate() + '\'' +
+                ", typeModification='" + realmGet$typeModification() + '\'' +
+                ", menusId=" + realmGet$menusId() +
+                ", serviceName='" + realmGet$serviceName() + '\'' +
+                ", serviceDescription='" + realmGet$serviceDescription() + '\'' +
+                ", placeName='" + realmGet$placeName() + '\'' +
+                ", placeShowInMap=" + realmGet$placeShowInMap() +
+                ", placeLatitude=" + realmGet$placeLatitude() +
+                ", placeLongitude=" + realmGet$placeLongitude() +
+                ", label1='" + realmGet$label1() + '\'' +
+                ", label2='" + realmGet$label2() + '\'' +
+                ", serviceMetrics='" + realmGet$serviceMetrics() + '\'' +
+                ", sections=" + realmGet$sections() +
                 '}';
     }
 
@@ -572,19 +578,362 @@ public class Activity extends RealmObject {
      * This overload keeps fractional prices. The int overload cannot represent them.
      */
     public void setPrice(float price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     /**
      * Empty constructor, necessary to Realm
      */
     public Activity() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // The list fields and serviceMetrics start as null here. Code that reads an Activity built
         // this way, and not yet filled by Gson or Realm, must check for null.
-        this.periods = null;
-        this.icons=null;
-        this.images=null;
-        this.serviceMetrics=null;
-        this.sections=null;
+        realmSet$periods(null);
+        realmSet$icons(null);
+        realmSet$images(null);
+        realmSet$serviceMetrics(null);
+        realmSet$sections(null);
+    }
+
+    @Override
+    public String realmGet$idActivityInfo() {
+        return idActivityInfo;
+    }
+
+    @Override
+    public void realmSet$idActivityInfo(String value) {
+        this.idActivityInfo = value;
+    }
+
+    @Override
+    public String realmGet$idActivity() {
+        return idActivity;
+    }
+
+    @Override
+    public void realmSet$idActivity(String value) {
+        this.idActivity = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public float realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(float value) {
+        this.price = value;
+    }
+
+    @Override
+    public boolean realmGet$restrictedByAge() {
+        return restrictedByAge;
+    }
+
+    @Override
+    public void realmSet$restrictedByAge(boolean value) {
+        this.restrictedByAge = value;
+    }
+
+    @Override
+    public boolean realmGet$highlighted() {
+        return highlighted;
+    }
+
+    @Override
+    public void realmSet$highlighted(boolean value) {
+        this.highlighted = value;
+    }
+
+    @Override
+    public boolean realmGet$acceptReservations() {
+        return acceptReservations;
+    }
+
+    @Override
+    public void realmSet$acceptReservations(boolean value) {
+        this.acceptReservations = value;
+    }
+
+    @Override
+    public int realmGet$minimumAge() {
+        return minimumAge;
+    }
+
+    @Override
+    public void realmSet$minimumAge(int value) {
+        this.minimumAge = value;
+    }
+
+    @Override
+    public int realmGet$maximumAge() {
+        return maximumAge;
+    }
+
+    @Override
+    public void realmSet$maximumAge(int value) {
+        this.maximumAge = value;
+    }
+
+    @Override
+    public String realmGet$idService() {
+        return idService;
+    }
+
+    @Override
+    public void realmSet$idService(String value) {
+        this.idService = value;
+    }
+
+    @Override
+    public String realmGet$typeService() {
+        return typeService;
+    }
+
+    @Override
+    public void realmSet$typeService(String value) {
+        this.typeService = value;
+    }
+
+    @Override
+    public String realmGet$currency() {
+        return currency;
+    }
+
+    @Override
+    public void realmSet$currency(String value) {
+        this.currency = value;
+    }
+
+    @Override
+    public String realmGet$idPlace() {
+        return idPlace;
+    }
+
+    @Override
+    public void realmSet$idPlace(String value) {
+        this.idPlace = value;
+    }
+
+    @Override
+    public String realmGet$typeActivity() {
+        return typeActivity;
+    }
+
+    @Override
+    public void realmSet$typeActivity(String value) {
+        this.typeActivity = value;
+    }
+
+    @Override
+    public RealmList<Period> realmGet$periods() {
+        return periods;
+    }
+
+    @Override
+    public void realmSet$periods(RealmList<Period> value) {
+        this.periods = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$icons() {
+        return icons;
+    }
+
+    @Override
+    public void realmSet$icons(RealmList<Image> value) {
+        this.icons = value;
+    }
+
+    @Override
+    public String realmGet$clientType() {
+        return clientType;
+    }
+
+    @Override
+    public void realmSet$clientType(String value) {
+        this.clientType = value;
+    }
+
+    @Override
+    public String realmGet$clientTypeCode() {
+        return clientTypeCode;
+    }
+
+    @Override
+    public void realmSet$clientTypeCode(String value) {
+        this.clientTypeCode = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$clientTypeImages() {
+        return clientTypeImages;
+    }
+
+    @Override
+    public void realmSet$clientTypeImages(RealmList<Image> value) {
+        this.clientTypeImages = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
+
+    @Override
+    public String realmGet$typeModification() {
+        return typeModification;
+    }
+
+    @Override
+    public void realmSet$typeModification(String value) {
+        this.typeModification = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$menusId() {
+        return menusId;
+    }
+
+    @Override
+    public void realmSet$menusId(RealmList<String> value) {
+        this.menusId = value;
+    }
+
+    @Override
+    public String realmGet$serviceName() {
+        return serviceName;
+    }
+
+    @Override
+    public void realmSet$serviceName(String value) {
+        this.serviceName = value;
+    }
+
+    @Override
+    public String realmGet$serviceDescription() {
+        return serviceDescription;
+    }
+
+    @Override
+    public void realmSet$serviceDescription(String value) {
+        this.serviceDescription = value;
+    }
+
+    @Override
+    public String realmGet$placeName() {
+        return placeName;
+    }
+
+    @Override
+    public void realmSet$placeName(String value) {
+        this.placeName = value;
+    }
+
+    @Override
+    public boolean realmGet$placeShowInMap() {
+        return placeShowInMap;
+    }
+
+    @Override
+    public void realmSet$placeShowInMap(boolean value) {
+        this.placeShowInMap = value;
+    }
+
+    @Override
+    public float realmGet$placeLatitude() {
+        return placeLatitude;
+    }
+
+    @Override
+    public void realmSet$placeLatitude(float value) {
+        this.placeLatitude = value;
+    }
+
+    @Override
+    public float realmGet$placeLongitude() {
+        return placeLongitude;
+    }
+
+    @Override
+    public void realmSet$placeLongitude(float value) {
+        this.placeLongitude = value;
+    }
+
+    @Override
+    public String realmGet$label1() {
+        return label1;
+    }
+
+    @Override
+    public void realmSet$label1(String value) {
+        this.label1 = value;
+    }
+
+    @Override
+    public String realmGet$label2() {
+        return label2;
+    }
+
+    @Override
+    public void realmSet$label2(String value) {
+        this.label2 = value;
+    }
+
+    @Override
+    public String realmGet$serviceMetrics() {
+        return serviceMetrics;
+    }
+
+    @Override
+    public void realmSet$serviceMetrics(String value) {
+        this.serviceMetrics = value;
+    }
+
+    @Override
+    public RealmList<SectionInfoAux> realmGet$sections() {
+        return sections;
+    }
+
+    @Override
+    public void realmSet$sections(RealmList<SectionInfoAux> value) {
+        this.sections = value;
     }
 }

@@ -3,11 +3,14 @@ package com.daltetra.iberostar.intrastay.datamodel.pojo.getActivities;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Cached activity list for one hotel, stored in Realm under a key built by generateIdentifier.
  */
-public class ActivityList extends RealmObject {
+public class ActivityList extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_ActivityListRealmProxyInterface {
     @PrimaryKey
     private String id;
     private String idHotel;
@@ -15,6 +18,9 @@ public class ActivityList extends RealmObject {
     private boolean now;
 
     public ActivityList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -26,34 +32,74 @@ public class ActivityList extends RealmObject {
     }
 
     public RealmList<Activity> getActivities() {
-        return activities;
+        return realmGet$activities();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public boolean isNow() {
-        return now;
+        return realmGet$now();
     }
 
     public void setActivities(RealmList<Activity> activities) {
-        this.activities = activities;
+        realmSet$activities(activities);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setNow(boolean now) {
-        this.now = now;
+        realmSet$now(now);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public RealmList<Activity> realmGet$activities() {
+        return activities;
+    }
+
+    @Override
+    public void realmSet$activities(RealmList<Activity> value) {
+        this.activities = value;
+    }
+
+    @Override
+    public boolean realmGet$now() {
+        return now;
+    }
+
+    @Override
+    public void realmSet$now(boolean value) {
+        this.now = value;
     }
 }

@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contains data of the "wifiInfo" POJO.
  */
 
-public class WifiInfo extends RealmObject {
+public class WifiInfo extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getBookingWelcomeData_WifiInfoRealmProxyInterface {
 
     /**
      * Gson maps the JSON key "pwd" to this field, and Realm persists it with the rest of the
@@ -29,7 +32,7 @@ public class WifiInfo extends RealmObject {
     ///////// Getters
 
     public String getPwd() {
-        return pwd;
+        return realmGet$pwd();
     }
 
     /**
@@ -37,25 +40,61 @@ public class WifiInfo extends RealmObject {
      * null.
      */
     public String getSsid() {
-        return ssid;
+        return realmGet$ssid();
     }
 
     public String getUser() {
-        return user;
+        return realmGet$user();
     }
 
 
     ///////// Setters
 
     public void setPwd(String pwd) {
-        this.pwd = pwd;
+        realmSet$pwd(pwd);
     }
 
     public void setSsid(String ssid) {
-        this.ssid = ssid;
+        realmSet$ssid(ssid);
     }
 
     public void setUser(String user) {
-        this.user = user;
+        realmSet$user(user);
+    }
+
+    public WifiInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$pwd() {
+        return pwd;
+    }
+
+    @Override
+    public void realmSet$pwd(String value) {
+        this.pwd = value;
+    }
+
+    @Override
+    public String realmGet$ssid() {
+        return ssid;
+    }
+
+    @Override
+    public void realmSet$ssid(String value) {
+        this.ssid = value;
+    }
+
+    @Override
+    public String realmGet$user() {
+        return user;
+    }
+
+    @Override
+    public void realmSet$user(String value) {
+        this.user = value;
     }
 }

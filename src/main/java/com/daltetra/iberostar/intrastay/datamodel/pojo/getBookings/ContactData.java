@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contains data of the "contactData" POJO.
  */
 
-public class ContactData extends RealmObject {
+public class ContactData extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_ContactDataRealmProxyInterface {
 
     /**
      * Realm needs a RealmList rather than a plain List to store the list of addresses in this
@@ -32,9 +35,9 @@ public class ContactData extends RealmObject {
     @Override
     public String toString() {
         return "ContactData{" +
-                "email=" + email +
-                ", telephone='" + telephone + '\'' +
-                ", zipCode='" + zipCode + '\'' +
+                "email=" + realmGet$email() +
+                ", telephone='" + realmGet$telephone() + '\'' +
+                ", zipCode='" + realmGet$zipCode() + '\'' +
                 '}';
     }
 
@@ -42,30 +45,30 @@ public class ContactData extends RealmObject {
     ///////// Getters
 
     public RealmList<String> getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public String getTelephone() {
-        return telephone;
+        return realmGet$telephone();
     }
 
     public String getZipCode() {
-        return zipCode;
+        return realmGet$zipCode();
     }
 
 
     ///////// Setters
 
     public void setEmail(RealmList<String> email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public void setTelephone(String telephone) {
-        this.telephone = telephone;
+        realmSet$telephone(telephone);
     }
 
     public void setZipCode(String zipCode) {
-        this.zipCode = zipCode;
+        realmSet$zipCode(zipCode);
     }
 
 
@@ -74,15 +77,51 @@ public class ContactData extends RealmObject {
      * an empty one.
      */
     public ContactData(RealmList<String> email, String telephone, String zipCode) {
-        this.email = email;
-        this.telephone = telephone;
-        this.zipCode = zipCode;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$email(email);
+        realmSet$telephone(telephone);
+        realmSet$zipCode(zipCode);
     }
 
     /**
      * Realm and Gson build instances through this no-argument constructor, so it must stay.
      */
     public ContactData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         //Empty constructor needed
+    }
+
+    @Override
+    public RealmList<String> realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(RealmList<String> value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$telephone() {
+        return telephone;
+    }
+
+    @Override
+    public void realmSet$telephone(String value) {
+        this.telephone = value;
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        return zipCode;
+    }
+
+    @Override
+    public void realmSet$zipCode(String value) {
+        this.zipCode = value;
     }
 }

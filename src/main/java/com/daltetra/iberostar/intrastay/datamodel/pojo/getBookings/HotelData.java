@@ -6,12 +6,15 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_HotelDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contains data of the "hotelData" POJO.
  */
 
-public class HotelData extends RealmObject {
+public class HotelData extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_HotelDataRealmProxyInterface {
 
     /**
      * Stars and category arrive as strings, so any numeric use needs parsing and a fallback for
@@ -53,13 +56,13 @@ public class HotelData extends RealmObject {
     @Override
     public String toString() {
         return "HotelData{" +
-                "idIberostar='" + idIberostar + '\'' +
-                ", name='" + name + '\'' +
-                ", images='" + images + '\'' +
-                ", stars='" + stars + '\'' +
-                ", category='" + category + '\'' +
-                ", contactData=" + contactData +
-                ", ubicationData=" + ubicationData +
+                "idIberostar='" + realmGet$idIberostar() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", images='" + realmGet$images() + '\'' +
+                ", stars='" + realmGet$stars() + '\'' +
+                ", category='" + realmGet$category() + '\'' +
+                ", contactData=" + realmGet$contactData() +
+                ", ubicationData=" + realmGet$ubicationData() +
                 '}';
     }
 
@@ -67,62 +70,62 @@ public class HotelData extends RealmObject {
     ///////// Getters
 
     public String getCategory() {
-        return category;
+        return realmGet$category();
     }
 
     public ContactData getContactData() {
-        return contactData;
+        return realmGet$contactData();
     }
 
     public String getIdIberostar() {
-        return idIberostar;
+        return realmGet$idIberostar();
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getStars() {
-        return stars;
+        return realmGet$stars();
     }
 
     public UbicationData getUbicationData() {
-        return ubicationData;
+        return realmGet$ubicationData();
     }
 
 
     ///////// Setters
 
     public void setCategory(String category) {
-        this.category = category;
+        realmSet$category(category);
     }
 
     public void setContactData(ContactData contactData) {
-        this.contactData = contactData;
+        realmSet$contactData(contactData);
     }
 
     public void setIdIberostar(String idIberostar) {
-        this.idIberostar = idIberostar;
+        realmSet$idIberostar(idIberostar);
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setStars(String stars) {
-        this.stars = stars;
+        realmSet$stars(stars);
     }
 
     public void setUbicationData(UbicationData ubicationData) {
-        this.ubicationData = ubicationData;
+        realmSet$ubicationData(ubicationData);
     }
 
 
@@ -131,19 +134,95 @@ public class HotelData extends RealmObject {
      * field order, so keep calls aligned with this signature.
      */
     public HotelData(String idIberostar, String name, RealmList<Image> images, String stars, String category, ContactData contactData, UbicationData ubicationData) {
-        this.idIberostar = idIberostar;
-        this.name = name;
-        this.images = images;
-        this.stars = stars;
-        this.category = category;
-        this.contactData = contactData;
-        this.ubicationData = ubicationData;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idIberostar(idIberostar);
+        realmSet$name(name);
+        realmSet$images(images);
+        realmSet$stars(stars);
+        realmSet$category(category);
+        realmSet$contactData(contactData);
+        realmSet$ubicationData(ubicationData);
     }
 
     /**
      * Realm and Gson need this no-argument constructor to create instances, so do not remove it.
      */
     public HotelData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         //Empty constructor needed.
+    }
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    @Override
+    public ContactData realmGet$contactData() {
+        return contactData;
+    }
+
+    @Override
+    public void realmSet$contactData(ContactData value) {
+        this.contactData = value;
+    }
+
+    @Override
+    public String realmGet$idIberostar() {
+        return idIberostar;
+    }
+
+    @Override
+    public void realmSet$idIberostar(String value) {
+        this.idIberostar = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$stars() {
+        return stars;
+    }
+
+    @Override
+    public void realmSet$stars(String value) {
+        this.stars = value;
+    }
+
+    @Override
+    public UbicationData realmGet$ubicationData() {
+        return ubicationData;
+    }
+
+    @Override
+    public void realmSet$ubicationData(UbicationData value) {
+        this.ubicationData = value;
     }
 }

@@ -5,12 +5,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_SalesforceBookingRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contains data of the "salesforceBooking" POJO.
  */
 
-public class SalesforceBooking extends RealmObject {
+public class SalesforceBooking extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_SalesforceBookingRealmProxyInterface {
 
     /**
      * Realm primary key. Saving a second booking with the same idBooking through an update call
@@ -86,134 +89,134 @@ public class SalesforceBooking extends RealmObject {
     ///////// Getters
 
     public String getAdults() {
-        return adults;
+        return realmGet$adults();
     }
 
     public String getArrivalDate() {
-        return arrivalDate;
+        return realmGet$arrivalDate();
     }
 
     public String getChildren() {
-        return children;
+        return realmGet$children();
     }
 
     public String getDepartureDate() {
-        return departureDate;
+        return realmGet$departureDate();
     }
 
     public String getHotelCodePMS() {
-        return hotelCodePMS;
+        return realmGet$hotelCodePMS();
     }
 
     public HotelData getHotelData() {
-        return hotelData;
+        return realmGet$hotelData();
     }
 
     public String getIdBooking() {
-        return idBooking;
+        return realmGet$idBooking();
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public String getIdVoucher() {
-        return idVoucher;
+        return realmGet$idVoucher();
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public String getNights() {
-        return nights;
+        return realmGet$nights();
     }
 
     public String getPensionType() {
-        return pensionType;
+        return realmGet$pensionType();
     }
 
     public String getRoomType() {
-        return roomType;
+        return realmGet$roomType();
     }
 
     public String getRooms() {
-        return rooms;
+        return realmGet$rooms();
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
 
     ///////// Setters
 
     public void setAdults(String adults) {
-        this.adults = adults;
+        realmSet$adults(adults);
     }
 
     public void setArrivalDate(String arrivalDate) {
-        this.arrivalDate = arrivalDate;
+        realmSet$arrivalDate(arrivalDate);
     }
 
     public void setChildren(String children) {
-        this.children = children;
+        realmSet$children(children);
     }
 
     public void setDepartureDate(String departureDate) {
-        this.departureDate = departureDate;
+        realmSet$departureDate(departureDate);
     }
 
     public void setHotelCodePMS(String hotelCodePMS) {
-        this.hotelCodePMS = hotelCodePMS;
+        realmSet$hotelCodePMS(hotelCodePMS);
     }
 
     public void setHotelData(HotelData hotelData) {
-        this.hotelData = hotelData;
+        realmSet$hotelData(hotelData);
     }
 
     public void setIdBooking(String idBooking) {
-        this.idBooking = idBooking;
+        realmSet$idBooking(idBooking);
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setIdVoucher(String idVoucher) {
-        this.idVoucher = idVoucher;
+        realmSet$idVoucher(idVoucher);
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public void setNights(String nights) {
-        this.nights = nights;
+        realmSet$nights(nights);
     }
 
     public void setPensionType(String pensionType) {
-        this.pensionType = pensionType;
+        realmSet$pensionType(pensionType);
     }
 
     public void setRoomType(String roomType) {
-        this.roomType = roomType;
+        realmSet$roomType(roomType);
     }
 
     public void setRooms(String rooms) {
-        this.rooms = rooms;
+        realmSet$rooms(rooms);
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
 
@@ -224,22 +227,22 @@ public class SalesforceBooking extends RealmObject {
     @Override
     public String toString() {
         return "SalesforceBooking{" +
-                "idBooking='" + idBooking + '\'' +
-                ", idVoucher='" + idVoucher + '\'' +
-                ", idHotel='" + idHotel + '\'' +
-                ", idHotelPMS='" + hotelCodePMS + '\'' +
-                ", arrivalDate='" + arrivalDate + '\'' +
-                ", departureDate='" + departureDate + '\'' +
-                ", nights='" + nights + '\'' +
-                ", rooms='" + rooms + '\'' +
-                ", type='" + type + '\'' +
-                ", status='" + status + '\'' +
-                ", pensionType='" + pensionType + '\'' +
-                ", roomType='" + roomType + '\'' +
-                ", adults='" + adults + '\'' +
-                ", children='" + children + '\'' +
-                ", hotelData=" + hotelData +
-                ", lastUpdate='" + lastUpdate + '\'' +
+                "idBooking='" + realmGet$idBooking() + '\'' +
+                ", idVoucher='" + realmGet$idVoucher() + '\'' +
+                ", idHotel='" + realmGet$idHotel() + '\'' +
+                ", idHotelPMS='" + realmGet$hotelCodePMS() + '\'' +
+                ", arrivalDate='" + realmGet$arrivalDate() + '\'' +
+                ", departureDate='" + realmGet$departureDate() + '\'' +
+                ", nights='" + realmGet$nights() + '\'' +
+                ", rooms='" + realmGet$rooms() + '\'' +
+                ", type='" + realmGet$type() + '\'' +
+                ", status='" + realmGet$status() + '\'' +
+                ", pensionType='" + realmGet$pensionType() + '\'' +
+                ", roomType='" + realmGet$roomType() + '\'' +
+                ", adults='" + realmGet$adults() + '\'' +
+                ", children='" + realmGet$children() + '\'' +
+                ", hotelData=" + realmGet$hotelData() +
+                ", lastUpdate='" + realmGet$lastUpdate() + '\'' +
                 '}';
     }
 
@@ -248,27 +251,30 @@ public class SalesforceBooking extends RealmObject {
 
     //Copy the booking object
     public SalesforceBooking(SalesforceBooking booking) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Copies each field through the getters, so the values come from the source object's
         // current state. A null booking throws NullPointerException here.
-        this.idBooking = null;
-        this.idBooking = booking.getIdBooking();
-        this.idVoucher = booking.getIdVoucher();
-        this.idHotel = booking.getIdHotel();
-        this.hotelCodePMS = booking.getHotelCodePMS();
-        this.arrivalDate = booking.getArrivalDate();
-        this.departureDate = booking.getDepartureDate();
-        this.nights = booking.getNights();
-        this.rooms = booking.getRooms();
-        this.type = booking.getType();
-        this.status = booking.getStatus();
-        this.pensionType = booking.getPensionType();
-        this.roomType = booking.getRoomType();
-        this.adults = booking.getAdults();
-        this.children = booking.getChildren();
+        realmSet$idBooking(null);
+        realmSet$idBooking(booking.getIdBooking());
+        realmSet$idVoucher(booking.getIdVoucher());
+        realmSet$idHotel(booking.getIdHotel());
+        realmSet$hotelCodePMS(booking.getHotelCodePMS());
+        realmSet$arrivalDate(booking.getArrivalDate());
+        realmSet$departureDate(booking.getDepartureDate());
+        realmSet$nights(booking.getNights());
+        realmSet$rooms(booking.getRooms());
+        realmSet$type(booking.getType());
+        realmSet$status(booking.getStatus());
+        realmSet$pensionType(booking.getPensionType());
+        realmSet$roomType(booking.getRoomType());
+        realmSet$adults(booking.getAdults());
+        realmSet$children(booking.getChildren());
         // Takes the HotelData exactly as the getter returns it. The nested hotel object is not
         // rebuilt, so it is shared between the copy and the source.
-        this.hotelData = booking.getHotelData();
-        this.lastUpdate = booking.getLastUpdate();
+        realmSet$hotelData(booking.getHotelData());
+        realmSet$lastUpdate(booking.getLastUpdate());
     }
 
     /**
@@ -276,23 +282,26 @@ public class SalesforceBooking extends RealmObject {
      * since nothing is checked.
      */
     public SalesforceBooking(String idBooking, String idVoucher, String idHotel, String hotelCodePMS, String arrivalDate, String departureDate, String nights, String rooms, String type, String status, String pensionType, String roomType, String adults, String children, HotelData hotelData, String lastUpdate) {
-        this.idBooking = null;
-        this.idBooking = idBooking;
-        this.idVoucher = idVoucher;
-        this.idHotel = idHotel;
-        this.hotelCodePMS = hotelCodePMS;
-        this.arrivalDate = arrivalDate;
-        this.departureDate = departureDate;
-        this.nights = nights;
-        this.rooms = rooms;
-        this.type = type;
-        this.status = status;
-        this.pensionType = pensionType;
-        this.roomType = roomType;
-        this.adults = adults;
-        this.children = children;
-        this.hotelData = hotelData;
-        this.lastUpdate = lastUpdate;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idBooking(null);
+        realmSet$idBooking(idBooking);
+        realmSet$idVoucher(idVoucher);
+        realmSet$idHotel(idHotel);
+        realmSet$hotelCodePMS(hotelCodePMS);
+        realmSet$arrivalDate(arrivalDate);
+        realmSet$departureDate(departureDate);
+        realmSet$nights(nights);
+        realmSet$rooms(rooms);
+        realmSet$type(type);
+        realmSet$status(status);
+        realmSet$pensionType(pensionType);
+        realmSet$roomType(roomType);
+        realmSet$adults(adults);
+        realmSet$children(children);
+        realmSet$hotelData(hotelData);
+        realmSet$lastUpdate(lastUpdate);
     }
 
     /**
@@ -300,7 +309,170 @@ public class SalesforceBooking extends RealmObject {
      * field, key included, null until it is set.
      */
     public SalesforceBooking() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         //Empty constructor needed.
-        this.idBooking = null;
+        realmSet$idBooking(null);
+    }
+
+    @Override
+    public String realmGet$idBooking() {
+        return idBooking;
+    }
+
+    @Override
+    public void realmSet$idBooking(String value) {
+        this.idBooking = value;
+    }
+
+    @Override
+    public String realmGet$idVoucher() {
+        return idVoucher;
+    }
+
+    @Override
+    public void realmSet$idVoucher(String value) {
+        this.idVoucher = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$hotelCodePMS() {
+        return hotelCodePMS;
+    }
+
+    @Override
+    public void realmSet$hotelCodePMS(String value) {
+        this.hotelCodePMS = value;
+    }
+
+    @Override
+    public String realmGet$arrivalDate() {
+        return arrivalDate;
+    }
+
+    @Override
+    public void realmSet$arrivalDate(String value) {
+        this.arrivalDate = value;
+    }
+
+    @Override
+    public String realmGet$departureDate() {
+        return departureDate;
+    }
+
+    @Override
+    public void realmSet$departureDate(String value) {
+        this.departureDate = value;
+    }
+
+    @Override
+    public String realmGet$nights() {
+        return nights;
+    }
+
+    @Override
+    public void realmSet$nights(String value) {
+        this.nights = value;
+    }
+
+    @Override
+    public String realmGet$rooms() {
+        return rooms;
+    }
+
+    @Override
+    public void realmSet$rooms(String value) {
+        this.rooms = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public String realmGet$pensionType() {
+        return pensionType;
+    }
+
+    @Override
+    public void realmSet$pensionType(String value) {
+        this.pensionType = value;
+    }
+
+    @Override
+    public String realmGet$roomType() {
+        return roomType;
+    }
+
+    @Override
+    public void realmSet$roomType(String value) {
+        this.roomType = value;
+    }
+
+    @Override
+    public String realmGet$adults() {
+        return adults;
+    }
+
+    @Override
+    public void realmSet$adults(String value) {
+        this.adults = value;
+    }
+
+    @Override
+    public String realmGet$children() {
+        return children;
+    }
+
+    @Override
+    public void realmSet$children(String value) {
+        this.children = value;
+    }
+
+    @Override
+    public HotelData realmGet$hotelData() {
+        return hotelData;
+    }
+
+    @Override
+    public void realmSet$hotelData(HotelData value) {
+        this.hotelData = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
     }
 }

@@ -4,13 +4,16 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Gson model of a booking's location, also stored by Realm since it extends RealmObject.
  * Coordinates are kept as the strings the JSON sent, so any numeric parsing and its failure on
  * null or malformed text happen in the caller.
  */
-public class UbicationData extends RealmObject {
+public class UbicationData extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getBookings_UbicationDataRealmProxyInterface {
 
 
     @Expose
@@ -33,62 +36,62 @@ public class UbicationData extends RealmObject {
     private String continent;
 
     public String getAddress() {
-        return address;
+        return realmGet$address();
     }
 
     public String getContinent() {
-        return continent;
+        return realmGet$continent();
     }
 
     public String getCountry() {
-        return country;
+        return realmGet$country();
     }
 
     public String getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public String getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public String getRegion() {
-        return region;
+        return realmGet$region();
     }
 
     public void setAddress(String address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public void setContinent(String continent) {
-        this.continent = continent;
+        realmSet$continent(continent);
     }
 
     public void setCountry(String country) {
-        this.country = country;
+        realmSet$country(country);
     }
 
     public void setLatitude(String latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public void setLongitude(String longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public void setRegion(String region) {
-        this.region = region;
+        realmSet$region(region);
     }
 
     @Override
     public String toString() {
         return "UbicationData{" +
-                "latitude='" + latitude + '\'' +
-                ", longitude='" + longitude + '\'' +
-                ", address='" + address + '\'' +
-                ", region='" + region + '\'' +
-                ", country='" + country + '\'' +
-                ", continent='" + continent + '\'' +
+                "latitude='" + realmGet$latitude() + '\'' +
+                ", longitude='" + realmGet$longitude() + '\'' +
+                ", address='" + realmGet$address() + '\'' +
+                ", region='" + realmGet$region() + '\'' +
+                ", country='" + realmGet$country() + '\'' +
+                ", continent='" + realmGet$continent() + '\'' +
                 '}';
     }
 
@@ -97,12 +100,15 @@ public class UbicationData extends RealmObject {
      * Swapping two String arguments compiles silently.
      */
     public UbicationData(String latitude, String longitude, String address, String region, String country, String continent) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.address = address;
-        this.region = region;
-        this.country = country;
-        this.continent = continent;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$latitude(latitude);
+        realmSet$longitude(longitude);
+        realmSet$address(address);
+        realmSet$region(region);
+        realmSet$country(country);
+        realmSet$continent(continent);
     }
 
     /**
@@ -110,5 +116,68 @@ public class UbicationData extends RealmObject {
      * persistence.
      */
     public UbicationData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(String value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public String realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(String value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public String realmGet$region() {
+        return region;
+    }
+
+    @Override
+    public void realmSet$region(String value) {
+        this.region = value;
+    }
+
+    @Override
+    public String realmGet$country() {
+        return country;
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    @Override
+    public String realmGet$continent() {
+        return continent;
+    }
+
+    @Override
+    public void realmSet$continent(String value) {
+        this.continent = value;
     }
 }

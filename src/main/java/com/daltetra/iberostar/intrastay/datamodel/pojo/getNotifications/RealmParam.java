@@ -5,13 +5,16 @@ import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.intrastay.datamodel.entities.notifications.Param;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted copy of a notification's parameters. Gson fills it from JSON through the
  * serialized names, and the Param constructor builds it from the in-memory entity so it can be
  * stored.
  */
-public class RealmParam extends RealmObject {
+public class RealmParam extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmParamRealmProxyInterface {
 
     /**
      * Boxed Integer, so a missing JSON value stays null. Callers must null-check before unboxing;
@@ -117,384 +120,387 @@ public class RealmParam extends RealmObject {
      * No args constructor for use in serialization
      */
     public RealmParam() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
      * @return The adults
      */
     public Integer getAdults() {
-        return adults;
+        return realmGet$adults();
     }
 
     /**
      * @return The babies
      */
     public Integer getBabies() {
-        return babies;
+        return realmGet$babies();
     }
 
     /**
      * @return The bottomMessage
      */
     public String getBottomMessage() {
-        return bottomMessage;
+        return realmGet$bottomMessage();
     }
 
     /**
      * @return The children
      */
     public Integer getChildren() {
-        return children;
+        return realmGet$children();
     }
 
     /**
      * @return The clientName
      */
     public String getClientName() {
-        return clientName;
+        return realmGet$clientName();
     }
 
     /**
      * @return The data
      */
     public RealmData getData() {
-        return data;
+        return realmGet$data();
     }
 
     /**
      * @return The departureDate
      */
     public String getDepartureDate() {
-        return departureDate;
+        return realmGet$departureDate();
     }
 
     /**
      * @return The departureHour
      */
     public String getDepartureHour() {
-        return departureHour;
+        return realmGet$departureHour();
     }
 
     /**
      * @return The hotelId
      */
     public String getHotelId() {
-        return hotelId;
+        return realmGet$hotelId();
     }
 
     /**
      * @return The hotelLocation
      */
     public String getHotelLocation() {
-        return hotelLocation;
+        return realmGet$hotelLocation();
     }
 
     /**
      * @return The hotelName
      */
     public String getHotelName() {
-        return hotelName;
+        return realmGet$hotelName();
     }
 
     /**
      * @return The hotelStars
      */
     public Integer getHotelStars() {
-        return hotelStars;
+        return realmGet$hotelStars();
     }
 
     /**
      * @return The icon
      */
     public String getIcon() {
-        return icon;
+        return realmGet$icon();
     }
 
     /**
      * @return The idConversation
      */
     public Integer getIdConversation() {
-        return idConversation;
+        return realmGet$idConversation();
     }
 
     /**
      * @return The idReservation
      */
     public String getIdReservation() {
-        return idReservation;
+        return realmGet$idReservation();
     }
 
     /**
      * @return The idVoucher
      */
     public String getIdVoucher() {
-        return idVoucher;
+        return realmGet$idVoucher();
     }
 
     /**
      * @return The message
      */
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     /**
      * @return The name
      */
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     /**
      * @return The origin
      */
     public String getOrigin() {
-        return origin;
+        return realmGet$origin();
     }
 
     /**
      * @return The photo
      */
     public String getPhoto() {
-        return photo;
+        return realmGet$photo();
     }
 
     /**
      * @return The requestId
      */
     public int getRequestId() {
-        return requestId;
+        return realmGet$requestId();
     }
 
     /**
      * @return The reservationDate
      */
     public String getReservationDate() {
-        return reservationDate;
+        return realmGet$reservationDate();
     }
 
     /**
      * @return The room
      */
     public String getRoom() {
-        return room;
+        return realmGet$room();
     }
 
     /**
      * @return The subType
      */
     public int getSubType() {
-        return subType;
+        return realmGet$subType();
     }
 
     /**
      * @return The topMessage
      */
     public String getTopMessage() {
-        return topMessage;
+        return realmGet$topMessage();
     }
 
     /**
      * @return The url
      */
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     /**
      * @return The urlType
      */
     public String getUrlType() {
-        return urlType;
+        return realmGet$urlType();
     }
 
     /**
      * @param adults The adults
      */
     public void setAdults(Integer adults) {
-        this.adults = adults;
+        realmSet$adults(adults);
     }
 
     /**
      * @param babies The babies
      */
     public void setBabies(Integer babies) {
-        this.babies = babies;
+        realmSet$babies(babies);
     }
 
     /**
      * @param bottomMessage The bottomMessage
      */
     public void setBottomMessage(String bottomMessage) {
-        this.bottomMessage = bottomMessage;
+        realmSet$bottomMessage(bottomMessage);
     }
 
     /**
      * @param children The children
      */
     public void setChildren(Integer children) {
-        this.children = children;
+        realmSet$children(children);
     }
 
     /**
      * @param clientName The clientName
      */
     public void setClientName(String clientName) {
-        this.clientName = clientName;
+        realmSet$clientName(clientName);
     }
 
     /**
      * @param data The data
      */
     public void setData(RealmData data) {
-        this.data = data;
+        realmSet$data(data);
     }
 
     /**
      * @param departureDate The departureDate
      */
     public void setDepartureDate(String departureDate) {
-        this.departureDate = departureDate;
+        realmSet$departureDate(departureDate);
     }
 
     /**
      * @param departureHour The departureHour
      */
     public void setDepartureHour(String departureHour) {
-        this.departureHour = departureHour;
+        realmSet$departureHour(departureHour);
     }
 
     /**
      * @param hotelId The hotelId
      */
     public void setHotelId(String hotelId) {
-        this.hotelId = hotelId;
+        realmSet$hotelId(hotelId);
     }
 
     /**
      * @param hotelLocation The hotelLocation
      */
     public void setHotelLocation(String hotelLocation) {
-        this.hotelLocation = hotelLocation;
+        realmSet$hotelLocation(hotelLocation);
     }
 
     /**
      * @param hotelName The hotelName
      */
     public void setHotelName(String hotelName) {
-        this.hotelName = hotelName;
+        realmSet$hotelName(hotelName);
     }
 
     /**
      * @param hotelStars The hotelStars
      */
     public void setHotelStars(Integer hotelStars) {
-        this.hotelStars = hotelStars;
+        realmSet$hotelStars(hotelStars);
     }
 
     /**
      * @param icon The icon
      */
     public void setIcon(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     /**
      * @param idConversation The idConversation
      */
     public void setIdConversation(Integer idConversation) {
-        this.idConversation = idConversation;
+        realmSet$idConversation(idConversation);
     }
 
     /**
      * @param idReservation The idReservation
      */
     public void setIdReservation(String idReservation) {
-        this.idReservation = idReservation;
+        realmSet$idReservation(idReservation);
     }
 
     /**
      * @param idVoucher The idVoucher
      */
     public void setIdVoucher(String idVoucher) {
-        this.idVoucher = idVoucher;
+        realmSet$idVoucher(idVoucher);
     }
 
     /**
      * @param message The message
      */
     public void setMessage(String message) {
-        this.message = message;
+        realmSet$message(message);
     }
 
     /**
      * @param name The name
      */
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     /**
      * @param origin The origin
      */
     public void setOrigin(String origin) {
-        this.origin = origin;
+        realmSet$origin(origin);
     }
 
     /**
      * @param photo The photo
      */
     public void setPhoto(String photo) {
-        this.photo = photo;
+        realmSet$photo(photo);
     }
 
     /**
      * @param requestId The requestId
      */
     public void setRequestId(int requestId) {
-        this.requestId = requestId;
+        realmSet$requestId(requestId);
     }
 
     /**
      * @param reservationDate The reservationDate
      */
     public void setReservationDate(String reservationDate) {
-        this.reservationDate = reservationDate;
+        realmSet$reservationDate(reservationDate);
     }
 
     /**
      * @param room The room
      */
     public void setRoom(String room) {
-        this.room = room;
+        realmSet$room(room);
     }
 
     /**
      * @param subType The subType
      */
     public void setSubType(int subType) {
-        this.subType = subType;
+        realmSet$subType(subType);
     }
 
     /**
      * @param topMessage The topMessage
      */
     public void setTopMessage(String topMessage) {
-        this.topMessage = topMessage;
+        realmSet$topMessage(topMessage);
     }
 
     /**
      * @param url The url
      */
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
     /**
      * @param urlType The urlType
      */
     public void setUrlType(String urlType) {
-        this.urlType = urlType;
+        realmSet$urlType(urlType);
     }
 
     /**
@@ -503,6 +509,9 @@ public class RealmParam extends RealmObject {
      * source. A null param throws NullPointerException on the first getter.
      */
     public RealmParam(Param param){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setIdReservation(param.getIdReservation());
         setName(param.getName());
         setPhoto(param.getPhoto());
@@ -542,5 +551,275 @@ public class RealmParam extends RealmObject {
             setData(new RealmData(param.getData()));
         }
 
+    }
+
+    @Override
+    public Integer realmGet$adults() {
+        return adults;
+    }
+
+    @Override
+    public void realmSet$adults(Integer value) {
+        this.adults = value;
+    }
+
+    @Override
+    public Integer realmGet$babies() {
+        return babies;
+    }
+
+    @Override
+    public void realmSet$babies(Integer value) {
+        this.babies = value;
+    }
+
+    @Override
+    public String realmGet$bottomMessage() {
+        return bottomMessage;
+    }
+
+    @Override
+    public void realmSet$bottomMessage(String value) {
+        this.bottomMessage = value;
+    }
+
+    @Override
+    public Integer realmGet$children() {
+        return children;
+    }
+
+    @Override
+    public void realmSet$children(Integer value) {
+        this.children = value;
+    }
+
+    @Override
+    public String realmGet$clientName() {
+        return clientName;
+    }
+
+    @Override
+    public void realmSet$clientName(String value) {
+        this.clientName = value;
+    }
+
+    @Override
+    public RealmData realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$data(RealmData value) {
+        this.data = value;
+    }
+
+    @Override
+    public String realmGet$departureDate() {
+        return departureDate;
+    }
+
+    @Override
+    public void realmSet$departureDate(String value) {
+        this.departureDate = value;
+    }
+
+    @Override
+    public String realmGet$departureHour() {
+        return departureHour;
+    }
+
+    @Override
+    public void realmSet$departureHour(String value) {
+        this.departureHour = value;
+    }
+
+    @Override
+    public String realmGet$hotelId() {
+        return hotelId;
+    }
+
+    @Override
+    public void realmSet$hotelId(String value) {
+        this.hotelId = value;
+    }
+
+    @Override
+    public String realmGet$hotelLocation() {
+        return hotelLocation;
+    }
+
+    @Override
+    public void realmSet$hotelLocation(String value) {
+        this.hotelLocation = value;
+    }
+
+    @Override
+    public String realmGet$hotelName() {
+        return hotelName;
+    }
+
+    @Override
+    public void realmSet$hotelName(String value) {
+        this.hotelName = value;
+    }
+
+    @Override
+    public Integer realmGet$hotelStars() {
+        return hotelStars;
+    }
+
+    @Override
+    public void realmSet$hotelStars(Integer value) {
+        this.hotelStars = value;
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public Integer realmGet$idConversation() {
+        return idConversation;
+    }
+
+    @Override
+    public void realmSet$idConversation(Integer value) {
+        this.idConversation = value;
+    }
+
+    @Override
+    public String realmGet$idReservation() {
+        return idReservation;
+    }
+
+    @Override
+    public void realmSet$idReservation(String value) {
+        this.idReservation = value;
+    }
+
+    @Override
+    public String realmGet$idVoucher() {
+        return idVoucher;
+    }
+
+    @Override
+    public void realmSet$idVoucher(String value) {
+        this.idVoucher = value;
+    }
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public void realmSet$message(String value) {
+        this.message = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$origin() {
+        return origin;
+    }
+
+    @Override
+    public void realmSet$origin(String value) {
+        this.origin = value;
+    }
+
+    @Override
+    public String realmGet$photo() {
+        return photo;
+    }
+
+    @Override
+    public void realmSet$photo(String value) {
+        this.photo = value;
+    }
+
+    @Override
+    public int realmGet$requestId() {
+        return requestId;
+    }
+
+    @Override
+    public void realmSet$requestId(int value) {
+        this.requestId = value;
+    }
+
+    @Override
+    public String realmGet$reservationDate() {
+        return reservationDate;
+    }
+
+    @Override
+    public void realmSet$reservationDate(String value) {
+        this.reservationDate = value;
+    }
+
+    @Override
+    public String realmGet$room() {
+        return room;
+    }
+
+    @Override
+    public void realmSet$room(String value) {
+        this.room = value;
+    }
+
+    @Override
+    public int realmGet$subType() {
+        return subType;
+    }
+
+    @Override
+    public void realmSet$subType(int value) {
+        this.subType = value;
+    }
+
+    @Override
+    public String realmGet$topMessage() {
+        return topMessage;
+    }
+
+    @Override
+    public void realmSet$topMessage(String value) {
+        this.topMessage = value;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public String realmGet$urlType() {
+        return urlType;
+    }
+
+    @Override
+    public void realmSet$urlType(String value) {
+        this.urlType = value;
     }
 }

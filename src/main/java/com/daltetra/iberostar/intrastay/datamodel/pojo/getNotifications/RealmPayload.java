@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.intrastay.datamodel.entities.notifications.Payload;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RealmPayload extends RealmObject {
+public class RealmPayload extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_RealmPayloadRealmProxyInterface {
 
     /**
      * May be null when the source payload had no params.
@@ -22,34 +25,37 @@ public class RealmPayload extends RealmObject {
      * No args constructor for use in serialization
      */
     public RealmPayload() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
      * @return The params
      */
     public RealmParam getParams() {
-        return params;
+        return realmGet$params();
     }
 
     /**
      * @return The type
      */
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
      * @param params The params
      */
     public void setParams(RealmParam params) {
-        this.params = params;
+        realmSet$params(params);
     }
 
     /**
      * @param type The type
      */
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     /**
@@ -57,9 +63,32 @@ public class RealmPayload extends RealmObject {
      * when present, so params may stay null. A null payload throws on the first getter.
      */
     public RealmPayload(Payload payload){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setType(payload.getType());
         if(payload.getParams()!=null){
             setParams(new RealmParam(payload.getParams()));
         }
+    }
+
+    @Override
+    public RealmParam realmGet$params() {
+        return params;
+    }
+
+    @Override
+    public void realmSet$params(RealmParam value) {
+        this.params = value;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(int value) {
+        this.type = value;
     }
 }

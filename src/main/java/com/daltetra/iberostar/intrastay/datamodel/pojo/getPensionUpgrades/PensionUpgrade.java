@@ -8,12 +8,15 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getPensionUpgrades_PensionUpgradeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted upgrade offer that Gson also fills from the JSON. Realm needs the public no-arg
  * constructor and non-final fields, so keep both.
  */
-public class PensionUpgrade extends RealmObject {
+public class PensionUpgrade extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getPensionUpgrades_PensionUpgradeRealmProxyInterface {
 
     /**
      * Primitive int fields (this, idClient, order) default to 0 when their JSON key is absent.
@@ -123,167 +126,370 @@ public class PensionUpgrade extends RealmObject {
      * callers must null-check before iterating.
      */
     public PensionUpgrade(){
-        this.images =null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$images(null);
     }
 
     public int getCodePensionUpgrade() {
-        return codePensionUpgrade;
+        return realmGet$codePensionUpgrade();
     }
 
     public String getCurrencyIso() {
-        return currencyIso;
+        return realmGet$currencyIso();
     }
 
     public String getDestinationPensionCode() {
-        return destinationPensionCode;
+        return realmGet$destinationPensionCode();
     }
 
     public int getIdClient() {
-        return idClient;
+        return realmGet$idClient();
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public String getIdPensionFrom() {
-        return idPensionFrom;
+        return realmGet$idPensionFrom();
     }
 
     public String getIdPensionTo() {
-        return idPensionTo;
+        return realmGet$idPensionTo();
     }
 
     public String getIdPensionUpgrade() {
-        return idPensionUpgrade;
+        return realmGet$idPensionUpgrade();
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getLabel1() {
-        return label1;
+        return realmGet$label1();
     }
 
     public String getLabel2() {
-        return label2;
+        return realmGet$label2();
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public String getLongDescription() {
-        return longDescription;
+        return realmGet$longDescription();
     }
 
     public Double getMembershipDiscount() {
-        return membershipDiscount;
+        return realmGet$membershipDiscount();
     }
 
     public Double getMembershipPrice() {
-        return membershipPrice;
+        return realmGet$membershipPrice();
     }
 
     public String getNamePensionTo() {
-        return namePensionTo;
+        return realmGet$namePensionTo();
     }
 
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public double getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     public String getShortDescription() {
-        return shortDescription;
+        return realmGet$shortDescription();
     }
 
     public String getTypeModification() {
-        return typeModification;
+        return realmGet$typeModification();
     }
 
     public void setCodePensionUpgrade(int codePensionUpgrade) {
-        this.codePensionUpgrade = codePensionUpgrade;
+        realmSet$codePensionUpgrade(codePensionUpgrade);
     }
 
     public void setCurrencyIso(String currencyIso) {
-        this.currencyIso = currencyIso;
+        realmSet$currencyIso(currencyIso);
     }
 
     public void setDestinationPensionCode(String destinationPensionCode) {
-        this.destinationPensionCode = destinationPensionCode;
+        realmSet$destinationPensionCode(destinationPensionCode);
     }
 
     public void setIdClient(int idClient) {
-        this.idClient = idClient;
+        realmSet$idClient(idClient);
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setIdPensionFrom(String idPensionFrom) {
-        this.idPensionFrom = idPensionFrom;
+        realmSet$idPensionFrom(idPensionFrom);
     }
 
     public void setIdPensionTo(String idPensionTo) {
-        this.idPensionTo = idPensionTo;
+        realmSet$idPensionTo(idPensionTo);
     }
 
     public void setIdPensionUpgrade(String idPensionUpgrade) {
-        this.idPensionUpgrade = idPensionUpgrade;
+        realmSet$idPensionUpgrade(idPensionUpgrade);
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setLabel1(String label1) {
-        this.label1 = label1;
+        realmSet$label1(label1);
     }
 
     public void setLabel2(String label2) {
-        this.label2 = label2;
+        realmSet$label2(label2);
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public void setLongDescription(String longDescription) {
-        this.longDescription = longDescription;
+        realmSet$longDescription(longDescription);
     }
 
     public void setMembershipDiscount(Double membershipDiscount) {
-        this.membershipDiscount = membershipDiscount;
+        realmSet$membershipDiscount(membershipDiscount);
     }
 
     public void setMembershipPrice(Double membershipPrice) {
-        this.membershipPrice = membershipPrice;
+        realmSet$membershipPrice(membershipPrice);
     }
 
     public void setNamePensionTo(String namePensionTo) {
-        this.namePensionTo = namePensionTo;
+        realmSet$namePensionTo(namePensionTo);
     }
 
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setPrice(double price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public void setShortDescription(String shortDescription) {
-        this.shortDescription = shortDescription;
+        realmSet$shortDescription(shortDescription);
     }
 
     public void setTypeModification(String typeModification) {
-        this.typeModification = typeModification;
+        realmSet$typeModification(typeModification);
     }
 
+
+    @Override
+    public int realmGet$codePensionUpgrade() {
+        return codePensionUpgrade;
+    }
+
+    @Override
+    public void realmSet$codePensionUpgrade(int value) {
+        this.codePensionUpgrade = value;
+    }
+
+    @Override
+    public int realmGet$idClient() {
+        return idClient;
+    }
+
+    @Override
+    public void realmSet$idClient(int value) {
+        this.idClient = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$idPensionFrom() {
+        return idPensionFrom;
+    }
+
+    @Override
+    public void realmSet$idPensionFrom(String value) {
+        this.idPensionFrom = value;
+    }
+
+    @Override
+    public String realmGet$idPensionTo() {
+        return idPensionTo;
+    }
+
+    @Override
+    public void realmSet$idPensionTo(String value) {
+        this.idPensionTo = value;
+    }
+
+    @Override
+    public double realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(double value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$currencyIso() {
+        return currencyIso;
+    }
+
+    @Override
+    public void realmSet$currencyIso(String value) {
+        this.currencyIso = value;
+    }
+
+    @Override
+    public String realmGet$label1() {
+        return label1;
+    }
+
+    @Override
+    public void realmSet$label1(String value) {
+        this.label1 = value;
+    }
+
+    @Override
+    public String realmGet$label2() {
+        return label2;
+    }
+
+    @Override
+    public void realmSet$label2(String value) {
+        this.label2 = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public String realmGet$idPensionUpgrade() {
+        return idPensionUpgrade;
+    }
+
+    @Override
+    public void realmSet$idPensionUpgrade(String value) {
+        this.idPensionUpgrade = value;
+    }
+
+    @Override
+    public String realmGet$namePensionTo() {
+        return namePensionTo;
+    }
+
+    @Override
+    public void realmSet$namePensionTo(String value) {
+        this.namePensionTo = value;
+    }
+
+    @Override
+    public String realmGet$longDescription() {
+        return longDescription;
+    }
+
+    @Override
+    public void realmSet$longDescription(String value) {
+        this.longDescription = value;
+    }
+
+    @Override
+    public String realmGet$shortDescription() {
+        return shortDescription;
+    }
+
+    @Override
+    public void realmSet$shortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    @Override
+    public Double realmGet$membershipDiscount() {
+        return membershipDiscount;
+    }
+
+    @Override
+    public void realmSet$membershipDiscount(Double value) {
+        this.membershipDiscount = value;
+    }
+
+    @Override
+    public Double realmGet$membershipPrice() {
+        return membershipPrice;
+    }
+
+    @Override
+    public void realmSet$membershipPrice(Double value) {
+        this.membershipPrice = value;
+    }
+
+    @Override
+    public String realmGet$destinationPensionCode() {
+        return destinationPensionCode;
+    }
+
+    @Override
+    public void realmSet$destinationPensionCode(String value) {
+        this.destinationPensionCode = value;
+    }
+
+    @Override
+    public String realmGet$typeModification() {
+        return typeModification;
+    }
+
+    @Override
+    public void realmSet$typeModification(String value) {
+        this.typeModification = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
 }

@@ -11,9 +11,11 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getPlaces_PlaceRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /*-- -- Class of the Place object for the REST Service. -- --*/
-public class Place extends RealmObject implements Serializable {
+public class Place extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_getPlaces_PlaceRealmProxyInterface {
 
     @SerializedName("cameras")
     @Expose
@@ -178,447 +180,450 @@ public class Place extends RealmObject implements Serializable {
      * it did not get from Gson or Realm must check these getters for null before iterating.
      */
     public Place() {
-        this.periods = null;
-        this.images = null;
-        this.cameras = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$periods(null);
+        realmSet$images(null);
+        realmSet$cameras(null);
     }
 
     /**
      * @return The cameras
      */
     public RealmList<Camera> getCameras() {
-        return cameras;
+        return realmGet$cameras();
     }
 
     /**
      * @param cameras The cameras
      */
     public void setCameras(RealmList<Camera> cameras) {
-        this.cameras = cameras;
+        realmSet$cameras(cameras);
     }
 
     /**
      * @return The clothingDescription
      */
     public String getClothingDescription() {
-        return clothingDescription;
+        return realmGet$clothingDescription();
     }
 
     /**
      * @param clothingDescription The clothingDescription
      */
     public void setClothingDescription(String clothingDescription) {
-        this.clothingDescription = clothingDescription;
+        realmSet$clothingDescription(clothingDescription);
     }
 
     /**
      * @return The code
      */
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     /**
      * @param code The code
      */
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     /**
      * @return The idHotel
      */
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     /**
      * @param idHotel The idHotel
      */
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     /**
      * @return The idPlace
      */
     public String getIdPlace() {
-        return idPlace;
+        return realmGet$idPlace();
     }
 
     /**
      * @param idPlace The idPlace
      */
     public void setIdPlace(String idPlace) {
-        this.idPlace = idPlace;
+        realmSet$idPlace(idPlace);
     }
 
     /**
      * @return The idPlaceInfo
      */
     public String getIdPlaceInfo() {
-        return idPlaceInfo;
+        return realmGet$idPlaceInfo();
     }
 
     /**
      * @param idPlaceInfo The idPlaceInfo
      */
     public void setIdPlaceInfo(String idPlaceInfo) {
-        this.idPlaceInfo = idPlaceInfo;
+        realmSet$idPlaceInfo(idPlaceInfo);
     }
 
     /**
      * @return The idSection
      */
     public String getIdSection() {
-        return idSection;
+        return realmGet$idSection();
     }
 
     /**
      * @param idSection The idSection
      */
     public void setIdSection(String idSection) {
-        this.idSection = idSection;
+        realmSet$idSection(idSection);
     }
 
     /**
      * @return The idSubSection
      */
     public String getIdSubSection() {
-        return idSubSection;
+        return realmGet$idSubSection();
     }
 
     /**
      * @param idSubSection The idSubSection
      */
     public void setIdSubSection(String idSubSection) {
-        this.idSubSection = idSubSection;
+        realmSet$idSubSection(idSubSection);
     }
 
     /**
      * @return The idSubSubSection
      */
     public String getIdSubSubSection() {
-        return idSubSubSection;
+        return realmGet$idSubSubSection();
     }
 
     /**
      * @param idSubSubSection The idSubSubSection
      */
     public void setIdSubSubSection(String idSubSubSection) {
-        this.idSubSubSection = idSubSubSection;
+        realmSet$idSubSubSection(idSubSubSection);
     }
 
     /**
      * @return The images
      */
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     /**
      * @param images The images
      */
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     /**
      * @return The interfacePassword
      */
     public String getInterfacePassword() {
-        return interfacePassword;
+        return realmGet$interfacePassword();
     }
 
     /**
      * @param interfacePassword The interfacePassword
      */
     public void setInterfacePassword(String interfacePassword) {
-        this.interfacePassword = interfacePassword;
+        realmSet$interfacePassword(interfacePassword);
     }
 
     /**
      * @return The interfaceUrl
      */
     public String getInterfaceUrl() {
-        return interfaceUrl;
+        return realmGet$interfaceUrl();
     }
 
     /**
      * @param interfaceUrl The interfaceUrl
      */
     public void setInterfaceUrl(String interfaceUrl) {
-        this.interfaceUrl = interfaceUrl;
+        realmSet$interfaceUrl(interfaceUrl);
     }
 
     /**
      * @return The interfaceUser
      */
     public String getInterfaceUser() {
-        return interfaceUser;
+        return realmGet$interfaceUser();
     }
 
     /**
      * @param interfaceUser The interfaceUser
      */
     public void setInterfaceUser(String interfaceUser) {
-        this.interfaceUser = interfaceUser;
+        realmSet$interfaceUser(interfaceUser);
     }
 
     /**
      * @return The lastUpdate
      */
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     /**
      * @param lastUpdate The lastUpdate
      */
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     /**
      * @return The latitude
      */
     public float getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     /**
      * @param latitude The latitude
      */
     public void setLatitude(float latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     /**
      * @return The longDescription
      */
     public String getLongDescription() {
-        return longDescription;
+        return realmGet$longDescription();
     }
 
     /**
      * @param longDescription The longDescription
      */
     public void setLongDescription(String longDescription) {
-        this.longDescription = longDescription;
+        realmSet$longDescription(longDescription);
     }
 
     /**
      * @return The longitude
      */
     public float getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     /**
      * @param longitude The longitude
      */
     public void setLongitude(float longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     /**
      * @return The mappingCode
      */
     public String getMappingCode() {
-        return mappingCode;
+        return realmGet$mappingCode();
     }
 
     /**
      * @param mappingCode The mappingCode
      */
     public void setMappingCode(String mappingCode) {
-        this.mappingCode = mappingCode;
+        realmSet$mappingCode(mappingCode);
     }
 
     /**
      * @return The name
      */
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     /**
      * @param name The name
      */
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     /**
      * @return The order
      */
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     /**
      * @param order The order
      */
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     /**
      * @return The particularConditions
      */
     public String getParticularConditions() {
-        return particularConditions;
+        return realmGet$particularConditions();
     }
 
     /**
      * @param particularConditions The particularConditions
      */
     public void setParticularConditions(String particularConditions) {
-        this.particularConditions = particularConditions;
+        realmSet$particularConditions(particularConditions);
     }
 
     /**
      * @return The periods
      */
     public RealmList<Period> getPeriods() {
-        return periods;
+        return realmGet$periods();
     }
 
     /**
      * @param periods The periods
      */
     public void setPeriods(RealmList<Period> periods) {
-        this.periods = periods;
+        realmSet$periods(periods);
     }
 
     /**
      * @return The placeClasificationCode
      */
     public String getPlaceClasificationCode() {
-        return placeClasificationCode;
+        return realmGet$placeClasificationCode();
     }
 
     /**
      * @param placeClasificationCode The placeClasificationCode
      */
     public void setPlaceClasificationCode(String placeClasificationCode) {
-        this.placeClasificationCode = placeClasificationCode;
+        realmSet$placeClasificationCode(placeClasificationCode);
     }
 
     /**
      * @return The placeClasificationIcon
      */
     public RealmList<Image> getPlaceClasificationIcon() {
-        return placeClasificationIcon;
+        return realmGet$placeClasificationIcon();
     }
 
     /**
      * @param placeClasificationIcon The placeClasificationIcon
      */
     public void setPlaceClasificationIcon(RealmList<Image> placeClasificationIcon) {
-        this.placeClasificationIcon = placeClasificationIcon;
+        realmSet$placeClasificationIcon(placeClasificationIcon);
     }
 
     /**
      * @return The placeClasificationMetrics
      */
     public String getPlaceClasificationMetrics() {
-        return placeClasificationMetrics;
+        return realmGet$placeClasificationMetrics();
     }
 
     /**
      * @param placeClasificationMetrics The placeClasificationMetrics
      */
     public void setPlaceClasificationMetrics(String placeClasificationMetrics) {
-        this.placeClasificationMetrics = placeClasificationMetrics;
+        realmSet$placeClasificationMetrics(placeClasificationMetrics);
     }
 
     /**
      * @return The placeClasificationName
      */
     public String getPlaceClasificationName() {
-        return placeClasificationName;
+        return realmGet$placeClasificationName();
     }
 
     /**
      * @param placeClasificationName The placeClasificationName
      */
     public void setPlaceClasificationName(String placeClasificationName) {
-        this.placeClasificationName = placeClasificationName;
+        realmSet$placeClasificationName(placeClasificationName);
     }
 
     /**
      * @return The placeClasificationTypeName
      */
     public String getPlaceClasificationTypeName() {
-        return placeClasificationTypeName;
+        return realmGet$placeClasificationTypeName();
     }
 
     /**
      * @param placeClasificationTypeName The placeClasificationTypeName
      */
     public void setPlaceClasificationTypeName(String placeClasificationTypeName) {
-        this.placeClasificationTypeName = placeClasificationTypeName;
+        realmSet$placeClasificationTypeName(placeClasificationTypeName);
     }
 
     /**
      * @return The shortDescription
      */
     public String getShortDescription() {
-        return shortDescription;
+        return realmGet$shortDescription();
     }
 
     /**
      * @param shortDescription The shortDescription
      */
     public void setShortDescription(String shortDescription) {
-        this.shortDescription = shortDescription;
+        realmSet$shortDescription(shortDescription);
     }
 
     /**
      * @return The type
      */
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
      * @param type The type
      */
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     /**
      * @return The typeModification
      */
     public String getTypeModification() {
-        return typeModification;
+        return realmGet$typeModification();
     }
 
     /**
      * @param typeModification The typeModification
      */
     public void setTypeModification(String typeModification) {
-        this.typeModification = typeModification;
+        realmSet$typeModification(typeModification);
     }
 
     /**
      * @return The metrics
      */
-    public String getMetrics(){return  (null!=metrics && !metrics.trim().isEmpty() ) ?  metrics : "";}
+    public String getMetrics(){return  (null!=realmGet$metrics() && !realmGet$metrics().trim().isEmpty() ) ?  realmGet$metrics() : "";}
 
     /**
      * @param metrics The metrics
      */
-    public void setMetrics(String metrics){this.metrics = metrics;}
+    public void setMetrics(String metrics){realmSet$metrics(metrics);}
 
     public boolean isShowInMap() {
-        return showInMap;
+        return realmGet$showInMap();
     }
 
     public void setShowInMap(boolean showInMap) {
-        this.showInMap = showInMap;
+        realmSet$showInMap(showInMap);
     }
 
     /**
@@ -626,23 +631,23 @@ public class Place extends RealmObject implements Serializable {
      * method.
      */
     public boolean isShowRouteInMap() {
-        return showRouteInMap != null && showRouteInMap;
+        return realmGet$showRouteInMap() != null && realmGet$showRouteInMap();
     }
 
-    public boolean isRoomService() { return isRoomService; }
+    public boolean isRoomService() { return realmGet$isRoomService(); }
 
-    public void setRoomService(boolean roomService) { isRoomService = roomService; }
+    public void setRoomService(boolean roomService) { realmSet$isRoomService(roomService); }
 
-    public boolean isHasVisibleName() { return hasVisibleName; }
+    public boolean isHasVisibleName() { return realmGet$hasVisibleName(); }
 
-    public void setHasVisibleName( boolean hasVisibleName ) { this.hasVisibleName = hasVisibleName; }
+    public void setHasVisibleName( boolean hasVisibleName ) { realmSet$hasVisibleName(hasVisibleName); }
 
     public boolean isAcceptReservations() {
-        return acceptReservations;
+        return realmGet$acceptReservations();
     }
 
     public void setAcceptReservations(boolean acceptReservations) {
-        this.acceptReservations = acceptReservations;
+        realmSet$acceptReservations(acceptReservations);
     }
 
     /**
@@ -650,18 +655,18 @@ public class Place extends RealmObject implements Serializable {
      * assigning it to a boolean unboxes it and throws NullPointerException on null.
      */
     public Boolean isTemporarilyClosed() {
-        return temporarilyClosed;
+        return realmGet$temporarilyClosed();
     }
 
     /**
      * This returns the same value as isTemporarilyClosed, including null.
      */
     public Boolean getTemporarilyClosed() {
-        return temporarilyClosed;
+        return realmGet$temporarilyClosed();
     }
 
     public void setTemporarilyClosed(Boolean temporarilyClosed) {
-        this.temporarilyClosed = temporarilyClosed;
+        realmSet$temporarilyClosed(temporarilyClosed);
     }
 
     /**
@@ -671,43 +676,413 @@ public class Place extends RealmObject implements Serializable {
     @Override
     public String toString() {
         return "Place{" +
-                "idPlaceInfo='" + idPlaceInfo + '\'' +
-                ", idPlace='" + idPlace + '\'' +
-                ", idSection='" + idSection + '\'' +
-                ", idSubSection='" + idSubSection + '\'' +
-                ", idSubSubSection='" + idSubSubSection + '\'' +
-                ", name='" + name + '\'' +
-                ", code='" + code + '\'' +
-                ", latitude=" + latitude +
-                ", longitude=" + longitude +
-                ", acceptReservations=" + acceptReservations +
-                ", type='" + type + '\'' +
-                ", order=" + order +
-                ", showInMap=" + showInMap +
-                ", placeClasificationIcon=" + placeClasificationIcon +
-                ", placeClasificationTypeName='" + placeClasificationTypeName + '\'' +
-                ", placeClasificationName='" + placeClasificationName + '\'' +
-                ", placeClasificationMetrics='" + placeClasificationMetrics + '\'' +
-                ", placeClasificationCode='" + placeClasificationCode + '\'' +
-                ", periods=" + periods +
-                ", shortDescription='" + shortDescription + '\'' +
-                ", longDescription='" + longDescription + '\'' +
-                ", clothingDescription='" + clothingDescription + '\'' +
-                ", particularConditions='" + particularConditions + '\'' +
-                ", images=" + images +
-                ", isRoomService=" + isRoomService +
-                ", interfaceUser='" + interfaceUser + '\'' +
-                ", interfacePassword='" + interfacePassword + '\'' +
-                ", interfaceUrl='" + interfaceUrl + '\'' +
-                ", mappingCode='" + mappingCode + '\'' +
-                ", hasVisibleName=" + hasVisibleName +
-                ", idHotel='" + idHotel + '\'' +
-                ", cameras=" + cameras +
-                ", lastUpdate='" + lastUpdate + '\'' +
-                ", typeModification='" + typeModification + '\'' +
-                ", metrics='" + metrics + '\'' +
-                ", temporarilyClosed=" + temporarilyClosed +
-                ", showRouteInMap=" + showRouteInMap +
+                "idPlaceInfo='" + realmGet$idPlaceInfo() + '\'' +
+                ", idPlace='" + realmGet$idPlace() + '\'' +
+                ", idSection='" + realmGet$idSection() + '\'' +
+                ", idSubSection='" + realmGet$idSubSection() + '\'' +
+                ", idSubSubSection='" + realmGet$idSubSubSection() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", code='" + realmGet$code() + '\'' +
+                ", latitude=" + realmGet$latitude() +
+                ", longitude=" + realmGet$longitude() +
+                ", acceptReservations=" + realmGet$acceptReservations() +
+                ", type='" + realmGet$type() + '\'' +
+                ", order=" + realmGet$order() +
+                ", showInMap=" + realmGet$showInMap() +
+                ", placeClasificationIcon=" + realmGet$placeClasificationIcon() +
+                ", placeClasificationTypeName='" + realmGet$placeClasificationTypeName() + '\'' +
+                ", placeClasificationName='" + realmGet$placeClasificationName() + '\'' +
+                ", placeClasificationMetrics='" + realmGet$placeClasificationMetrics() + '\'' +
+                ", placeClasificationCode='" + realmGet$placeClasificationCode() + '\'' +
+                ", periods=" + realmGet$periods() +
+                ", shortDescription='" + realmGet$shortDescription() + '\'' +
+                ", longDescription='" + realmGet$longDescription() + '\'' +
+                ", clothingDescription='" + realmGet$clothingDescription() + '\'' +
+                ", particularConditions='" + realmGet$particularConditions() + '\'' +
+                ", images=" + realmGet$images() +
+                ", isRoomService=" + realmGet$isRoomService() +
+                ", interfaceUser='" + realmGet$interfaceUser() + '\'' +
+                ", interfacePassword='" + realmGet$interfacePassword() + '\'' +
+                ", interfaceUrl='" + realmGet$interfaceUrl() + '\'' +
+                ", mappingCode='" + realmGet$mappingCode() + '\'' +
+                ", hasVisibleName=" + realmGet$hasVisibleName() +
+                ", idHotel='" + realmGet$idHotel() + '\'' +
+                ", cameras=" + realmGet$cameras() +
+                ", lastUpdate='" + realmGet$lastUpdate() + '\'' +
+                ", typeModification='" + realmGet$typeModification() + '\'' +
+                ", metrics='" + realmGet$metrics() + '\'' +
+                ", temporarilyClosed=" + realmGet$temporarilyClosed() +
+                ", showRouteInMap=" + realmGet$showRouteInMap() +
                 '}';
+    }
+
+    @Override
+    public RealmList<Camera> realmGet$cameras() {
+        return cameras;
+    }
+
+    @Override
+    public void realmSet$cameras(RealmList<Camera> value) {
+        this.cameras = value;
+    }
+
+    @Override
+    public String realmGet$clothingDescription() {
+        return clothingDescription;
+    }
+
+    @Override
+    public void realmSet$clothingDescription(String value) {
+        this.clothingDescription = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$idPlace() {
+        return idPlace;
+    }
+
+    @Override
+    public void realmSet$idPlace(String value) {
+        this.idPlace = value;
+    }
+
+    @Override
+    public String realmGet$idPlaceInfo() {
+        return idPlaceInfo;
+    }
+
+    @Override
+    public void realmSet$idPlaceInfo(String value) {
+        this.idPlaceInfo = value;
+    }
+
+    @Override
+    public String realmGet$idSection() {
+        return idSection;
+    }
+
+    @Override
+    public void realmSet$idSection(String value) {
+        this.idSection = value;
+    }
+
+    @Override
+    public String realmGet$idSubSection() {
+        return idSubSection;
+    }
+
+    @Override
+    public void realmSet$idSubSection(String value) {
+        this.idSubSection = value;
+    }
+
+    @Override
+    public String realmGet$idSubSubSection() {
+        return idSubSubSection;
+    }
+
+    @Override
+    public void realmSet$idSubSubSection(String value) {
+        this.idSubSubSection = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$interfacePassword() {
+        return interfacePassword;
+    }
+
+    @Override
+    public void realmSet$interfacePassword(String value) {
+        this.interfacePassword = value;
+    }
+
+    @Override
+    public String realmGet$interfaceUrl() {
+        return interfaceUrl;
+    }
+
+    @Override
+    public void realmSet$interfaceUrl(String value) {
+        this.interfaceUrl = value;
+    }
+
+    @Override
+    public String realmGet$interfaceUser() {
+        return interfaceUser;
+    }
+
+    @Override
+    public void realmSet$interfaceUser(String value) {
+        this.interfaceUser = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
+
+    @Override
+    public float realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(float value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public String realmGet$longDescription() {
+        return longDescription;
+    }
+
+    @Override
+    public void realmSet$longDescription(String value) {
+        this.longDescription = value;
+    }
+
+    @Override
+    public float realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(float value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$mappingCode() {
+        return mappingCode;
+    }
+
+    @Override
+    public void realmSet$mappingCode(String value) {
+        this.mappingCode = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public String realmGet$particularConditions() {
+        return particularConditions;
+    }
+
+    @Override
+    public void realmSet$particularConditions(String value) {
+        this.particularConditions = value;
+    }
+
+    @Override
+    public RealmList<Period> realmGet$periods() {
+        return periods;
+    }
+
+    @Override
+    public void realmSet$periods(RealmList<Period> value) {
+        this.periods = value;
+    }
+
+    @Override
+    public String realmGet$placeClasificationCode() {
+        return placeClasificationCode;
+    }
+
+    @Override
+    public void realmSet$placeClasificationCode(String value) {
+        this.placeClasificationCode = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$placeClasificationIcon() {
+        return placeClasificationIcon;
+    }
+
+    @Override
+    public void realmSet$placeClasificationIcon(RealmList<Image> value) {
+        this.placeClasificationIcon = value;
+    }
+
+    @Override
+    public String realmGet$placeClasificationMetrics() {
+        return placeClasificationMetrics;
+    }
+
+    @Override
+    public void realmSet$placeClasificationMetrics(String value) {
+        this.placeClasificationMetrics = value;
+    }
+
+    @Override
+    public String realmGet$placeClasificationName() {
+        return placeClasificationName;
+    }
+
+    @Override
+    public void realmSet$placeClasificationName(String value) {
+        this.placeClasificationName = value;
+    }
+
+    @Override
+    public String realmGet$placeClasificationTypeName() {
+        return placeClasificationTypeName;
+    }
+
+    @Override
+    public void realmSet$placeClasificationTypeName(String value) {
+        this.placeClasificationTypeName = value;
+    }
+
+    @Override
+    public String realmGet$shortDescription() {
+        return shortDescription;
+    }
+
+    @Override
+    public void realmSet$shortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$typeModification() {
+        return typeModification;
+    }
+
+    @Override
+    public void realmSet$typeModification(String value) {
+        this.typeModification = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public boolean realmGet$acceptReservations() {
+        return acceptReservations;
+    }
+
+    @Override
+    public void realmSet$acceptReservations(boolean value) {
+        this.acceptReservations = value;
+    }
+
+    @Override
+    public boolean realmGet$showInMap() {
+        return showInMap;
+    }
+
+    @Override
+    public void realmSet$showInMap(boolean value) {
+        this.showInMap = value;
+    }
+
+    @Override
+    public Boolean realmGet$showRouteInMap() {
+        return showRouteInMap;
+    }
+
+    @Override
+    public void realmSet$showRouteInMap(Boolean value) {
+        this.showRouteInMap = value;
+    }
+
+    @Override
+    public boolean realmGet$isRoomService() {
+        return isRoomService;
+    }
+
+    @Override
+    public void realmSet$isRoomService(boolean value) {
+        this.isRoomService = value;
+    }
+
+    @Override
+    public boolean realmGet$hasVisibleName() {
+        return hasVisibleName;
+    }
+
+    @Override
+    public void realmSet$hasVisibleName(boolean value) {
+        this.hasVisibleName = value;
+    }
+
+    @Override
+    public Boolean realmGet$temporarilyClosed() {
+        return temporarilyClosed;
+    }
+
+    @Override
+    public void realmSet$temporarilyClosed(Boolean value) {
+        this.temporarilyClosed = value;
     }
 }

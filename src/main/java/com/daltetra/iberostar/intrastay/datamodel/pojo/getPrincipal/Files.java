@@ -7,13 +7,15 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.File;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted record for one file entry of a hotel, also Serializable so it can be passed
  * between components. Gson fills only fields marked with Expose when the builder excludes
  * unexposed ones.
  */
-public class Files extends RealmObject implements Serializable {
+public class Files extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_FilesRealmProxyInterface {
 
     @SerializedName("order")
     @Expose
@@ -31,7 +33,7 @@ public class Files extends RealmObject implements Serializable {
      * The order
      */
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     /**
@@ -40,7 +42,7 @@ public class Files extends RealmObject implements Serializable {
      * The type
      */
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
@@ -49,7 +51,7 @@ public class Files extends RealmObject implements Serializable {
      * The url
      */
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     /**
@@ -58,7 +60,7 @@ public class Files extends RealmObject implements Serializable {
      * The order
      */
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     /**
@@ -67,7 +69,7 @@ public class Files extends RealmObject implements Serializable {
      * The type
      */
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     /**
@@ -76,16 +78,16 @@ public class Files extends RealmObject implements Serializable {
      * The url
      */
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
 
     @Override
     public String toString() {
         return "Files{" +
-                "type='" + type + '\'' +
-                ", url='" + url + '\'' +
-                ", order=" + order +
+                "type='" + realmGet$type() + '\'' +
+                ", url='" + realmGet$url() + '\'' +
+                ", order=" + realmGet$order() +
                 '}';
     }
 
@@ -93,6 +95,9 @@ public class Files extends RealmObject implements Serializable {
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public Files(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -100,8 +105,41 @@ public class Files extends RealmObject implements Serializable {
      * Copies the three fields from a File entity. A null file throws NullPointerException here.
      */
     public Files (File file){
-        this.type=file.getType();
-        this.url=file.getUrl();
-        this.order=file.getOrder();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$type(file.getType());
+        realmSet$url(file.getUrl());
+        realmSet$order(file.getOrder());
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
     }
 }

@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_LocationRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted coordinates for a hotel. Boxed Double lets a missing JSON value stay null
  * instead of becoming 0.0.
  */
-public class Location extends RealmObject {
+public class Location extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_LocationRealmProxyInterface {
 
     @SerializedName("latitude")
     @Expose
@@ -25,7 +28,7 @@ public class Location extends RealmObject {
      */
     public Double getLatitude() {
         // May be null; unboxing it into a double throws.
-        return latitude;
+        return realmGet$latitude();
     }
 
     /**
@@ -34,7 +37,7 @@ public class Location extends RealmObject {
      * The longitude
      */
     public Double getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     /**
@@ -43,7 +46,7 @@ public class Location extends RealmObject {
      * The latitude
      */
     public void setLatitude(Double latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     /**
@@ -52,7 +55,33 @@ public class Location extends RealmObject {
      * The longitude
      */
     public void setLongitude(Double longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
+
+    public Location() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(Double value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(Double value) {
+        this.longitude = value;
+    }
 }

@@ -9,8 +9,11 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_MainSectionInfoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class MainSectionInfo extends RealmObject{
+public class MainSectionInfo extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_MainSectionInfoRealmProxyInterface{
 
     /**
      * Primary key: Realm rejects a null value here and a second object with the same id, so
@@ -140,107 +143,110 @@ public class MainSectionInfo extends RealmObject{
      * Realm needs a public no-argument constructor to build managed instances.
      */
     public MainSectionInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Keeps chatActive and acceptReservations null until the payload sets them, so callers can
         // tell a missing flag from an explicit false; unboxing these getters without a null check
         // throws.
-        chatActive = null;
-        acceptReservations = null;
+        realmSet$chatActive(null);
+        realmSet$acceptReservations(null);
     }
 
     public Boolean getAcceptReservations() {
-        return acceptReservations;
+        return realmGet$acceptReservations();
     }
 
     public String getAppButtons() {
-        return appButtons;
+        return realmGet$appButtons();
     }
 
     public Boolean getCanShare() {
-        return canShare;
+        return realmGet$canShare();
     }
 
     public Boolean getChat() {
-        return chat;
+        return realmGet$chat();
     }
 
     public Boolean getChatActive() {
-        return chatActive;
+        return realmGet$chatActive();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getDisplayCell() {
-        return displayCell;
+        return realmGet$displayCell();
     }
 
     public String getDisplayMode() {
-        return displayMode;
+        return realmGet$displayMode();
     }
 
     public RealmList<Files> getFiles() {
-        return files;
+        return realmGet$files();
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public String getIdRedirectSection() {
-        return idRedirectSection;
+        return realmGet$idRedirectSection();
     }
 
     public String getIdSection() {
-        return idSection;
+        return realmGet$idSection();
     }
 
     public String getIdSectionInfo() {
-        return idSectionInfo;
+        return realmGet$idSectionInfo();
     }
 
     public String getIdSectionParent() {
-        return idSectionParent;
+        return realmGet$idSectionParent();
     }
 
     public Integer getIdTypeRequest() {
-        return idTypeRequest;
+        return realmGet$idTypeRequest();
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public String getLongDescription() {
-        return longDescription;
+        return realmGet$longDescription();
     }
 
     public String getMetrics() {
-        return metrics;
+        return realmGet$metrics();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public Boolean getNeedsBooking() {
-        return needsBooking;
+        return realmGet$needsBooking();
     }
 
     public Integer getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public RealmList<Service> getServices() {
-        return services;
+        return realmGet$services();
     }
 
     public String getShortDescription() {
-        return shortDescription;
+        return realmGet$shortDescription();
     }
 
     /**
@@ -248,43 +254,43 @@ public class MainSectionInfo extends RealmObject{
      * on an unmanaged one it is null until set.
      */
     public RealmList<MainSectionInfo> getSubSections() {
-        return subSections;
+        return realmGet$subSections();
     }
 
     public String getTypeModification() {
-        return typeModification;
+        return realmGet$typeModification();
     }
 
     public String getTypeRequest() {
-        return typeRequest;
+        return realmGet$typeRequest();
     }
 
     public void setAcceptReservations(Boolean acceptReservations) {
-        this.acceptReservations = acceptReservations;
+        realmSet$acceptReservations(acceptReservations);
     }
 
     public void setCanShare(Boolean canShare) {
-        this.canShare = canShare;
+        realmSet$canShare(canShare);
     }
 
     public void setChat(Boolean chat) {
-        this.chat = chat;
+        realmSet$chat(chat);
     }
 
     public void setChatActive(Boolean chatActive) {
-        this.chatActive = chatActive;
+        realmSet$chatActive(chatActive);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setDisplayCell(String displayCell) {
-        this.displayCell = displayCell;
+        realmSet$displayCell(displayCell);
     }
 
     public void setDisplayMode(String displayMode) {
-        this.displayMode = displayMode;
+        realmSet$displayMode(displayMode);
     }
 
     /**
@@ -292,78 +298,348 @@ public class MainSectionInfo extends RealmObject{
      * transaction.
      */
     public void setFiles(RealmList<Files> files) {
-        this.files = files;
+        realmSet$files(files);
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setIdRedirectSection(String idRedirectSection) {
-        this.idRedirectSection = idRedirectSection;
+        realmSet$idRedirectSection(idRedirectSection);
     }
 
     public void setIdSection(String idSection) {
-        this.idSection = idSection;
+        realmSet$idSection(idSection);
     }
 
     public void setIdSectionInfo(String idSectionInfo) {
-        this.idSectionInfo = idSectionInfo;
+        realmSet$idSectionInfo(idSectionInfo);
     }
 
     public void setIdSectionParent(String idSectionParent) {
-        this.idSectionParent = idSectionParent;
+        realmSet$idSectionParent(idSectionParent);
     }
 
     public void setIdTypeRequest(Integer idTypeRequest) {
-        this.idTypeRequest = idTypeRequest;
+        realmSet$idTypeRequest(idTypeRequest);
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public void setLongDescription(String longDescription) {
-        this.longDescription = longDescription;
+        realmSet$longDescription(longDescription);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setNeedsBooking(Boolean needsBooking) {
-        this.needsBooking = needsBooking;
+        realmSet$needsBooking(needsBooking);
     }
 
     public void setOrder(Integer order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setServices(RealmList<Service> services) {
-        this.services = services;
+        realmSet$services(services);
     }
 
     public void setShortDescription(String shortDescription) {
-        this.shortDescription = shortDescription;
+        realmSet$shortDescription(shortDescription);
     }
 
     public void setSubSections(RealmList<MainSectionInfo> subSections) {
-        this.subSections = subSections;
+        realmSet$subSections(subSections);
     }
 
     public void setTypeModification(String typeModification) {
-        this.typeModification = typeModification;
+        realmSet$typeModification(typeModification);
     }
 
     public void setTypeRequest(String typeRequest) {
-        this.typeRequest = typeRequest;
+        realmSet$typeRequest(typeRequest);
+    }
+
+    @Override
+    public String realmGet$idSectionInfo() {
+        return idSectionInfo;
+    }
+
+    @Override
+    public void realmSet$idSectionInfo(String value) {
+        this.idSectionInfo = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$idSection() {
+        return idSection;
+    }
+
+    @Override
+    public void realmSet$idSection(String value) {
+        this.idSection = value;
+    }
+
+    @Override
+    public String realmGet$idSectionParent() {
+        return idSectionParent;
+    }
+
+    @Override
+    public void realmSet$idSectionParent(String value) {
+        this.idSectionParent = value;
+    }
+
+    @Override
+    public String realmGet$idRedirectSection() {
+        return idRedirectSection;
+    }
+
+    @Override
+    public void realmSet$idRedirectSection(String value) {
+        this.idRedirectSection = value;
+    }
+
+    @Override
+    public Integer realmGet$idTypeRequest() {
+        return idTypeRequest;
+    }
+
+    @Override
+    public void realmSet$idTypeRequest(Integer value) {
+        this.idTypeRequest = value;
+    }
+
+    @Override
+    public Boolean realmGet$needsBooking() {
+        return needsBooking;
+    }
+
+    @Override
+    public void realmSet$needsBooking(Boolean value) {
+        this.needsBooking = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$appButtons() {
+        return appButtons;
+    }
+
+    @Override
+    public void realmSet$appButtons(String value) {
+        this.appButtons = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$longDescription() {
+        return longDescription;
+    }
+
+    @Override
+    public void realmSet$longDescription(String value) {
+        this.longDescription = value;
+    }
+
+    @Override
+    public String realmGet$shortDescription() {
+        return shortDescription;
+    }
+
+    @Override
+    public void realmSet$shortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    @Override
+    public Integer realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(Integer value) {
+        this.order = value;
+    }
+
+    @Override
+    public String realmGet$displayMode() {
+        return displayMode;
+    }
+
+    @Override
+    public void realmSet$displayMode(String value) {
+        this.displayMode = value;
+    }
+
+    @Override
+    public String realmGet$displayCell() {
+        return displayCell;
+    }
+
+    @Override
+    public void realmSet$displayCell(String value) {
+        this.displayCell = value;
+    }
+
+    @Override
+    public Boolean realmGet$chat() {
+        return chat;
+    }
+
+    @Override
+    public void realmSet$chat(Boolean value) {
+        this.chat = value;
+    }
+
+    @Override
+    public Boolean realmGet$chatActive() {
+        return chatActive;
+    }
+
+    @Override
+    public void realmSet$chatActive(Boolean value) {
+        this.chatActive = value;
+    }
+
+    @Override
+    public Boolean realmGet$canShare() {
+        return canShare;
+    }
+
+    @Override
+    public void realmSet$canShare(Boolean value) {
+        this.canShare = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
+
+    @Override
+    public String realmGet$typeRequest() {
+        return typeRequest;
+    }
+
+    @Override
+    public void realmSet$typeRequest(String value) {
+        this.typeRequest = value;
+    }
+
+    @Override
+    public String realmGet$typeModification() {
+        return typeModification;
+    }
+
+    @Override
+    public void realmSet$typeModification(String value) {
+        this.typeModification = value;
+    }
+
+    @Override
+    public Boolean realmGet$acceptReservations() {
+        return acceptReservations;
+    }
+
+    @Override
+    public void realmSet$acceptReservations(Boolean value) {
+        this.acceptReservations = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public RealmList<Service> realmGet$services() {
+        return services;
+    }
+
+    @Override
+    public void realmSet$services(RealmList<Service> value) {
+        this.services = value;
+    }
+
+    @Override
+    public RealmList<MainSectionInfo> realmGet$subSections() {
+        return subSections;
+    }
+
+    @Override
+    public void realmSet$subSections(RealmList<MainSectionInfo> value) {
+        this.subSections = value;
+    }
+
+    @Override
+    public RealmList<Files> realmGet$files() {
+        return files;
+    }
+
+    @Override
+    public void realmSet$files(RealmList<Files> value) {
+        this.files = value;
     }
 }

@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_MapRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm object holding two corner points that bound a rectangular map area. The name hides
  * java.util.Map wherever this package is imported.
  */
-public class Map extends RealmObject {
+public class Map extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_MapRealmProxyInterface {
 
     @Expose
     @SerializedName("topLeftCoordinate")
@@ -23,22 +26,25 @@ public class Map extends RealmObject {
      * Required by Realm to create managed instances.
      */
     public Map() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public Location getBottomRightCoordinate() {
-        return bottomRightCoordinate;
+        return realmGet$bottomRightCoordinate();
     }
 
     public Location getTopLeftCoordinate() {
-        return topLeftCoordinate;
+        return realmGet$topLeftCoordinate();
     }
 
     public void setBottomRightCoordinate(Location bottomRightCoordinate) {
-        this.bottomRightCoordinate = bottomRightCoordinate;
+        realmSet$bottomRightCoordinate(bottomRightCoordinate);
     }
 
     public void setTopLeftCoordinate(Location topLeftCoordinate) {
-        this.topLeftCoordinate = topLeftCoordinate;
+        realmSet$topLeftCoordinate(topLeftCoordinate);
     }
 
     /**
@@ -46,7 +52,30 @@ public class Map extends RealmObject {
      * is stored.
      */
     public Map(Location topLeftCoordinate, Location bottomRightCoordinate) {
-        this.topLeftCoordinate = topLeftCoordinate;
-        this.bottomRightCoordinate = bottomRightCoordinate;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$topLeftCoordinate(topLeftCoordinate);
+        realmSet$bottomRightCoordinate(bottomRightCoordinate);
+    }
+
+    @Override
+    public Location realmGet$topLeftCoordinate() {
+        return topLeftCoordinate;
+    }
+
+    @Override
+    public void realmSet$topLeftCoordinate(Location value) {
+        this.topLeftCoordinate = value;
+    }
+
+    @Override
+    public Location realmGet$bottomRightCoordinate() {
+        return bottomRightCoordinate;
+    }
+
+    @Override
+    public void realmSet$bottomRightCoordinate(Location value) {
+        this.bottomRightCoordinate = value;
     }
 }

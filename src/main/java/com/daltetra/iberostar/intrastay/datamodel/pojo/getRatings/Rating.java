@@ -4,11 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model, so it needs the public no-argument constructor and cannot be final.
  */
-public class Rating extends RealmObject {
+public class Rating extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRatings_RatingRealmProxyInterface {
 
     @SerializedName("status")
     @Expose
@@ -18,6 +21,9 @@ public class Rating extends RealmObject {
      * Required by Realm and used by Gson to build instances.
      */
     public Rating() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -26,7 +32,7 @@ public class Rating extends RealmObject {
      * The status
      */
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     /**
@@ -35,6 +41,16 @@ public class Rating extends RealmObject {
      * The status
      */
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
     }
 }

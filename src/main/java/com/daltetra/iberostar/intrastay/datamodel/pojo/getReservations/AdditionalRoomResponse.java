@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_AdditionalRoomResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Guest counts as Realm-stored boxed Integers; a count missing from the JSON stays null, not zero,
  * so callers must check before unboxing.
  */
-public class AdditionalRoomResponse extends RealmObject {
+public class AdditionalRoomResponse extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_AdditionalRoomResponseRealmProxyInterface {
 
     @SerializedName("adults")
     @Expose
@@ -25,6 +28,9 @@ public class AdditionalRoomResponse extends RealmObject {
      * No-argument constructor required by Realm.
      */
     public AdditionalRoomResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -33,7 +39,7 @@ public class AdditionalRoomResponse extends RealmObject {
      * The adults
      */
     public Integer getAdults() {
-        return adults;
+        return realmGet$adults();
     }
 
     /**
@@ -42,7 +48,7 @@ public class AdditionalRoomResponse extends RealmObject {
      * The babies
      */
     public Integer getBabies() {
-        return babies;
+        return realmGet$babies();
     }
 
     /**
@@ -51,7 +57,7 @@ public class AdditionalRoomResponse extends RealmObject {
      * The children
      */
     public Integer getChildren() {
-        return children;
+        return realmGet$children();
     }
 
     /**
@@ -60,7 +66,7 @@ public class AdditionalRoomResponse extends RealmObject {
      * The adults
      */
     public void setAdults(Integer adults) {
-        this.adults = adults;
+        realmSet$adults(adults);
     }
 
     /**
@@ -69,7 +75,7 @@ public class AdditionalRoomResponse extends RealmObject {
      * The babies
      */
     public void setBabies(Integer babies) {
-        this.babies = babies;
+        realmSet$babies(babies);
     }
 
     /**
@@ -78,7 +84,37 @@ public class AdditionalRoomResponse extends RealmObject {
      * The children
      */
     public void setChildren(Integer children) {
-        this.children = children;
+        realmSet$children(children);
     }
 
+
+    @Override
+    public Integer realmGet$adults() {
+        return adults;
+    }
+
+    @Override
+    public void realmSet$adults(Integer value) {
+        this.adults = value;
+    }
+
+    @Override
+    public Integer realmGet$babies() {
+        return babies;
+    }
+
+    @Override
+    public void realmSet$babies(Integer value) {
+        this.babies = value;
+    }
+
+    @Override
+    public Integer realmGet$children() {
+        return children;
+    }
+
+    @Override
+    public void realmSet$children(Integer value) {
+        this.children = value;
+    }
 }

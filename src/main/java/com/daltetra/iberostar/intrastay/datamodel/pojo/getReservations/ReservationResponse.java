@@ -6,12 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored reservation keyed by idReservation; saving another object with the same id replaces
  * the stored one when written with copyToRealmOrUpdate.
  */
-public class ReservationResponse extends RealmObject {
+public class ReservationResponse extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseRealmProxyInterface {
 
     @Expose
     @SerializedName("data")
@@ -58,80 +61,173 @@ public class ReservationResponse extends RealmObject {
      * No-argument constructor needed by Realm and Gson.
      */
     public ReservationResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public ReservationResponseData getData() {
-        return data;
+        return realmGet$data();
     }
 
     public String getDate() {
-        return date;
+        return realmGet$date();
     }
 
     public String getHotelName() {
-        return hotelName;
+        return realmGet$hotelName();
     }
 
     public Integer getIdReservation() {
-        return idReservation;
+        return realmGet$idReservation();
     }
 
     public String getReservationNumber() {
-        return reservationNumber;
+        return realmGet$reservationNumber();
     }
 
     public String getRoom() {
-        return room;
+        return realmGet$room();
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public long getTimestamp() {
-        return timestamp;
+        return realmGet$timestamp();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setData(ReservationResponseData reservationResponseData) {
-        this.data = reservationResponseData;
+        realmSet$data(reservationResponseData);
     }
 
     public void setDate(String date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public void setHotelName(String hotelName) {
-        this.hotelName = hotelName;
+        realmSet$hotelName(hotelName);
     }
 
     /**
      * Changing the primary key of an object already managed by Realm throws.
      */
     public void setIdReservation(Integer idReservation) {
-        this.idReservation = idReservation;
+        realmSet$idReservation(idReservation);
     }
 
     public void setReservationNumber(String reservationNumber) {
-        this.reservationNumber = reservationNumber;
+        realmSet$reservationNumber(reservationNumber);
     }
 
     public void setRoom(String room) {
-        this.room = room;
+        realmSet$room(room);
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        realmSet$timestamp(timestamp);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    @Override
+    public ReservationResponseData realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$data(ReservationResponseData value) {
+        this.data = value;
+    }
+
+    @Override
+    public String realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(String value) {
+        this.date = value;
+    }
+
+    @Override
+    public String realmGet$hotelName() {
+        return hotelName;
+    }
+
+    @Override
+    public void realmSet$hotelName(String value) {
+        this.hotelName = value;
+    }
+
+    @Override
+    public Integer realmGet$idReservation() {
+        return idReservation;
+    }
+
+    @Override
+    public void realmSet$idReservation(Integer value) {
+        this.idReservation = value;
+    }
+
+    @Override
+    public String realmGet$reservationNumber() {
+        return reservationNumber;
+    }
+
+    @Override
+    public void realmSet$reservationNumber(String value) {
+        this.reservationNumber = value;
+    }
+
+    @Override
+    public String realmGet$room() {
+        return room;
+    }
+
+    @Override
+    public void realmSet$room(String value) {
+        this.room = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
     }
 }

@@ -6,8 +6,11 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class ReservationResponseData extends RealmObject{
+public class ReservationResponseData extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getReservations_ReservationResponseDataRealmProxyInterface{
 
     @SerializedName("idActivity")
     @Expose
@@ -143,169 +146,169 @@ public class ReservationResponseData extends RealmObject{
     private RealmList<Image> images;
 
     public String getActivityDescription() {
-        return activityDescription;
+        return realmGet$activityDescription();
     }
 
     public void setActivityDescription(String activityDescription) {
-        this.activityDescription = activityDescription;
+        realmSet$activityDescription(activityDescription);
     }
 
     public String getActivityName() {
-        return activityName;
+        return realmGet$activityName();
     }
 
     public void setActivityName(String activityName) {
-        this.activityName = activityName;
+        realmSet$activityName(activityName);
     }
 
     public RealmList<String> getAditionalRooms() {
-        return aditionalRooms;
+        return realmGet$aditionalRooms();
     }
 
     public void setAditionalRooms(RealmList<String> aditionalRooms) {
-        this.aditionalRooms = aditionalRooms;
+        realmSet$aditionalRooms(aditionalRooms);
     }
 
     public Integer getAdults() {
-        return adults;
+        return realmGet$adults();
     }
 
     public void setAdults(Integer adults) {
-        this.adults = adults;
+        realmSet$adults(adults);
     }
 
     public Boolean getAllowChildren() {
-        return allowChildren;
+        return realmGet$allowChildren();
     }
 
     public void setAllowChildren(Boolean allowChildren) {
-        this.allowChildren = allowChildren;
+        realmSet$allowChildren(allowChildren);
     }
 
     public Integer getBabies() {
-        return babies;
+        return realmGet$babies();
     }
 
     public void setBabies(Integer babies) {
-        this.babies = babies;
+        realmSet$babies(babies);
     }
 
     public Integer getChildren() {
-        return children;
+        return realmGet$children();
     }
 
     public void setChildren(Integer children) {
-        this.children = children;
+        realmSet$children(children);
     }
 
     public RealmList<Integer> getChildrenAges() {
-        return childrenAges;
+        return realmGet$childrenAges();
     }
 
     public void setChildrenAges(RealmList<Integer> childrenAges) {
-        this.childrenAges = childrenAges;
+        realmSet$childrenAges(childrenAges);
     }
 
     public String getClothingDescription() {
-        return clothingDescription;
+        return realmGet$clothingDescription();
     }
 
     public void setClothingDescription(String clothingDescription) {
-        this.clothingDescription = clothingDescription;
+        realmSet$clothingDescription(clothingDescription);
     }
 
     public String getCurrencyIso() {
-        return currencyIso;
+        return realmGet$currencyIso();
     }
 
     public void setCurrencyIso(String currencyIso) {
-        this.currencyIso = currencyIso;
+        realmSet$currencyIso(currencyIso);
     }
 
     public String getIdActivity() {
-        return idActivity;
+        return realmGet$idActivity();
     }
 
     public void setIdActivity(String idActivity) {
-        this.idActivity = idActivity;
+        realmSet$idActivity(idActivity);
     }
 
     public String getIdRestaurant() {
-        return idRestaurant;
+        return realmGet$idRestaurant();
     }
 
     public void setIdRestaurant(String idRestaurant) {
-        this.idRestaurant = idRestaurant;
+        realmSet$idRestaurant(idRestaurant);
     }
 
     public String getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public Integer getMinimumAge() {
-        return minimumAge;
+        return realmGet$minimumAge();
     }
 
     public void setMinimumAge(Integer minimumAge) {
-        this.minimumAge = minimumAge;
+        realmSet$minimumAge(minimumAge);
     }
 
     public String getObservations() {
-        return observations;
+        return realmGet$observations();
     }
 
     public void setObservations(String observations) {
-        this.observations = observations;
+        realmSet$observations(observations);
     }
 
     public String getParticularConditions() {
-        return particularConditions;
+        return realmGet$particularConditions();
     }
 
     public void setParticularConditions(String particularConditions) {
-        this.particularConditions = particularConditions;
+        realmSet$particularConditions(particularConditions);
     }
 
     public Integer getPeople() {
-        return people;
+        return realmGet$people();
     }
 
     public void setPeople(Integer people) {
-        this.people = people;
+        realmSet$people(people);
     }
 
     // Falls back to the image field when no photo URL is set
     public String getPhotoUrl() {
         // An empty photoUrl is treated like a missing one. In both cases the image value is
         // returned, and that value may itself be null.
-        if (photoUrl!=null && !photoUrl.isEmpty()){
-            return photoUrl;
+        if (realmGet$photoUrl()!=null && !realmGet$photoUrl().isEmpty()){
+            return realmGet$photoUrl();
         }
-        return image;
+        return realmGet$image();
     }
 
     public void setPhotoUrl(String photoUrl) {
-        this.photoUrl = photoUrl;
+        realmSet$photoUrl(photoUrl);
     }
 
     public String getPlaceName() {
-        return placeName;
+        return realmGet$placeName();
     }
 
     public void setPlaceName(String placeName) {
-        this.placeName = placeName;
+        realmSet$placeName(placeName);
     }
 
     /**
@@ -314,75 +317,75 @@ public class ReservationResponseData extends RealmObject{
      * with "EUR" gives "45 EUR". The currency is appended exactly as stored.
      */
     public String getPrice() {
-        return Integer.valueOf(totalPrice) + " " + currencyIso;
+        return Integer.valueOf(realmGet$totalPrice()) + " " + realmGet$currencyIso();
     }
 
     public void setPrice(Integer price) {
-        this.totalPrice = totalPrice;
+        realmSet$totalPrice(realmGet$totalPrice());
     }
 
     public Boolean getRequireSticks() {
-        return requireSticks;
+        return realmGet$requireSticks();
     }
 
     public void setRequireSticks(Boolean requireSticks) {
-        this.requireSticks = requireSticks;
+        realmSet$requireSticks(requireSticks);
     }
 
     public String getRestaurantLocation() {
-        return restaurantLocation;
+        return realmGet$restaurantLocation();
     }
 
     public void setRestaurantLocation(String restaurantLocation) {
-        this.restaurantLocation = restaurantLocation;
+        realmSet$restaurantLocation(restaurantLocation);
     }
 
     public String getRestaurantName() {
-        return restaurantName;
+        return realmGet$restaurantName();
     }
 
     public void setRestaurantName(String restaurantName) {
-        this.restaurantName = restaurantName;
+        realmSet$restaurantName(restaurantName);
     }
 
     public String getRestaurantSubtitle() {
-        return restaurantSubtitle;
+        return realmGet$restaurantSubtitle();
     }
 
     public void setRestaurantSubtitle(String restaurantSubtitle) {
-        this.restaurantSubtitle = restaurantSubtitle;
+        realmSet$restaurantSubtitle(restaurantSubtitle);
     }
 
     public String getServiceDescription() {
-        return serviceDescription;
+        return realmGet$serviceDescription();
     }
 
     public void setServiceDescription(String serviceDescription) {
-        this.serviceDescription = serviceDescription;
+        realmSet$serviceDescription(serviceDescription);
     }
 
     public String getServiceName() {
-        return serviceName;
+        return realmGet$serviceName();
     }
 
     public void setServiceName(String serviceName) {
-        this.serviceName = serviceName;
+        realmSet$serviceName(serviceName);
     }
 
     public String getShoesData() {
-        return shoesData;
+        return realmGet$shoesData();
     }
 
     public void setShoesData(String shoesData) {
-        this.shoesData = shoesData;
+        realmSet$shoesData(shoesData);
     }
 
     public String getSticksDescription() {
-        return sticksDescription;
+        return realmGet$sticksDescription();
     }
 
     public void setSticksDescription(String sticksDescription) {
-        this.sticksDescription = sticksDescription;
+        realmSet$sticksDescription(sticksDescription);
     }
 
     /**
@@ -390,18 +393,324 @@ public class ReservationResponseData extends RealmObject{
      * the value may not be a whole number.
      */
     public String getTotalPrice() {
-        return totalPrice;
+        return realmGet$totalPrice();
     }
 
     public void setTotalPrice(String totalPrice) {
-        this.totalPrice = totalPrice;
+        realmSet$totalPrice(totalPrice);
     }
 
     public String getActivityShortDescription() {
-        return activityShortDescription;
+        return realmGet$activityShortDescription();
     }
 
     public void setActivityShortDescription(String activityShortDescription) {
-        this.activityShortDescription = activityShortDescription;
+        realmSet$activityShortDescription(activityShortDescription);
+    }
+
+    public ReservationResponseData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$idActivity() {
+        return idActivity;
+    }
+
+    @Override
+    public void realmSet$idActivity(String value) {
+        this.idActivity = value;
+    }
+
+    @Override
+    public String realmGet$idRestaurant() {
+        return idRestaurant;
+    }
+
+    @Override
+    public void realmSet$idRestaurant(String value) {
+        this.idRestaurant = value;
+    }
+
+    @Override
+    public String realmGet$serviceName() {
+        return serviceName;
+    }
+
+    @Override
+    public void realmSet$serviceName(String value) {
+        this.serviceName = value;
+    }
+
+    @Override
+    public String realmGet$serviceDescription() {
+        return serviceDescription;
+    }
+
+    @Override
+    public void realmSet$serviceDescription(String value) {
+        this.serviceDescription = value;
+    }
+
+    @Override
+    public String realmGet$placeName() {
+        return placeName;
+    }
+
+    @Override
+    public void realmSet$placeName(String value) {
+        this.placeName = value;
+    }
+
+    @Override
+    public String realmGet$activityName() {
+        return activityName;
+    }
+
+    @Override
+    public void realmSet$activityName(String value) {
+        this.activityName = value;
+    }
+
+    @Override
+    public String realmGet$activityDescription() {
+        return activityDescription;
+    }
+
+    @Override
+    public void realmSet$activityDescription(String value) {
+        this.activityDescription = value;
+    }
+
+    @Override
+    public String realmGet$restaurantName() {
+        return restaurantName;
+    }
+
+    @Override
+    public void realmSet$restaurantName(String value) {
+        this.restaurantName = value;
+    }
+
+    @Override
+    public String realmGet$restaurantSubtitle() {
+        return restaurantSubtitle;
+    }
+
+    @Override
+    public void realmSet$restaurantSubtitle(String value) {
+        this.restaurantSubtitle = value;
+    }
+
+    @Override
+    public String realmGet$restaurantLocation() {
+        return restaurantLocation;
+    }
+
+    @Override
+    public void realmSet$restaurantLocation(String value) {
+        this.restaurantLocation = value;
+    }
+
+    @Override
+    public String realmGet$clothingDescription() {
+        return clothingDescription;
+    }
+
+    @Override
+    public void realmSet$clothingDescription(String value) {
+        this.clothingDescription = value;
+    }
+
+    @Override
+    public Integer realmGet$minimumAge() {
+        return minimumAge;
+    }
+
+    @Override
+    public void realmSet$minimumAge(Integer value) {
+        this.minimumAge = value;
+    }
+
+    @Override
+    public Boolean realmGet$requireSticks() {
+        return requireSticks;
+    }
+
+    @Override
+    public void realmSet$requireSticks(Boolean value) {
+        this.requireSticks = value;
+    }
+
+    @Override
+    public String realmGet$sticksDescription() {
+        return sticksDescription;
+    }
+
+    @Override
+    public void realmSet$sticksDescription(String value) {
+        this.sticksDescription = value;
+    }
+
+    @Override
+    public String realmGet$currencyIso() {
+        return currencyIso;
+    }
+
+    @Override
+    public void realmSet$currencyIso(String value) {
+        this.currencyIso = value;
+    }
+
+    @Override
+    public String realmGet$totalPrice() {
+        return totalPrice;
+    }
+
+    @Override
+    public void realmSet$totalPrice(String value) {
+        this.totalPrice = value;
+    }
+
+    @Override
+    public String realmGet$particularConditions() {
+        return particularConditions;
+    }
+
+    @Override
+    public void realmSet$particularConditions(String value) {
+        this.particularConditions = value;
+    }
+
+    @Override
+    public String realmGet$observations() {
+        return observations;
+    }
+
+    @Override
+    public void realmSet$observations(String value) {
+        this.observations = value;
+    }
+
+    @Override
+    public Integer realmGet$people() {
+        return people;
+    }
+
+    @Override
+    public void realmSet$people(Integer value) {
+        this.people = value;
+    }
+
+    @Override
+    public Integer realmGet$adults() {
+        return adults;
+    }
+
+    @Override
+    public void realmSet$adults(Integer value) {
+        this.adults = value;
+    }
+
+    @Override
+    public Integer realmGet$children() {
+        return children;
+    }
+
+    @Override
+    public void realmSet$children(Integer value) {
+        this.children = value;
+    }
+
+    @Override
+    public Integer realmGet$babies() {
+        return babies;
+    }
+
+    @Override
+    public void realmSet$babies(Integer value) {
+        this.babies = value;
+    }
+
+    @Override
+    public RealmList<Integer> realmGet$childrenAges() {
+        return childrenAges;
+    }
+
+    @Override
+    public void realmSet$childrenAges(RealmList<Integer> value) {
+        this.childrenAges = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$aditionalRooms() {
+        return aditionalRooms;
+    }
+
+    @Override
+    public void realmSet$aditionalRooms(RealmList<String> value) {
+        this.aditionalRooms = value;
+    }
+
+    @Override
+    public Boolean realmGet$allowChildren() {
+        return allowChildren;
+    }
+
+    @Override
+    public void realmSet$allowChildren(Boolean value) {
+        this.allowChildren = value;
+    }
+
+    @Override
+    public String realmGet$shoesData() {
+        return shoesData;
+    }
+
+    @Override
+    public void realmSet$shoesData(String value) {
+        this.shoesData = value;
+    }
+
+    @Override
+    public String realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    @Override
+    public String realmGet$activityShortDescription() {
+        return activityShortDescription;
+    }
+
+    @Override
+    public void realmSet$activityShortDescription(String value) {
+        this.activityShortDescription = value;
+    }
+
+    @Override
+    public String realmGet$photoUrl() {
+        return photoUrl;
+    }
+
+    @Override
+    public void realmSet$photoUrl(String value) {
+        this.photoUrl = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
     }
 }

@@ -6,12 +6,15 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted allergen, filled either by Gson from the JSON keys named below or by copying an
  * entities.Allergen.
  */
-public class Allergen extends RealmObject {
+public class Allergen extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_AllergenRealmProxyInterface {
 
     @SerializedName("idAllergen")
     @Expose
@@ -30,45 +33,51 @@ public class Allergen extends RealmObject {
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public Allergen() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getIdAllergen() {
-        return idAllergen;
+        return realmGet$idAllergen();
     }
 
     public RealmList<Image> getImageUrl() {
-        return imageUrl;
+        return realmGet$imageUrl();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setIdAllergen(String idAllergen) {
-        this.idAllergen = idAllergen;
+        realmSet$idAllergen(idAllergen);
     }
 
     public void setImageUrl(RealmList<Image> imageUrl) {
-        this.imageUrl = imageUrl;
+        realmSet$imageUrl(imageUrl);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public Allergen(com.daltetra.iberostar.intrastay.datamodel.entities.Allergen allergen) {
-        this.idAllergen = allergen.getIdAllergen();
-        this.name = allergen.getName();
-        this.code = allergen.getCode();
-        this.imageUrl = new RealmList<>();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idAllergen(allergen.getIdAllergen());
+        realmSet$name(allergen.getName());
+        realmSet$code(allergen.getCode());
+        realmSet$imageUrl(new RealmList<>());
         // Throws NullPointerException if the source image list is null; the list is read on every
         // pass, not cached.
         for (int i = 0; i < allergen.getImageUrl().size() ; i++) {
@@ -78,7 +87,47 @@ public class Allergen extends RealmObject {
             if (allergen.getImageUrl().get(i) != null) {
                 image = new Image(allergen.getImageUrl().get(i));
             }
-            this.imageUrl.add(image);
+            realmGet$imageUrl().add(image);
         }
+    }
+
+    @Override
+    public String realmGet$idAllergen() {
+        return idAllergen;
+    }
+
+    @Override
+    public void realmSet$idAllergen(String value) {
+        this.idAllergen = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$imageUrl() {
+        return imageUrl;
+    }
+
+    @Override
+    public void realmSet$imageUrl(RealmList<Image> value) {
+        this.imageUrl = value;
     }
 }

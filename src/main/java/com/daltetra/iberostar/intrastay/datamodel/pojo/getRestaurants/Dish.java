@@ -6,12 +6,15 @@ import com.daltetra.iberostar.intrastay.datamodel.IntraStayItem;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted dish, filled by Gson or by copying an entities.Dish whose fields have Spanish
  * names.
  */
-public class Dish extends RealmObject {
+public class Dish extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_DishRealmProxyInterface {
 
     @SerializedName("idDish")
     @Expose
@@ -52,141 +55,267 @@ public class Dish extends RealmObject {
     private String serviceId;
 
     public Dish() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmList<Allergen> getAllergens() {
-        return allergens;
+        return realmGet$allergens();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getCurrencyIso() {
-        return currencyIso;
+        return realmGet$currencyIso();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getIdDish() {
-        return idDish;
+        return realmGet$idDish();
     }
 
     public RealmList<Ingredient> getIngredients() {
-        return ingredients;
+        return realmGet$ingredients();
     }
 
     public String getMappingCode() {
-        return mappingCode;
+        return realmGet$mappingCode();
     }
 
     /**
      * Blank or whitespace-only metrics read as "", so callers never get null here.
      */
     public String getMetrics() {
-        if ( metrics!=null && !metrics.trim().isEmpty() )
-            return metrics;
+        if ( realmGet$metrics()!=null && !realmGet$metrics().trim().isEmpty() )
+            return realmGet$metrics();
         else
             return "";
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public double getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     public String getRecipe() {
-        return recipe;
+        return realmGet$recipe();
     }
 
     public String getServiceId() {
-        return serviceId;
+        return realmGet$serviceId();
     }
 
     public void setAllergens(RealmList<Allergen> allergens) {
-        this.allergens = allergens;
+        realmSet$allergens(allergens);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setCurrencyIso(String currencyIso) {
-        this.currencyIso = currencyIso;
+        realmSet$currencyIso(currencyIso);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setIdDish(String idDish) {
-        this.idDish = idDish;
+        realmSet$idDish(idDish);
     }
 
     public void setIngredients(RealmList<Ingredient> ingredients) {
-        this.ingredients = ingredients;
+        realmSet$ingredients(ingredients);
     }
 
     public void setMappingCode(String mappingCode) {
-        this.mappingCode = mappingCode;
+        realmSet$mappingCode(mappingCode);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPrice(double price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public void setRecipe(String recipe) {
-        this.recipe = recipe;
+        realmSet$recipe(recipe);
     }
 
     public Dish(com.daltetra.iberostar.intrastay.datamodel.entities.Dish dish) {
-        this.idDish = dish.getIdDish();
-        this.code = dish.getCode();
-        this.name = dish.getArticleName();
-        this.description = dish.getDescripcion();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idDish(dish.getIdDish());
+        realmSet$code(dish.getCode());
+        realmSet$name(dish.getArticleName());
+        realmSet$description(dish.getDescripcion());
         // With no source allergens the field stays null, not an empty list, so callers of
         // getAllergens must check for null.
         if ( dish.getDishAllergics()!=null ) {
-            this.allergens = new RealmList<>();
+            realmSet$allergens(new RealmList<>());
             // A null element in the source list is passed to the Allergen constructor, which
             // throws on it.
             for (com.daltetra.iberostar.intrastay.datamodel.entities.Allergen allergen : dish.getDishAllergics())
-                this.allergens.add(new Allergen(allergen));
+                realmGet$allergens().add(new Allergen(allergen));
         }
-        this.recipe = dish.getRecetaPlatillo();
+        realmSet$recipe(dish.getRecetaPlatillo());
         // Null unless at least one of the two source lists exists; an empty list comes only from
         // empty, non-null sources.
-        this.ingredients = null;
+        realmSet$ingredients(null);
         if ( dish.getPlatoSelectedList()!=null || dish.getComplementosSelectedList()!=null ) {
-            this.ingredients = new RealmList<>();
+            realmSet$ingredients(new RealmList<>());
             // Plate items come first with optional false, then complements with optional true, so
             // list order shows which is which.
             if ( dish.getPlatoSelectedList()!=null )
                 for (IntraStayItem item : dish.getPlatoSelectedList())
-                    this.ingredients.add(new Ingredient(item,false));
+                    realmGet$ingredients().add(new Ingredient(item,false));
             if ( dish.getComplementosSelectedList()!=null )
                 for (IntraStayItem item : dish.getComplementosSelectedList())
-                    this.ingredients.add(new Ingredient(item,true));
+                    realmGet$ingredients().add(new Ingredient(item,true));
         }
         // Throws NullPointerException on a null price and NumberFormatException on text such as ""
         // or "12,50"; a dot decimal such as "12.50" parses to 12.5.
-        this.price = Double.parseDouble(dish.getPriceAmount());
-        this.mappingCode = dish.getRoomServiceCode();
-        this.currencyIso = dish.getCurrency();
-        this.serviceId =  dish.getServiceId();
-        this.metrics = dish.getMetrics();
+        realmSet$price(Double.parseDouble(dish.getPriceAmount()));
+        realmSet$mappingCode(dish.getRoomServiceCode());
+        realmSet$currencyIso(dish.getCurrency());
+        realmSet$serviceId(dish.getServiceId());
+        realmSet$metrics(dish.getMetrics());
+    }
+
+    @Override
+    public String realmGet$idDish() {
+        return idDish;
+    }
+
+    @Override
+    public void realmSet$idDish(String value) {
+        this.idDish = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$currencyIso() {
+        return currencyIso;
+    }
+
+    @Override
+    public void realmSet$currencyIso(String value) {
+        this.currencyIso = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$recipe() {
+        return recipe;
+    }
+
+    @Override
+    public void realmSet$recipe(String value) {
+        this.recipe = value;
+    }
+
+    @Override
+    public RealmList<Ingredient> realmGet$ingredients() {
+        return ingredients;
+    }
+
+    @Override
+    public void realmSet$ingredients(RealmList<Ingredient> value) {
+        this.ingredients = value;
+    }
+
+    @Override
+    public RealmList<Allergen> realmGet$allergens() {
+        return allergens;
+    }
+
+    @Override
+    public void realmSet$allergens(RealmList<Allergen> value) {
+        this.allergens = value;
+    }
+
+    @Override
+    public double realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(double value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$mappingCode() {
+        return mappingCode;
+    }
+
+    @Override
+    public void realmSet$mappingCode(String value) {
+        this.mappingCode = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public String realmGet$serviceId() {
+        return serviceId;
+    }
+
+    @Override
+    public void realmSet$serviceId(String value) {
+        this.serviceId = value;
     }
 }

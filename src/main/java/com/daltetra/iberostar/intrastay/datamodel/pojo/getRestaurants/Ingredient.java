@@ -5,11 +5,14 @@ import com.google.gson.annotations.SerializedName;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayItem;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted ingredient of a dish; optional tells a base item from an added complement.
  */
-public class Ingredient extends RealmObject {
+public class Ingredient extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_IngredientRealmProxyInterface {
 
     @SerializedName("ingredientId")
     @Expose
@@ -29,47 +32,93 @@ public class Ingredient extends RealmObject {
     private Boolean optional;
 
     public Ingredient() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getIngredientId() {
-        return ingredientId;
+        return realmGet$ingredientId();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public Boolean getOptional() {
-        return optional;
+        return realmGet$optional();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setIngredientId(String ingredientId) {
-        this.ingredientId = ingredientId;
+        realmSet$ingredientId(ingredientId);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setOptional(Boolean optional) {
-        this.optional = optional;
+        realmSet$optional(optional);
     }
 
     /**
      * Used by Dish with false for plate items and true for complements; item must not be null.
      */
     public Ingredient(IntraStayItem item,boolean isOptional) {
-        this.ingredientId = item.getId();
-        this.name = item.getNombre();
-        this.code = item.getCodigo();
-        this.optional = isOptional;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$ingredientId(item.getId());
+        realmSet$name(item.getNombre());
+        realmSet$code(item.getCodigo());
+        realmSet$optional(isOptional);
+    }
+
+    @Override
+    public String realmGet$ingredientId() {
+        return ingredientId;
+    }
+
+    @Override
+    public void realmSet$ingredientId(String value) {
+        this.ingredientId = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public Boolean realmGet$optional() {
+        return optional;
+    }
+
+    @Override
+    public void realmSet$optional(Boolean value) {
+        this.optional = value;
     }
 }

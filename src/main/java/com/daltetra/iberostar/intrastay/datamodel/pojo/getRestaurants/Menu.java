@@ -6,12 +6,15 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.Image;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted menu holding periods, dishes, submenus and images, filled by Gson or copied from
  * entities.Menu.
  */
-public class Menu extends RealmObject {
+public class Menu extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_MenuRealmProxyInterface {
 
     @SerializedName("idMenu")
     @Expose
@@ -72,140 +75,143 @@ public class Menu extends RealmObject {
     private String metrics;
 
     public Menu() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getAdittionalComment() {
-        return adittionalComment;
+        return realmGet$adittionalComment();
     }
 
     public String getChargeCurrencyIso() {
-        return chargeCurrencyIso;
+        return realmGet$chargeCurrencyIso();
     }
 
     public String getChargeDescription() {
-        return chargeDescription;
+        return realmGet$chargeDescription();
     }
 
     public float getChargePrice() {
-        return chargePrice;
+        return realmGet$chargePrice();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public RealmList<Dish> getDishes() {
-        return dishes;
+        return realmGet$dishes();
     }
 
     public String getIdMenu() {
-        return idMenu;
+        return realmGet$idMenu();
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getMenuPdf() {
-        return menuPdf;
+        return realmGet$menuPdf();
     }
 
     /**
      * Blank or whitespace-only metrics read as "", so callers never get null here.
      */
     public String getMetrics() {
-        if ( metrics!=null && !metrics.trim().isEmpty() )
-            return metrics;
+        if ( realmGet$metrics()!=null && !realmGet$metrics().trim().isEmpty() )
+            return realmGet$metrics();
         else
             return "";
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public RealmList<Period> getPeriods() {
-        return periods;
+        return realmGet$periods();
     }
 
     public RealmList<SubMenu> getSubmenus() {
-        return submenus;
+        return realmGet$submenus();
     }
 
     public String getTypeMenu() {
-        return typeMenu;
+        return realmGet$typeMenu();
     }
 
     public void setAdittionalComment(String adittionalComment) {
-        this.adittionalComment = adittionalComment;
+        realmSet$adittionalComment(adittionalComment);
     }
 
     public void setChargeCurrencyIso(String chargeCurrencyIso) {
-        this.chargeCurrencyIso = chargeCurrencyIso;
+        realmSet$chargeCurrencyIso(chargeCurrencyIso);
     }
 
     public void setChargeDescription(String chargeDescription) {
-        this.chargeDescription = chargeDescription;
+        realmSet$chargeDescription(chargeDescription);
     }
 
     public void setChargePrice(float chargePrice) {
-        this.chargePrice = chargePrice;
+        realmSet$chargePrice(chargePrice);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setDishes(RealmList<Dish> dishes) {
-        this.dishes = dishes;
+        realmSet$dishes(dishes);
     }
 
     public void setIdMenu(String idMenu) {
-        this.idMenu = idMenu;
+        realmSet$idMenu(idMenu);
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setMenuPdf(String menuPdf) {
-        this.menuPdf = menuPdf;
+        realmSet$menuPdf(menuPdf);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setPeriods(RealmList<Period> periods) {
-        this.periods = periods;
+        realmSet$periods(periods);
     }
 
     public void setSubmenus(RealmList<SubMenu> submenus) {
-        this.submenus = submenus;
+        realmSet$submenus(submenus);
     }
 
     public void setTypeMenu(String typeMenu) {
-        this.typeMenu = typeMenu;
+        realmSet$typeMenu(typeMenu);
     }
 
     /**
@@ -213,40 +219,203 @@ public class Menu extends RealmObject {
      * is null.
      */
     public Menu(com.daltetra.iberostar.intrastay.datamodel.entities.Menu menu) {
-        this.idMenu = menu.getIdMenu();
-        this.code = menu.getCode();
-        this.name = menu.getName();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idMenu(menu.getIdMenu());
+        realmSet$code(menu.getCode());
+        realmSet$name(menu.getName());
         // Repeats the line above; it changes nothing.
-        this.name = menu.getName();
-        this.description = menu.getDescription();
-        this.typeMenu = menu.getTypeMenu();
-        this.order = menu.getOrder();
-        this.adittionalComment = menu.getAdittionalComment();
-        this.menuPdf = menu.getMenuPdf();
-        this.periods = new RealmList<>();
+        realmSet$name(menu.getName());
+        realmSet$description(menu.getDescription());
+        realmSet$typeMenu(menu.getTypeMenu());
+        realmSet$order(menu.getOrder());
+        realmSet$adittionalComment(menu.getAdittionalComment());
+        realmSet$menuPdf(menu.getMenuPdf());
+        realmSet$periods(new RealmList<>());
         // Null periods are skipped, while null images, dishes and submenus below go straight to
         // their constructors.
         if ( menu.getPeriods()!=null )
             for (com.daltetra.iberostar.intrastay.datamodel.entities.Period period : menu.getPeriods())
                 if (period != null)
-                    this.periods.add(new Period(period));
-        this.images = new RealmList<>();
+                    realmGet$periods().add(new Period(period));
+        realmSet$images(new RealmList<>());
         if ( menu.getImages()!=null )
             for (com.daltetra.iberostar.intrastay.datamodel.entities.Image image : menu.getImages() )
-                this.images.add(new Image(image));
-        this.dishes = new RealmList<>();
+                realmGet$images().add(new Image(image));
+        realmSet$dishes(new RealmList<>());
         if ( menu.getDishes()!=null )
             for (com.daltetra.iberostar.intrastay.datamodel.entities.Dish dish : menu.getDishes() )
-                this.dishes.add(new Dish(dish));
-        this.submenus = new RealmList<>();
+                realmGet$dishes().add(new Dish(dish));
+        realmSet$submenus(new RealmList<>());
         if ( menu.getSubmenus()!=null )
             for (com.daltetra.iberostar.intrastay.datamodel.entities.SubMenu subMenu : menu.getSubmenus())
-                this.submenus.add(new SubMenu(subMenu));
-        this.chargeCurrencyIso = menu.getChargeCurrencyIso();
-        this.chargeDescription = menu.getChargeDescription();
+                realmGet$submenus().add(new SubMenu(subMenu));
+        realmSet$chargeCurrencyIso(menu.getChargeCurrencyIso());
+        realmSet$chargeDescription(menu.getChargeDescription());
         // Assigned as a float, so a source value with more precision than a float holds is
         // rounded.
-        this.chargePrice = menu.getChargePrice();
-        this.metrics = menu.getMetrics();
+        realmSet$chargePrice(menu.getChargePrice());
+        realmSet$metrics(menu.getMetrics());
+    }
+
+    @Override
+    public String realmGet$idMenu() {
+        return idMenu;
+    }
+
+    @Override
+    public void realmSet$idMenu(String value) {
+        this.idMenu = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$typeMenu() {
+        return typeMenu;
+    }
+
+    @Override
+    public void realmSet$typeMenu(String value) {
+        this.typeMenu = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public RealmList<Period> realmGet$periods() {
+        return periods;
+    }
+
+    @Override
+    public void realmSet$periods(RealmList<Period> value) {
+        this.periods = value;
+    }
+
+    @Override
+    public String realmGet$adittionalComment() {
+        return adittionalComment;
+    }
+
+    @Override
+    public void realmSet$adittionalComment(String value) {
+        this.adittionalComment = value;
+    }
+
+    @Override
+    public String realmGet$menuPdf() {
+        return menuPdf;
+    }
+
+    @Override
+    public void realmSet$menuPdf(String value) {
+        this.menuPdf = value;
+    }
+
+    @Override
+    public RealmList<Dish> realmGet$dishes() {
+        return dishes;
+    }
+
+    @Override
+    public void realmSet$dishes(RealmList<Dish> value) {
+        this.dishes = value;
+    }
+
+    @Override
+    public RealmList<SubMenu> realmGet$submenus() {
+        return submenus;
+    }
+
+    @Override
+    public void realmSet$submenus(RealmList<SubMenu> value) {
+        this.submenus = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public float realmGet$chargePrice() {
+        return chargePrice;
+    }
+
+    @Override
+    public void realmSet$chargePrice(float value) {
+        this.chargePrice = value;
+    }
+
+    @Override
+    public String realmGet$chargeCurrencyIso() {
+        return chargeCurrencyIso;
+    }
+
+    @Override
+    public void realmSet$chargeCurrencyIso(String value) {
+        this.chargeCurrencyIso = value;
+    }
+
+    @Override
+    public String realmGet$chargeDescription() {
+        return chargeDescription;
+    }
+
+    @Override
+    public void realmSet$chargeDescription(String value) {
+        this.chargeDescription = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
     }
 }

@@ -6,12 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PalapaRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Persisted Realm object and Gson model; mappingCode is the primary key, so it must be non-null
  * and unique, and saving another Palapa with the same code replaces the stored one.
  */
-public class Palapa extends RealmObject {
+public class Palapa extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PalapaRealmProxyInterface {
 
     /**Id palapa
      * String
@@ -34,18 +37,44 @@ public class Palapa extends RealmObject {
      * Returns mappingCode, the same value used as the Realm primary key.
      */
     public String getIdUbication() {
-        return mappingCode;
+        return realmGet$mappingCode();
     }
 
     public String getName() {
-        return palapaName;
+        return realmGet$palapaName();
     }
 
     public void setIdUbication(String mappingCode) {
-        this.mappingCode = mappingCode;
+        realmSet$mappingCode(mappingCode);
     }
 
     public void setName(String palapaName) {
-        this.palapaName = palapaName;
+        realmSet$palapaName(palapaName);
+    }
+
+    public Palapa() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$mappingCode() {
+        return mappingCode;
+    }
+
+    @Override
+    public void realmSet$mappingCode(String value) {
+        this.mappingCode = value;
+    }
+
+    @Override
+    public String realmGet$palapaName() {
+        return palapaName;
+    }
+
+    @Override
+    public void realmSet$palapaName(String value) {
+        this.palapaName = value;
     }
 }

@@ -6,8 +6,11 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class Period extends RealmObject {
+public class Period extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_PeriodRealmProxyInterface {
     /**fecha fin validez información
      * String
      */
@@ -26,33 +29,36 @@ public class Period extends RealmObject {
 
 
     public String getFinishDate() {
-        return finishDate;
+        return realmGet$finishDate();
     }
 
     public String getInitDate() {
-        return initDate;
+        return realmGet$initDate();
     }
 
     public RealmList<Schedule> getSchedule() {
-        return schedule;
+        return realmGet$schedule();
     }
 
     public void setFinishDate(String finishDate) {
-        this.finishDate = finishDate;
+        realmSet$finishDate(finishDate);
     }
 
     public void setInitDate(String initDate) {
-        this.initDate = initDate;
+        realmSet$initDate(initDate);
     }
 
     public void setSchedule(RealmList<Schedule> schedule) {
-        this.schedule = schedule;
+        realmSet$schedule(schedule);
     }
 
     /**
      * Realm needs a public no-argument constructor to create instances.
      */
     public Period() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -60,14 +66,17 @@ public class Period extends RealmObject {
      * Schedule so the list holds Realm objects.
      */
     public Period(com.daltetra.iberostar.intrastay.datamodel.entities.Period period) {
-        this.initDate = period.getInitDate();
-        this.finishDate = period.getFinishDate();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$initDate(period.getInitDate());
+        realmSet$finishDate(period.getFinishDate());
         // Always starts with an empty list, so a null source schedule gives an empty list rather
         // than null.
-        this.schedule = new RealmList<>();
+        realmSet$schedule(new RealmList<>());
         if (period.getSchedule() != null)
         for (com.daltetra.iberostar.intrastay.datamodel.entities.Schedule schedule : period.getSchedule()){
-            this.schedule.add(new Schedule(schedule));
+            realmGet$schedule().add(new Schedule(schedule));
         }
     }
 
@@ -76,8 +85,41 @@ public class Period extends RealmObject {
      * show here.
      */
     public Period(String initDate, String finishDate,  RealmList<Schedule> schedule) {
-        this.finishDate = finishDate;
-        this.initDate = initDate;
-        this.schedule = schedule;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$finishDate(finishDate);
+        realmSet$initDate(initDate);
+        realmSet$schedule(schedule);
+    }
+
+    @Override
+    public String realmGet$finishDate() {
+        return finishDate;
+    }
+
+    @Override
+    public void realmSet$finishDate(String value) {
+        this.finishDate = value;
+    }
+
+    @Override
+    public String realmGet$initDate() {
+        return initDate;
+    }
+
+    @Override
+    public void realmSet$initDate(String value) {
+        this.initDate = value;
+    }
+
+    @Override
+    public RealmList<Schedule> realmGet$schedule() {
+        return schedule;
+    }
+
+    @Override
+    public void realmSet$schedule(RealmList<Schedule> value) {
+        this.schedule = value;
     }
 }

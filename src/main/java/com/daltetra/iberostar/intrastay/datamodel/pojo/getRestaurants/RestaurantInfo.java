@@ -11,9 +11,12 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_RestaurantInfoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 @SuppressWarnings("ALL")
-public class RestaurantInfo extends RealmObject {
+public class RestaurantInfo extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_RestaurantInfoRealmProxyInterface {
     /**
      * Realm primary key and required, so it must be non-null before the object is stored; copying
      * or inserting two objects with the same id updates one row rather than adding a second.
@@ -148,59 +151,62 @@ public class RestaurantInfo extends RealmObject {
         // Realm model classes need the no-argument constructor as well; this one only adds a
         // conversion path and sets no Realm-managed state.
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
-        this.periods = null;
-        this.idRestaurantInfo = parseRestaurant.getIdRestaurantInfo();
-        this.name = parseRestaurant.getName();
-        this.name = parseRestaurant.getName();
-        this.subtitle = parseRestaurant.getSubtitle();
-        this.code = parseRestaurant.getCode();
-        this.type = parseRestaurant.getType();
-        this.optionalDescription = parseRestaurant.getOptionalDescription();
+        realmSet$periods(null);
+        realmSet$idRestaurantInfo(parseRestaurant.getIdRestaurantInfo());
+        realmSet$name(parseRestaurant.getName());
+        realmSet$name(parseRestaurant.getName());
+        realmSet$subtitle(parseRestaurant.getSubtitle());
+        realmSet$code(parseRestaurant.getCode());
+        realmSet$type(parseRestaurant.getType());
+        realmSet$optionalDescription(parseRestaurant.getOptionalDescription());
 
         // Images, periods and menus are iterated without a null check, so the source Restaurant
         // must return non-null lists for these three or construction throws a
         // NullPointerException.
-        this.images = new RealmList<>();
+        realmSet$images(new RealmList<>());
         for (com.daltetra.iberostar.intrastay.datamodel.entities.Image image : parseRestaurant.getImages()) {
-            this.images.add(new Image(image));
+            realmGet$images().add(new Image(image));
         }
 
         // Periods starts as null in the field initialiser and is replaced here with a fresh list,
         // so an object built through this constructor always has a non-null, possibly empty,
         // periods list.
-        this.periods = new RealmList<>();
+        realmSet$periods(new RealmList<>());
         for (com.daltetra.iberostar.intrastay.datamodel.entities.Period period : parseRestaurant.getPeriods()) {
-            this.periods.add(new Period(period));
+            realmGet$periods().add(new Period(period));
         }
-        this.shortDescription = parseRestaurant.getShortDescription();
-        this.shortDescription = parseRestaurant.getShortDescription();
-        this.longDescription = parseRestaurant.getLongDescription();
-        this.longDescription = parseRestaurant.getLongDescription();
-        this.clothingDescription = parseRestaurant.getClothingDescription();
-        this.clothingDescription = parseRestaurant.getClothingDescription();
-        this.acceptReservations = parseRestaurant.isAcceptReservations();
-        this.idHotelOwner = parseRestaurant.getIdHotelOwner();
-        this.codeHotelOwner = parseRestaurant.getCodeHotelOwner();
-        this.menus = new RealmList<>();
+        realmSet$shortDescription(parseRestaurant.getShortDescription());
+        realmSet$shortDescription(parseRestaurant.getShortDescription());
+        realmSet$longDescription(parseRestaurant.getLongDescription());
+        realmSet$longDescription(parseRestaurant.getLongDescription());
+        realmSet$clothingDescription(parseRestaurant.getClothingDescription());
+        realmSet$clothingDescription(parseRestaurant.getClothingDescription());
+        realmSet$acceptReservations(parseRestaurant.isAcceptReservations());
+        realmSet$idHotelOwner(parseRestaurant.getIdHotelOwner());
+        realmSet$codeHotelOwner(parseRestaurant.getCodeHotelOwner());
+        realmSet$menus(new RealmList<>());
         for (com.daltetra.iberostar.intrastay.datamodel.entities.Menu menu : parseRestaurant.getMenus()) {
-            this.menus.add(new Menu(menu));
+            realmGet$menus().add(new Menu(menu));
         }
-        this.idPlace = parseRestaurant.getIdPlace();
-        this.isRoomService = parseRestaurant.isRoomService();
-        this.interfaceUser = parseRestaurant.getInterfaceUser();
-        this.interfacePassword = parseRestaurant.getInterfacePassword();
-        this.interfaceUrl = parseRestaurant.getInterfaceUrl();
-        this.mappingCode = parseRestaurant.getMappingCode();
-        this.idHotel = parseRestaurant.getIdHotel();
-        this.showInMap = parseRestaurant.isShowInMap();
-        this.latitude = parseRestaurant.getLatitude();
-        this.longitude = parseRestaurant.getLongitude();
-        this.allowsChildren = parseRestaurant.isAllowsChildren();
-        this.minimumAge = parseRestaurant.getMinimumAge();
+        realmSet$idPlace(parseRestaurant.getIdPlace());
+        realmSet$isRoomService(parseRestaurant.isRoomService());
+        realmSet$interfaceUser(parseRestaurant.getInterfaceUser());
+        realmSet$interfacePassword(parseRestaurant.getInterfacePassword());
+        realmSet$interfaceUrl(parseRestaurant.getInterfaceUrl());
+        realmSet$mappingCode(parseRestaurant.getMappingCode());
+        realmSet$idHotel(parseRestaurant.getIdHotel());
+        realmSet$showInMap(parseRestaurant.isShowInMap());
+        realmSet$latitude(parseRestaurant.getLatitude());
+        realmSet$longitude(parseRestaurant.getLongitude());
+        realmSet$allowsChildren(parseRestaurant.isAllowsChildren());
+        realmSet$minimumAge(parseRestaurant.getMinimumAge());
         // Palapas, sections and themes tolerate a null source list: the target stays an empty
         // RealmList instead of null, so readers can iterate without checking.
-        this.palapas = new RealmList<>();
+        realmSet$palapas(new RealmList<>());
         if (parseRestaurant.getPalapas() != null) {
             for (com.daltetra.iberostar.intrastay.datamodel.entities.Palapa palapaAux : parseRestaurant.getPalapas()) {
                 // Palapas are copied field by field rather than through a converting constructor;
@@ -211,30 +217,30 @@ public class RestaurantInfo extends RealmObject {
                 // setIdUbication; both names are used as they stand.
                 palapa.setIdUbication(palapaAux.getIdUbicacion());
                 palapa.setName(palapaAux.getName());
-                this.palapas.add(palapa);
+                realmGet$palapas().add(palapa);
             }
         }
-        this.sections = new RealmList<>();
+        realmSet$sections(new RealmList<>());
         if (parseRestaurant.getSections() != null) {
             for (SectionAux sectionAux : parseRestaurant.getSections()) {
-                this.sections.add(new SectionInfoAux(sectionAux));
+                realmGet$sections().add(new SectionInfoAux(sectionAux));
             }
         }
-        this.thematicNights = new RealmList<>();
+        realmSet$thematicNights(new RealmList<>());
         if (parseRestaurant.getThemes() != null) {
             for (com.daltetra.iberostar.intrastay.datamodel.entities.ThematicNight thematicNight : parseRestaurant.getThemes()) {
-                this.thematicNights.add(new ThematicNight(thematicNight));
+                realmGet$thematicNights().add(new ThematicNight(thematicNight));
             }
         }
         // typeModification is never copied here, so after this constructor it stays null until set
         // explicitly.
-        this.lastUpdate = parseRestaurant.getLastUpdate();
-        this.order = parseRestaurant.getOrder();
-        this.metrics = parseRestaurant.getMetrics();
-        this.temporarilyClosed = parseRestaurant.isTemporarilyClosed();
-        this.location = parseRestaurant.getLocation();
-        this.hotelOwnerName = parseRestaurant.getHotelOwnerName();
-        this.menuHtml = parseRestaurant.getMenuHtml();
+        realmSet$lastUpdate(parseRestaurant.getLastUpdate());
+        realmSet$order(parseRestaurant.getOrder());
+        realmSet$metrics(parseRestaurant.getMetrics());
+        realmSet$temporarilyClosed(parseRestaurant.isTemporarilyClosed());
+        realmSet$location(parseRestaurant.getLocation());
+        realmSet$hotelOwnerName(parseRestaurant.getHotelOwnerName());
+        realmSet$menuHtml(parseRestaurant.getMenuHtml());
 
     }
 
@@ -242,6 +248,9 @@ public class RestaurantInfo extends RealmObject {
      * No-argument constructor used by Realm and Gson to create instances before filling fields.
      */
     public RestaurantInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
 
@@ -249,83 +258,83 @@ public class RestaurantInfo extends RealmObject {
 
 
     public String getIdRestaurantInfo() {
-        return idRestaurantInfo;
+        return realmGet$idRestaurantInfo();
     }
 
     public void setIdRestaurantInfo(String idRestaurantInfo) {
-        this.idRestaurantInfo = idRestaurantInfo;
+        realmSet$idRestaurantInfo(idRestaurantInfo);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getSubtitle() {
-        return subtitle;
+        return realmGet$subtitle();
     }
 
     public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+        realmSet$subtitle(subtitle);
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public Integer getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public void setOrder(Integer order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public RealmList<Period> getPeriods() {
-        return periods;
+        return realmGet$periods();
     }
 
     public void setPeriods(RealmList<Period> periods) {
-        this.periods = periods;
+        realmSet$periods(periods);
     }
 
     public String getShortDescription() {
-        return shortDescription;
+        return realmGet$shortDescription();
     }
 
     public void setShortDescription(String shortDescription) {
-        this.shortDescription = shortDescription;
+        realmSet$shortDescription(shortDescription);
     }
 
     public String getLongDescription() {
-        return longDescription;
+        return realmGet$longDescription();
     }
 
     public void setLongDescription(String longDescription) {
-        this.longDescription = longDescription;
+        realmSet$longDescription(longDescription);
     }
 
     public String getClothingDescription() {
-        return clothingDescription;
+        return realmGet$clothingDescription();
     }
 
     public void setClothingDescription(String clothingDescription) {
-        this.clothingDescription = clothingDescription;
+        realmSet$clothingDescription(clothingDescription);
     }
 
     /**
@@ -333,31 +342,31 @@ public class RestaurantInfo extends RealmObject {
      * be null; callers unboxing it to boolean must check for null first.
      */
     public Boolean getAcceptReservations() {
-        return acceptReservations;
+        return realmGet$acceptReservations();
     }
 
     public Boolean isAcceptReservations() {
-        return acceptReservations;
+        return realmGet$acceptReservations();
     }
 
     public void setAcceptReservations(Boolean acceptReservations) {
-        this.acceptReservations = acceptReservations;
+        realmSet$acceptReservations(acceptReservations);
     }
 
     public RealmList<Menu> getMenus() {
-        return menus;
+        return realmGet$menus();
     }
 
     public void setMenus(RealmList<Menu> menus) {
-        this.menus = menus;
+        realmSet$menus(menus);
     }
 
     public String getIdPlace() {
-        return idPlace;
+        return realmGet$idPlace();
     }
 
     public void setIdPlace(String idPlace) {
-        this.idPlace = idPlace;
+        realmSet$idPlace(idPlace);
     }
 
     /**
@@ -365,159 +374,159 @@ public class RestaurantInfo extends RealmObject {
      * prefix and assigns isRoomService.
      */
     public Boolean getRoomService() {
-        return isRoomService;
+        return realmGet$isRoomService();
     }
 
     public Boolean isRoomService() {
-        return isRoomService;
+        return realmGet$isRoomService();
     }
 
     public void setRoomService(Boolean roomService) {
-        isRoomService = roomService;
+        realmSet$isRoomService(roomService);
     }
 
     public String getInterfaceUser() {
-        return interfaceUser;
+        return realmGet$interfaceUser();
     }
 
     public void setInterfaceUser(String interfaceUser) {
-        this.interfaceUser = interfaceUser;
+        realmSet$interfaceUser(interfaceUser);
     }
 
     public String getInterfacePassword() {
-        return interfacePassword;
+        return realmGet$interfacePassword();
     }
 
     public void setInterfacePassword(String interfacePassword) {
-        this.interfacePassword = interfacePassword;
+        realmSet$interfacePassword(interfacePassword);
     }
 
     public String getInterfaceUrl() {
-        return interfaceUrl;
+        return realmGet$interfaceUrl();
     }
 
     public void setInterfaceUrl(String interfaceUrl) {
-        this.interfaceUrl = interfaceUrl;
+        realmSet$interfaceUrl(interfaceUrl);
     }
 
     public String getMappingCode() {
-        return mappingCode;
+        return realmGet$mappingCode();
     }
 
     public void setMappingCode(String mappingCode) {
-        this.mappingCode = mappingCode;
+        realmSet$mappingCode(mappingCode);
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public String getTypeModification() {
-        return typeModification;
+        return realmGet$typeModification();
     }
 
     public void setTypeModification(String typeModification) {
-        this.typeModification = typeModification;
+        realmSet$typeModification(typeModification);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public Boolean getAllowsChildren() {
-        return allowsChildren;
+        return realmGet$allowsChildren();
     }
 
     public Boolean isAllowsChildren() {
-        return allowsChildren;
+        return realmGet$allowsChildren();
     }
 
     public void setAllowsChildren(Boolean allowsChildren) {
-        this.allowsChildren = allowsChildren;
+        realmSet$allowsChildren(allowsChildren);
     }
 
     public Integer getMinimumAge() {
-        return minimumAge;
+        return realmGet$minimumAge();
     }
 
     public void setMinimumAge(Integer minimumAge) {
-        this.minimumAge = minimumAge;
+        realmSet$minimumAge(minimumAge);
     }
 
     public RealmList<Palapa> getPalapas() {
-        return palapas;
+        return realmGet$palapas();
     }
 
     public void setPalapas(RealmList<Palapa> palapas) {
-        this.palapas = palapas;
+        realmSet$palapas(palapas);
     }
 
     public RealmList<SectionInfoAux> getSections() {
-        return sections;
+        return realmGet$sections();
     }
 
     public void setSections(RealmList<SectionInfoAux> sections) {
-        this.sections = sections;
+        realmSet$sections(sections);
     }
 
     public String getIdHotelOwner() {
-        return idHotelOwner;
+        return realmGet$idHotelOwner();
     }
 
     public void setIdHotelOwner(String idHotelOwner) {
-        this.idHotelOwner = idHotelOwner;
+        realmSet$idHotelOwner(idHotelOwner);
     }
 
     public String getCodeHotelOwner() {
-        return codeHotelOwner;
+        return realmGet$codeHotelOwner();
     }
 
     public void setCodeHotelOwner(String codeHotelOwner) {
-        this.codeHotelOwner = codeHotelOwner;
+        realmSet$codeHotelOwner(codeHotelOwner);
     }
 
     public Boolean getShowInMap() {
-        return showInMap;
+        return realmGet$showInMap();
     }
 
     public Boolean isShowInMap() {
-        return showInMap;
+        return realmGet$showInMap();
     }
 
     public void setShowInMap(Boolean showInMap) {
-        this.showInMap = showInMap;
+        realmSet$showInMap(showInMap);
     }
 
     public Float getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public void setLatitude(Float latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public Float getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public void setLongitude(Float longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     /**
@@ -525,61 +534,61 @@ public class RestaurantInfo extends RealmObject {
      * check.
      */
     public String getOptionalDescription() {
-        return optionalDescription != null ? optionalDescription : "";
+        return realmGet$optionalDescription() != null ? realmGet$optionalDescription() : "";
     }
 
     public void setOptionalDescription(String optionalDescription) {
-        this.optionalDescription = optionalDescription;
+        realmSet$optionalDescription(optionalDescription);
     }
 
     public String getMetrics() {
         // Null, empty and whitespace-only values all come back as "", for example "   " gives "";
         // any other value is returned untrimmed, so " 12 m " keeps its spaces.
-        return metrics != null ? !metrics.trim().isEmpty() ? metrics : "" : "";
+        return realmGet$metrics() != null ? !realmGet$metrics().trim().isEmpty() ? realmGet$metrics() : "" : "";
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public RealmList<ThematicNight> getThematicNights() {
-        return thematicNights;
+        return realmGet$thematicNights();
     }
 
     public void setThematicNights(RealmList<ThematicNight> thematicNights) {
-        this.thematicNights = thematicNights;
+        realmSet$thematicNights(thematicNights);
     }
 
     public Boolean getTemporarilyClosed() {
-        return temporarilyClosed;
+        return realmGet$temporarilyClosed();
     }
 
     public void setTemporarilyClosed(Boolean temporarilyClosed) {
-        this.temporarilyClosed = temporarilyClosed;
+        realmSet$temporarilyClosed(temporarilyClosed);
     }
 
     public String getLocation() {
-        return location;
+        return realmGet$location();
     }
 
     public void setLocation(String location) {
-        this.location = location;
+        realmSet$location(location);
     }
 
     public String getHotelOwnerName() {
-        return hotelOwnerName;
+        return realmGet$hotelOwnerName();
     }
 
     public void setHotelOwnerName(String hotelOwnerName) {
-        this.hotelOwnerName = hotelOwnerName;
+        realmSet$hotelOwnerName(hotelOwnerName);
     }
 
     public String getMenuHtml() {
-        return menuHtml;
+        return realmGet$menuHtml();
     }
 
     public void setMenuHtml(String menuHtml) {
-        this.menuHtml = menuHtml;
+        realmSet$menuHtml(menuHtml);
     }
 
     @Override
@@ -587,40 +596,420 @@ public class RestaurantInfo extends RealmObject {
         // Lists every stored field including the interface credentials, so the output of this
         // method also contains them.
         return "RestaurantInfo{" +
-                "idRestaurantInfo='" + idRestaurantInfo + '\'' +
-                ", name='" + name + '\'' +
-                ", subtitle='" + subtitle + '\'' +
-                ", code='" + code + '\'' +
-                ", order=" + order +
-                ", images=" + images +
-                ", periods=" + periods +
-                ", shortDescription='" + shortDescription + '\'' +
-                ", longDescription='" + longDescription + '\'' +
-                ", clothingDescription='" + clothingDescription + '\'' +
-                ", acceptReservations=" + acceptReservations +
-                ", menus=" + menus +
-                ", idPlace='" + idPlace + '\'' +
-                ", isRoomService=" + isRoomService +
-                ", interfaceUser='" + interfaceUser + '\'' +
-                ", interfacePassword='" + interfacePassword + '\'' +
-                ", interfaceUrl='" + interfaceUrl + '\'' +
-                ", mappingCode='" + mappingCode + '\'' +
-                ", idHotel='" + idHotel + '\'' +
-                ", lastUpdate='" + lastUpdate + '\'' +
-                ", typeModification='" + typeModification + '\'' +
-                ", allowsChildren=" + allowsChildren +
-                ", minimumAge=" + minimumAge +
-                ", palapas=" + palapas +
-                ", sections=" + sections +
-                ", showInMap=" + showInMap +
-                ", latitude=" + latitude +
-                ", longitude=" + longitude +
-                ", metrics='" + metrics + '\'' +
-                ", thematicNights=" + thematicNights +
-                ", temporarilyClosed=" + temporarilyClosed +
-                ", location=" + location +
-                ", hotelOwnerName=" + hotelOwnerName +
-                ", menuHtml=" + menuHtml +
+                "idRestaurantInfo='" + realmGet$idRestaurantInfo() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", subtitle='" + realmGet$subtitle() + '\'' +
+                ", code='" + realmGet$code() + '\'' +
+                ", order=" + realmGet$order() +
+                ", images=" + realmGet$images() +
+                ", periods=" + realmGet$periods() +
+                ", shortDescription='" + realmGet$shortDescription() + '\'' +
+                ", longDescription='" + realmGet$longDescription() + '\'' +
+                ", clothingDescription='" + realmGet$clothingDescription() + '\'' +
+                ", acceptReservations=" + realmGet$acceptReservations() +
+                ", menus=" + realmGet$menus() +
+                ", idPlace='" + realmGet$idPlace() + '\'' +
+                ", isRoomService=" + realmGet$isRoomService() +
+                ", interfaceUser='" + realmGet$interfaceUser() + '\'' +
+                ", interfacePassword='" + realmGet$interfacePassword() + '\'' +
+                ", interfaceUrl='" + realmGet$interfaceUrl() + '\'' +
+                ", mappingCode='" + realmGet$mappingCode() + '\'' +
+                ", idHotel='" + realmGet$idHotel() + '\'' +
+                ", lastUpdate='" + realmGet$lastUpdate() + '\'' +
+                ", typeModification='" + realmGet$typeModification() + '\'' +
+                ", allowsChildren=" + realmGet$allowsChildren() +
+                ", minimumAge=" + realmGet$minimumAge() +
+                ", palapas=" + realmGet$palapas() +
+                ", sections=" + realmGet$sections() +
+                ", showInMap=" + realmGet$showInMap() +
+                ", latitude=" + realmGet$latitude() +
+                ", longitude=" + realmGet$longitude() +
+                ", metrics='" + realmGet$metrics() + '\'' +
+                ", thematicNights=" + realmGet$thematicNights() +
+                ", temporarilyClosed=" + realmGet$temporarilyClosed() +
+                ", location=" + realmGet$location() +
+                ", hotelOwnerName=" + realmGet$hotelOwnerName() +
+                ", menuHtml=" + realmGet$menuHtml() +
                 '}';
+    }
+
+    @Override
+    public String realmGet$idRestaurantInfo() {
+        return idRestaurantInfo;
+    }
+
+    @Override
+    public void realmSet$idRestaurantInfo(String value) {
+        this.idRestaurantInfo = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$subtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public void realmSet$subtitle(String value) {
+        this.subtitle = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public Integer realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(Integer value) {
+        this.order = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public RealmList<Period> realmGet$periods() {
+        return periods;
+    }
+
+    @Override
+    public void realmSet$periods(RealmList<Period> value) {
+        this.periods = value;
+    }
+
+    @Override
+    public String realmGet$shortDescription() {
+        return shortDescription;
+    }
+
+    @Override
+    public void realmSet$shortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    @Override
+    public String realmGet$longDescription() {
+        return longDescription;
+    }
+
+    @Override
+    public void realmSet$longDescription(String value) {
+        this.longDescription = value;
+    }
+
+    @Override
+    public String realmGet$clothingDescription() {
+        return clothingDescription;
+    }
+
+    @Override
+    public void realmSet$clothingDescription(String value) {
+        this.clothingDescription = value;
+    }
+
+    @Override
+    public Boolean realmGet$acceptReservations() {
+        return acceptReservations;
+    }
+
+    @Override
+    public void realmSet$acceptReservations(Boolean value) {
+        this.acceptReservations = value;
+    }
+
+    @Override
+    public RealmList<Menu> realmGet$menus() {
+        return menus;
+    }
+
+    @Override
+    public void realmSet$menus(RealmList<Menu> value) {
+        this.menus = value;
+    }
+
+    @Override
+    public String realmGet$idPlace() {
+        return idPlace;
+    }
+
+    @Override
+    public void realmSet$idPlace(String value) {
+        this.idPlace = value;
+    }
+
+    @Override
+    public Boolean realmGet$isRoomService() {
+        return isRoomService;
+    }
+
+    @Override
+    public void realmSet$isRoomService(Boolean value) {
+        this.isRoomService = value;
+    }
+
+    @Override
+    public String realmGet$interfaceUser() {
+        return interfaceUser;
+    }
+
+    @Override
+    public void realmSet$interfaceUser(String value) {
+        this.interfaceUser = value;
+    }
+
+    @Override
+    public String realmGet$interfacePassword() {
+        return interfacePassword;
+    }
+
+    @Override
+    public void realmSet$interfacePassword(String value) {
+        this.interfacePassword = value;
+    }
+
+    @Override
+    public String realmGet$interfaceUrl() {
+        return interfaceUrl;
+    }
+
+    @Override
+    public void realmSet$interfaceUrl(String value) {
+        this.interfaceUrl = value;
+    }
+
+    @Override
+    public String realmGet$mappingCode() {
+        return mappingCode;
+    }
+
+    @Override
+    public void realmSet$mappingCode(String value) {
+        this.mappingCode = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
+
+    @Override
+    public String realmGet$typeModification() {
+        return typeModification;
+    }
+
+    @Override
+    public void realmSet$typeModification(String value) {
+        this.typeModification = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$optionalDescription() {
+        return optionalDescription;
+    }
+
+    @Override
+    public void realmSet$optionalDescription(String value) {
+        this.optionalDescription = value;
+    }
+
+    @Override
+    public Boolean realmGet$allowsChildren() {
+        return allowsChildren;
+    }
+
+    @Override
+    public void realmSet$allowsChildren(Boolean value) {
+        this.allowsChildren = value;
+    }
+
+    @Override
+    public Integer realmGet$minimumAge() {
+        return minimumAge;
+    }
+
+    @Override
+    public void realmSet$minimumAge(Integer value) {
+        this.minimumAge = value;
+    }
+
+    @Override
+    public RealmList<Palapa> realmGet$palapas() {
+        return palapas;
+    }
+
+    @Override
+    public void realmSet$palapas(RealmList<Palapa> value) {
+        this.palapas = value;
+    }
+
+    @Override
+    public RealmList<SectionInfoAux> realmGet$sections() {
+        return sections;
+    }
+
+    @Override
+    public void realmSet$sections(RealmList<SectionInfoAux> value) {
+        this.sections = value;
+    }
+
+    @Override
+    public Boolean realmGet$showInMap() {
+        return showInMap;
+    }
+
+    @Override
+    public void realmSet$showInMap(Boolean value) {
+        this.showInMap = value;
+    }
+
+    @Override
+    public Float realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(Float value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public Float realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(Float value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public RealmList<ThematicNight> realmGet$thematicNights() {
+        return thematicNights;
+    }
+
+    @Override
+    public void realmSet$thematicNights(RealmList<ThematicNight> value) {
+        this.thematicNights = value;
+    }
+
+    @Override
+    public Boolean realmGet$temporarilyClosed() {
+        return temporarilyClosed;
+    }
+
+    @Override
+    public void realmSet$temporarilyClosed(Boolean value) {
+        this.temporarilyClosed = value;
+    }
+
+    @Override
+    public String realmGet$location() {
+        return location;
+    }
+
+    @Override
+    public void realmSet$location(String value) {
+        this.location = value;
+    }
+
+    @Override
+    public String realmGet$hotelOwnerName() {
+        return hotelOwnerName;
+    }
+
+    @Override
+    public void realmSet$hotelOwnerName(String value) {
+        this.hotelOwnerName = value;
+    }
+
+    @Override
+    public String realmGet$codeHotelOwner() {
+        return codeHotelOwner;
+    }
+
+    @Override
+    public void realmSet$codeHotelOwner(String value) {
+        this.codeHotelOwner = value;
+    }
+
+    @Override
+    public String realmGet$menuHtml() {
+        return menuHtml;
+    }
+
+    @Override
+    public void realmSet$menuHtml(String value) {
+        this.menuHtml = value;
+    }
+
+    @Override
+    public String realmGet$idHotelOwner() {
+        return idHotelOwner;
+    }
+
+    @Override
+    public void realmSet$idHotelOwner(String value) {
+        this.idHotelOwner = value;
     }
 }

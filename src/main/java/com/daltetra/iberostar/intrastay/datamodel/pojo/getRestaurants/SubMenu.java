@@ -9,8 +9,10 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class SubMenu extends RealmObject implements Serializable{
+public class SubMenu extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_SubMenuRealmProxyInterface{
 
     @SerializedName("chargeCurrencyIso")
     @Expose
@@ -47,35 +49,35 @@ public class SubMenu extends RealmObject implements Serializable{
     private int order;
 
     public String getChargeCurrencyIso() {
-        return chargeCurrencyIso;
+        return realmGet$chargeCurrencyIso();
     }
 
     public String getChargeDescription() {
-        return chargeDescription;
+        return realmGet$chargeDescription();
     }
 
     public float getChargePrice() {
-        return chargePrice;
+        return realmGet$chargePrice();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public RealmList<Dish> getDishes() {
-        return dishes;
+        return realmGet$dishes();
     }
 
     public String getIdSubMenu() {
-        return idSubMenu;
+        return realmGet$idSubMenu();
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     /**
@@ -83,63 +85,66 @@ public class SubMenu extends RealmObject implements Serializable{
      * use the result without a null check.
      */
     public String getMetrics() {
-        return metrics!=null && !metrics.trim().isEmpty() ? metrics : "";
+        return realmGet$metrics()!=null && !realmGet$metrics().trim().isEmpty() ? realmGet$metrics() : "";
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public void setChargeCurrencyIso(String chargeCurrencyIso) {
-        this.chargeCurrencyIso = chargeCurrencyIso;
+        realmSet$chargeCurrencyIso(chargeCurrencyIso);
     }
 
     public void setChargeDescription(String chargeDescription) {
-        this.chargeDescription = chargeDescription;
+        realmSet$chargeDescription(chargeDescription);
     }
 
     public void setChargePrice(float chargePrice) {
-        this.chargePrice = chargePrice;
+        realmSet$chargePrice(chargePrice);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setDishes(RealmList<Dish> dishes) {
-        this.dishes = dishes;
+        realmSet$dishes(dishes);
     }
 
     public void setIdSubMenu(String idSubMenu) {
-        this.idSubMenu = idSubMenu;
+        realmSet$idSubMenu(idSubMenu);
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
 
-    public SubMenu(){}
+    public SubMenu(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     /**
      * Copies a submenu entity into this Realm object. Images and dishes are rebuilt as new
@@ -147,31 +152,34 @@ public class SubMenu extends RealmObject implements Serializable{
      * null guard here, so a null image or dish list from the entity throws NullPointerException.
      */
     public SubMenu(com.daltetra.iberostar.intrastay.datamodel.entities.SubMenu entitySubmenu) {
-        this.idSubMenu = entitySubmenu.getIdSubMenu();
-        this.code = entitySubmenu.getCode();
-        this.name = entitySubmenu.getName();
-        this.description = entitySubmenu.getDescription();
-        this.order = entitySubmenu.getOrder();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idSubMenu(entitySubmenu.getIdSubMenu());
+        realmSet$code(entitySubmenu.getCode());
+        realmSet$name(entitySubmenu.getName());
+        realmSet$description(entitySubmenu.getDescription());
+        realmSet$order(entitySubmenu.getOrder());
 
-        this.images = new RealmList<>();
+        realmSet$images(new RealmList<>());
         for (com.daltetra.iberostar.intrastay.datamodel.entities.Image entityImage : entitySubmenu.getImages()) {
-            this.images.add(new Image(entityImage));
+            realmGet$images().add(new Image(entityImage));
         }
 
-        this.dishes = new RealmList<>();
+        realmSet$dishes(new RealmList<>());
         for (com.daltetra.iberostar.intrastay.datamodel.entities.Dish entityDish : entitySubmenu.getDishes()) {
-            this.dishes.add(new Dish(entityDish));
+            realmGet$dishes().add(new Dish(entityDish));
         }
 
-        this.chargeCurrencyIso = entitySubmenu.getChargeCurrencyIso();
-        this.chargeDescription = entitySubmenu.getChargeDescription();
-        this.chargePrice = entitySubmenu.getChargePrice();
-        this.metrics = entitySubmenu.getMetrics();
+        realmSet$chargeCurrencyIso(entitySubmenu.getChargeCurrencyIso());
+        realmSet$chargeDescription(entitySubmenu.getChargeDescription());
+        realmSet$chargePrice(entitySubmenu.getChargePrice());
+        realmSet$metrics(entitySubmenu.getMetrics());
     }
 
     // Removes dishes whose name is empty
     public void clearDishes() {
-        Iterator<Dish> dishIterator = this.dishes.iterator();
+        Iterator<Dish> dishIterator = realmGet$dishes().iterator();
         while (dishIterator.hasNext()){
             Dish dish = dishIterator.next();
             if(dish.getName().isEmpty()){
@@ -180,4 +188,114 @@ public class SubMenu extends RealmObject implements Serializable{
         }
     }
 
+
+    @Override
+    public String realmGet$chargeCurrencyIso() {
+        return chargeCurrencyIso;
+    }
+
+    @Override
+    public void realmSet$chargeCurrencyIso(String value) {
+        this.chargeCurrencyIso = value;
+    }
+
+    @Override
+    public String realmGet$chargeDescription() {
+        return chargeDescription;
+    }
+
+    @Override
+    public void realmSet$chargeDescription(String value) {
+        this.chargeDescription = value;
+    }
+
+    @Override
+    public float realmGet$chargePrice() {
+        return chargePrice;
+    }
+
+    @Override
+    public void realmSet$chargePrice(float value) {
+        this.chargePrice = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public RealmList<Dish> realmGet$dishes() {
+        return dishes;
+    }
+
+    @Override
+    public void realmSet$dishes(RealmList<Dish> value) {
+        this.dishes = value;
+    }
+
+    @Override
+    public String realmGet$idSubMenu() {
+        return idSubMenu;
+    }
+
+    @Override
+    public void realmSet$idSubMenu(String value) {
+        this.idSubMenu = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
 }

@@ -8,12 +8,15 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.util.List;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted themed night parsed from JSON. The "schedule" key maps to the schedules list,
  * and "idTheme" and "nameTheme" map to themeId and themeName.
  */
-public class ThematicNight extends RealmObject {
+public class ThematicNight extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_ThematicNightRealmProxyInterface {
 
     @SerializedName("finalDate")
     @Expose
@@ -32,66 +35,122 @@ public class ThematicNight extends RealmObject {
     private String themeName;
 
     public String getFinalDate() {
-        return finalDate;
+        return realmGet$finalDate();
     }
 
     public String getInitialDate() {
-        return initialDate;
+        return realmGet$initialDate();
     }
 
     public RealmList<Schedule> getSchedules() {
-        return schedules;
+        return realmGet$schedules();
     }
 
     public String getThemeId() {
-        return themeId;
+        return realmGet$themeId();
     }
 
     public String getThemeName() {
-        return themeName;
+        return realmGet$themeName();
     }
 
     public void setFinalDate(String finalDate) {
-        this.finalDate = finalDate;
+        realmSet$finalDate(finalDate);
     }
 
     public void setInitialDate(String initialDate) {
-        this.initialDate = initialDate;
+        realmSet$initialDate(initialDate);
     }
 
     public void setSchedules(RealmList<Schedule> schedules) {
-        this.schedules = schedules;
+        realmSet$schedules(schedules);
     }
 
     public void setThemeId(String themeId) {
-        this.themeId = themeId;
+        realmSet$themeId(themeId);
     }
 
     public void setThemeName(String themeName) {
-        this.themeName = themeName;
+        realmSet$themeName(themeName);
     }
 
 
-    public ThematicNight(){}
+    public ThematicNight(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     /**
      * Copies a themed-night entity. The schedules list is always created, so it is empty rather
      * than null when the entity has none.
      */
     public ThematicNight(com.daltetra.iberostar.intrastay.datamodel.entities.ThematicNight entityThematicNight) {
-        this.themeId = entityThematicNight.getThemeId();
-        this.themeName = entityThematicNight.getThemeName();
-        this.initialDate = entityThematicNight.getInitialDate();
-        this.finalDate = entityThematicNight.getFinalDate();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$themeId(entityThematicNight.getThemeId());
+        realmSet$themeName(entityThematicNight.getThemeName());
+        realmSet$initialDate(entityThematicNight.getInitialDate());
+        realmSet$finalDate(entityThematicNight.getFinalDate());
 
         List<com.daltetra.iberostar.intrastay.datamodel.entities.Schedule> entitySchedules = entityThematicNight.getSchedules();
-        this.schedules = new RealmList<>();
+        realmSet$schedules(new RealmList<>());
         // Skips the copy when the entity has no schedules, leaving the empty list in place.
         if(entitySchedules != null) {
             for (com.daltetra.iberostar.intrastay.datamodel.entities.Schedule entitySchedule : entitySchedules) {
-                this.schedules.add(new Schedule(entitySchedule));
+                realmGet$schedules().add(new Schedule(entitySchedule));
             }
         }
 
+    }
+
+    @Override
+    public String realmGet$finalDate() {
+        return finalDate;
+    }
+
+    @Override
+    public void realmSet$finalDate(String value) {
+        this.finalDate = value;
+    }
+
+    @Override
+    public String realmGet$initialDate() {
+        return initialDate;
+    }
+
+    @Override
+    public void realmSet$initialDate(String value) {
+        this.initialDate = value;
+    }
+
+    @Override
+    public RealmList<Schedule> realmGet$schedules() {
+        return schedules;
+    }
+
+    @Override
+    public void realmSet$schedules(RealmList<Schedule> value) {
+        this.schedules = value;
+    }
+
+    @Override
+    public String realmGet$themeId() {
+        return themeId;
+    }
+
+    @Override
+    public void realmSet$themeId(String value) {
+        this.themeId = value;
+    }
+
+    @Override
+    public String realmGet$themeName() {
+        return themeName;
+    }
+
+    @Override
+    public void realmSet$themeName(String value) {
+        this.themeName = value;
     }
 }

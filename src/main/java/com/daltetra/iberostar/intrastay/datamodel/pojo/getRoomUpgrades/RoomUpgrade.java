@@ -8,12 +8,15 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getRoomUpgrades_RoomUpgradeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted upgrade offer that Gson also fills from JSON, keyed by the Expose/SerializedName
  * names rather than the Java field names.
  */
-public class RoomUpgrade extends RealmObject {
+public class RoomUpgrade extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getRoomUpgrades_RoomUpgradeRealmProxyInterface {
 
     /**
      * Primary key and Required, so every stored upgrade needs a non-null, unique idRoomUpgrade; a
@@ -117,131 +120,134 @@ public class RoomUpgrade extends RealmObject {
      */
     public RoomUpgrade() {
         super();
-        images = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$images(null);
     }
 
 
 
 
     public String getIdRoomUpgrade() {
-        return idRoomUpgrade;
+        return realmGet$idRoomUpgrade();
     }
 
     public void setIdRoomUpgrade(String idRoomUpgrade) {
-        this.idRoomUpgrade = idRoomUpgrade;
+        realmSet$idRoomUpgrade(idRoomUpgrade);
     }
 
     public String getIdRoomFrom() {
-        return idRoomFrom;
+        return realmGet$idRoomFrom();
     }
 
     public void setIdRoomFrom(String idRoomFrom) {
-        this.idRoomFrom = idRoomFrom;
+        realmSet$idRoomFrom(idRoomFrom);
     }
 
     public String getIdRoomTo() {
-        return idRoomTo;
+        return realmGet$idRoomTo();
     }
 
     public void setIdRoomTo(String idRoomTo) {
-        this.idRoomTo = idRoomTo;
+        realmSet$idRoomTo(idRoomTo);
     }
 
     public String getNameDestinationRoom() {
-        return nameDestinationRoom;
+        return realmGet$nameDestinationRoom();
     }
 
     public void setNameDestinationRoom(String nameDestinationRoom) {
-        this.nameDestinationRoom = nameDestinationRoom;
+        realmSet$nameDestinationRoom(nameDestinationRoom);
     }
 
     public String getCodeDestinationRoom() {
-        return codeDestinationRoom;
+        return realmGet$codeDestinationRoom();
     }
 
     public void setCodeDestinationRoom(String codeDestinationRoom) {
-        this.codeDestinationRoom = codeDestinationRoom;
+        realmSet$codeDestinationRoom(codeDestinationRoom);
     }
 
     public int getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public double getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     public void setPrice(double price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public String getCurrencyIso() {
-        return currencyIso;
+        return realmGet$currencyIso();
     }
 
     public void setCurrencyIso(String currencyIso) {
-        this.currencyIso = currencyIso;
+        realmSet$currencyIso(currencyIso);
     }
 
     public String getUpgradeDescription() {
-        return upgradeDescription;
+        return realmGet$upgradeDescription();
     }
 
     public void setUpgradeDescription(String upgradeDescription) {
-        this.upgradeDescription = upgradeDescription;
+        realmSet$upgradeDescription(upgradeDescription);
     }
 
     public String getShortDescription() {
-        return shortDescription;
+        return realmGet$shortDescription();
     }
 
     public void setShortDescription(String shortDescription) {
-        this.shortDescription = shortDescription;
+        realmSet$shortDescription(shortDescription);
     }
 
     public String getLongDescription() {
-        return longDescription;
+        return realmGet$longDescription();
     }
 
     public void setLongDescription(String longDescription) {
-        this.longDescription = longDescription;
+        realmSet$longDescription(longDescription);
     }
 
     public String getLabel1() {
-        return label1;
+        return realmGet$label1();
     }
 
     public void setLabel1(String label1) {
-        this.label1 = label1;
+        realmSet$label1(label1);
     }
 
     public String getLabel2() {
-        return label2;
+        return realmGet$label2();
     }
 
     public void setLabel2(String label2) {
-        this.label2 = label2;
+        realmSet$label2(label2);
     }
 
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public int getIdClient() {
-        return idClient;
+        return realmGet$idClient();
     }
 
     public void setIdClient(int idClient) {
-        this.idClient = idClient;
+        realmSet$idClient(idClient);
     }
 
     /**
@@ -250,53 +256,56 @@ public class RoomUpgrade extends RealmObject {
      */
     public RoomUpgrade(String idRoomUpgrade, String idRoomFrom, String idRoomTo, String nameDestinationRoom, String codeDestinationRoom, int order, double price, String currencyIso, String upgradeDescription, String shortDescription, String longDescription, String label1, String label2, RealmList<Image> images, String idHotel, int idClient) {
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // images is first set to null and then replaced by the images argument below, so the final
         // value is whatever the caller passed, including null.
-        this.images = null;
-        this.idRoomUpgrade = idRoomUpgrade;
-        this.idRoomFrom = idRoomFrom;
-        this.idRoomTo = idRoomTo;
-        this.nameDestinationRoom = nameDestinationRoom;
-        this.codeDestinationRoom = codeDestinationRoom;
-        this.order = order;
-        this.price = price;
-        this.currencyIso = currencyIso;
-        this.upgradeDescription = upgradeDescription;
-        this.shortDescription = shortDescription;
-        this.longDescription = longDescription;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.images = images;
-        this.idHotel = idHotel;
-        this.idClient = idClient;
+        realmSet$images(null);
+        realmSet$idRoomUpgrade(idRoomUpgrade);
+        realmSet$idRoomFrom(idRoomFrom);
+        realmSet$idRoomTo(idRoomTo);
+        realmSet$nameDestinationRoom(nameDestinationRoom);
+        realmSet$codeDestinationRoom(codeDestinationRoom);
+        realmSet$order(order);
+        realmSet$price(price);
+        realmSet$currencyIso(currencyIso);
+        realmSet$upgradeDescription(upgradeDescription);
+        realmSet$shortDescription(shortDescription);
+        realmSet$longDescription(longDescription);
+        realmSet$label1(label1);
+        realmSet$label2(label2);
+        realmSet$images(images);
+        realmSet$idHotel(idHotel);
+        realmSet$idClient(idClient);
     }
 
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = images;
+        realmSet$images(images);
     }
 
 
 
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public String getTypeModification() {
-        return typeModification;
+        return realmGet$typeModification();
     }
 
     public void setTypeModification(String typeModification) {
-        this.typeModification = typeModification;
+        realmSet$typeModification(typeModification);
     }
 
 
@@ -304,29 +313,239 @@ public class RoomUpgrade extends RealmObject {
      * Returns null when the response had no "promotionPrice", so check before unboxing.
      */
     public Double getMembershipPrice() {
-        return membershipPrice;
+        return realmGet$membershipPrice();
     }
 
     public void setMembershipPrice(Double membershipPrice) {
-        this.membershipPrice = membershipPrice;
+        realmSet$membershipPrice(membershipPrice);
     }
 
     /**
      * Returns null when "promotionDiscount" was absent, so unboxing it without a check throws.
      */
     public Double getMembershipDiscount() {
-        return membershipDiscount;
+        return realmGet$membershipDiscount();
     }
 
     public void setMembershipDiscount(Double membershipDiscount) {
-        this.membershipDiscount = membershipDiscount;
+        realmSet$membershipDiscount(membershipDiscount);
     }
 
     public String getDestinationRoomName() {
-        return destinationRoomName;
+        return realmGet$destinationRoomName();
     }
 
     public void setDestinationRoomName(String destinationRoomName) {
-        this.destinationRoomName = destinationRoomName;
+        realmSet$destinationRoomName(destinationRoomName);
+    }
+
+    @Override
+    public String realmGet$idRoomUpgrade() {
+        return idRoomUpgrade;
+    }
+
+    @Override
+    public void realmSet$idRoomUpgrade(String value) {
+        this.idRoomUpgrade = value;
+    }
+
+    @Override
+    public String realmGet$idRoomFrom() {
+        return idRoomFrom;
+    }
+
+    @Override
+    public void realmSet$idRoomFrom(String value) {
+        this.idRoomFrom = value;
+    }
+
+    @Override
+    public String realmGet$idRoomTo() {
+        return idRoomTo;
+    }
+
+    @Override
+    public void realmSet$idRoomTo(String value) {
+        this.idRoomTo = value;
+    }
+
+    @Override
+    public String realmGet$nameDestinationRoom() {
+        return nameDestinationRoom;
+    }
+
+    @Override
+    public void realmSet$nameDestinationRoom(String value) {
+        this.nameDestinationRoom = value;
+    }
+
+    @Override
+    public String realmGet$codeDestinationRoom() {
+        return codeDestinationRoom;
+    }
+
+    @Override
+    public void realmSet$codeDestinationRoom(String value) {
+        this.codeDestinationRoom = value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order = value;
+    }
+
+    @Override
+    public double realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(double value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$currencyIso() {
+        return currencyIso;
+    }
+
+    @Override
+    public void realmSet$currencyIso(String value) {
+        this.currencyIso = value;
+    }
+
+    @Override
+    public String realmGet$upgradeDescription() {
+        return upgradeDescription;
+    }
+
+    @Override
+    public void realmSet$upgradeDescription(String value) {
+        this.upgradeDescription = value;
+    }
+
+    @Override
+    public String realmGet$shortDescription() {
+        return shortDescription;
+    }
+
+    @Override
+    public void realmSet$shortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    @Override
+    public String realmGet$longDescription() {
+        return longDescription;
+    }
+
+    @Override
+    public void realmSet$longDescription(String value) {
+        this.longDescription = value;
+    }
+
+    @Override
+    public String realmGet$label1() {
+        return label1;
+    }
+
+    @Override
+    public void realmSet$label1(String value) {
+        this.label1 = value;
+    }
+
+    @Override
+    public String realmGet$label2() {
+        return label2;
+    }
+
+    @Override
+    public void realmSet$label2(String value) {
+        this.label2 = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public int realmGet$idClient() {
+        return idClient;
+    }
+
+    @Override
+    public void realmSet$idClient(int value) {
+        this.idClient = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
+
+    @Override
+    public String realmGet$typeModification() {
+        return typeModification;
+    }
+
+    @Override
+    public void realmSet$typeModification(String value) {
+        this.typeModification = value;
+    }
+
+    @Override
+    public Double realmGet$membershipPrice() {
+        return membershipPrice;
+    }
+
+    @Override
+    public void realmSet$membershipPrice(Double value) {
+        this.membershipPrice = value;
+    }
+
+    @Override
+    public Double realmGet$membershipDiscount() {
+        return membershipDiscount;
+    }
+
+    @Override
+    public void realmSet$membershipDiscount(Double value) {
+        this.membershipDiscount = value;
+    }
+
+    @Override
+    public String realmGet$destinationRoomName() {
+        return destinationRoomName;
+    }
+
+    @Override
+    public void realmSet$destinationRoomName(String value) {
+        this.destinationRoomName = value;
     }
 }

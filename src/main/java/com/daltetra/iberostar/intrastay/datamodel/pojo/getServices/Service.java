@@ -13,8 +13,11 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
 
 import java.util.stream.Collectors;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_ServiceRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class Service extends RealmObject {
+public class Service extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getServices_ServiceRealmProxyInterface {
 
     @SerializedName("idServiceInfo")
     @Expose
@@ -27,7 +30,7 @@ public class Service extends RealmObject {
     private String idService;
 
     public RealmList<ServiceClassification> getServiceClassification() {
-        return serviceClassification;
+        return realmGet$serviceClassification();
     }
 
     /**
@@ -35,8 +38,8 @@ public class Service extends RealmObject {
      * not show up here. The same pattern is used by every list setter below.
      */
     public void setServiceClassification(RealmList<ServiceClassification> serviceClassification) {
-        this.serviceClassification = new RealmList<>();
-        this.serviceClassification.addAll(serviceClassification);
+        realmSet$serviceClassification(new RealmList<>());
+        realmGet$serviceClassification().addAll(serviceClassification);
     }
 
     @SerializedName("serviceClassification")
@@ -119,7 +122,7 @@ public class Service extends RealmObject {
     private String mappingCode;
 
     public String getRequestMappingCode() {
-        return requestMappingCode;
+        return realmGet$requestMappingCode();
     }
 
     @SerializedName("requestMappingCode")
@@ -147,7 +150,7 @@ public class Service extends RealmObject {
     private RealmList<String> places = null;
 
     public RealmList<String> getPlaces() {
-        return places;
+        return realmGet$places();
     }
 
     /**
@@ -155,8 +158,8 @@ public class Service extends RealmObject {
      * already held.
      */
     public void setPlaces(RealmList<String> places) {
-        this.places = new RealmList<>();
-        this.places.addAll(places);
+        realmSet$places(new RealmList<>());
+        realmGet$places().addAll(places);
     }
 
     @SerializedName("idHotel")
@@ -216,35 +219,35 @@ public class Service extends RealmObject {
     private Float priceKid;
 
     public Float getPriceAdult() {
-        return priceAdult;
+        return realmGet$priceAdult();
     }
 
     public void setPriceAdult(Float priceAdult) {
-        this.priceAdult = priceAdult;
+        realmSet$priceAdult(priceAdult);
     }
 
     public Float getPriceBaby() {
-        return priceBaby;
+        return realmGet$priceBaby();
     }
 
     public void setPriceBaby(Float priceBaby) {
-        this.priceBaby = priceBaby;
+        realmSet$priceBaby(priceBaby);
     }
 
     public Float getPriceKid() {
-        return priceKid;
+        return realmGet$priceKid();
     }
 
     public void setPriceKid(Float priceKid) {
-        this.priceKid = priceKid;
+        realmSet$priceKid(priceKid);
     }
 
     public Boolean getPricePax() {
-        return pricePax;
+        return realmGet$pricePax();
     }
 
     public void setPricePax(Boolean pricePax) {
-        this.pricePax = pricePax;
+        realmSet$pricePax(pricePax);
     }
 
     /**
@@ -260,46 +263,49 @@ public class Service extends RealmObject {
      * fields afterwards.
      */
     public Service() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getIdServiceInfo() {
-        return idServiceInfo;
+        return realmGet$idServiceInfo();
     }
 
     public String getIdService() {
-        return idService;
+        return realmGet$idService();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getLabel1() {
-        return label1;
+        return realmGet$label1();
     }
 
     public String getLabel2() {
-        return label2;
+        return realmGet$label2();
     }
 
     public String getTermConditions() {
-        return termConditions;
+        return realmGet$termConditions();
     }
 
     public String getPrivacyPolicy() {
-        return privacyPolicy;
+        return realmGet$privacyPolicy();
     }
 
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     /**
@@ -307,11 +313,11 @@ public class Service extends RealmObject {
      * have 0.
      */
     public int getOrder() {
-        return order == null ? 0 : order;
+        return realmGet$order() == null ? 0 : realmGet$order();
     }
 
     public Boolean getAcceptReservations() {
-        return acceptReservations;
+        return realmGet$acceptReservations();
     }
 
     /**
@@ -319,46 +325,46 @@ public class Service extends RealmObject {
      * included.
      */
     public boolean isAcceptReservations() {
-        return acceptReservations == null ? false : acceptReservations;
+        return realmGet$acceptReservations() == null ? false : realmGet$acceptReservations();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public String getTypeCode() {
-        return typeCode;
+        return realmGet$typeCode();
     }
 
     public RealmList<Image> getIcons() {
-        return icons;
+        return realmGet$icons();
     }
 
     public RealmList<Image> getImages() {
-        return images;
+        return realmGet$images();
     }
 
     public String getMappingCode() {
-        return mappingCode;
+        return realmGet$mappingCode();
     }
 
     public String getCurrencyIso() {
-        return currencyIso;
+        return realmGet$currencyIso();
     }
 
     /**
      * A missing price reads as 0.0, which hasPrice then treats as "no price".
      */
     public double getPrice() {
-        return price == null ? 0.0 : price;
+        return realmGet$price() == null ? 0.0 : realmGet$price();
     }
 
     public Social getSocial() {
-        return social;
+        return realmGet$social();
     }
 
     public RealmList<Medium> getMedia() {
-        return media;
+        return realmGet$media();
     }
 
     /**
@@ -366,29 +372,29 @@ public class Service extends RealmObject {
      * returned list therefore does not change this service.
      */
     public RealmList<String> getIdPlace() {
-        if (places == null)
+        if (realmGet$places() == null)
             return new RealmList<>();
-        return places;
+        return realmGet$places();
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public String getTypeModification() {
-        return typeModification;
+        return realmGet$typeModification();
     }
 
     public String getPreparationTime() {
-        return preparationTime;
+        return realmGet$preparationTime();
     }
 
     public RealmList<Schedule> getSchedule() {
-        return schedule;
+        return realmGet$schedule();
     }
 
     /**
@@ -396,25 +402,25 @@ public class Service extends RealmObject {
      * without a null check. A non-blank value is returned untrimmed.
      */
     public String getMetrics() {
-        if (metrics == null || metrics.trim().isEmpty())
+        if (realmGet$metrics() == null || realmGet$metrics().trim().isEmpty())
             return "";
-        return metrics;
+        return realmGet$metrics();
     }
 
     public RealmList<SectionInfoAux> getSections() {
-        return sections;
+        return realmGet$sections();
     }
 
     public Interface getInterfaceItem() {
-        return interfaceItem;
+        return realmGet$interfaceItem();
     }
 
     public Double getPromotionDiscount() {
-        return promotionDiscount;
+        return realmGet$promotionDiscount();
     }
 
     public Double getPromotionPrice() {
-        return promotionPrice;
+        return realmGet$promotionPrice();
     }
 
     /**
@@ -426,43 +432,43 @@ public class Service extends RealmObject {
     }
 
     public void setIdServiceInfo(String idServiceInfo) {
-        this.idServiceInfo = idServiceInfo;
+        realmSet$idServiceInfo(idServiceInfo);
     }
 
     public void setIdService(String idService) {
-        this.idService = idService;
+        realmSet$idService(idService);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setLabel1(String label1) {
-        this.label1 = label1;
+        realmSet$label1(label1);
     }
 
     public void setLabel2(String label2) {
-        this.label2 = label2;
+        realmSet$label2(label2);
     }
 
     public void setTermConditions(String termConditions) {
-        this.termConditions = termConditions;
+        realmSet$termConditions(termConditions);
     }
 
     public void setPrivacyPolicy(String privacyPolicy) {
-        this.privacyPolicy = privacyPolicy;
+        realmSet$privacyPolicy(privacyPolicy);
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
     /**
@@ -470,7 +476,7 @@ public class Service extends RealmObject {
      * order as absent.
      */
     public void setOrder(int order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     /**
@@ -478,33 +484,33 @@ public class Service extends RealmObject {
      * only way to store null.
      */
     public void setAcceptReservations(boolean acceptReservations) {
-        this.acceptReservations = acceptReservations;
+        realmSet$acceptReservations(acceptReservations);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setTypeCode(String typeCode) {
-        this.typeCode = typeCode;
+        realmSet$typeCode(typeCode);
     }
 
     public void setIcons(RealmList<Image> icons) {
-        this.icons = new RealmList<>();
-        this.icons.addAll(icons);
+        realmSet$icons(new RealmList<>());
+        realmGet$icons().addAll(icons);
     }
 
     public void setImages(RealmList<Image> images) {
-        this.images = new RealmList<>();
-        this.images.addAll(images);
+        realmSet$images(new RealmList<>());
+        realmGet$images().addAll(images);
     }
 
     public void setMappingCode(String mappingCode) {
-        this.mappingCode = mappingCode;
+        realmSet$mappingCode(mappingCode);
     }
 
     public void setCurrencyIso(String currencyIso) {
-        this.currencyIso = currencyIso;
+        realmSet$currencyIso(currencyIso);
     }
 
     /**
@@ -512,16 +518,16 @@ public class Service extends RealmObject {
      * as 0.0.
      */
     public void setPrice(double price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public void setSocial(Social social) {
-        this.social = social;
+        realmSet$social(social);
     }
 
     public void setMedia(RealmList<Medium> media) {
-        this.media = new RealmList<>();
-        this.media.addAll(media);
+        realmSet$media(new RealmList<>());
+        realmGet$media().addAll(media);
     }
 
     /**
@@ -529,64 +535,64 @@ public class Service extends RealmObject {
      * and a repeated id is added again.
      */
     public void setIdPlace(String idPlace) {
-        this.places.add(idPlace);
+        realmGet$places().add(idPlace);
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public void setTypeModification(String typeModification) {
-        this.typeModification = typeModification;
+        realmSet$typeModification(typeModification);
     }
 
     public void setPreparationTime(String preparationTime) {
-        this.preparationTime = preparationTime;
+        realmSet$preparationTime(preparationTime);
     }
 
     public void setSchedule(RealmList<Schedule> schedule) {
-        this.schedule = new RealmList<>();
-        this.schedule.addAll(schedule);
+        realmSet$schedule(new RealmList<>());
+        realmGet$schedule().addAll(schedule);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setSections(RealmList<SectionInfoAux> sections) {
-        this.sections = new RealmList<>();
-        this.sections.addAll(sections);
+        realmSet$sections(new RealmList<>());
+        realmGet$sections().addAll(sections);
     }
 
     public void setInterfaceItem(Interface interfaceItem) {
-        this.interfaceItem = interfaceItem;
+        realmSet$interfaceItem(interfaceItem);
     }
 
     public void setPromotionDiscount(Double promotionDiscount) {
-        this.promotionDiscount = promotionDiscount;
+        realmSet$promotionDiscount(promotionDiscount);
     }
 
     public void setPromotionPrice(Double promotionPrice) {
-        this.promotionPrice = promotionPrice;
+        realmSet$promotionPrice(promotionPrice);
     }
 
     /**
      * Accepts null, which getPrice and hasPrice treat as no price.
      */
     public void setPrice(Double price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public void setOrder(Integer order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setAcceptReservations(Boolean acceptReservations) {
-        this.acceptReservations = acceptReservations;
+        realmSet$acceptReservations(acceptReservations);
     }
 
     /**
@@ -596,54 +602,54 @@ public class Service extends RealmObject {
     @Override
     public String toString() {
         return "Service{" +
-                "idServiceInfo='" + idServiceInfo + '\'' +
-                ", idService='" + idService + '\'' +
-                ", name='" + name + '\'' +
-                ", code='" + code + '\'' +
-                ", description='" + description + '\'' +
-                ", label1='" + label1 + '\'' +
-                ", label2='" + label2 + '\'' +
-                ", termConditions='" + termConditions + '\'' +
-                ", privacyPolicy='" + privacyPolicy + '\'' +
-                ", url='" + url + '\'' +
-                ", order=" + order +
-                ", acceptReservations=" + acceptReservations +
-                ", type='" + type + '\'' +
-                ", typeCode='" + typeCode + '\'' +
-                ", icons=" + icons +
-                ", images=" + images +
-                ", mappingCode='" + mappingCode + '\'' +
-                ", currencyIso='" + currencyIso + '\'' +
-                ", social=" + social +
-                ", media=" + media +
-                ", places=" + places +
-                ", idHotel='" + idHotel + '\'' +
-                ", lastUpdate='" + lastUpdate + '\'' +
-                ", typeModification='" + typeModification + '\'' +
-                ", preparationTime='" + preparationTime + '\'' +
-                ", schedule=" + schedule +
-                ", metrics='" + metrics + '\'' +
-                ", sections=" + sections +
-                ", interfaceItem=" + interfaceItem +
-                ", promotionDiscount=" + promotionDiscount +
-                ", promotionPrice=" + promotionPrice +
-                ", price=" + price +
-                ", priceAdult=" + priceAdult +
-                ", priceBaby=" + priceBaby +
-                ", priceKid=" + priceKid +
-                ", pricePax=" + pricePax +
-                ", clasificacionServicioId=" + clasificacionServicioId +
-                ", serviceClassification=" + serviceClassification +
+                "idServiceInfo='" + realmGet$idServiceInfo() + '\'' +
+                ", idService='" + realmGet$idService() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", code='" + realmGet$code() + '\'' +
+                ", description='" + realmGet$description() + '\'' +
+                ", label1='" + realmGet$label1() + '\'' +
+                ", label2='" + realmGet$label2() + '\'' +
+                ", termConditions='" + realmGet$termConditions() + '\'' +
+                ", privacyPolicy='" + realmGet$privacyPolicy() + '\'' +
+                ", url='" + realmGet$url() + '\'' +
+                ", order=" + realmGet$order() +
+                ", acceptReservations=" + realmGet$acceptReservations() +
+                ", type='" + realmGet$type() + '\'' +
+                ", typeCode='" + realmGet$typeCode() + '\'' +
+                ", icons=" + realmGet$icons() +
+                ", images=" + realmGet$images() +
+                ", mappingCode='" + realmGet$mappingCode() + '\'' +
+                ", currencyIso='" + realmGet$currencyIso() + '\'' +
+                ", social=" + realmGet$social() +
+                ", media=" + realmGet$media() +
+                ", places=" + realmGet$places() +
+                ", idHotel='" + realmGet$idHotel() + '\'' +
+                ", lastUpdate='" + realmGet$lastUpdate() + '\'' +
+                ", typeModification='" + realmGet$typeModification() + '\'' +
+                ", preparationTime='" + realmGet$preparationTime() + '\'' +
+                ", schedule=" + realmGet$schedule() +
+                ", metrics='" + realmGet$metrics() + '\'' +
+                ", sections=" + realmGet$sections() +
+                ", interfaceItem=" + realmGet$interfaceItem() +
+                ", promotionDiscount=" + realmGet$promotionDiscount() +
+                ", promotionPrice=" + realmGet$promotionPrice() +
+                ", price=" + realmGet$price() +
+                ", priceAdult=" + realmGet$priceAdult() +
+                ", priceBaby=" + realmGet$priceBaby() +
+                ", priceKid=" + realmGet$priceKid() +
+                ", pricePax=" + realmGet$pricePax() +
+                ", clasificacionServicioId=" + realmGet$clasificacionServicioId() +
+                ", serviceClassification=" + realmGet$serviceClassification() +
                 '}';
     }
 
 
     public String getClasificacionServicioId() {
-        return clasificacionServicioId;
+        return realmGet$clasificacionServicioId();
     }
 
     public void setClasificacionServicioId(String clasificacionServicioId) {
-        this.clasificacionServicioId = clasificacionServicioId;
+        realmSet$clasificacionServicioId(clasificacionServicioId);
     }
 
 
@@ -653,65 +659,458 @@ public class Service extends RealmObject {
      * objects, so this object shares no list or element instances with the entity it came from.
      */
     public Service(com.daltetra.iberostar.intrastay.datamodel.entities.Service service) {
-        this.idServiceInfo = service.getIdServiceInfo();
-        this.idService = service.getIdService();
-        this.name = service.getName();
-        this.code = service.getCode();
-        this.description = service.getDescription();
-        this.label1 = service.getLabel1();
-        this.label2 = service.getLabel2();
-        this.termConditions = service.getTermConditions();
-        this.privacyPolicy = service.getPrivacyPolicy();
-        this.url = service.getUrl();
-        this.order = service.getOrder();
-        this.acceptReservations = service.isAcceptReservations();
-        this.type = service.getType();
-        this.typeCode = service.getTypeCode();
-        this.icons = new RealmList<>();
-        this.icons.addAll(service.getIcons().stream()
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idServiceInfo(service.getIdServiceInfo());
+        realmSet$idService(service.getIdService());
+        realmSet$name(service.getName());
+        realmSet$code(service.getCode());
+        realmSet$description(service.getDescription());
+        realmSet$label1(service.getLabel1());
+        realmSet$label2(service.getLabel2());
+        realmSet$termConditions(service.getTermConditions());
+        realmSet$privacyPolicy(service.getPrivacyPolicy());
+        realmSet$url(service.getUrl());
+        realmSet$order(service.getOrder());
+        realmSet$acceptReservations(service.isAcceptReservations());
+        realmSet$type(service.getType());
+        realmSet$typeCode(service.getTypeCode());
+        realmSet$icons(new RealmList<>());
+        realmGet$icons().addAll(service.getIcons().stream()
                 .map(image -> new Image(image))
                 .collect(Collectors.toList()));
-        this.sections = new RealmList<>();
-        this.sections.addAll(service.getSections().stream()
+        realmSet$sections(new RealmList<>());
+        realmGet$sections().addAll(service.getSections().stream()
                 .map(sectionAux -> new SectionInfoAux(sectionAux))
                 .collect(Collectors.toList()));
-        this.images = new RealmList<>();
-        this.images.addAll(service.getImages().stream()
+        realmSet$images(new RealmList<>());
+        realmGet$images().addAll(service.getImages().stream()
                 .map(image -> new Image(image))
                 .collect(Collectors.toList()));
-        this.media = new RealmList<>();
+        realmSet$media(new RealmList<>());
         // Only url, type name and order are carried over for each medium; any other data on the
         // source medium is dropped.
-        this.media.addAll(service.getMedia().stream()
+        realmGet$media().addAll(service.getMedia().stream()
                 .map(medium -> new Medium(medium.getUrl(), medium.getTypeName(), medium.getOrder()))
                 .collect(Collectors.toList()));
 
-        this.mappingCode = service.getMappingCode();
-        this.requestMappingCode = service.getRequestMappingCode();
-        this.currencyIso = service.getCurrencyIso();
+        realmSet$mappingCode(service.getMappingCode());
+        realmSet$requestMappingCode(service.getRequestMappingCode());
+        realmSet$currencyIso(service.getCurrencyIso());
         // Price comes through the entity's double accessor, while the three per-age prices and the
         // promotion values are copied as they are.
-        this.price = service.getPriceDouble();
+        realmSet$price(service.getPriceDouble());
         // Social is copied only when present, so a missing social block leaves the field at its
         // null initializer rather than an empty object.
         if (service.getSocial() != null) {
-            this.social = new Social(service.getSocial());
+            realmSet$social(new Social(service.getSocial()));
         }
-        this.places = new RealmList<>();
+        realmSet$places(new RealmList<>());
         // Place ids are plain strings, so they are added as they are, without the per-element
         // conversion the other lists get.
-        this.places.addAll(service.getPlaces());
-        this.idHotel = service.getIdHotel();
+        realmGet$places().addAll(service.getPlaces());
+        realmSet$idHotel(service.getIdHotel());
 
-        this.promotionDiscount = service.getPromotionDiscount();
-        this.promotionPrice = service.getPromotionPrice();
-        this.priceAdult = service.getPriceAdult();
-        this.priceBaby = service.getPriceBaby();
-        this.priceKid = service.getPriceKid();
-        this.pricePax = service.getPricePax();
-        this.clasificacionServicioId = service.getClasificacionServicioId();
-        this.serviceClassification = new RealmList<>();
-        this.serviceClassification.addAll(service.getServiceClassification().stream().map(classification ->
+        realmSet$promotionDiscount(service.getPromotionDiscount());
+        realmSet$promotionPrice(service.getPromotionPrice());
+        realmSet$priceAdult(service.getPriceAdult());
+        realmSet$priceBaby(service.getPriceBaby());
+        realmSet$priceKid(service.getPriceKid());
+        realmSet$pricePax(service.getPricePax());
+        realmSet$clasificacionServicioId(service.getClasificacionServicioId());
+        realmSet$serviceClassification(new RealmList<>());
+        realmGet$serviceClassification().addAll(service.getServiceClassification().stream().map(classification ->
                 new ServiceClassification(classification)).collect(Collectors.toList()));
+    }
+
+    @Override
+    public String realmGet$idServiceInfo() {
+        return idServiceInfo;
+    }
+
+    @Override
+    public void realmSet$idServiceInfo(String value) {
+        this.idServiceInfo = value;
+    }
+
+    @Override
+    public String realmGet$idService() {
+        return idService;
+    }
+
+    @Override
+    public void realmSet$idService(String value) {
+        this.idService = value;
+    }
+
+    @Override
+    public RealmList<ServiceClassification> realmGet$serviceClassification() {
+        return serviceClassification;
+    }
+
+    @Override
+    public void realmSet$serviceClassification(RealmList<ServiceClassification> value) {
+        this.serviceClassification = value;
+    }
+
+    @Override
+    public String realmGet$clasificacionServicioId() {
+        return clasificacionServicioId;
+    }
+
+    @Override
+    public void realmSet$clasificacionServicioId(String value) {
+        this.clasificacionServicioId = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$label1() {
+        return label1;
+    }
+
+    @Override
+    public void realmSet$label1(String value) {
+        this.label1 = value;
+    }
+
+    @Override
+    public String realmGet$label2() {
+        return label2;
+    }
+
+    @Override
+    public void realmSet$label2(String value) {
+        this.label2 = value;
+    }
+
+    @Override
+    public String realmGet$termConditions() {
+        return termConditions;
+    }
+
+    @Override
+    public void realmSet$termConditions(String value) {
+        this.termConditions = value;
+    }
+
+    @Override
+    public String realmGet$privacyPolicy() {
+        return privacyPolicy;
+    }
+
+    @Override
+    public void realmSet$privacyPolicy(String value) {
+        this.privacyPolicy = value;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public Integer realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(Integer value) {
+        this.order = value;
+    }
+
+    @Override
+    public Boolean realmGet$acceptReservations() {
+        return acceptReservations;
+    }
+
+    @Override
+    public void realmSet$acceptReservations(Boolean value) {
+        this.acceptReservations = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$typeCode() {
+        return typeCode;
+    }
+
+    @Override
+    public void realmSet$typeCode(String value) {
+        this.typeCode = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$icons() {
+        return icons;
+    }
+
+    @Override
+    public void realmSet$icons(RealmList<Image> value) {
+        this.icons = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$mappingCode() {
+        return mappingCode;
+    }
+
+    @Override
+    public void realmSet$mappingCode(String value) {
+        this.mappingCode = value;
+    }
+
+    @Override
+    public String realmGet$requestMappingCode() {
+        return requestMappingCode;
+    }
+
+    @Override
+    public void realmSet$requestMappingCode(String value) {
+        this.requestMappingCode = value;
+    }
+
+    @Override
+    public String realmGet$currencyIso() {
+        return currencyIso;
+    }
+
+    @Override
+    public void realmSet$currencyIso(String value) {
+        this.currencyIso = value;
+    }
+
+    @Override
+    public Double realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(Double value) {
+        this.price = value;
+    }
+
+    @Override
+    public Social realmGet$social() {
+        return social;
+    }
+
+    @Override
+    public void realmSet$social(Social value) {
+        this.social = value;
+    }
+
+    @Override
+    public RealmList<Medium> realmGet$media() {
+        return media;
+    }
+
+    @Override
+    public void realmSet$media(RealmList<Medium> value) {
+        this.media = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$places() {
+        return places;
+    }
+
+    @Override
+    public void realmSet$places(RealmList<String> value) {
+        this.places = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
+
+    @Override
+    public String realmGet$typeModification() {
+        return typeModification;
+    }
+
+    @Override
+    public void realmSet$typeModification(String value) {
+        this.typeModification = value;
+    }
+
+    @Override
+    public String realmGet$preparationTime() {
+        return preparationTime;
+    }
+
+    @Override
+    public void realmSet$preparationTime(String value) {
+        this.preparationTime = value;
+    }
+
+    @Override
+    public RealmList<Schedule> realmGet$schedule() {
+        return schedule;
+    }
+
+    @Override
+    public void realmSet$schedule(RealmList<Schedule> value) {
+        this.schedule = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public RealmList<SectionInfoAux> realmGet$sections() {
+        return sections;
+    }
+
+    @Override
+    public void realmSet$sections(RealmList<SectionInfoAux> value) {
+        this.sections = value;
+    }
+
+    @Override
+    public Interface realmGet$interfaceItem() {
+        return interfaceItem;
+    }
+
+    @Override
+    public void realmSet$interfaceItem(Interface value) {
+        this.interfaceItem = value;
+    }
+
+    @Override
+    public Double realmGet$promotionDiscount() {
+        return promotionDiscount;
+    }
+
+    @Override
+    public void realmSet$promotionDiscount(Double value) {
+        this.promotionDiscount = value;
+    }
+
+    @Override
+    public Double realmGet$promotionPrice() {
+        return promotionPrice;
+    }
+
+    @Override
+    public void realmSet$promotionPrice(Double value) {
+        this.promotionPrice = value;
+    }
+
+    @Override
+    public Float realmGet$priceAdult() {
+        return priceAdult;
+    }
+
+    @Override
+    public void realmSet$priceAdult(Float value) {
+        this.priceAdult = value;
+    }
+
+    @Override
+    public Float realmGet$priceBaby() {
+        return priceBaby;
+    }
+
+    @Override
+    public void realmSet$priceBaby(Float value) {
+        this.priceBaby = value;
+    }
+
+    @Override
+    public Float realmGet$priceKid() {
+        return priceKid;
+    }
+
+    @Override
+    public void realmSet$priceKid(Float value) {
+        this.priceKid = value;
+    }
+
+    @Override
+    public Boolean realmGet$pricePax() {
+        return pricePax;
+    }
+
+    @Override
+    public void realmSet$pricePax(Boolean value) {
+        this.pricePax = value;
     }
 }

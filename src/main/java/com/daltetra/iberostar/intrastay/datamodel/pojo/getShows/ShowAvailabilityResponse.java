@@ -11,11 +11,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One day of show availability, stored by Realm and parsed from JSON.
  */
-public class ShowAvailabilityResponse extends RealmObject {
+public class ShowAvailabilityResponse extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvailabilityResponseRealmProxyInterface {
 
     @SerializedName("date")
     @Expose
@@ -27,7 +30,7 @@ public class ShowAvailabilityResponse extends RealmObject {
 
 
     public String getDate() {
-        return date;
+        return realmGet$date();
     }
 
     /**
@@ -44,7 +47,7 @@ public class ShowAvailabilityResponse extends RealmObject {
         try {
             // A null date makes parse throw a NullPointerException, which the ParseException catch
             // does not handle.
-            date = simpleDateFormat.parse(this.date);
+            date = simpleDateFormat.parse(realmGet$date());
             SimpleDateFormat simpleDateFormatter = new SimpleDateFormat("EEE\ndd", Locale.getDefault());
             selectedDate = simpleDateFormatter.format(date);
         } catch (ParseException e) {
@@ -54,14 +57,40 @@ public class ShowAvailabilityResponse extends RealmObject {
     }
 
     public RealmList<ShowResponse> getShows() {
-        return shows;
+        return realmGet$shows();
     }
 
     public void setDate(String date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public void setShows(RealmList<ShowResponse> shows) {
-        this.shows = shows;
+        realmSet$shows(shows);
+    }
+
+    public ShowAvailabilityResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(String value) {
+        this.date = value;
+    }
+
+    @Override
+    public RealmList<ShowResponse> realmGet$shows() {
+        return shows;
+    }
+
+    @Override
+    public void realmSet$shows(RealmList<ShowResponse> value) {
+        this.shows = value;
     }
 }

@@ -5,11 +5,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One show offered in a day's availability, persisted by Realm.
  */
-public class ShowResponse extends RealmObject {
+public class ShowResponse extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowResponseRealmProxyInterface {
 
     @SerializedName("idHotel")
     @Expose
@@ -55,74 +58,170 @@ public class ShowResponse extends RealmObject {
 
     public String getIdHotel() {
 
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public String getIdSection() {
-        return idSection;
+        return realmGet$idSection();
     }
 
     public String getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public String getMappingCode() {
-        return mappingCode;
+        return realmGet$mappingCode();
     }
 
     public String getMetrics() {
-        return metrics;
+        return realmGet$metrics();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public Integer getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public RealmList<ShowService> getShowServices() {
-        return showServices;
+        return realmGet$showServices();
     }
 
     public String getSubtitle() {
-        return subtitle;
+        return realmGet$subtitle();
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setIdSection(String idSection) {
-        this.idSection = idSection;
+        realmSet$idSection(idSection);
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setMappingCode(String mappingCode) {
-        this.mappingCode = mappingCode;
+        realmSet$mappingCode(mappingCode);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setOrder(Integer order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     public void setShowServices(RealmList<ShowService> showServices) {
-        this.showServices = showServices;
+        realmSet$showServices(showServices);
     }
 
     public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+        realmSet$subtitle(subtitle);
+    }
+
+    public ShowResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public String realmGet$idSection() {
+        return idSection;
+    }
+
+    @Override
+    public void realmSet$idSection(String value) {
+        this.idSection = value;
+    }
+
+    @Override
+    public String realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    @Override
+    public String realmGet$mappingCode() {
+        return mappingCode;
+    }
+
+    @Override
+    public void realmSet$mappingCode(String value) {
+        this.mappingCode = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public Integer realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(Integer value) {
+        this.order = value;
+    }
+
+    @Override
+    public RealmList<ShowService> realmGet$showServices() {
+        return showServices;
+    }
+
+    @Override
+    public void realmSet$showServices(RealmList<ShowService> value) {
+        this.showServices = value;
+    }
+
+    @Override
+    public String realmGet$subtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public void realmSet$subtitle(String value) {
+        this.subtitle = value;
     }
 }

@@ -6,11 +6,14 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.Schedule;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * A bookable service of a show, carrying prices, schedule and terms, persisted by Realm.
  */
-public class ShowService extends RealmObject {
+public class ShowService extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowServiceRealmProxyInterface {
 
     @SerializedName("codes")
     @Expose
@@ -89,155 +92,351 @@ public class ShowService extends RealmObject {
     private String termConditions;
 
     public RealmList<String> getCodes() {
-        return codes;
+        return realmGet$codes();
     }
 
     public String getCurrencyIso() {
-        return currencyIso;
+        return realmGet$currencyIso();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getHour() {
-        return hour;
+        return realmGet$hour();
     }
 
     public String getIdShowSection() {
-        return idShowSection;
+        return realmGet$idShowSection();
     }
 
     public String getIdShowService() {
-        return idShowService;
+        return realmGet$idShowService();
     }
 
     public String getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public String getLabel1() {
-        return label1;
+        return realmGet$label1();
     }
 
     public String getMappingCode() {
-        return mappingCode;
+        return realmGet$mappingCode();
     }
 
     public String getMetrics() {
-        return metrics;
+        return realmGet$metrics();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public Float getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     public Float getPriceAdult() {
-        return priceAdult;
+        return realmGet$priceAdult();
     }
 
     public Float getPriceBaby() {
-        return priceBaby;
+        return realmGet$priceBaby();
     }
 
     public Float getPriceKid() {
-        return priceKid;
+        return realmGet$priceKid();
     }
 
     public Boolean getPricePax() {
-        return pricePax;
+        return realmGet$pricePax();
     }
 
     public RealmList<Schedule> getSchedule() {
-        return schedule;
+        return realmGet$schedule();
     }
 
     public String getSubtitle() {
-        return subtitle;
+        return realmGet$subtitle();
     }
 
     public String getTermConditions() {
-        return termConditions;
+        return realmGet$termConditions();
     }
 
     public void setCodes(RealmList<String> codes) {
-        this.codes = codes;
+        realmSet$codes(codes);
     }
 
     public void setCurrencyIso(String currencyIso) {
-        this.currencyIso = currencyIso;
+        realmSet$currencyIso(currencyIso);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setHour(String hour) {
-        this.hour = hour;
+        realmSet$hour(hour);
     }
 
     public void setIdShowSection(String idShowSection) {
-        this.idShowSection = idShowSection;
+        realmSet$idShowSection(idShowSection);
     }
 
     public void setIdShowService(String idShowService) {
-        this.idShowService = idShowService;
+        realmSet$idShowService(idShowService);
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setLabel1(String label1) {
-        this.label1 = label1;
+        realmSet$label1(label1);
     }
 
     public void setMappingCode(String mappingCode) {
-        this.mappingCode = mappingCode;
+        realmSet$mappingCode(mappingCode);
     }
 
     public void setMetrics(String metrics) {
-        this.metrics = metrics;
+        realmSet$metrics(metrics);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPrice(Float price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public void setPriceAdult(Float priceAdult) {
-        this.priceAdult = priceAdult;
+        realmSet$priceAdult(priceAdult);
     }
 
     public void setPriceBaby(Float priceBaby) {
-        this.priceBaby = priceBaby;
+        realmSet$priceBaby(priceBaby);
     }
 
     public void setPriceKid(Float priceKid) {
-        this.priceKid = priceKid;
+        realmSet$priceKid(priceKid);
     }
 
     public void setPricePax(Boolean pricePax) {
-        this.pricePax = pricePax;
+        realmSet$pricePax(pricePax);
     }
 
     public void setSchedule(RealmList<Schedule> schedule) {
-        this.schedule = schedule;
+        realmSet$schedule(schedule);
     }
 
     public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+        realmSet$subtitle(subtitle);
     }
 
     public void setTermConditions(String termConditions) {
-        this.termConditions = termConditions;
+        realmSet$termConditions(termConditions);
     }
 
+
+    public ShowService() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public RealmList<String> realmGet$codes() {
+        return codes;
+    }
+
+    @Override
+    public void realmSet$codes(RealmList<String> value) {
+        this.codes = value;
+    }
+
+    @Override
+    public String realmGet$currencyIso() {
+        return currencyIso;
+    }
+
+    @Override
+    public void realmSet$currencyIso(String value) {
+        this.currencyIso = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$metrics() {
+        return metrics;
+    }
+
+    @Override
+    public void realmSet$metrics(String value) {
+        this.metrics = value;
+    }
+
+    @Override
+    public String realmGet$hour() {
+        return hour;
+    }
+
+    @Override
+    public void realmSet$hour(String value) {
+        this.hour = value;
+    }
+
+    @Override
+    public String realmGet$idShowSection() {
+        return idShowSection;
+    }
+
+    @Override
+    public void realmSet$idShowSection(String value) {
+        this.idShowSection = value;
+    }
+
+    @Override
+    public String realmGet$idShowService() {
+        return idShowService;
+    }
+
+    @Override
+    public void realmSet$idShowService(String value) {
+        this.idShowService = value;
+    }
+
+    @Override
+    public String realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    @Override
+    public String realmGet$label1() {
+        return label1;
+    }
+
+    @Override
+    public void realmSet$label1(String value) {
+        this.label1 = value;
+    }
+
+    @Override
+    public String realmGet$mappingCode() {
+        return mappingCode;
+    }
+
+    @Override
+    public void realmSet$mappingCode(String value) {
+        this.mappingCode = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public Float realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(Float value) {
+        this.price = value;
+    }
+
+    @Override
+    public Float realmGet$priceAdult() {
+        return priceAdult;
+    }
+
+    @Override
+    public void realmSet$priceAdult(Float value) {
+        this.priceAdult = value;
+    }
+
+    @Override
+    public Float realmGet$priceBaby() {
+        return priceBaby;
+    }
+
+    @Override
+    public void realmSet$priceBaby(Float value) {
+        this.priceBaby = value;
+    }
+
+    @Override
+    public Float realmGet$priceKid() {
+        return priceKid;
+    }
+
+    @Override
+    public void realmSet$priceKid(Float value) {
+        this.priceKid = value;
+    }
+
+    @Override
+    public Boolean realmGet$pricePax() {
+        return pricePax;
+    }
+
+    @Override
+    public void realmSet$pricePax(Boolean value) {
+        this.pricePax = value;
+    }
+
+    @Override
+    public RealmList<Schedule> realmGet$schedule() {
+        return schedule;
+    }
+
+    @Override
+    public void realmSet$schedule(RealmList<Schedule> value) {
+        this.schedule = value;
+    }
+
+    @Override
+    public String realmGet$subtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public void realmSet$subtitle(String value) {
+        this.subtitle = value;
+    }
+
+    @Override
+    public String realmGet$termConditions() {
+        return termConditions;
+    }
+
+    @Override
+    public void realmSet$termConditions(String value) {
+        this.termConditions = value;
+    }
 }

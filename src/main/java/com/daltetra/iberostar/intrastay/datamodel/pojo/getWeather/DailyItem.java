@@ -4,8 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class DailyItem extends RealmObject {
+public class DailyItem extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_DailyItemRealmProxyInterface {
 
     /**
      * This is the masculine ordinal indicator, not the degree sign; it is what gets appended after
@@ -42,14 +45,17 @@ public class DailyItem extends RealmObject {
     private String timeLabel;
 
     public DailyItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getIcon() {
-        return icon;
+        return realmGet$icon();
     }
 
     /**
@@ -57,67 +63,67 @@ public class DailyItem extends RealmObject {
      * "w01d_small" when small is true; a null icon gives "wnull".
      */
     public String getIconName(boolean small) {
-        return "w" + icon + (small?"_small":"");
+        return "w" + realmGet$icon() + (small?"_small":"");
     }
 
     public float getTempDay() {
-        return tempDay;
+        return realmGet$tempDay();
     }
 
     public float getTempMax() {
-        return tempMax;
+        return realmGet$tempMax();
     }
 
     public float getTempMin() {
-        return tempMin;
+        return realmGet$tempMin();
     }
 
     public int getTime() {
-        return time;
+        return realmGet$time();
     }
 
     public String getTimeLabel() {
-        return timeLabel;
+        return realmGet$timeLabel();
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setIcon(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public void setTempDay(float tempDay) {
-        this.tempDay = tempDay;
+        realmSet$tempDay(tempDay);
     }
 
     public void setTempMax(float tempMax) {
-        this.tempMax = tempMax;
+        realmSet$tempMax(tempMax);
     }
 
     public void setTempMin(float tempMin) {
-        this.tempMin = tempMin;
+        realmSet$tempMin(tempMin);
     }
 
     public void setTime(int time) {
-        this.time = time;
+        realmSet$time(time);
     }
 
     public void setTimeLabel(String timeLabel) {
-        this.timeLabel = timeLabel;
+        realmSet$timeLabel(timeLabel);
     }
 
     @Override
     public String toString() {
         return "DailyItem{" +
-                "time=" + time +
-                ", tempDay=" + tempDay +
-                ", tempMin=" + tempMin +
-                ", tempMax=" + tempMax +
-                ", icon='" + icon + '\'' +
-                ", timeLabel='" + timeLabel + '\'' +
-                ", description='" + description + '\'' +
+                "time=" + realmGet$time() +
+                ", tempDay=" + realmGet$tempDay() +
+                ", tempMin=" + realmGet$tempMin() +
+                ", tempMax=" + realmGet$tempMax() +
+                ", icon='" + realmGet$icon() + '\'' +
+                ", timeLabel='" + realmGet$timeLabel() + '\'' +
+                ", description='" + realmGet$description() + '\'' +
                 '}';
     }
 
@@ -126,5 +132,75 @@ public class DailyItem extends RealmObject {
      */
     public static String formatTemperature(float temp) {
         return String.format("%.0f" + CELCIUS, temp);
+    }
+
+    @Override
+    public int realmGet$time() {
+        return time;
+    }
+
+    @Override
+    public void realmSet$time(int value) {
+        this.time = value;
+    }
+
+    @Override
+    public float realmGet$tempDay() {
+        return tempDay;
+    }
+
+    @Override
+    public void realmSet$tempDay(float value) {
+        this.tempDay = value;
+    }
+
+    @Override
+    public float realmGet$tempMin() {
+        return tempMin;
+    }
+
+    @Override
+    public void realmSet$tempMin(float value) {
+        this.tempMin = value;
+    }
+
+    @Override
+    public float realmGet$tempMax() {
+        return tempMax;
+    }
+
+    @Override
+    public void realmSet$tempMax(float value) {
+        this.tempMax = value;
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$timeLabel() {
+        return timeLabel;
+    }
+
+    @Override
+    public void realmSet$timeLabel(String value) {
+        this.timeLabel = value;
     }
 }

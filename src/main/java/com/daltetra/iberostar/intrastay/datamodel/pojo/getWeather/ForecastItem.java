@@ -4,11 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Hourly forecast entry, deserialized by Gson and persisted by Realm.
  */
-public class ForecastItem extends RealmObject {
+public class ForecastItem extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_ForecastItemRealmProxyInterface {
 
     /**
      * Same ordinal-indicator symbol as in DailyItem; the two formatters must be changed together
@@ -53,19 +56,19 @@ public class ForecastItem extends RealmObject {
     private String timeLabel;
 
     public int getClouds() {
-        return clouds;
+        return realmGet$clouds();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public int getHumidity() {
-        return humidity;
+        return realmGet$humidity();
     }
 
     public String getIcon() {
-        return icon;
+        return realmGet$icon();
     }
 
     /**
@@ -73,63 +76,63 @@ public class ForecastItem extends RealmObject {
      * requested.
      */
     public String getIconName(boolean small) {
-        return "w" + icon + (small?"_small":"");
+        return "w" + realmGet$icon() + (small?"_small":"");
     }
 
     public float getRain() {
-        return rain;
+        return realmGet$rain();
     }
 
     public float getTemp() {
-        return temp;
+        return realmGet$temp();
     }
 
     public int getTime() {
-        return time;
+        return realmGet$time();
     }
 
     public String getTimeLabel() {
-        return timeLabel;
+        return realmGet$timeLabel();
     }
 
     public float getWind() {
-        return wind;
+        return realmGet$wind();
     }
 
     public void setClouds(int clouds) {
-        this.clouds = clouds;
+        realmSet$clouds(clouds);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setHumidity(int humidity) {
-        this.humidity = humidity;
+        realmSet$humidity(humidity);
     }
 
     public void setIcon(String icon) {
-        this.icon = icon;
+        realmSet$icon(icon);
     }
 
     public void setRain(float rain) {
-        this.rain = rain;
+        realmSet$rain(rain);
     }
 
     public void setTemp(float temp) {
-        this.temp = temp;
+        realmSet$temp(temp);
     }
 
     public void setTime(int time) {
-        this.time = time;
+        realmSet$time(time);
     }
 
     public void setTimeLabel(String timeLabel) {
-        this.timeLabel = timeLabel;
+        realmSet$timeLabel(timeLabel);
     }
 
     public void setWind(float wind) {
-        this.wind = wind;
+        realmSet$wind(wind);
     }
 
     /**
@@ -139,4 +142,100 @@ public class ForecastItem extends RealmObject {
         return String.format("%.0f" + CELCIUS, temp);
     }
 
+
+    public ForecastItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$time() {
+        return time;
+    }
+
+    @Override
+    public void realmSet$time(int value) {
+        this.time = value;
+    }
+
+    @Override
+    public float realmGet$temp() {
+        return temp;
+    }
+
+    @Override
+    public void realmSet$temp(float value) {
+        this.temp = value;
+    }
+
+    @Override
+    public int realmGet$clouds() {
+        return clouds;
+    }
+
+    @Override
+    public void realmSet$clouds(int value) {
+        this.clouds = value;
+    }
+
+    @Override
+    public float realmGet$wind() {
+        return wind;
+    }
+
+    @Override
+    public void realmSet$wind(float value) {
+        this.wind = value;
+    }
+
+    @Override
+    public int realmGet$humidity() {
+        return humidity;
+    }
+
+    @Override
+    public void realmSet$humidity(int value) {
+        this.humidity = value;
+    }
+
+    @Override
+    public float realmGet$rain() {
+        return rain;
+    }
+
+    @Override
+    public void realmSet$rain(float value) {
+        this.rain = value;
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$timeLabel() {
+        return timeLabel;
+    }
+
+    @Override
+    public void realmSet$timeLabel(String value) {
+        this.timeLabel = value;
+    }
 }

@@ -10,11 +10,14 @@ import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_WeatherRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Weather payload with daily and hourly lists, stored as a Realm object.
  */
-public class Weather extends RealmObject {
+public class Weather extends RealmObject
+        implements com_daltetra_iberostar_intrastay_datamodel_pojo_getWeather_WeatherRealmProxyInterface {
 
     @SerializedName("lastUpdate")
     @Expose
@@ -41,12 +44,15 @@ public class Weather extends RealmObject {
      * them.
      */
     public Weather() {
-        this.dailyItems = null;
-        this.forecastItems = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$dailyItems(null);
+        realmSet$forecastItems(null);
     }
 
     public RealmList<DailyItem> getDailyItems() {
-        return dailyItems;
+        return realmGet$dailyItems();
     }
 
     /**
@@ -56,8 +62,8 @@ public class Weather extends RealmObject {
     public List<ForecastItem> getDayForecast(String day) {
         List<ForecastItem> forForecast = new ArrayList<>();
         // Returns an empty list when there are no forecast items.
-        if (!CollectionUtils.isEmpty(forecastItems)) {
-            for (ForecastItem item : forecastItems) {
+        if (!CollectionUtils.isEmpty(realmGet$forecastItems())) {
+            for (ForecastItem item : realmGet$forecastItems()) {
                 if (day.split(" ")[0].equals(item.getTimeLabel().split(" ")[0])) {
                     forForecast.add(item);
                 }
@@ -72,8 +78,8 @@ public class Weather extends RealmObject {
      */
     public List<ForecastItem> getDayForecast(long day) {
         List<ForecastItem> forForecast = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(forecastItems)) {
-            for (ForecastItem item : forecastItems) {
+        if (!CollectionUtils.isEmpty(realmGet$forecastItems())) {
+            for (ForecastItem item : realmGet$forecastItems()) {
                 // Item times are int while day is long; both go through the same helper before
                 // comparing.
                 if (DateUtils.getDay(item.getTime()).equals(DateUtils.getDay(day))) {
@@ -85,48 +91,98 @@ public class Weather extends RealmObject {
     }
 
     public RealmList<ForecastItem> getForecastItems() {
-        return forecastItems;
+        return realmGet$forecastItems();
     }
 
     public String getLastUpdate() {
-        return lastUpdate;
+        return realmGet$lastUpdate();
     }
 
     public int getSunrise() {
-        return sunrise;
+        return realmGet$sunrise();
     }
 
     public int getSunset() {
-        return sunset;
+        return realmGet$sunset();
     }
 
     public void setDailyItems(RealmList<DailyItem> dailyItems) {
-        this.dailyItems = dailyItems;
+        realmSet$dailyItems(dailyItems);
     }
 
     public void setForecastItems(RealmList<ForecastItem> forecastItems) {
-        this.forecastItems = forecastItems;
+        realmSet$forecastItems(forecastItems);
     }
 
     public void setLastUpdate(String lastUpdate) {
-        this.lastUpdate = lastUpdate;
+        realmSet$lastUpdate(lastUpdate);
     }
 
     public void setSunrise(int sunrise) {
-        this.sunrise = sunrise;
+        realmSet$sunrise(sunrise);
     }
 
     public void setSunset(int sunset) {
-        this.sunset = sunset;
+        realmSet$sunset(sunset);
     }
 
     @Override
     public String toString() {
         return "Weather{" +
-                "dailyItems=" + dailyItems +
-                ", forecastItems=" + forecastItems +
-                ", sunrise=" + sunrise +
-                ", sunset=" + sunset +
+                "dailyItems=" + realmGet$dailyItems() +
+                ", forecastItems=" + realmGet$forecastItems() +
+                ", sunrise=" + realmGet$sunrise() +
+                ", sunset=" + realmGet$sunset() +
                 '}';
+    }
+
+    @Override
+    public String realmGet$lastUpdate() {
+        return lastUpdate;
+    }
+
+    @Override
+    public void realmSet$lastUpdate(String value) {
+        this.lastUpdate = value;
+    }
+
+    @Override
+    public RealmList<DailyItem> realmGet$dailyItems() {
+        return dailyItems;
+    }
+
+    @Override
+    public void realmSet$dailyItems(RealmList<DailyItem> value) {
+        this.dailyItems = value;
+    }
+
+    @Override
+    public RealmList<ForecastItem> realmGet$forecastItems() {
+        return forecastItems;
+    }
+
+    @Override
+    public void realmSet$forecastItems(RealmList<ForecastItem> value) {
+        this.forecastItems = value;
+    }
+
+    @Override
+    public int realmGet$sunrise() {
+        return sunrise;
+    }
+
+    @Override
+    public void realmSet$sunrise(int value) {
+        this.sunrise = value;
+    }
+
+    @Override
+    public int realmGet$sunset() {
+        return sunset;
+    }
+
+    @Override
+    public void realmSet$sunset(int value) {
+        this.sunset = value;
     }
 }

@@ -11,12 +11,14 @@ import io.realm.annotations.PrimaryKey;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_CartRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Persisted cart keyed by timestamp. Changes made through addCommand are written to storage as a
  * new Cart copy, not applied to this instance.
  */
-public class Cart extends RealmObject implements Serializable {
+public class Cart extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_CartRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("timestamp")
@@ -38,7 +40,10 @@ public class Cart extends RealmObject implements Serializable {
     @Expose
     private boolean isPurchased;
 
-    public Cart() {}
+    public Cart() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     /**
      * Null commands are silently ignored; others are converted to the pojo Command first.
@@ -155,27 +160,27 @@ public class Cart extends RealmObject implements Serializable {
     }
 
     public String getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public String getIdRestaurant() {
-        return idRestaurant;
+        return realmGet$idRestaurant();
     }
 
     public RoomService getRoomService() {
-        return roomService;
+        return realmGet$roomService();
     }
 
     public long getTimestamp() {
-        return timestamp;
+        return realmGet$timestamp();
     }
 
     public int getType() {
-        return type;
+        return realmGet$type();
     }
 
     public boolean isPurchased() {
-        return isPurchased;
+        return realmGet$isPurchased();
     }
 
     /**
@@ -193,19 +198,19 @@ public class Cart extends RealmObject implements Serializable {
     }
 
     public void setIdHotel(String idHotel) {
-        this.idHotel = idHotel;
+        realmSet$idHotel(idHotel);
     }
 
     public void setIdRestaurant(String idRestaurant) {
-        this.idRestaurant = idRestaurant;
+        realmSet$idRestaurant(idRestaurant);
     }
 
     public void setPurchased(boolean purchased) {
-        isPurchased = purchased;
+        realmSet$isPurchased(purchased);
     }
 
     public void setRoomService(RoomService roomService) {
-        this.roomService = roomService;
+        realmSet$roomService(roomService);
     }
 
     /**
@@ -224,10 +229,70 @@ public class Cart extends RealmObject implements Serializable {
     }
 
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        realmSet$timestamp(timestamp);
     }
 
     public void setType(int type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
+    }
+
+    @Override
+    public int realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(int value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(String value) {
+        this.idHotel = value;
+    }
+
+    @Override
+    public RoomService realmGet$roomService() {
+        return roomService;
+    }
+
+    @Override
+    public void realmSet$roomService(RoomService value) {
+        this.roomService = value;
+    }
+
+    @Override
+    public String realmGet$idRestaurant() {
+        return idRestaurant;
+    }
+
+    @Override
+    public void realmSet$idRestaurant(String value) {
+        this.idRestaurant = value;
+    }
+
+    @Override
+    public boolean realmGet$isPurchased() {
+        return isPurchased;
+    }
+
+    @Override
+    public void realmSet$isPurchased(boolean value) {
+        this.isPurchased = value;
     }
 }

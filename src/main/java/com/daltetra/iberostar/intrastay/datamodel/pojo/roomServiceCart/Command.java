@@ -8,11 +8,13 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Menu;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_CommandRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Persisted order line: a dish or menu, a quantity, and an optional time interval.
  */
-public class Command extends RealmObject implements Serializable {
+public class Command extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_CommandRealmProxyInterface {
 
     @SerializedName("interval")
     @Expose
@@ -35,63 +37,66 @@ public class Command extends RealmObject implements Serializable {
     private String observations;
     private String additionalIngredients = null;
 
-    public Command(){}
+    public Command(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }}
 
     public String getAdditionalIngredients() {
 
-        return additionalIngredients;
+        return realmGet$additionalIngredients();
     }
 
     public int getAmount() {
-        return amount;
+        return realmGet$amount();
     }
 
     public TimeInterval getInterval() {
-        return interval;
+        return realmGet$interval();
     }
 
     public Dish getItem() {
-        return item;
+        return realmGet$item();
     }
 
     public Menu getMenu() {
-        return menu;
+        return realmGet$menu();
     }
 
     public String getMenuName() {
-        return menuName;
+        return realmGet$menuName();
     }
 
     public String getObservations() {
-        return observations;
+        return realmGet$observations();
     }
 
     public void setAdditionalIngredients(String additionalIngredients) {
-        this.additionalIngredients = additionalIngredients;
+        realmSet$additionalIngredients(additionalIngredients);
     }
 
     public void setAmount(int amount) {
-        this.amount = amount;
+        realmSet$amount(amount);
     }
 
     public void setInterval(TimeInterval interval) {
-        this.interval = interval;
+        realmSet$interval(interval);
     }
 
     public void setItem(Dish item) {
-        this.item = item;
+        realmSet$item(item);
     }
 
     public void setMenu(Menu menu) {
-        this.menu = menu;
+        realmSet$menu(menu);
     }
 
     public void setMenuName(String menuName) {
-        this.menuName = menuName;
+        realmSet$menuName(menuName);
     }
 
     public void setObservations(String observations) {
-        this.observations = observations;
+        realmSet$observations(observations);
     }
 
     /**
@@ -99,6 +104,9 @@ public class Command extends RealmObject implements Serializable {
      * directly.
      */
     public Command(com.daltetra.iberostar.intrastay.datamodel.entities.RoomService.Command command) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
         // Cleared first, then overwritten at the end with the source's value, so the final result
         // is always the source's additional ingredients.
@@ -125,5 +133,75 @@ public class Command extends RealmObject implements Serializable {
         }
 
         setAdditionalIngredients(command.getAdditionalIngredients());
+    }
+
+    @Override
+    public TimeInterval realmGet$interval() {
+        return interval;
+    }
+
+    @Override
+    public void realmSet$interval(TimeInterval value) {
+        this.interval = value;
+    }
+
+    @Override
+    public Dish realmGet$item() {
+        return item;
+    }
+
+    @Override
+    public void realmSet$item(Dish value) {
+        this.item = value;
+    }
+
+    @Override
+    public Menu realmGet$menu() {
+        return menu;
+    }
+
+    @Override
+    public void realmSet$menu(Menu value) {
+        this.menu = value;
+    }
+
+    @Override
+    public int realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(int value) {
+        this.amount = value;
+    }
+
+    @Override
+    public String realmGet$menuName() {
+        return menuName;
+    }
+
+    @Override
+    public void realmSet$menuName(String value) {
+        this.menuName = value;
+    }
+
+    @Override
+    public String realmGet$observations() {
+        return observations;
+    }
+
+    @Override
+    public void realmSet$observations(String value) {
+        this.observations = value;
+    }
+
+    @Override
+    public String realmGet$additionalIngredients() {
+        return additionalIngredients;
+    }
+
+    @Override
+    public void realmSet$additionalIngredients(String value) {
+        this.additionalIngredients = value;
     }
 }

@@ -8,8 +8,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_RoomServiceRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RoomService extends RealmObject implements Serializable {
+public class RoomService extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_RoomServiceRealmProxyInterface {
 
     @Expose
     @SerializedName("restaurant")
@@ -43,42 +45,98 @@ public class RoomService extends RealmObject implements Serializable {
     private String idUbicacionPalapa;
 
     public float getCharge() {
-        return charge;
+        return realmGet$charge();
     }
 
     public RealmList<Command> getCommands() {
-        return commands;
+        return realmGet$commands();
     }
 
     public String getCurrency() {
-        return currency;
+        return realmGet$currency();
     }
 
     public String getIdUbicacionPalapa() {
-        return idUbicacionPalapa;
+        return realmGet$idUbicacionPalapa();
     }
 
     public RestaurantInfo getRestaurant() {
-        return restaurant;
+        return realmGet$restaurant();
     }
 
     public void setCharge(float charge) {
-        this.charge = charge;
+        realmSet$charge(charge);
     }
 
     public void setCommands(RealmList<Command> commands) {
-        this.commands = commands;
+        realmSet$commands(commands);
     }
 
     public void setCurrency(String currency) {
-        this.currency = currency;
+        realmSet$currency(currency);
     }
 
     public void setIdUbicacionPalapa(String idUbicacionPalapa) {
-        this.idUbicacionPalapa = idUbicacionPalapa;
+        realmSet$idUbicacionPalapa(idUbicacionPalapa);
     }
 
     public void setRestaurant(RestaurantInfo restaurant) {
-        this.restaurant = restaurant;
+        realmSet$restaurant(restaurant);
+    }
+
+    public RoomService() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public RestaurantInfo realmGet$restaurant() {
+        return restaurant;
+    }
+
+    @Override
+    public void realmSet$restaurant(RestaurantInfo value) {
+        this.restaurant = value;
+    }
+
+    @Override
+    public RealmList<Command> realmGet$commands() {
+        return commands;
+    }
+
+    @Override
+    public void realmSet$commands(RealmList<Command> value) {
+        this.commands = value;
+    }
+
+    @Override
+    public float realmGet$charge() {
+        return charge;
+    }
+
+    @Override
+    public void realmSet$charge(float value) {
+        this.charge = value;
+    }
+
+    @Override
+    public String realmGet$currency() {
+        return currency;
+    }
+
+    @Override
+    public void realmSet$currency(String value) {
+        this.currency = value;
+    }
+
+    @Override
+    public String realmGet$idUbicacionPalapa() {
+        return idUbicacionPalapa;
+    }
+
+    @Override
+    public void realmSet$idUbicacionPalapa(String value) {
+        this.idUbicacionPalapa = value;
     }
 }

@@ -6,12 +6,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
+import io.realm.com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_TimeIntervalRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-storable copy of an interval whose bounds are kept as text, with the pattern needed to
  * parse them stored alongside.
  */
-public class TimeInterval extends RealmObject implements Serializable {
+public class TimeInterval extends RealmObject implements Serializable, com_daltetra_iberostar_intrastay_datamodel_pojo_roomServiceCart_TimeIntervalRealmProxyInterface {
 
     @Expose
     @SerializedName("start")
@@ -30,27 +32,27 @@ public class TimeInterval extends RealmObject implements Serializable {
     private String dateFormat;
 
     public String getDateFormat() {
-        return dateFormat;
+        return realmGet$dateFormat();
     }
 
     public String getEnd() {
-        return end;
+        return realmGet$end();
     }
 
     public String getStart() {
-        return start;
+        return realmGet$start();
     }
 
     public void setDateFormat(String dateFormat) {
-        this.dateFormat = dateFormat;
+        realmSet$dateFormat(dateFormat);
     }
 
     public void setEnd(String end) {
-        this.end = end;
+        realmSet$end(end);
     }
 
     public void setStart(String start) {
-        this.start = start;
+        realmSet$start(start);
     }
 
     /**
@@ -58,6 +60,9 @@ public class TimeInterval extends RealmObject implements Serializable {
      * creation.
      */
     public TimeInterval() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -65,9 +70,42 @@ public class TimeInterval extends RealmObject implements Serializable {
      * null.
      */
     public TimeInterval(com.daltetra.iberostar.intrastay.datamodel.entities.TimeInterval entity) {
-        this.start = entity.getStartString();
-        this.end = entity.getEndString();
-        this.dateFormat = entity.getFormatString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$start(entity.getStartString());
+        realmSet$end(entity.getEndString());
+        realmSet$dateFormat(entity.getFormatString());
 
+    }
+
+    @Override
+    public String realmGet$start() {
+        return start;
+    }
+
+    @Override
+    public void realmSet$start(String value) {
+        this.start = value;
+    }
+
+    @Override
+    public String realmGet$end() {
+        return end;
+    }
+
+    @Override
+    public void realmSet$end(String value) {
+        this.end = value;
+    }
+
+    @Override
+    public String realmGet$dateFormat() {
+        return dateFormat;
+    }
+
+    @Override
+    public void realmSet$dateFormat(String value) {
+        this.dateFormat = value;
     }
 }

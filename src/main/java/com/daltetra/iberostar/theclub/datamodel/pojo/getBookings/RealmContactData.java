@@ -6,12 +6,15 @@ import com.daltetra.iberostar.theclub.datamodel.entities.TheClubContactData;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmContactDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored contact data; the no-argument constructor is kept because Realm and Gson build
  * instances without arguments.
  */
-public class RealmContactData extends RealmObject {
+public class RealmContactData extends RealmObject
+        implements com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmContactDataRealmProxyInterface {
     @SerializedName("email")
     @Expose
     private RealmList<String> email;
@@ -25,38 +28,38 @@ public class RealmContactData extends RealmObject {
 
     public RealmList<String> getEmail()
     {
-        return email;
+        return realmGet$email();
     }
 
     public String getTelephone()
     {
-        return telephone;
+        return realmGet$telephone();
     }
 
     public String getZipCode() {
-        return zipCode;
+        return realmGet$zipCode();
     }
 
     public void setEmail(RealmList<String> email)
     {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public void setTelephone(String telephone)
     {
-        this.telephone = telephone;
+        realmSet$telephone(telephone);
     }
 
     public void setZipCode(String zipCode) {
-        this.zipCode = zipCode;
+        realmSet$zipCode(zipCode);
     }
 
     @Override
     public String toString() {
         return "ContactData{" +
-                "email=" + email +
-                ", telephone='" + telephone + '\'' +
-                ", zipCode='" + zipCode + '\'' +
+                "email=" + realmGet$email() +
+                ", telephone='" + realmGet$telephone() + '\'' +
+                ", zipCode='" + realmGet$zipCode() + '\'' +
                 '}';
     }
 
@@ -65,19 +68,55 @@ public class RealmContactData extends RealmObject {
      * contactData itself must be non-null.
      */
     public RealmContactData(TheClubContactData contactData) {
-        this.email = new RealmList<>();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$email(new RealmList<>());
         if(contactData.getEmail() != null)
             for (String email: contactData.getEmail()
                     ) {
-                this.email.add(email);
+                realmGet$email().add(email);
             }
-        this.telephone = contactData.getTelephone();
-        this.zipCode = contactData.getZipCode();
+        realmSet$telephone(contactData.getTelephone());
+        realmSet$zipCode(contactData.getZipCode());
     }
 
     /**
      * Required by Realm for managed objects; leaves every field null.
      */
     public RealmContactData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public RealmList<String> realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(RealmList<String> value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$telephone() {
+        return telephone;
+    }
+
+    @Override
+    public void realmSet$telephone(String value) {
+        this.telephone = value;
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        return zipCode;
+    }
+
+    @Override
+    public void realmSet$zipCode(String value) {
+        this.zipCode = value;
     }
 }

@@ -9,11 +9,14 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.util.List;
+import io.realm.com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmHotelDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored hotel record, filled either by Gson or copied from the entity BookingHotelData.
  */
 public class RealmHotelData extends RealmObject
+        implements com_daltetra_iberostar_theclub_datamodel_pojo_getBookings_RealmHotelDataRealmProxyInterface
 {
 
 
@@ -61,96 +64,96 @@ public class RealmHotelData extends RealmObject
     private Integer pmsType;
 
     public String getIdIberostar() {
-        return idIberostar;
+        return realmGet$idIberostar();
     }
 
     public String getName()
     {
-        return name;
+        return realmGet$name();
     }
 
     public List<Image> getImages()
     {
-        return images;
+        return realmGet$images();
     }
 
     public String getStars() {
-        return stars;
+        return realmGet$stars();
     }
 
     public String getCategory() {
-        return category;
+        return realmGet$category();
     }
 
     public String getCodeSKU()
     {
-        return codeSKU;
+        return realmGet$codeSKU();
     }
 
     public RealmContactData getContactData() {
-        return contactData;
+        return realmGet$contactData();
     }
 
     public RealmUbicationData getUbicationData() {
-        return ubicationData;
+        return realmGet$ubicationData();
     }
 
     public Integer getPmsType()
     {
-        return pmsType;
+        return realmGet$pmsType();
     }
 
     public void setIdIberostar(String idIberostar) {
-        this.idIberostar = idIberostar;
+        realmSet$idIberostar(idIberostar);
     }
 
     public void setName(String name)
     {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setImages(RealmList<Image> images)
     {
-        this.images = images;
+        realmSet$images(images);
     }
 
     public void setStars(String stars) {
-        this.stars = stars;
+        realmSet$stars(stars);
     }
 
     public void setCategory(String category)
     {
-        this.category = category;
+        realmSet$category(category);
     }
 
     public void setCodeSKU(String codeSKU) {
-        this.codeSKU = codeSKU;
+        realmSet$codeSKU(codeSKU);
     }
 
     public void setContactData(RealmContactData contactData) {
-        this.contactData = contactData;
+        realmSet$contactData(contactData);
     }
 
     public void setUbicationData(RealmUbicationData ubicationData) {
-        this.ubicationData = ubicationData;
+        realmSet$ubicationData(ubicationData);
     }
 
     public void setPmsType(Integer pmsType) {
-        this.pmsType = pmsType;
+        realmSet$pmsType(pmsType);
     }
 
     @Override
     public String toString() {
         return "RealmHotelData{" +
-                "idIberostar='" + idIberostar + '\'' +
-                ", name='" + name + '\'' +
-                ", images=" + images +
-                ", stars='" + stars + '\'' +
-                ", category='" + category + '\'' +
-                ", codeSKU='" + codeSKU + '\'' +
-                ", contactData=" + contactData +
-                ", ubicationData=" + ubicationData +
-                ", pmsType=" + pmsType +
+                "idIberostar='" + realmGet$idIberostar() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", images=" + realmGet$images() +
+                ", stars='" + realmGet$stars() + '\'' +
+                ", category='" + realmGet$category() + '\'' +
+                ", codeSKU='" + realmGet$codeSKU() + '\'' +
+                ", contactData=" + realmGet$contactData() +
+                ", ubicationData=" + realmGet$ubicationData() +
+                ", pmsType=" + realmGet$pmsType() +
                 '}';
     }
     /**
@@ -158,31 +161,127 @@ public class RealmHotelData extends RealmObject
      * empty list, while contactData and ubicationData stay null when the source lacks them.
      */
     public RealmHotelData(BookingHotelData hotelData) {
-        this.idIberostar = hotelData.getIdIberostar();
-        this.name = hotelData.getName();
-        this.images = new RealmList<>();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$idIberostar(hotelData.getIdIberostar());
+        realmSet$name(hotelData.getName());
+        realmSet$images(new RealmList<>());
         if(hotelData.getImages() != null)
             for (com.daltetra.iberostar.intrastay.datamodel.entities.Image image: hotelData.getImages()
                     ) {
                 // Each entity image is wrapped in the Realm-side Image type, since Realm lists
                 // hold only Realm-storable values.
-                this.images.add(new Image(image));
+                realmGet$images().add(new Image(image));
             }
-        this.codeSKU = hotelData.getCodeSKU();
-        this.stars = hotelData.getStars();
-        this.category = hotelData.getCategory();
+        realmSet$codeSKU(hotelData.getCodeSKU());
+        realmSet$stars(hotelData.getStars());
+        realmSet$category(hotelData.getCategory());
         // The null check is needed because the RealmContactData constructor dereferences its
         // argument at once.
         if(hotelData.getTheClubContactData()!= null)
-            this.contactData = new RealmContactData(hotelData.getTheClubContactData());
+            realmSet$contactData(new RealmContactData(hotelData.getTheClubContactData()));
         if(hotelData.getTheClubUbicationData() != null)
-            this.ubicationData = new RealmUbicationData(hotelData.getTheClubUbicationData());
-        this.pmsType = hotelData.getPmsType();
+            realmSet$ubicationData(new RealmUbicationData(hotelData.getTheClubUbicationData()));
+        realmSet$pmsType(hotelData.getPmsType());
     }
 
     /**
      * Required by Realm and Gson; leaves images null, unlike the copying constructor.
      */
     public RealmHotelData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$idIberostar() {
+        return idIberostar;
+    }
+
+    @Override
+    public void realmSet$idIberostar(String value) {
+        this.idIberostar = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.images = value;
+    }
+
+    @Override
+    public String realmGet$stars() {
+        return stars;
+    }
+
+    @Override
+    public void realmSet$stars(String value) {
+        this.stars = value;
+    }
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    @Override
+    public String realmGet$codeSKU() {
+        return codeSKU;
+    }
+
+    @Override
+    public void realmSet$codeSKU(String value) {
+        this.codeSKU = value;
+    }
+
+    @Override
+    public RealmContactData realmGet$contactData() {
+        return contactData;
+    }
+
+    @Override
+    public void realmSet$contactData(RealmContactData value) {
+        this.contactData = value;
+    }
+
+    @Override
+    public RealmUbicationData realmGet$ubicationData() {
+        return ubicationData;
+    }
+
+    @Override
+    public void realmSet$ubicationData(RealmUbicationData value) {
+        this.ubicationData = value;
+    }
+
+    @Override
+    public Integer realmGet$pmsType() {
+        return pmsType;
+    }
+
+    @Override
+    public void realmSet$pmsType(Integer value) {
+        this.pmsType = value;
     }
 }

@@ -6,13 +6,15 @@ import com.daltetra.iberostar.theclub.datamodel.entities.TheClubLoginData;
 import com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmTheClubBooking;
 
 import io.realm.RealmObject;
+import io.realm.com_daltetra_iberostar_theclub_datamodel_pojo_login_RealmTheClubLoginDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Logged-in member profile, parsed by Gson and stored by Realm. Realm requires the public
  * no-argument constructor, and Serializable lets it be passed as a serialized extra. Changing the
  * field set changes the Realm schema, which then needs a migration.
  */
-public class RealmTheClubLoginData extends RealmObject implements java.io.Serializable {
+public class RealmTheClubLoginData extends RealmObject implements java.io.Serializable, com_daltetra_iberostar_theclub_datamodel_pojo_login_RealmTheClubLoginDataRealmProxyInterface {
     @SerializedName("idClient")
     @Expose
     private Integer idClient;
@@ -119,6 +121,9 @@ public class RealmTheClubLoginData extends RealmObject implements java.io.Serial
      * Needed by Realm and Gson to instantiate the class reflectively; it leaves every field null.
      */
     public RealmTheClubLoginData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -126,275 +131,568 @@ public class RealmTheClubLoginData extends RealmObject implements java.io.Serial
      * with every field null instead of throwing.
      */
     public RealmTheClubLoginData(TheClubLoginData loginData) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         if (loginData != null) {
-            this.idClient = loginData.getIdClient();
-            this.idClientTheClub = loginData.getIdClientTheClub();
-            this.idClientCrm = loginData.getIdClientCrm();
-            this.name = loginData.getName();
+            realmSet$idClient(loginData.getIdClient());
+            realmSet$idClientTheClub(loginData.getIdClientTheClub());
+            realmSet$idClientCrm(loginData.getIdClientCrm());
+            realmSet$name(loginData.getName());
 
-            this.lastname = loginData.getLastname();
-            this.birthdate = loginData.getBirthdate();
-            this.street = loginData.getStreet();
-            this.city = loginData.getCity();
-            this.country = loginData.getCountry();
-            this.postalCode = loginData.getPostalCode();
-            this.telephone = loginData.getTelephone();
-            this.documentNumber = loginData.getDocumentNumber();
-            this.language = loginData.getLanguage();
-            this.rol = loginData.getRol();
-            this.email = loginData.getEmail();
-            this.password = loginData.getPassword();
+            realmSet$lastname(loginData.getLastname());
+            realmSet$birthdate(loginData.getBirthdate());
+            realmSet$street(loginData.getStreet());
+            realmSet$city(loginData.getCity());
+            realmSet$country(loginData.getCountry());
+            realmSet$postalCode(loginData.getPostalCode());
+            realmSet$telephone(loginData.getTelephone());
+            realmSet$documentNumber(loginData.getDocumentNumber());
+            realmSet$language(loginData.getLanguage());
+            realmSet$rol(loginData.getRol());
+            realmSet$email(loginData.getEmail());
+            realmSet$password(loginData.getPassword());
             // The source getter is spelled getMemebershipNumber; this call must use that spelling.
-            this.membershipNumber = loginData.getMemebershipNumber();
-            this.membership = loginData.getMembership();
-            this.iberocredits = loginData.getIberocredits();
-            this.legalVersion = loginData.getLegalVersion();
-            this.totalUnreadMessages = loginData.getTotalUnreadMessages();
-            this.contactKey = loginData.getContactKey();
-            this.pmsType = loginData.getPmsType();
-            this.membershipColor = loginData.getMembershipColor();
-            this.idGuest = loginData.getIdGuest();
-            this.concordId = loginData.getConcordId();
+            realmSet$membershipNumber(loginData.getMemebershipNumber());
+            realmSet$membership(loginData.getMembership());
+            realmSet$iberocredits(loginData.getIberocredits());
+            realmSet$legalVersion(loginData.getLegalVersion());
+            realmSet$totalUnreadMessages(loginData.getTotalUnreadMessages());
+            realmSet$contactKey(loginData.getContactKey());
+            realmSet$pmsType(loginData.getPmsType());
+            realmSet$membershipColor(loginData.getMembershipColor());
+            realmSet$idGuest(loginData.getIdGuest());
+            realmSet$concordId(loginData.getConcordId());
 
             // Wraps the booking in its own Realm type only when present, so booking stays null
             // otherwise instead of holding an empty wrapper.
             if (loginData.getBooking() != null) {
-                this.booking = new RealmTheClubBooking(loginData.getBooking());
+                realmSet$booking(new RealmTheClubBooking(loginData.getBooking()));
             }
 
-            this.activeContract = loginData.getActiveContract();
+            realmSet$activeContract(loginData.getActiveContract());
             // The source uses a has-prefixed accessor rather than a get-prefixed one.
-            this.hasPendingPayments = loginData.hasPendingPayments();
+            realmSet$hasPendingPayments(loginData.hasPendingPayments());
         }
     }
 
     public Integer getIdClient() {
-        return idClient;
+        return realmGet$idClient();
     }
 
     public String getIdClientTheClub() {
-        return idClientTheClub;
+        return realmGet$idClientTheClub();
     }
 
     public String getIdClientCrm() {
-        return idClientCrm;
+        return realmGet$idClientCrm();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getLastname() {
-        return lastname;
+        return realmGet$lastname();
     }
 
     public String getBirthdate() {
-        return birthdate;
+        return realmGet$birthdate();
     }
 
     public String getStreet() {
-        return street;
+        return realmGet$street();
     }
 
     public String getCity() {
-        return city;
+        return realmGet$city();
     }
 
     public String getCountry() {
-        return country;
+        return realmGet$country();
     }
 
     public String getPostalCode() {
-        return postalCode;
+        return realmGet$postalCode();
     }
 
     public String getTelephone() {
-        return telephone;
+        return realmGet$telephone();
     }
 
     public String getDocumentNumber() {
-        return documentNumber;
+        return realmGet$documentNumber();
     }
 
     public String getLanguage() {
-        return language;
+        return realmGet$language();
     }
 
     public String getRol() {
-        return rol;
+        return realmGet$rol();
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public String getPassword() {
-        return password;
+        return realmGet$password();
     }
 
     public String getMembershipNumber() {
-        return membershipNumber;
+        return realmGet$membershipNumber();
     }
 
     public String getMembership() {
-        return membership;
+        return realmGet$membership();
     }
 
     public String getIberocredits() {
-        return iberocredits;
+        return realmGet$iberocredits();
     }
 
     public String getLegalVersion() {
-        return legalVersion;
+        return realmGet$legalVersion();
     }
 
     public Integer getTotalUnreadMessages() {
-        return totalUnreadMessages;
+        return realmGet$totalUnreadMessages();
     }
 
     public String getContactKey() {
-        return contactKey;
+        return realmGet$contactKey();
     }
 
     public Integer getPmsType() {
-        return pmsType;
+        return realmGet$pmsType();
     }
 
     public RealmTheClubBooking getBooking() {
-        return booking;
+        return realmGet$booking();
     }
 
     public String getMembershipColor() {
-        return membershipColor;
+        return realmGet$membershipColor();
     }
 
     public String getIdGuest() {
-        return idGuest;
+        return realmGet$idGuest();
     }
 
     public void setIdClient(Integer idClient) {
-        this.idClient = idClient;
+        realmSet$idClient(idClient);
     }
 
     public void setIdClientTheClub(String idClientTheClub) {
-        this.idClientTheClub = idClientTheClub;
+        realmSet$idClientTheClub(idClientTheClub);
     }
 
     public void setIdClientCrm(String idClientCrm) {
-        this.idClientCrm = idClientCrm;
+        realmSet$idClientCrm(idClientCrm);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setLastname(String lastname) {
-        this.lastname = lastname;
+        realmSet$lastname(lastname);
     }
 
     public void setBirthdate(String birthdate) {
-        this.birthdate = birthdate;
+        realmSet$birthdate(birthdate);
     }
 
     public void setStreet(String street) {
-        this.street = street;
+        realmSet$street(street);
     }
 
     public void setCity(String city) {
-        this.city = city;
+        realmSet$city(city);
     }
 
     public void setCountry(String country) {
-        this.country = country;
+        realmSet$country(country);
     }
 
     public void setPostalCode(String postalCode) {
-        this.postalCode = postalCode;
+        realmSet$postalCode(postalCode);
     }
 
     public void setTelephone(String telephone) {
-        this.telephone = telephone;
+        realmSet$telephone(telephone);
     }
 
     public void setDocumentNumber(String documentNumber) {
-        this.documentNumber = documentNumber;
+        realmSet$documentNumber(documentNumber);
     }
 
     public void setLanguage(String language) {
-        this.language = language;
+        realmSet$language(language);
     }
 
     public void setRol(String rol) {
-        this.rol = rol;
+        realmSet$rol(rol);
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public void setPassword(String password) {
-        this.password = password;
+        realmSet$password(password);
     }
 
     public void setMembershipNumber(String membershipNumber) {
-        this.membershipNumber = membershipNumber;
+        realmSet$membershipNumber(membershipNumber);
     }
 
     public void setMembership(String membership) {
-        this.membership = membership;
+        realmSet$membership(membership);
     }
 
     public void setIberocredits(String iberocredits) {
-        this.iberocredits = iberocredits;
+        realmSet$iberocredits(iberocredits);
     }
 
     public void setLegalVersion(String legalVersion) {
-        this.legalVersion = legalVersion;
+        realmSet$legalVersion(legalVersion);
     }
 
     public void setTotalUnreadMessages(Integer totalUnreadMessages) {
-        this.totalUnreadMessages = totalUnreadMessages;
+        realmSet$totalUnreadMessages(totalUnreadMessages);
     }
 
     public void setContactKey(String contactKey) {
-        this.contactKey = contactKey;
+        realmSet$contactKey(contactKey);
     }
 
     public void setPmsType(Integer pmsType) {
-        this.pmsType = pmsType;
+        realmSet$pmsType(pmsType);
     }
 
     public void setBooking(RealmTheClubBooking booking) {
-        this.booking = booking;
+        realmSet$booking(booking);
     }
 
     public void setMembershipColor(String membershipColor) {
-        this.membershipColor = membershipColor;
+        realmSet$membershipColor(membershipColor);
     }
 
     public void setIdGuest(String idGuest) {
-        this.idGuest = idGuest;
+        realmSet$idGuest(idGuest);
     }
 
     public String getConcordId() {
-        return concordId;
+        return realmGet$concordId();
     }
 
     public void setConcordId(String concordId) {
-        this.concordId = concordId;
+        realmSet$concordId(concordId);
     }
 
     /**
      * Null when the server omitted the flag, so unboxing it into a boolean throws.
      */
     public Boolean getActiveContract() {
-        return activeContract;
+        return realmGet$activeContract();
     }
 
     /**
      * May return null; compare it with Boolean.TRUE.equals instead of unboxing.
      */
     public Boolean getHasPendingPayments() {
+        return realmGet$hasPendingPayments();
+    }
+
+    @Override
+    public Integer realmGet$idClient() {
+        return idClient;
+    }
+
+    @Override
+    public void realmSet$idClient(Integer value) {
+        this.idClient = value;
+    }
+
+    @Override
+    public String realmGet$idClientTheClub() {
+        return idClientTheClub;
+    }
+
+    @Override
+    public void realmSet$idClientTheClub(String value) {
+        this.idClientTheClub = value;
+    }
+
+    @Override
+    public String realmGet$idClientCrm() {
+        return idClientCrm;
+    }
+
+    @Override
+    public void realmSet$idClientCrm(String value) {
+        this.idClientCrm = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$lastname() {
+        return lastname;
+    }
+
+    @Override
+    public void realmSet$lastname(String value) {
+        this.lastname = value;
+    }
+
+    @Override
+    public String realmGet$birthdate() {
+        return birthdate;
+    }
+
+    @Override
+    public void realmSet$birthdate(String value) {
+        this.birthdate = value;
+    }
+
+    @Override
+    public String realmGet$street() {
+        return street;
+    }
+
+    @Override
+    public void realmSet$street(String value) {
+        this.street = value;
+    }
+
+    @Override
+    public String realmGet$city() {
+        return city;
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public String realmGet$country() {
+        return country;
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    @Override
+    public String realmGet$postalCode() {
+        return postalCode;
+    }
+
+    @Override
+    public void realmSet$postalCode(String value) {
+        this.postalCode = value;
+    }
+
+    @Override
+    public String realmGet$telephone() {
+        return telephone;
+    }
+
+    @Override
+    public void realmSet$telephone(String value) {
+        this.telephone = value;
+    }
+
+    @Override
+    public String realmGet$documentNumber() {
+        return documentNumber;
+    }
+
+    @Override
+    public void realmSet$documentNumber(String value) {
+        this.documentNumber = value;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String value) {
+        this.language = value;
+    }
+
+    @Override
+    public String realmGet$rol() {
+        return rol;
+    }
+
+    @Override
+    public void realmSet$rol(String value) {
+        this.rol = value;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    @Override
+    public String realmGet$password() {
+        return password;
+    }
+
+    @Override
+    public void realmSet$password(String value) {
+        this.password = value;
+    }
+
+    @Override
+    public String realmGet$membershipNumber() {
+        return membershipNumber;
+    }
+
+    @Override
+    public void realmSet$membershipNumber(String value) {
+        this.membershipNumber = value;
+    }
+
+    @Override
+    public String realmGet$membership() {
+        return membership;
+    }
+
+    @Override
+    public void realmSet$membership(String value) {
+        this.membership = value;
+    }
+
+    @Override
+    public String realmGet$iberocredits() {
+        return iberocredits;
+    }
+
+    @Override
+    public void realmSet$iberocredits(String value) {
+        this.iberocredits = value;
+    }
+
+    @Override
+    public String realmGet$legalVersion() {
+        return legalVersion;
+    }
+
+    @Override
+    public void realmSet$legalVersion(String value) {
+        this.legalVersion = value;
+    }
+
+    @Override
+    public Integer realmGet$totalUnreadMessages() {
+        return totalUnreadMessages;
+    }
+
+    @Override
+    public void realmSet$totalUnreadMessages(Integer value) {
+        this.totalUnreadMessages = value;
+    }
+
+    @Override
+    public String realmGet$contactKey() {
+        return contactKey;
+    }
+
+    @Override
+    public void realmSet$contactKey(String value) {
+        this.contactKey = value;
+    }
+
+    @Override
+    public Integer realmGet$pmsType() {
+        return pmsType;
+    }
+
+    @Override
+    public void realmSet$pmsType(Integer value) {
+        this.pmsType = value;
+    }
+
+    @Override
+    public RealmTheClubBooking realmGet$booking() {
+        return booking;
+    }
+
+    @Override
+    public void realmSet$booking(RealmTheClubBooking value) {
+        this.booking = value;
+    }
+
+    @Override
+    public String realmGet$membershipColor() {
+        return membershipColor;
+    }
+
+    @Override
+    public void realmSet$membershipColor(String value) {
+        this.membershipColor = value;
+    }
+
+    @Override
+    public String realmGet$idGuest() {
+        return idGuest;
+    }
+
+    @Override
+    public void realmSet$idGuest(String value) {
+        this.idGuest = value;
+    }
+
+    @Override
+    public String realmGet$concordId() {
+        return concordId;
+    }
+
+    @Override
+    public void realmSet$concordId(String value) {
+        this.concordId = value;
+    }
+
+    @Override
+    public Boolean realmGet$activeContract() {
+        return activeContract;
+    }
+
+    @Override
+    public void realmSet$activeContract(Boolean value) {
+        this.activeContract = value;
+    }
+
+    @Override
+    public Boolean realmGet$hasPendingPayments() {
         return hasPendingPayments;
+    }
+
+    @Override
+    public void realmSet$hasPendingPayments(Boolean value) {
+        this.hasPendingPayments = value;
     }
 }
