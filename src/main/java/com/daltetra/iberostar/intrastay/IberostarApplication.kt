@@ -56,7 +56,7 @@ import io.realm.Realm
 import javax.inject.Inject
 
 @HiltAndroidApp
-class IberostarApplication : Application(), Application.ActivityLifecycleCallbacks {
+class IberostarApplication : Hilt_IberostarApplication(), Application.ActivityLifecycleCallbacks {
 
     @Inject
     @AndroidDeviceId

@@ -61,7 +61,7 @@ import javax.inject.Inject;
  * {@link Fragment} subclass.
  */
 @AndroidEntryPoint
-public class MapHotelSelector extends Fragment implements OnMapReadyCallback, ClusterManager.OnClusterClickListener<HotelClusterItem>,
+public class MapHotelSelector extends Hilt_MapHotelSelector implements OnMapReadyCallback, ClusterManager.OnClusterClickListener<HotelClusterItem>,
         ClusterManager.OnClusterItemClickListener<HotelClusterItem>, ClusterManager.OnClusterItemInfoWindowClickListener<HotelClusterItem> {
 
     private GoogleMap googleMap;

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class SelectUserFragment : ParentFragment() {
+class SelectUserFragment : Hilt_SelectUserFragment() {
 
     /**
      * Stays null unless newInstance got a list; fillData then falls back to the booking's clients.

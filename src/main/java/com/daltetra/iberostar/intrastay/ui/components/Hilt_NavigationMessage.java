@@ -2,13 +2,13 @@ package com.daltetra.iberostar.intrastay.ui.components;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NavigationMessage extends RelativeLayout implements
+public abstract class Hilt_NavigationMessage extends ConstraintLayout implements
     GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class NavigationMessage @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_NavigationMessage(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var logoutUtils: LogoutUtils

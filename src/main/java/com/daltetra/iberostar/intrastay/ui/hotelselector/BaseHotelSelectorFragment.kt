@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class BaseHotelSelectorFragment : Fragment(), MapHotelSelector.OnClickMapHotelInterface {
+class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSelector.OnClickMapHotelInterface {
     private val viewModel: BaseHotelSelectorViewModel by viewModels()
 
     private lateinit var binding: FragmentBaseHotelSelectorBinding

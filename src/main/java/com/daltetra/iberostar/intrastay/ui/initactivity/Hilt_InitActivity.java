@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.daltetra.iberostar.intrastay.activities.IntrastayStateActivity;
-
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_InitActivity extends IntrastayStateActivity {
+public abstract class Hilt_InitActivity extends NetCheckActivity {
   private boolean injected = false;
 
   public Hilt_InitActivity() {

@@ -45,7 +45,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InitActivity : NetCheckActivity(), ConnectivityReceiver.ConnectivityReceiverListener {
+class InitActivity : Hilt_InitActivity(), ConnectivityReceiver.ConnectivityReceiverListener {
 
     companion object {
         /**

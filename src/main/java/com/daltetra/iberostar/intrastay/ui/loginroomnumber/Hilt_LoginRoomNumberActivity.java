@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.daltetra.iberostar.common.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that injects LoginRoomNumberActivity once a context exists and routes view model
  * creation through the generated factories.
  */
-public abstract class Hilt_LoginRoomNumberActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LoginRoomNumberActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

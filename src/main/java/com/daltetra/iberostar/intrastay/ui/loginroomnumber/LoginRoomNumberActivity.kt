@@ -33,7 +33,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginRoomNumberActivity: HiltBaseActivity() {
+class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
 
     private lateinit var binding: ActivityLoginRoomNumberBinding
     private var selectedHotel: Hotel? = null

@@ -10,7 +10,7 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.Section
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SpaDetailActivity : BaseActivityKtx() {
+class SpaDetailActivity : Hilt_SpaDetailActivity() {
 
     private lateinit var binding: ActivitySpaDetailBinding
     private val viewModel: SpaServicesViewModel by viewModels()

@@ -16,7 +16,7 @@ import com.daltetra.iberostar.intrastay.ui.spa.modal.SpaReservationModal
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SpaServicesFragment : BaseFragment() {
+class SpaServicesFragment : Hilt_SpaServicesFragment() {
 
     private lateinit var binding: SpaServicesFragmentBinding
     /**

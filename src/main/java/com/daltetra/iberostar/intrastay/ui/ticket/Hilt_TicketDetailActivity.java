@@ -3,7 +3,7 @@ package com.daltetra.iberostar.intrastay.ui.ticket;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base that TicketDetailActivity extends so Hilt can inject it; the component manager is created
  * lazily and fields are injected once a context exists.
  */
-public abstract class Hilt_TicketDetailActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TicketDetailActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -21,7 +21,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TicketDetailActivity : ComponentActivity() {
+class TicketDetailActivity : Hilt_TicketDetailActivity() {
     companion object {
         const val CLIENT_REQUEST_ID = "client_request_id"
     }

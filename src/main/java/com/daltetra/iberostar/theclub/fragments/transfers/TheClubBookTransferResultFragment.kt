@@ -22,7 +22,7 @@ import com.daltetra.iberostar.theclub.viewmodels.TheClubTransfersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TheClubBookTransferResultFragment : Fragment() {
+class TheClubBookTransferResultFragment : Hilt_TheClubBookTransferResultFragment() {
 
     val args: TheClubBookTransferResultFragmentArgs by navArgs()
 

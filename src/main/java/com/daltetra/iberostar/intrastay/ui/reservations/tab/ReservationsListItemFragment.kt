@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class ReservationsListItemFragment : Fragment() {
+class ReservationsListItemFragment : Hilt_ReservationsListItemFragment() {
     private lateinit var binding: FragmentReservationsListItemBinding
     /**
      * Default used when the fragment has no arguments.
