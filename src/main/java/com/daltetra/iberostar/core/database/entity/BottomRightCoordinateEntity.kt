@@ -1,11 +1,11 @@
 package com.daltetra.iberostar.core.database.entity
 
-import io.realm.kotlin.types.EmbeddedRealmObject
+import io.realm.kotlin.types.RealmObject
 
 /**
- * Embedded in its MapEntity, so it is stored and deleted together with the map.
+ * One corner of a MapEntity; stored when its map is stored.
  */
-class BottomRightCoordinateEntity : EmbeddedRealmObject {
+class BottomRightCoordinateEntity : RealmObject {
     var latitude: Double = 0.0
     var longitude: Double = 0.0
 }
