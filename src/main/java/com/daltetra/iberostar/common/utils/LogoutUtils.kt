@@ -38,7 +38,7 @@ class LogoutUtils {
             hotelId = ""
         }.reset()
         ImageManager.getInstance(activity).deleteImageFolder()
-        IntraStayUser.user().offlineMode = false
+        IntraStayUser.user().isOfflineMode = false
         IntraStayUser.user().access = 0
         RequestErrorManager.getInstance().setLockActivities(false)
         SharedPreferencesUtils.putBoolean("IS_HORIZONS_LOGGED", false)
@@ -83,7 +83,7 @@ class LogoutUtils {
         RoomServiceCartManager.clearAllCartsData()
         SessionManager("", "", "", "", 0, activity).reset()
         ImageManager.getInstance(activity).deleteImageFolder()
-        IntraStayUser.user().offlineMode = false
+        IntraStayUser.user().isOfflineMode = false
 
         val intent = Intent(activity, InitActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
