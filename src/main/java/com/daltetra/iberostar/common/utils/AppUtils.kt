@@ -123,7 +123,7 @@ object AppUtils {
                         if (url.isEmpty()) "legal/getDeviceLegalText" else url,
                 version, idClient, legalType, isHorizons
             )
-        legalTextDialogFragment.listener = listener
+        legalTextDialogFragment.setListener(listener)
         // The "legal" tag identifies the fragment in the activity's support fragment manager.
         legalTextDialogFragment.show(activity.supportFragmentManager, "legal")
     }
