@@ -23,7 +23,7 @@ public class ScheduledActivity implements Comparable<ScheduledActivity>, Seriali
      * required.
      */
     private static final DateTimeFormatter TIME_FORMATTER
-            = DateTimeFormatterBuilderFactory.newBuilder()
+            = DateTimeFormatterBuilderFactory.create()
             .appendPattern("[H:mm:ss][HH:mm:ss]")
             .toFormatter();
     /**

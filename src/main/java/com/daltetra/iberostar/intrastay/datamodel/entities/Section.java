@@ -456,6 +456,10 @@ public class Section extends IntraStayItem {
         this.shortDescription = shortDescription;
     }
 
+    public void setTypeRequest(String typeRequest) {
+        this.typeRequest = typeRequest;
+    }
+
     public void setShowCase(String showCase) {
         this.showCase = showCase;
     }

@@ -129,6 +129,10 @@ public class SectionInfo extends RealmObject
     @Expose
     private Integer price;
 
+    @SerializedName("showCase")
+    @Expose
+    private String showCase;
+
     /**
      * Realm and Gson both create instances through this no-argument constructor, so it must stay
      * public and free of required arguments.
@@ -410,6 +414,10 @@ public class SectionInfo extends RealmObject
 
     public void setAcceptReservations(Boolean acceptReservations) {
         realmSet$acceptReservations(acceptReservations);
+    }
+
+    public String getShowCase() {
+        return realmGet$showCase();
     }
 
     public String getAppButtons() {
