@@ -202,6 +202,17 @@ public class IntraStaySupplier {
         return response == null || response.getUrl() == null ? "" : response.getUrl();
     }
 
+    /**
+     * Importe de la factura ("12,50") como número
+     */
+    private static Double amount(String amount) {
+        try {
+            return amount == null || amount.isEmpty() ? null : Double.valueOf(amount.replace(",", "."));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     private static String idClient() {
         Integer idClient = IntraStayUser.user().getIdClient();
         return idClient == null ? "" : String.valueOf(idClient);
@@ -309,7 +320,7 @@ public class IntraStaySupplier {
     public static void getPayInvoice(Invoice invoice, CommListener<PayInvoiceResult> listener) {
         Map<String, Object> body = new HashMap<>();
         body.put("documentNumber", invoice.getDocumentNumber());
-        body.put("amount", invoice.getAmountPending());
+        body.put("amount", amount(invoice.getAmountPending()));
         body.put("currency", invoice.getCurrencyIso());
         body.put("email", invoice.getEmail());
         send("payInvoice", api(1).payInvoice(getHeaders(), body), listener, r -> r.getResponse());
@@ -322,7 +333,7 @@ public class IntraStaySupplier {
         Map<String, Object> body = new HashMap<>();
         body.put("token", token);
         body.put("requestId", requestId);
-        body.put("amount", invoice.getAmountPending());
+        body.put("amount", amount(invoice.getAmountPending()));
         body.put("currency", invoice.getCurrencyIso());
         send("confirmPayment", api(1).confirmPayment(getHeaders(), body), listener, r -> r.getResponse());
     }
@@ -427,7 +438,7 @@ public class IntraStaySupplier {
         if (idService != null) body.put("idService", idService);
         if (idSubSection != null) body.put("idSubSection", idSubSection);
         if (idPlace != null) body.put("idPlace", idPlace);
-        body.put("idServices", idServices == null ? new ArrayList<String>() : idServices);
+        body.put("services", idServices == null ? new ArrayList<String>() : idServices);
         if (date != null) body.put("date", date);
         if (availability >= 0) body.put("availability", availability);
         body.put("text", extraText == null ? "" : extraText);
