@@ -16,8 +16,8 @@ import com.daltetra.iberostar.intrastay.connection.persistantrequests.Notificati
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
 import com.daltetra.iberostar.intrastay.datamodel.MyReservation;
 import com.daltetra.iberostar.intrastay.datamodel.MyRestaurantReservation;
-import com.daltetra.iberostar.intrastay.datamodel.entities.notifications.NotificationList;
-import com.daltetra.iberostar.intrastay.datamodel.entities.notifications.NotificationType;
+import com.daltetra.iberostar.intrastay.datamodel.entities.NotificationList;
+import com.daltetra.iberostar.intrastay.datamodel.entities.NotificationType;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationType;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse;
 import com.daltetra.iberostar.intrastay.fragments.dialogs.ActivityTicketDialogFragment;
@@ -54,11 +54,8 @@ public class NotificationsListActivity extends IntrastayStateActivity {
         }
         ActivityNotificationsListBinding binding = ActivityNotificationsListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        notificationsList = binding.getRoot().findViewById(R.id.notifications_list);
-        if (notificationsList == null) {
-            ContentNotificationsListBinding content = ContentNotificationsListBinding.inflate(getLayoutInflater(), binding.getRoot(), true);
-            notificationsList = content.notificationsList;
-        }
+        ContentNotificationsListBinding content = ContentNotificationsListBinding.inflate(getLayoutInflater(), binding.getRoot(), true);
+        notificationsList = content.notificationsList;
         this.toolbar = binding.toolbar;
         String title = getIntent().getStringExtra("title");
         setToolbarTitle(title != null ? title : getString(R.string.iberostar));

@@ -23,7 +23,7 @@ import com.daltetra.iberostar.intrastay.activities.IntrastayStateActivity;
 import com.daltetra.iberostar.intrastay.activities.TwilioChatListActivity;
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Reservation;
-import com.daltetra.iberostar.intrastay.datamodel.entities.ReservationResponseData;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponseData;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse;
 import com.daltetra.iberostar.intrastay.interfaces.OnClose;
 import com.daltetra.iberostar.intrastay.utils.CommonUtils;
