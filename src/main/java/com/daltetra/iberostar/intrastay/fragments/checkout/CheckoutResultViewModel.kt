@@ -71,7 +71,7 @@ class CheckoutResultViewModel @Inject constructor(
     fun openChatActivity(idHotel: String) {
         IntraStaySupplier.getHotelQueues(
             idHotel,
-            object : CommListener<List<HotelQueues>> {
+            object : CommListener<List<HotelQueues>>() {
                 override fun onCommStart() {
                     viewModelScope.launch {
                         _state.emit(UiState.Loading)

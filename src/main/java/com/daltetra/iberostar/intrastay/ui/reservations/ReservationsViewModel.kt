@@ -66,7 +66,7 @@ class ReservationsViewModel @Inject constructor(
 
     fun getReservation(id: String) {
         // Callbacks touch only error and oldReservation, never loading.
-        IntraStaySupplier.getReservation(id, object : CommListener<ReservationResponse> {
+        IntraStaySupplier.getReservation(id, object : CommListener<ReservationResponse>() {
             override fun onCommStart() {}
             override fun onCommError(code: Int, description: String?) {
                 _state.update { state -> state.copy(error = Failure.GenericError(code, description ?: "Error")) }

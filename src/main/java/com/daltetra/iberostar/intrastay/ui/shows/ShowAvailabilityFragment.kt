@@ -277,7 +277,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
 
         IntraStaySupplier.getShowAvailability(sectionIds, paxAdults, paxChildren,
             paxBabies, childrenAges,
-            object : CommListener<List<ShowAvailabilityResponse>> {
+            object : CommListener<List<ShowAvailabilityResponse>>() {
                 override fun onCommStart() {
                     // The title and tab separator are hidden while the request runs. Success shows
                     // them again.

@@ -127,7 +127,7 @@ class BookShowModal(
         // the server confirms.
         IntraStaySupplier.createShowReservation(show.idShowService,
             section?.idSection, fragment.adults, fragment.children,
-            fragment.babies, dateWs, assistants, object : CommListener<CreateShowResponse> {
+            fragment.babies, dateWs, assistants, object : CommListener<CreateShowResponse>() {
                 override fun onCommStart() {
                     baseDetailActivity?.showProgressAnimation()
                 }
