@@ -203,9 +203,9 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
 
         // Guest counts are read from the fragment when a view is created, not on every bind.
         // Counts that change later reach the prices only through newly created holders.
-        numAdults = fragment?.adults ?: 0
-        numChildren = fragment?.children ?: 0
-        numBabies = fragment?.babies ?: 0
+        numAdults = fragment?.getAdults() ?: 0
+        numChildren = fragment?.getChildren() ?: 0
+        numBabies = fragment?.getBabies() ?: 0
         this.hoursMap = HashMap()
 
         return ViewHolder(view, context)

@@ -126,8 +126,8 @@ class BookShowModal(
         // The reservation is sent before any analytics or navigation, and the rest only runs after
         // the server confirms.
         IntraStaySupplier.createShowReservation(show.idShowService,
-            section?.idSection, fragment.adults, fragment.children,
-            fragment.babies, dateWs, assistants, object : CommListener<CreateShowResponse>() {
+            section?.idSection, fragment.getAdults(), fragment.getChildren(),
+            fragment.getBabies(), dateWs, assistants, object : CommListener<CreateShowResponse>() {
                 override fun onCommStart() {
                     baseDetailActivity?.showProgressAnimation()
                 }
@@ -141,9 +141,9 @@ class BookShowModal(
                     bundle.putString("priceChildren", show.priceKid.toString())
                     bundle.putString("priceBaby", show.priceBaby.toString())
                     bundle.putString("option_selected", show.metrics)
-                    bundle.putInt("num_adults", fragment.adults)
-                    bundle.putInt("num_children", fragment.children)
-                    bundle.putInt("num_babies", fragment.babies)
+                    bundle.putInt("num_adults", fragment.getAdults())
+                    bundle.putInt("num_children", fragment.getChildren())
+                    bundle.putInt("num_babies", fragment.getBabies())
                     bundle.putBoolean("pricePax", show.pricePax)
                     instance.logEvent("request_booking", bundle)
 
@@ -193,29 +193,29 @@ class BookShowModal(
                     // priceKid makes children free in the total.
                     if (show.pricePax) {
                         if (show.priceBaby != null) {
-                            total += show.priceBaby * fragment.babies
+                            total += show.priceBaby * fragment.getBabies()
                         }
 
                         if (show.priceKid != null) {
-                            total += show.priceKid * fragment.children
+                            total += show.priceKid * fragment.getChildren()
                         }
                         if (show.priceAdult != null) {
-                            total += show.priceAdult * fragment.adults
+                            total += show.priceAdult * fragment.getAdults()
                         }
                     }
                     else {
                         // Without per-person pricing, every attendee, babies included, pays
                         // show.price. For example, price 20 with 2 adults, 1 child and 1 baby
                         // gives 80.
-                        total = ((show.price * fragment.babies) + (show.price * fragment.adults) + (show.price * fragment.children))
+                        total = ((show.price * fragment.getBabies()) + (show.price * fragment.getAdults()) + (show.price * fragment.getChildren()))
                     }
 
                     // The total is a Float, so its toString always contains a '.', for example
                     // "80.0", which getPrintPrice then shortens to "80".
                     intent.putExtra("totalPrice", "" + getPrintPrice((total).toString(), show.currencyIso))
-                    intent.putExtra("numAdults", fragment.adults)
-                    intent.putExtra("numChildren", fragment.children)
-                    intent.putExtra("numBabies", fragment.babies)
+                    intent.putExtra("numAdults", fragment.getAdults())
+                    intent.putExtra("numChildren", fragment.getChildren())
+                    intent.putExtra("numBabies", fragment.getBabies())
                     intent.putExtra("showService", show)
                     intent.putExtra("showName", nameShow)
                     intent.putExtra("price", show.price.toFloat())
