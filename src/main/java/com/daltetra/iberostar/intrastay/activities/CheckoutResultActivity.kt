@@ -33,7 +33,7 @@ class CheckoutResultActivity : Hilt_CheckoutResultActivity() {
 
     private val viewModel by viewModels<CheckoutResultViewModel>()
 
-    override fun inflateContentView(): View {
+    override fun createContentView(): View {
         binding = ActivityIntrastayChekoutPaymentResultBinding.inflate(layoutInflater)
         return binding.root
     }
