@@ -12,8 +12,8 @@ import com.daltetra.iberostar.intrastay.utils.Log;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * Base of the stay screens: keeps whether the screen is in the background, shows and hides the
- * shared progress dialog, sets the toolbar title and shows dialog fragments.
+ * Base of the stay screens: keeps whether the screen is in the background, tracks it when shown,
+ * shows and hides the shared progress dialog, sets the toolbar title and shows dialog fragments.
  */
 @AndroidEntryPoint
 public class IntrastayStateActivity extends Hilt_IntrastayStateActivity {
@@ -26,6 +26,14 @@ public class IntrastayStateActivity extends Hilt_IntrastayStateActivity {
     public void onResume() {
         super.onResume();
         inBackground = false;
+        trackNavigation();
+    }
+
+    /**
+     * Records the screen in the analytics each time it comes to the front; screens that track
+     * themselves override it.
+     */
+    public void trackNavigation() {
     }
 
     @Override
