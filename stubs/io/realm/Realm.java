@@ -136,7 +136,8 @@ public class Realm extends BaseRealm {
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, ImportFlag... flags) {
         checkIfValid();
         if (object == null) throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
-        Set<ImportFlag> flagSet = flags.length == 0 ? EnumSet.noneOf(ImportFlag.class) : EnumSet.of(flags[0], flags);
+        Set<ImportFlag> flagSet = EnumSet.noneOf(ImportFlag.class);
+        flagSet.addAll(java.util.Arrays.asList(flags));
         return getMediator().copyOrUpdate(this, object, update, new HashMap<RealmModel, RealmObjectProxy>(), flagSet);
     }
 
@@ -151,11 +152,6 @@ public class Realm extends BaseRealm {
     public void insert(RealmModel object) {
         checkIfValid();
         getMediator().insert(this, object, new HashMap<RealmModel, Long>());
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        getMediator().insert(this, objects);
     }
 
     public void insertOrUpdate(RealmModel object) {
@@ -182,15 +178,18 @@ public class Realm extends BaseRealm {
 
     // ---- transactions ----
 
+    /** Runs a write; writes from several threads run one after the other. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
-        beginTransaction();
-        try {
-            transaction.execute(this);
-            commitTransaction();
-        } catch (Throwable e) {
-            if (isInTransaction()) cancelTransaction();
-            throw e;
+        synchronized (sharedRealm) {
+            beginTransaction();
+            try {
+                transaction.execute(this);
+                commitTransaction();
+            } catch (Throwable e) {
+                if (isInTransaction()) cancelTransaction();
+                throw e;
+            }
         }
     }
 
@@ -208,12 +207,24 @@ public class Realm extends BaseRealm {
 
     /**
      * Runs the transaction now, on this thread (the store is in memory), and posts the callback to
-     * this thread's looper (or runs it at once on a thread without one).
+     * this thread's looper (or runs it at once on a thread without one). Started inside another
+     * write, it runs once that write has ended.
      */
     public RealmAsyncTask executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
                                                   final Transaction.OnError onError) {
         checkIfValid();
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
+        if (isInTransaction() && Looper.myLooper() != null) {
+            new Handler(Looper.myLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    executeTransactionAsync(transaction, onSuccess, onError);
+                }
+            });
+            return new RealmAsyncTask() {
+                @Override public void cancel() {}
+            };
+        }
         Throwable error = null;
         try {
             executeTransaction(transaction);
