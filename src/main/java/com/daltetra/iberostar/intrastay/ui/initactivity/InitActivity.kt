@@ -274,6 +274,8 @@ class InitActivity : NetCheckActivity(), ConnectivityReceiver.ConnectivityReceiv
                     hideProgress()
                 }
             }
+            // The account-creation states belong to the Horizons sign-up screens.
+            else -> {}
         }
     }
 
@@ -283,7 +285,7 @@ class InitActivity : NetCheckActivity(), ConnectivityReceiver.ConnectivityReceiv
         // The current network state is sent to the view model first, so that
         // checkInternetConnection works on a fresh value.
         val allowAccess: Boolean = NetworkManager.getInstance(this).isNetworkAvailable
-        viewModel.setConnectionAvailable(allowAccess)
+        viewModel.isConnectionAvailable = allowAccess
         viewModel.checkInternetConnection()
     }
 
@@ -429,14 +431,14 @@ class InitActivity : NetCheckActivity(), ConnectivityReceiver.ConnectivityReceiv
     private fun allowAccessApp() {
         // allowAccessApp and revokeAccessApp are reached from the NetworkManager listener, the
         // connectivity receiver and the view model, so all three keep the same flag and alpha.
-        viewModel.setConnectionAvailable(true)
+        viewModel.isConnectionAvailable = true
         binding.loginAnonimo.alpha = 1f
         binding.loginHabitacion.alpha = 1f
         binding.loginHorizons.alpha = 1f
         binding.checking.alpha = 1f
     }
     private fun revokeAccessApp() {
-        viewModel.setConnectionAvailable(false)
+        viewModel.isConnectionAvailable = false
         // Buttons are dimmed to 0.6 alpha but keep their click listeners. The flag sent to the
         // view model decides what a click does.
         binding.loginAnonimo.alpha = 0.6f
