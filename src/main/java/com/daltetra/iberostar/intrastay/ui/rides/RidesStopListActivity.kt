@@ -98,7 +98,7 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
 
         mClusterManager = ClusterManager(this, mMap)
         val customPlaces = rideStops.map {
-            CustomPlaces(it.latitude, it.longitude, it.name)
+            CustomPlaces(it.latitude.toDouble(), it.longitude.toDouble(), it.name)
         }.toMutableList()
         // This needs the location permission to be granted already; the blue dot marks the user's
         // own position.
@@ -284,7 +284,7 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
         binding.alternateView.setOnClickListener {
             // The visibility flag holds the view to switch to: showListView sets it to true and
             // showMapView sets it to false, so each click shows the other view.
-            if (viewModel.isMapVisible().value == true) {
+            if (viewModel.isMapVisible.value == true) {
                 showMapView()
             } else {
                 showListView()

@@ -47,8 +47,8 @@ class RidesStopListAdapter(
         Location.distanceBetween(
             location.latitude,
             location.longitude,
-            place.latitude,
-            place.longitude,
+            place.latitude.toDouble(),
+            place.longitude.toDouble(),
             results
         )
         return results[0]

@@ -246,8 +246,8 @@ class RidesReservationModal : BottomSheetDialogFragment() {
         Location.distanceBetween(
             currentLatitude ?: .0,
             currentLongitude ?: .0,
-            place.latitude,
-            place.longitude,
+            place.latitude.toDouble(),
+            place.longitude.toDouble(),
             results
         )
         return results[0]

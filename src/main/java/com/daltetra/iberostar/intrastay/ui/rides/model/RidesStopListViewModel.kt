@@ -103,8 +103,8 @@ class RidesStopListViewModel @Inject constructor(
         Location.distanceBetween(
             latitudeUser,
             longitudeUser,
-            place.latitude,
-            place.longitude,
+            place.latitude.toDouble(),
+            place.longitude.toDouble(),
             results
         )
         return results[0]

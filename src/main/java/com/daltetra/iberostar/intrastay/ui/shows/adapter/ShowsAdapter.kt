@@ -142,14 +142,14 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
                 // previously clicked button first, so only one row stays checked.
                 if (lastChecked == null) {
                     showResponses[pos]!!.isSelected = true
-                    fragment!!.showBottomBar(showResponses[pos], dayString)
+                    fragment!!.showBottomBar(showResponses[pos]!!, dayString)
                 } else {
                     if (pos != lastCheckedPos) {
                         lastChecked!!.isChecked = false
 
                         lastChecked!!.isSelected = false
                         showResponses[pos]!!.isSelected = true
-                        fragment!!.showBottomBar(showResponses[pos], dayString)
+                        fragment!!.showBottomBar(showResponses[pos]!!, dayString)
 
                     } else {
                         // A repeat click on the same selected row toggles it: it deselects and
@@ -167,11 +167,11 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
                                 lastChecked!!.isSelected = true
                                 showResponses[pos]!!.isSelected = true
 
-                                fragment!!.showBottomBar(showResponses[pos], dayString)
+                                fragment!!.showBottomBar(showResponses[pos]!!, dayString)
                             }
                         } else {
                             showResponses[pos]!!.isSelected = true
-                            fragment!!.showBottomBar(showResponses[pos], dayString)
+                            fragment!!.showBottomBar(showResponses[pos]!!, dayString)
                         }
                     }
 

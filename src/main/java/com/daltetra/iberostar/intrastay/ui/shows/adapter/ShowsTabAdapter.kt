@@ -34,7 +34,7 @@ class ShowsTabAdapter (val fragmentManager: FragmentManager, val baseDetailActiv
 
         for(r in result)
             fragments?.add(ShowsListFragment.newInstance(baseDetailActivity, fragment,
-                    r.shows, totalString, r.date))
+                    r.shows, totalString, r.date)!!)
 
         return if(result.size > i){
             fragments?.get(i)!!
