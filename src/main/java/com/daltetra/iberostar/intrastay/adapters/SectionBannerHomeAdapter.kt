@@ -70,7 +70,7 @@ class SectionBannerHomeAdapter(
 
 
     fun setListBanners(banners: List<Banner>){
-        bannerAdapter.setListBanners(banners)
+        bannerAdapter.listBanners = banners
     }
 
     /**

@@ -131,8 +131,8 @@ class SearchToolbar @JvmOverloads constructor(
 
     private fun loadAdapter(list: List<Hotel>){
         adapter.apply {
-            setItemType(ListHotelAdapter.ItemType.NORMAL)
-            setListHotel(list)
+            itemType = ListHotelAdapter.ItemType.NORMAL
+            listHotel = list
         }
         binding.recyclerHotels.adapter = adapter
     }

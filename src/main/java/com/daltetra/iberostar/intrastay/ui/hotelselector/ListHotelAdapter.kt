@@ -10,7 +10,7 @@ import com.daltetra.iberostar.databinding.ItemListHotelBinding
 import com.daltetra.iberostar.intrastay.datamodel.entities.Hotel
 import kotlin.properties.Delegates
 
-internal class ListHotelAdapter(
+class ListHotelAdapter(
     private val listenerOnClickHotel: (hotel: Hotel) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

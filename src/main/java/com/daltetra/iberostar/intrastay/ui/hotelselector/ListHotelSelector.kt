@@ -30,7 +30,7 @@ class ListHotelSelector : Hilt_ListHotelSelector() {
 
     val adapter: ListHotelAdapter by lazy {
         ListHotelAdapter(
-            clickListener = viewModel::onClickHotelList,
+            listenerOnClickHotel = viewModel::onClickHotelList,
         )
     }
 

@@ -27,7 +27,7 @@ class ResortCreditsTypeSelectorModal : BottomSheetDialogFragment() {
     private lateinit var binding: ResortCreditsTypeSelectorModalFragmentBinding
 
     private fun populateData() {
-        val typesList = viewModel.giftTypeNames
+        val typesList = viewModel.getGiftTypeNames()
 
         binding.typesList.adapter = ResortCreditTypeAdapter(
             requireContext(),

@@ -1,6 +1,5 @@
 package com.daltetra.iberostar.intrastay.ui.ticket
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +12,6 @@ class ItemTicketPricedAdapter : RecyclerView.Adapter<ItemTicketPricedAdapter.Ite
      * Any new list assignment redraws every row, so replace the whole list instead of mutating it.
      */
     var listModel: List<ItemTickedPricedModel> by Delegates.observable(emptyList()) { _, _, _ ->
-        @SuppressLint("NotifyDataSetChanged")
         notifyDataSetChanged()
     }
 

@@ -211,13 +211,13 @@ class TicketDetailActivity : ComponentActivity() {
                             detail.requestMetadata.currencyCode
                         )
                     }
-                    adapter.setListModel(list)
+                    adapter.listModel = (list)
 
                     binding.recyclerOrder.adapter = adapter
                 } else {
                     val adapter = ItemTicketUnpricedAdapter()
 
-                    adapter.setListModel(
+                    adapter.listModel = (
                         listOf(
                             ItemTickedUnpricedModel(
                                 detail.requestItem?.icon.orEmpty(),
@@ -243,7 +243,7 @@ class TicketDetailActivity : ComponentActivity() {
                 // SPA always shows the single requestItem, even when requestItems is not empty.
                 val adapter = ItemTicketSpaAdapter()
 
-                adapter.setListModel(
+                adapter.listModel = (
                     listOf(
                         ItemTickedUnpricedModel(
                             detail.requestItem?.icon.orEmpty(),
@@ -300,15 +300,15 @@ class TicketDetailActivity : ComponentActivity() {
         val list =
             ticketDetail.requestItems.map {
                 ItemTickedPricedModel(
-                    name = it.name,
-                    drawable = it.description,
-                    note = it.notes,
+                    name = it.name.orEmpty(),
+                    ingredients = it.description.orEmpty(),
+                    allergens = it.notes.orEmpty(),
                     quantity = it.quantity,
                     price = it.price,
-                    currencyCode = ticketDetail.requestMetadata.currencyCode,
+                    currency = ticketDetail.requestMetadata.currencyCode,
                 )
             }
-        adapter.setListModel(list)
+        adapter.listModel = (list)
 
         // Observations are filled only for the types routed through this method. The other types
         // keep the layout text or hide the container.

@@ -19,7 +19,7 @@ class TimePickerDialog : BaseDialogFragment() {
 
     private fun actions() {
         binding.btnConfirm.setOnClickListener {
-            val listTime = adapter.getListTime()
+            val listTime = adapter.listTime
             val list = listTime.filter { it.isSelected }
             if (list.isNotEmpty())
                 // Only the first selected entry is reported; with none selected the dialog just
