@@ -280,7 +280,7 @@ class LoginRoomNumberActivity: HiltBaseActivity() {
             message,
             getString(R.string.iface_close)
         )
-        navigateToFragment(this, messageDialogFragment!!, "_MessageDialogFragment")
+        navigateToFragment(messageDialogFragment!!, "_MessageDialogFragment")
     }
 
     /**

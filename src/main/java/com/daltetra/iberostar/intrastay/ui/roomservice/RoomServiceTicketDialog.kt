@@ -40,7 +40,7 @@ class RoomServiceTicketDialog : DialogFragment() {
     private fun loadFragmentTicket() {
         // Passes true so the embedded ticket knows it is displayed inside this dialog.
         val fragment = RoomServiceTicketFragment.newInstance(myOrder, true)
-        navigateToFragment(this, fragment, binding.containerTicket.id)
+        navigateToFragment(fragment, binding.containerTicket.id)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

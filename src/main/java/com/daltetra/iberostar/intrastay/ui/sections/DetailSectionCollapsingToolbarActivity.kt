@@ -176,7 +176,7 @@ class DetailSectionCollapsingToolbarActivity : Hilt_DetailSectionCollapsingToolb
             // The fragment is cleared after navigating so a later emission of the same state does
             // not navigate again.
             state.fragment?.let {
-                navigateToFragment(containerId = binding.fragmentContainer.id, fragment = it)
+                navigateToFragment(it, binding.fragmentContainer.id)
                 viewModel.initState(state.copy(fragment = null))
             }
             state.buttonName?.let {

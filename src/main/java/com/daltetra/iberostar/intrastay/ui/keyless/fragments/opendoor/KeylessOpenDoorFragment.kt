@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.daltetra.iberostar.R
 import com.daltetra.iberostar.core.preferences.SessionPreferences
 import com.daltetra.iberostar.databinding.FragmentKeylessOpenDoorBinding
