@@ -53,7 +53,7 @@ class LoginRoomNumberActivity: HiltBaseActivity() {
             clearTextErrors()
             // The hotel is pushed to the view model on every click because selectedHotel lives
             // only in the activity.
-            viewModel.setSelectedHotel(selectedHotel)
+            viewModel.selectedHotel = selectedHotel
             viewModel.onClickContinue()
         }
 
