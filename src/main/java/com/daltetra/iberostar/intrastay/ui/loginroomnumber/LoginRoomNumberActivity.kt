@@ -53,7 +53,7 @@ class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
             clearTextErrors()
             // The hotel is pushed to the view model on every click because selectedHotel lives
             // only in the activity.
-            viewModel.setSelectedHotel(selectedHotel)
+            viewModel.selectedHotel = selectedHotel
             viewModel.onClickContinue()
         }
 
@@ -280,7 +280,7 @@ class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
             message,
             getString(R.string.iface_close)
         )
-        navigateToFragment(this, messageDialogFragment!!, "_MessageDialogFragment")
+        navigateToFragment(messageDialogFragment!!, "_MessageDialogFragment")
     }
 
     /**

@@ -142,14 +142,14 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
                 // previously clicked button first, so only one row stays checked.
                 if (lastChecked == null) {
                     showResponses[pos]!!.isSelected = true
-                    fragment!!.showBottomBar(showResponses[pos], dayString)
+                    fragment!!.showBottomBar(showResponses[pos]!!, dayString)
                 } else {
                     if (pos != lastCheckedPos) {
                         lastChecked!!.isChecked = false
 
                         lastChecked!!.isSelected = false
                         showResponses[pos]!!.isSelected = true
-                        fragment!!.showBottomBar(showResponses[pos], dayString)
+                        fragment!!.showBottomBar(showResponses[pos]!!, dayString)
 
                     } else {
                         // A repeat click on the same selected row toggles it: it deselects and
@@ -167,11 +167,11 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
                                 lastChecked!!.isSelected = true
                                 showResponses[pos]!!.isSelected = true
 
-                                fragment!!.showBottomBar(showResponses[pos], dayString)
+                                fragment!!.showBottomBar(showResponses[pos]!!, dayString)
                             }
                         } else {
                             showResponses[pos]!!.isSelected = true
-                            fragment!!.showBottomBar(showResponses[pos], dayString)
+                            fragment!!.showBottomBar(showResponses[pos]!!, dayString)
                         }
                     }
 
@@ -203,9 +203,9 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
 
         // Guest counts are read from the fragment when a view is created, not on every bind.
         // Counts that change later reach the prices only through newly created holders.
-        numAdults = fragment?.adults ?: 0
-        numChildren = fragment?.children ?: 0
-        numBabies = fragment?.babies ?: 0
+        numAdults = fragment?.getAdults() ?: 0
+        numChildren = fragment?.getChildren() ?: 0
+        numBabies = fragment?.getBabies() ?: 0
         this.hoursMap = HashMap()
 
         return ViewHolder(view, context)
