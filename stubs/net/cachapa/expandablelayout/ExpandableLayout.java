@@ -25,7 +25,11 @@ public class ExpandableLayout extends FrameLayout {
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            expanded = attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "el_expanded", false);
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                if ("el_expanded".equals(attrs.getAttributeName(i))) {
+                    expanded = attrs.getAttributeBooleanValue(i, false);
+                }
+            }
         }
         expansion = expanded ? 1f : 0f;
         if (!expanded) {

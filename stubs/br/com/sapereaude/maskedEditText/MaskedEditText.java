@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 public class MaskedEditText extends AppCompatEditText {
 
-    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
     private static final char SLOT = '#';
 
     private final String mask;
@@ -28,8 +27,7 @@ public class MaskedEditText extends AppCompatEditText {
 
     public MaskedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        String fromLayout = attrs != null ? attrs.getAttributeValue(APP_NS, "mask") : null;
-        mask = fromLayout != null ? fromLayout : "";
+        mask = layoutAttribute(attrs, "mask");
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -52,6 +50,18 @@ public class MaskedEditText extends AppCompatEditText {
                 }
             }
         });
+    }
+
+    /** The value of the layout's app:NAME attribute, or "". */
+    private static String layoutAttribute(AttributeSet attrs, String name) {
+        if (attrs != null) {
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                if (name.equals(attrs.getAttributeName(i)) && attrs.getAttributeValue(i) != null) {
+                    return attrs.getAttributeValue(i);
+                }
+            }
+        }
+        return "";
     }
 
     public String getMask() {
