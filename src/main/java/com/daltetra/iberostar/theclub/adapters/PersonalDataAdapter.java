@@ -646,7 +646,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
         FirebaseAnalyticsManager.logTheClubUserEvent(SAVE_PERSONAL_DATA,null);
 
-        HashMap<String,Object> params = new HashMap<>();
+        HashMap<String,String> params = new HashMap<>();
 
         Bundle bundle = new Bundle();
         bundle.putString(FORM_NAME, PERSONAL_DATA_FORM);

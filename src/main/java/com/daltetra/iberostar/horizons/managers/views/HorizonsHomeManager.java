@@ -215,7 +215,7 @@ public class HorizonsHomeManager extends HomeManager {
     }
 
     @Override
-    public boolean goToIntrastayHome(HomeFragmentType homeFragmentType, HashMap<String, Serializable> extras) {
+    public boolean goToIntrastayHome(HomeFragmentType homeFragmentType, HashMap extras) {
         SessionManager sessionManager = SessionManager.getSessionManager();
         showProgress();
         String hotelId;

@@ -110,7 +110,7 @@ public class YourDestinationsView extends RelativeLayout implements OnMapReadyCa
         List<MapLocationSource.POI> items = new ArrayList<>();
         LatLngBounds.Builder builder = LatLngBounds.builder();
         for (BasicHotel hotel : this.hotels) {
-            MapLocationSource.POI poi = new MapLocationSource.POI(hotel.getName(), hotel.getLatitude(), hotel.getLongitude());
+            MapLocationSource.POI poi = new MapLocationSource.POI(hotel.getName(), hotel.getLatitude().floatValue(), hotel.getLongitude().floatValue());
             items.add(poi);
             builder.include(poi.getLocation());
         }
@@ -331,7 +331,7 @@ public class YourDestinationsView extends RelativeLayout implements OnMapReadyCa
             // If the drawable cannot be turned into a bitmap, the marker keeps the default icon
             // and gets no title.
             if (bitmap != null) {
-                markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap)).title(poi.name);
+                markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap)).title(poi.getName());
             }
         }
 
