@@ -29,7 +29,7 @@ class TheClubHomeViewModel @Inject constructor(
                     _state.value = UiState.Error
                 },
                 { result ->
-                    _state.value = UiState.Success(result)
+                    _state.value = UiState.Success(result.orEmpty())
                 }
             )
         }

@@ -48,14 +48,11 @@ public class FutureBookingsSliderView extends RelativeLayout {
         viewModel.getState().observe(lifecycleOwner, state -> {
             if (state != null) {
                 if (state instanceof TheClubHomeViewModel.UiState.Success) {
-                    // Unchecked cast: it assumes every Success emitted by this state carries a
-                    // booking list.
-                    TheClubHomeViewModel.UiState.Success<List<TheClubNextBookingData>> success = (TheClubHomeViewModel.UiState.Success<List<TheClubNextBookingData>>) state;
+                    TheClubHomeViewModel.UiState.Success success = (TheClubHomeViewModel.UiState.Success) state;
                     List<TheClubNextBookingData> result = success.getResult();
                     hideProgress();
                     updateData(result);
                 } else if (state instanceof TheClubHomeViewModel.UiState.Error) {
-                    TheClubHomeViewModel.UiState.Error<List<TheClubNextBookingData>> error = (TheClubHomeViewModel.UiState.Error<List<TheClubNextBookingData>>) state;
                     container.setVisibility(View.GONE);
                     hideProgress();
                 }
