@@ -12,7 +12,7 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-$T/framework/android-all-14.jar}  # not the A
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt" >&2; exit 1; }
 python3 "$B/src/build/stage.py" "$B" "$STAGING" "$T/staged"
 rm -rf "$T/generated-sources/r" "$T/generated-sources/buildconfig"
-mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/generated-sources/buildconfig/com/daltetra/iberostar"
+mkdir -p "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/generated-sources/buildconfig/com/daltetra/iberostar"
 # the flavour: application id and launcher
 if [ "$FLAVOR" = theClub ]; then APP_ID=$PKG.theclub; L_IS=DEFAULT; L_TC=LAUNCHER; else APP_ID=$PKG; L_IS=LAUNCHER; L_TC=DEFAULT; fi
 sed -e "s/package=\"$PKG\"/package=\"$APP_ID\"/" -e "s/\${applicationId}/$APP_ID/g" \
@@ -36,12 +36,15 @@ JAVA
 # keep META-INF/*.kotlin_module; unzip rc 11 = "excluded name not matched"
 unjar() { unzip -qqo "$1" -d "$2" -x 'META-INF/MANIFEST.MF' '*module-info.class' 2>/dev/null || [ $? -eq 11 ]; }
 res=(); dirs=(); pkgs=()
+# AAR classes are unpacked once into target/aar-classes; target/classes starts from a hard-linked copy of
+# them on every build, so no class of an earlier build (e.g. of a source now left out) is compiled against
+rm -rf "$T/classes"; mkdir -p "$T/aar-classes" "$T/classes"
 for kind in main test; do
-  out="$T/classes"; [ $kind = test ] && out="$T/test-classes"
+  out="$T/aar-classes"; [ $kind = test ] && out="$T/test-classes"
   for aar in "$T/aars-$kind"/*.aar; do
     [ -f "$aar" ] || continue
-    d="${aar%.aar}"
-    if [ ! -f "$d/.done" ] || [ "$aar" -nt "$d/.done" ]; then
+    d="${aar%.aar}"; done_mark="$out/.$(basename "$d").done"
+    if [ ! -f "$done_mark" ] || [ "$aar" -nt "$done_mark" ]; then
       rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
       if [ -d "$d/res" ]; then  # linked framework is API 34: drop -v35+ dirs
         find "$d/res" -mindepth 1 -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[5-9]|[4-9][0-9])$' -exec rm -rf {} +
@@ -49,7 +52,7 @@ for kind in main test; do
       fi
       [ -f "$d/classes.jar" ] && unjar "$d/classes.jar" "$out"
       for j in "$d"/libs/*.jar; do [ -f "$j" ] && unjar "$j" "$out"; done
-      touch "$d/.done"
+      touch "$done_mark"
     fi
     [ $kind = main ] || continue
     [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && { res+=(-S "$d/res"); dirs+=("$d/res"); }
@@ -58,6 +61,7 @@ for kind in main test; do
 done
 # shimmer and shimmerlayout both declare shimmer_auto_start: give both the wider format
 f="$T/aars-main/shimmer-0.5.0/res/values/values.xml"; [ -f "$f" ] && sed -i 's/format="boolean" name="shimmer_auto_start"/format="boolean|reference" name="shimmer_auto_start"/' "$f"
+cp -al "$T/aar-classes/." "$T/classes/"
 appres=(); [ -d "$B/src/main/res" ] && appres=(-S "$B/src/main/res")
 aapt package -f -m --auto-add-overlay --no-crunch -M "$T/AndroidManifest.xml" "${appres[@]}" "${res[@]}" \
   $( [ -d "$B/src/main/assets" ] && echo -A "$B/src/main/assets" ) -I "$FRAMEWORK" -J "$T/generated-sources/r" \
