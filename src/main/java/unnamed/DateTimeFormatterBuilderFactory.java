@@ -6,7 +6,7 @@ public abstract class DateTimeFormatterBuilderFactory {
     /**
      * Returns a fresh builder on each call, so callers never share state.
      */
-    public static DateTimeFormatterBuilder create() {
+    public static DateTimeFormatterBuilder newBuilder() {
         return new DateTimeFormatterBuilder();
     }
 }

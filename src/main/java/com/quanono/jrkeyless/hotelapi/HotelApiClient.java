@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * thread; results come back through the callbacks, never as return values.
  */
 public class HotelApiClient {
-    private String ws_base_url = "https://api.guest-service.example:8585/ws";
+    private String ws_base_url = com.daltetra.iberostar.BuildConfig.SERVER_URL + "ws";
     private String route_getProperty = "/ehotelguest/getproperty";
     private String route_checkRoomStay = "/integrations/keyless/checkroomstay";
     private String route_checkEft = "/pushcloud/checkeft";
@@ -80,7 +80,7 @@ public class HotelApiClient {
             jsonObject.put("module_id", "8");
 
             // Always sent to the default service, not to the configurable base URL
-            postAsync("https://api.guest-service.example:8585/ws" + route_getProperty, jsonObject, mjrCallback, mErrorCallback, false);
+            postAsync(com.daltetra.iberostar.BuildConfig.SERVER_URL + "ws" + route_getProperty, jsonObject, mjrCallback, mErrorCallback, false);
         } catch (JSONException e) {
             try {
                 JSONObject jsonObjectResult = new JSONObject();

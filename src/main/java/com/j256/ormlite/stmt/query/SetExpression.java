@@ -17,7 +17,7 @@ public class SetExpression extends BaseComparison {
 	}
 
 	@Override
-	public void appendValue(DatabaseType databaseType, FieldType fieldType, StringBuilder sb,
+	public void appendArgOrValue(DatabaseType databaseType, FieldType fieldType, StringBuilder sb,
 			List argList, Object value) {
 		sb.append(value);
 		sb.append(' ');

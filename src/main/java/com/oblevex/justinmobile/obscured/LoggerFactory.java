@@ -1,0 +1,8 @@
+package com.oblevex.justinmobile.obscured;
+
+public class LoggerFactory {
+
+	public static Logger getLogger(Class<?> owner) {
+		return LoggerFactory2.getLogger(owner);
+	}
+}
