@@ -1,0 +1,7 @@
+package com.oblevex.justinmobile.obscured;
+
+/**
+ * A state of a protocol state machine.
+ */
+public interface ProtocolState {
+}
