@@ -6,7 +6,7 @@ public abstract class DateTimeFormatterBuilderFactory {
     /**
      * Returns a fresh builder on each call, so callers never share state.
      */
-    public static DateTimeFormatterBuilder newBuilder() {
+    public static DateTimeFormatterBuilder create() {
         return new DateTimeFormatterBuilder();
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 public abstract class TypefaceSpanSupport {
     /**
-     * TypefaceSpan(Typeface) needs no setup on this platform, so there is nothing to initialise.
+     * Typeface spans need no set-up on the platform versions the app runs on, so this changes no
+     * state.
      */
     public static void init() {
     }

@@ -33,7 +33,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginRoomNumberActivity: HiltBaseActivity() {
+class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
 
     private lateinit var binding: ActivityLoginRoomNumberBinding
     private var selectedHotel: Hotel? = null
@@ -53,7 +53,7 @@ class LoginRoomNumberActivity: HiltBaseActivity() {
             clearTextErrors()
             // The hotel is pushed to the view model on every click because selectedHotel lives
             // only in the activity.
-            viewModel.setSelectedHotel(selectedHotel)
+            viewModel.selectedHotel = selectedHotel
             viewModel.onClickContinue()
         }
 
@@ -280,7 +280,7 @@ class LoginRoomNumberActivity: HiltBaseActivity() {
             message,
             getString(R.string.iface_close)
         )
-        navigateToFragment(this, messageDialogFragment!!, "_MessageDialogFragment")
+        navigateToFragment(messageDialogFragment!!, "_MessageDialogFragment")
     }
 
     /**
