@@ -5,9 +5,7 @@ package com.quanono.jrkeyless.response;
  * no matching constant falls back to NotApplicable.
  */
 public enum RecordType {
-    NotApplicable(-1),
-    GuestAccess(0),
-    StaffAccess(1);
+    NotApplicable(-1);
 
     private final int code;
 

@@ -49,13 +49,6 @@ public class JustinBleService extends Service {
         }
 
         @Override
-        public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-            if (status == BluetoothGatt.GATT_SUCCESS) {
-                broadcast("com.oblevex.bluetooth.ACTION_GATT_SERVICES_DISCOVERED", null);
-            }
-        }
-
-        @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 broadcast("com.oblevex.bluetooth.ACTION_DATA_AVAILABLE", characteristic.getValue());
