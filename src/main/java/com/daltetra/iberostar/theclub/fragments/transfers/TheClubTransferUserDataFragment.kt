@@ -148,6 +148,7 @@ class TheClubTransferUserDataFragment : Hilt_TheClubTransferUserDataFragment() {
                             ViewsManager.getViewsManager().context
                         )
                     }
+                    else -> {}
                 }
             }
         }
