@@ -207,12 +207,12 @@ class TheClubTransfersViewModel @Inject constructor(
             _uiState.value = UiState.Loading(true)
             transfersUseCase.invoke(
                 TheClubGetTransfersAvailabilityRequest(
-                    idVoucher = item.idVoucher,
+                    voucherId = item.idVoucher,
                     arrivalDate = item.arrivalDate,
                     departureDate =item.departureDate,
-                    adults =item.adults.toInt(),
-                    children = item.children.toInt(),
-                    idHotel = item.idHotel
+                    adultPaxes =item.adults.toInt(),
+                    childrenPaxes = item.children.toInt(),
+                    hotelUUID = item.idHotel
                 ),
                 {
                     _uiState.value = UiState.Loading(false)
@@ -306,32 +306,32 @@ class TheClubTransfersViewModel @Inject constructor(
                 _uiState.value = UiState.Loading(true)
                 bookingTransferUseCase.invoke(
                     TheClubBookingTransferRequest(
-                        bookingTransferRequest = BookingRequest(
+                        booking = BookingRequest(
                             arrivalDate = _bookingData.value!!.arrivalDate,
                             departureDate = _bookingData.value!!.departureDate,
-                            adults = _bookingData.value!!.adults.toInt(),
-                            children = _bookingData.value!!.children.toInt(),
-                            idHotel = _bookingData.value!!.idHotel,
+                            adultPaxes = _bookingData.value!!.adults.toInt(),
+                            childrenPaxes = _bookingData.value!!.children.toInt(),
+                            hotelUUID = _bookingData.value!!.idHotel,
                             currency = _bookingData.value!!.currency
                         ),
-                        idVoucher = _voucherId.value,
-                        adultsNumber = transfers.adultsNumber,
-                        childNumber = transfers.childNumber,
-                        babiesNumber = transfers.babiesNumber,
-                        pax = _paxList.value,
-                        transferService = TransferService(
+                        voucherId = _voucherId.value,
+                        adultPax = transfers.adultsNumber,
+                        childrenPax = transfers.childNumber,
+                        babiesPax = transfers.babiesNumber,
+                        paxList = _paxList.value,
+                        service = TransferService(
                             arrivalDate = transfers.arrivalDate,
                             departureDate = transfers.departureDate,
-                            arrivalTime = transfers.arrivalTime,
-                            departureTime = transfers.departureTime,
+                            arrivalHour = transfers.arrivalTime,
+                            departureHour = transfers.departureTime,
                             arrivalAirportId = transfers.arrivalAirport.id,
                             departureAirportId = transfers.departureAirport.id,
-                            arrivalAirlineCode = transfers.arrivalAirlineCode,
-                            departureAirlineCode = transfers.departureAirlineCode,
+                            arrivalAirline = transfers.arrivalAirlineCode,
+                            departureAirline = transfers.departureAirlineCode,
                             arrivalFlight = transfers.arrivalFlightNumber,
                             departureFlight = transfers.departureFlightNumber,
-                            arrivalFlightAdditionalInfo = transfers.arrivalComments,
-                            departureFlightAdditionalInfo = transfers.departureComments,
+                            arrivalComments = transfers.arrivalComments,
+                            departureComments = transfers.departureComments,
                             idService = _serviceId.value
                         )
                     ),

@@ -210,7 +210,7 @@ class TheClubTransferUserDataFragment : Hilt_TheClubTransferUserDataFragment() {
                             ?: throw IllegalArgumentException("empty"),
                         surname = item.findViewById<ItemInputText>(R.id.surnames).text.takeIf { !it.isNullOrBlank() }
                             ?: throw IllegalArgumentException("empty"),
-                        dateBirth = item.findViewById<ItemInputText>(R.id.birthdate).text.takeIf { !it.isNullOrBlank() }
+                        birthday = item.findViewById<ItemInputText>(R.id.birthdate).text.takeIf { !it.isNullOrBlank() }
                             ?.let { formatOut.format(formatIn.parse(it) as Date) }
                             ?: throw IllegalArgumentException("empty")
                     )
@@ -227,7 +227,7 @@ class TheClubTransferUserDataFragment : Hilt_TheClubTransferUserDataFragment() {
                             ?: throw IllegalArgumentException("empty"),
                         surname = item.findViewById<ItemInputText>(R.id.surnames).text.takeIf { !it.isNullOrBlank() }
                             ?: throw IllegalArgumentException("empty"),
-                        dateBirth = item.findViewById<ItemInputText>(R.id.birthdate).text.takeIf { !it.isNullOrBlank() }
+                        birthday = item.findViewById<ItemInputText>(R.id.birthdate).text.takeIf { !it.isNullOrBlank() }
                             ?.let { formatOut.format(formatIn.parse(it) as Date) }
                             ?: throw IllegalArgumentException("empty")
                     )
