@@ -50,4 +50,11 @@ abstract class BaseActivity : AppCompatActivity() {
     fun hideProgress(progress: ConstraintLayout) {
         Utils.hideAnimation(progress)
     }
+
+    /**
+     * Screens override this to show what their view model posts; the base holds no loading view, so
+     * it leaves every state to the screen.
+     */
+    open fun updateUi(model: BaseViewModel.UiModelBase) {
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 abstract class BaseViewModel : ViewModel() {
     /**
-     * Public mutable backing field; getModel exposes the same instance as read-only LiveData.
+     * Public mutable backing field; model exposes the same instance as read-only LiveData.
      */
     val _model = MutableLiveData<UiModelBase>()
 
@@ -19,9 +19,8 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
-    fun getModel(): LiveData<UiModelBase> {
-        return _model
-    }
+    val model: LiveData<UiModelBase>
+        get() = _model
 
     open class UiModelBase {
         object Loading : UiModelBase()

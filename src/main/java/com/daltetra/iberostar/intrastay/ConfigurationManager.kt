@@ -171,9 +171,9 @@ class ConfigurationManager @Inject constructor(
 
     private fun firmLegalText(legalTextVersion: String) {
         coroutineScope.launch {
-            firmLegalTextDeviceUseCase.invoke(legalTextVersion, onComplete = {
+            firmLegalTextDeviceUseCase.invoke(legalTextVersion, onSuccess = {
                 SharedPreferencesUtils.putString("DEVICE_LEGAL_VERSION", legalTextVersion)
-            }, onError = {
+            }, onFailure = {
 
             })
         }
@@ -193,7 +193,7 @@ class ConfigurationManager @Inject constructor(
      * is not notified after the legal text check.
      */
     private fun isOnCompleteConfiguration(configuration: Configuration){
-        if(executeFrom == ExecuteFrom.LIFECYCLE && !AppUtils.isTheClubApp){
+        if(executeFrom == ExecuteFrom.LIFECYCLE && !AppUtils.isTheClubApp()){
             checkDeviceLegalText(configuration)
         }else{
             completeConfiguration()
@@ -342,17 +342,17 @@ class ConfigurationManager @Inject constructor(
             if (!firebaseResponse.isSuccessful) return@addOnCompleteListener
 
             coroutineScope.launch {
-                if(AppUtils.isTheClubApp) {
-                    getConfigurationTheClubUseCase.invoke(firebaseResponse.result!!, onComplete = {
+                if(AppUtils.isTheClubApp()) {
+                    getConfigurationTheClubUseCase.invoke(firebaseResponse.result!!, onSuccess = {
                         checkConfiguration(configuration = it,true)
-                    }, onError = {
+                    }, onFailure = {
 
                     })
                 }else {
-                    getConfigurationUseCase.invoke(firebaseResponse.result!!, onComplete = {
+                    getConfigurationUseCase.invoke(firebaseResponse.result!!, onSuccess = {
                         checkConfiguration(it, false)
                         firebaseResponse.result
-                    }, onError = {
+                    }, onFailure = {
 
                     })
                 }

@@ -50,7 +50,7 @@ class SessionErrorManager @Inject constructor(
                 loginUseCase(
                     idClient = itBooking.clients.firstOrNull { it.isPrincipalClient }?.idClient
                         ?: 0,
-                    idBook = itBooking.idBooking.toString()
+                    bookingId = itBooking.idBooking.toString()
                 ).fold(ifLeft = {
                     sessionPreferences.logout()
                     showErrorSession(
@@ -72,8 +72,8 @@ class SessionErrorManager @Inject constructor(
             AppUtils.showErrorRequest(
                 context = itActivity,
                 message = messageTextId,
-                finishOnDismiss = false,
-                dialogCallback = {
+                isCancelable = false,
+                result = {
                     when (errorSessionType) {
                         SessionErrorType.CHECKOUT,
                         SessionErrorType.GENERAL_SESSION_ERROR,

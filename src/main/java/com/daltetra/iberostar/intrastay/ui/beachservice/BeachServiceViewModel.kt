@@ -41,12 +41,12 @@ class BeachServiceViewModel @Inject constructor(
     fun requestBeachService(placeId: String, notes: String, items: List<BeachServiceItems>, palapaLocation: String): Job = viewModelScope.launch {
         beachServiceUseCase.invoke(
             BeachServiceRequest(
-                serviceItems = items,
+                items = items,
                 placeId = placeId,
                 palapaLocation = palapaLocation,
                 notes = notes
             ),
-            onError = { _state.value = UiState.ServiceError
+            onFailure = { _state.value = UiState.ServiceError
             },
             onSuccess = { result ->
                 _state.value = UiState.BeachServiceRequestSuccess(result)

@@ -53,13 +53,13 @@ class BaseHotelSelectorViewModel @Inject constructor(
             getLocationHotelsUseCase()
                 .take(2)
                 .catch { exception ->
-                    _state.update { it.copy(errorMessage = exception.message) }
+                    _state.update { it.copy(error = exception.message) }
                 }
                 .onStart {
-                    _state.update { it.copy(isLoading = true) }
+                    _state.update { it.copy(loading = true) }
                 }
                 .onCompletion {
-                    _state.update { it.copy(isLoading = false) }
+                    _state.update { it.copy(loading = false) }
                 }
                 .collect { hotels ->
                     getListHotels(hotels.toMutableList())
@@ -87,7 +87,7 @@ class BaseHotelSelectorViewModel @Inject constructor(
         // nothing.
         hotelList = sortedUniqueHotels
 
-        _state.update { it.copy(hotels = sortedUniqueHotels) }
+        _state.update { it.copy(listHotel = sortedUniqueHotels) }
         _state.update { it.copy(listContinent = list) }
     }
 
@@ -106,7 +106,7 @@ class BaseHotelSelectorViewModel @Inject constructor(
             _state.update {
                 it.copy(
                     viewType = ViewType.TAB_VIEW,
-                    hasNearbyFilter = true
+                    setDefaultTab = true
                 )
             }
             // Going back to the tab view removes any nearby filter by restoring the full cached
@@ -117,16 +117,16 @@ class BaseHotelSelectorViewModel @Inject constructor(
 
     private fun reloadHotelList() {
         _state.value = state.value.copy(
-            hotels = hotelList,
-            nearbyHotels = listOf()
+            listHotel = hotelList,
+            filteredByLocation = listOf()
         )
     }
 
     private fun requestContinents() {
         viewModelScope.launch {
             requestLocationHotelsUseCase(
-                error = { error ->
-                    _state.update { it.copy(errorMessage = error.toString()) }
+                onFailure = { error ->
+                    _state.update { it.copy(error = error.toString()) }
                 }
             )
         }
@@ -147,16 +147,16 @@ class BaseHotelSelectorViewModel @Inject constructor(
             ViewType.TAB_VIEW -> {
                 _state.update {
                     it.copy(
-                        hasNearbyFilter = true,
-                        locationDisabled = false,
-                        showLabel = false
+                        setDefaultTab = true,
+                        disableLocation = false,
+                        showLabelUserLocation = false
                     )
                 }
                 reloadHotelList()
             }
 
             ViewType.MAP_VIEW -> {
-                _state.update { it.copy(locationDisabled = true, hasNearbyFilter = true) }
+                _state.update { it.copy(disableLocation = true, setDefaultTab = true) }
             }
 
             else -> {}
@@ -182,7 +182,7 @@ class BaseHotelSelectorViewModel @Inject constructor(
     }
 
     fun openFromLateralMenu(isOpen: Boolean) {
-        _state.update { it.copy(isMenuOpen = isOpen) }
+        _state.update { it.copy(openFromLateralMenu = isOpen) }
     }
 
     fun searchNearbyHotels(latitude: Double, longitude: Double) {
@@ -196,14 +196,14 @@ class BaseHotelSelectorViewModel @Inject constructor(
 
         _state.update {
             it.copy(
-                hotels = listOf(),
-                nearbyHotels = nearbyHotels,
-                hasNearbyFilter = true
+                listHotel = listOf(),
+                filteredByLocation = nearbyHotels,
+                setDefaultTab = true
             )
         }
     }
 
     fun showLabelLocation(value: Boolean) {
-        _state.update { it.copy(showLabel = value) }
+        _state.update { it.copy(showLabelUserLocation = value) }
     }
 }

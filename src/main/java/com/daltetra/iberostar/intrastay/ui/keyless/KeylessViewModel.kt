@@ -199,7 +199,7 @@ class KeylessViewModel @Inject constructor(
                     keylessManager.confirmKeyIsGenerated(true)
                     navigateTo(Destination.GenerateKeySuccess)
                 },
-                onError = {
+                onFailure = {
                     keylessManager.removeKey()
                     navigateTo(Destination.GenerateKeyError)
                 }
@@ -286,13 +286,13 @@ class KeylessViewModel @Inject constructor(
         viewModelScope.launch {
             checkTokenInitUseCase.invoke(
                 CheckTokenRequest(
-                    bookingToken = getTokenKeyless(),
-                    roomNumber = user?.room ?: "",
-                    deviceId = deviceId,
-                    hotelId = 1
+                    token = getTokenKeyless(),
+                    room = user?.room ?: "",
+                    deviceUid = deviceId,
+                    create = 1
                 ),
                 onSuccess = { response -> generateKey(response) },
-                onError = { failure -> onErrorResponse(failure) }
+                onFailure = { failure -> onErrorResponse(failure) }
             )
         }
     }
@@ -301,13 +301,13 @@ class KeylessViewModel @Inject constructor(
         viewModelScope.launch {
             checkTokenDoorUseCase.invoke(
                 CheckTokenRequest(
-                    bookingToken = getTokenKeyless(),
-                    roomNumber = user?.room ?: "",
-                    deviceId = deviceId,
-                    hotelId = 1
+                    token = getTokenKeyless(),
+                    room = user?.room ?: "",
+                    deviceUid = deviceId,
+                    create = 1
                 ),
                 onSuccess = { response -> checkRoomChanged(response) },
-                onError = { failure -> onErrorResponse(failure) }
+                onFailure = { failure -> onErrorResponse(failure) }
             )
         }
     }
@@ -325,7 +325,7 @@ class KeylessViewModel @Inject constructor(
                     keylessManager.removeKey()
                     navigateTo(Destination.GenerateKey)
                 },
-                onError = { failure -> onErrorResponse(failure) }
+                onFailure = { failure -> onErrorResponse(failure) }
             )
         }
     }

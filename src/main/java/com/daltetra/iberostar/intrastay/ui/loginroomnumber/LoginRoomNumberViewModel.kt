@@ -112,7 +112,7 @@ class LoginRoomNumberViewModel @Inject constructor(
         // is never turned off, because only the use-case callbacks call showLoading(false).
         selectedHotel?.let {
             validateDataUseCase(
-                parameters = ValidateDataUseCase.Params(
+                params = ValidateDataUseCase.Params(
                     it,
                     room,
                     lastname,
@@ -120,7 +120,7 @@ class LoginRoomNumberViewModel @Inject constructor(
                     AccessType.USER_WITH_ROOM
                 ),
                 onSuccess = { userData -> onSuccessLogin(userData) },
-                onError = { error -> onErrorLogin(error) })
+                onFailure = { error -> onErrorLogin(error) })
         }
     }
 
@@ -318,7 +318,7 @@ class LoginRoomNumberViewModel @Inject constructor(
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 validateDataUseCase(
-                    parameters = ValidateDataUseCase.Params(
+                    params = ValidateDataUseCase.Params(
                         hotel,
                         room,
                         name,
@@ -326,12 +326,12 @@ class LoginRoomNumberViewModel @Inject constructor(
                         AccessType.USER_WITH_ROOM
                     ),
                     onSuccess = { callbackSuccess(it) },
-                    onError = {
+                    onFailure = {
                         when (it) {
                             is Failure.GenericError -> {
-                                // A null message throws NullPointerException inside onError;
+                                // A null message throws NullPointerException inside onFailure;
                                 // whether the catch below sees it depends on where the use case
-                                // calls onError.
+                                // calls onFailure.
                                 callbackError(it.message!!)
                             }
                             is Failure.AccountError -> {

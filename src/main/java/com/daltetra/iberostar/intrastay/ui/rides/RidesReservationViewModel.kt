@@ -154,11 +154,11 @@ class RidesReservationViewModel @Inject constructor(
      */
     private fun getRequestRidesReservation(requestMappingCode: String): RidesReservationServiceRequest {
         return RidesReservationServiceRequest(
-            idMappingCode = requestMappingCode,
-            stop = stop.value?.name.orEmpty(),
-            scheduledDate = getDateFormatted(),
-            numberPeople = peopleNumber.value ?: 1,
-            theClub = theClub.value ?: false
+            elementId = requestMappingCode,
+            pickupLocation = stop.value?.name.orEmpty(),
+            pickupDate = getDateFormatted(),
+            numberOfPersons = peopleNumber.value ?: 1,
+            isTheClubMember = theClub.value ?: false
         )
     }
 
@@ -168,12 +168,12 @@ class RidesReservationViewModel @Inject constructor(
      */
     private fun getRequestRidesReservationCheckout(requestMappingCode: String): RidesReservationServiceCheckoutRequest {
         return RidesReservationServiceCheckoutRequest(
-            idMappingCode = requestMappingCode,
-            stop = stop.value?.name.orEmpty(),
-            scheduledDate = getDateFormatted(),
-            numberPeople = peopleNumber.value ?: 1,
-            theClub = theClub.value ?: false,
-            numberBag = bagNumber.value ?: 0
+            elementId = requestMappingCode,
+            pickupLocation = stop.value?.name.orEmpty(),
+            pickupDate = getDateFormatted(),
+            numberOfPersons = peopleNumber.value ?: 1,
+            isTheClubMember = theClub.value ?: false,
+            numberOfLuggage = bagNumber.value ?: 0
         )
     }
 

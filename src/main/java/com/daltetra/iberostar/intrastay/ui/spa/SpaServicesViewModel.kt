@@ -276,21 +276,21 @@ class SpaServicesViewModel @Inject constructor(
                 spaUseCase(
                     SpaRequest(
                         serviceId = service.value?.idService ?: "",
-                        serviceName = service.value?.name ?: "",
-                        startDate = "$formattedDate ${selectedHour.value?.hour?.toHourMinSec()?:run{
+                        elementName = service.value?.name ?: "",
+                        requestDate = "$formattedDate ${selectedHour.value?.hour?.toHourMinSec()?:run{
                             _state.value = UiState.ErrorSpa
                             showLoading(false)
                             return@launch
                         }}",
-                        spaNumber = numberPersons.value ?: 1,
-                        comment = comment.value
+                        numberOfPersons = numberPersons.value ?: 1,
+                        notes = comment.value
                     ),
-                    success = {
+                    onSuccess = {
                         sendRequestSuccessEvent()
                         _state.value = UiState.SuccessSpa(it)
                         showLoading(false)
                     },
-                    error = {
+                    onFailure = {
                         _state.value = UiState.ErrorSpa
                         showLoading(false)
                     }
