@@ -127,7 +127,7 @@ class ConfigurationManager @Inject constructor(
 
     private fun checkOptionalVersion(configuration: Configuration) {
         val latestVersion = configuration.androidCurrentVersion
-        val prefSavedVersion = sessionPreferences.showOptionalUpdate
+        val prefSavedVersion = sessionPreferences.getShowOptionalUpdate()
 
         // A stored value containing "Version" is cleared and the optional update check is skipped
         if (prefSavedVersion.contains("Version")) {
@@ -137,7 +137,7 @@ class ConfigurationManager @Inject constructor(
             // An empty stored version counts as "not the same version", so the optional dialog is
             // offered. For example, a stored "2.3.0" with a latest of "2.3.0" is a match and skips
             // the dialog, so it is shown once per published version.
-            sessionPreferences.showOptionalUpdate.takeIf { it.isNotEmpty() }?.let {
+            sessionPreferences.getShowOptionalUpdate().takeIf { it.isNotEmpty() }?.let {
                 it.toVersionApp() == latestVersion.toVersionApp()
             }.let { it ?: false }.let {isSameVersion ->
                 if (AppUtils.getLocalVersionDevice(context) < latestVersion.toVersionApp() && isSameVersion == false) {

@@ -76,7 +76,7 @@ class KeylessViewModel @Inject constructor(
      * This is read once, when the view model is built. generateKey and checkRoomChanged read the
      * stored room again on each call.
      */
-    private val user = sessionPreferences.userData
+    private val user = sessionPreferences.getUserData()
 
     init {
         collectStateKeyless()
@@ -151,7 +151,7 @@ class KeylessViewModel @Inject constructor(
      * is replaced and the user is sent to the unlinked screen.
      */
     private fun checkRoomChanged(response: CheckTokenKeyless) {
-        if (response.roomNumber == sessionPreferences.userData?.room) {
+        if (response.roomNumber == sessionPreferences.getUserData()?.room) {
             keylessManager.openDoor()
         } else {
             updateRoomAndNavigateToOpenDoorUnlinked(response.roomNumber)
@@ -174,7 +174,7 @@ class KeylessViewModel @Inject constructor(
      * user is sent to the unlinked screen instead.
      */
     private fun generateKey(response: CheckTokenKeyless) {
-        if (sessionPreferences.userData?.room != response.roomNumber) {
+        if (sessionPreferences.getUserData()?.room != response.roomNumber) {
             saveNewRoomNumber(response.roomNumber)
             navigateTo(Destination.OpenDoorUnlinked)
         } else {
@@ -334,7 +334,7 @@ class KeylessViewModel @Inject constructor(
      * Nothing is saved when there is no stored user data.
      */
     private fun saveNewRoomNumber(room: String) {
-        sessionPreferences.userData?.run {
+        sessionPreferences.getUserData()?.run {
             this.room = room
             sessionPreferences.saveUserData(this)
         }

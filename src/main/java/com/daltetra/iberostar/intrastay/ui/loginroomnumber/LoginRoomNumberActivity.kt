@@ -247,7 +247,7 @@ class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
             args["access"] = intent.getStringExtra("access")
         }
         val loginViewsManager = LoginViewsManager.getLoginViewsManager()
-        loginViewsManager.actualLoginView = LoginViewsManager.LoginViewTypes.LOGIN_DATA
+        loginViewsManager.setActualLoginView(LoginViewsManager.LoginViewTypes.LOGIN_DATA)
         // Session preferences are handed to the shared manager before it opens the login data
         // screen.
         loginViewsManager.setSessionPreferences(sessionPreferences)
@@ -266,7 +266,7 @@ class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
         // model; the resulting instance is not stored here.
         val session = SessionManager(
             selectedHotel.toString(),
-            viewModel.getLastname(),
+            viewModel.lastname,
             1, this
         )
         // Both setters dereference selectedHotel, so PrepareSession must only arrive after a hotel
@@ -364,9 +364,9 @@ class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
         super.updateUi(model)
         when (model) {
             is LoginRoomNumberViewModel.UiModel.PrepareSession -> prepareSessionManager()
-            is LoginRoomNumberViewModel.UiModel.OpenActivity -> openActivity(model.getArgsData())
+            is LoginRoomNumberViewModel.UiModel.OpenActivity -> openActivity(model.argsData.toMutableMap())
             is LoginRoomNumberViewModel.UiModel.ShowTheClubAlert -> showTheClubAlert()
-            is LoginRoomNumberViewModel.UiModel.LoginError -> showLoginError(model.getCode(), model.getDescription())
+            is LoginRoomNumberViewModel.UiModel.LoginError -> showLoginError(model.code, model.description)
             is LoginRoomNumberViewModel.UiModel.HotelError -> binding.hotelText.error  = (getString(R.string.intrastay_error_login_no_hotel))
             is LoginRoomNumberViewModel.UiModel.LastnameError -> binding.lastnameText.error = (getString(R.string.assistant_register_lastname_compulsory))
             is LoginRoomNumberViewModel.UiModel.RoomError -> binding.roomText.error = (getString(R.string.intrastay_error_login_noroomentered))

@@ -217,7 +217,7 @@ class LoginRoomNumberViewModel @Inject constructor(
      * Does nothing when sessionPreferences has no user data.
      */
     private fun sendUserProperties() {
-        sessionPreferences.userData?.let {
+        sessionPreferences.getUserData()?.let {
             intrastayAnalyticsManager.sendUserPropertiesIntrastay(it)
         }
     }
