@@ -141,7 +141,7 @@ class BookingServicePicker @JvmOverloads constructor(
     }
 
     override fun hourSelected(time: Date) {
-        binding.labelPicker.text = toHours(time)
+        binding.labelPicker.text = time.toHours()
         onClickHourSelected(time)
     }
 
@@ -164,7 +164,7 @@ class BookingServicePicker @JvmOverloads constructor(
                 // With no times loaded the label falls back to "00:00" and no hour callback is
                 // fired.
                 if(timeList.isNotEmpty()){
-                    setPickerTimeLabel(toHours(timeList.first().hour))
+                    setPickerTimeLabel(timeList.first().hour.toHours())
                 }else
                     setPickerTimeLabel("00:00")
             }

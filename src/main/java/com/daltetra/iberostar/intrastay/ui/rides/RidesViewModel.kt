@@ -61,12 +61,12 @@ class RidesViewModel @Inject constructor(
         // replaces it, so the list can be emitted twice.
         viewModelScope.launch {
             serviceListPersistenceRequest.doRequest(
-                idHotel = idHotel,
-                idSectionType = null,
-                idSectionGroup = idSection,
-                idParent = idSectionParent,
-                transportation = null,
-                listener = object : OnRealmCacheCallback() {
+                idHotel,
+                null,
+                idSection,
+                idSectionParent,
+                null,
+                object : OnRealmCacheCallback<Service>() {
 
                     override fun onCacheData(_services: MutableList<Service>) {
                         getClassification(_services)

@@ -41,15 +41,15 @@ class ServiceRidesWebViewViewModel @Inject constructor(
      */
     fun getServiceUrl() = viewModelScope.launch {
         serviceUrlUseCase(
-            withResult = { _state.value = UiState.SuccessService(it) },
-            withFailure = { _state.value = UiState.ErrorService }
+            onSuccess = { _state.value = UiState.SuccessService(it) },
+            onFailure = { _state.value = UiState.ErrorService }
         )
     }
 
     fun signLegalText(version: String) = viewModelScope.launch {
         signLegalTextUseCase(version,
-            withResult = { _state.value = UiState.SuccessLegal },
-            withFailure = { _state.value = UiState.ErrorLegal }
+            onSuccess = { _state.value = UiState.SuccessLegal },
+            onFailure = { _state.value = UiState.ErrorLegal }
         )
     }
 }

@@ -322,15 +322,15 @@ class TicketDetailActivity : Hilt_TicketDetailActivity() {
             binding.labelSupplyPrice.visibility = View.GONE
         } else {
             binding.labelPrice.text =
-                normalizeDecimals(ticketDetail.requestMetadata.totalPrice) + " " + ticketDetail.requestMetadata.currencyCode
+                ticketDetail.requestMetadata.totalPrice.normalizeDecimals() + " " + ticketDetail.requestMetadata.currencyCode
             binding.labelSupplyPrice.text =
-                normalizeDecimals(ticketDetail.requestMetadata.extraCharge) + " " + ticketDetail.requestMetadata.currencyCode
+                ticketDetail.requestMetadata.extraCharge.normalizeDecimals() + " " + ticketDetail.requestMetadata.currencyCode
         }
         // The grand total is always shown and is the sum of totalPrice and extraCharge. For
         // example, 10 plus 2.5 shows 12.5 before normalizeDecimals formats it, and with no
         // supplement it equals totalPrice.
         binding.labelPriceOrder.text =
-            normalizeDecimals(ticketDetail.requestMetadata.totalPrice + ticketDetail.requestMetadata.extraCharge) + " " + ticketDetail.requestMetadata.currencyCode
+            (ticketDetail.requestMetadata.totalPrice + ticketDetail.requestMetadata.extraCharge).normalizeDecimals() + " " + ticketDetail.requestMetadata.currencyCode
 
         binding.recyclerOrder.adapter = adapter
     }

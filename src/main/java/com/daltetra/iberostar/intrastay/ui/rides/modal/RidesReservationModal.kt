@@ -371,7 +371,7 @@ class RidesReservationModal : BottomSheetDialogFragment() {
         setupListenersPeople()
         viewModel.fillInfoRides(section)
 
-        binding.buttonReserve.textAllCaps = false
+        binding.buttonReserve.textAllCaps(false)
 
         viewModel.title.observe(viewLifecycleOwner) {
             binding.textTitle.text = it

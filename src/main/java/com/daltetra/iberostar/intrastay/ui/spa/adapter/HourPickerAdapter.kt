@@ -30,7 +30,7 @@ class HourPickerAdapter: RecyclerView.Adapter<HourPickerAdapter.TimeViewHolder>(
     override fun onBindViewHolder(holder: TimeViewHolder, position: Int) {
         // Background reflects the item's flag, so recycled rows must set both colours explicitly.
         val time = listTime[position]
-        holder.dataBinding.labelHour.text = toHours(time.hour)
+        holder.dataBinding.labelHour.text = time.hour.toHours()
 
         if(time.isSelected){
             holder.dataBinding.root.setBackgroundColor(ContextCompat.getColor(holder.dataBinding.root.context, R.color.gray_pastel))

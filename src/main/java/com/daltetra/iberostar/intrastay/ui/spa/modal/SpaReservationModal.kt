@@ -59,7 +59,7 @@ class SpaReservationModal : BottomSheetDialogFragment() {
             }
         }
         viewModel.listTimeSelected.observe(this) {
-            binding.pickerTime.setTimeList(it)
+            binding.pickerTime.timeList = it
         }
         viewModel.selectedHour.observe(this) {
             binding.pickerTime.setPickerTimeLabel(it.hour.toHours())
@@ -113,21 +113,21 @@ class SpaReservationModal : BottomSheetDialogFragment() {
             dismiss()
         }
 
-        binding.pickerCalendar.setOnClickDayOfWeek {
+        binding.pickerCalendar.onClickDayOfWeek = {
             viewModel.selectedDayOfWeek.value = it
         }
 
-        binding.pickerCalendar.setOnClickDate {
+        binding.pickerCalendar.onClickDate = {
             viewModel.selectedDate.value = it
         }
 
-        binding.pickerTime.setOnClickHourSelected {
+        binding.pickerTime.onClickHourSelected = {
             viewModel.setSelectedTime(it.toHourMinSec())
         }
 
         // The quantity label and the total are refreshed on every count change so both show the
         // same number of persons.
-        binding.pickerPerson.setNumberOfServices {
+        binding.pickerPerson.numberOfServices = {
             binding.labelQuantity.text = "x$it"
             viewModel.numberPersons.value = it
             viewModel.calculateTotalPrice()
@@ -185,9 +185,9 @@ class SpaReservationModal : BottomSheetDialogFragment() {
         // With no bookable dates only a message is shown and no date is selected.
         if(binding.pickerCalendar.dates.isEmpty()) {
             Utils.showToast(
-                title = "",
-                message = getString(R.string.intrastay_reservation_rejected_message),
-                milliseconds = 3000,
+                "",
+                getString(R.string.intrastay_reservation_rejected_message),
+                3000,
                 context
             )
         }else {
