@@ -205,7 +205,7 @@ class IberostarApplication : Hilt_IberostarApplication(), Application.ActivityLi
                                 }
                             )
                     )
-                }.build(this)
+                }.build(this@IberostarApplication)
 
             }
         ) { initStatus ->

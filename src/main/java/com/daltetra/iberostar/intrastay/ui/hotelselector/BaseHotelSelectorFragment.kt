@@ -91,7 +91,7 @@ class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSele
 
     private fun getExtrasFromParentActivity() {
         (activity as? HotelSelectorActivity)?.let {
-            it.getStoreExtras()?.let { viewOrigin ->
+            it.storeExtras?.let { viewOrigin ->
                 setViewOrigin(viewOrigin)
                 viewModel.openFromLateralMenu(false)
             }
@@ -130,7 +130,7 @@ class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSele
                 actionClickHotelList(it.toOldHotelEntity())
             }
 
-            binding.searchToolbar.setListHotel(state.listHotel.map { it.toOldHotelEntity() })
+            binding.searchToolbar.listHotel = state.listHotel.map { it.toOldHotelEntity() }
 
             // The map fragment is given 0.0, 0.0 when location is turned off.
             if (state.disableLocation) {
