@@ -127,7 +127,7 @@ class ConfigurationManager @Inject constructor(
 
     private fun checkOptionalVersion(configuration: Configuration) {
         val latestVersion = configuration.androidCurrentVersion
-        val prefSavedVersion = sessionPreferences.showOptionalUpdate
+        val prefSavedVersion = sessionPreferences.getShowOptionalUpdate()
 
         // A stored value containing "Version" is cleared and the optional update check is skipped
         if (prefSavedVersion.contains("Version")) {
@@ -137,7 +137,7 @@ class ConfigurationManager @Inject constructor(
             // An empty stored version counts as "not the same version", so the optional dialog is
             // offered. For example, a stored "2.3.0" with a latest of "2.3.0" is a match and skips
             // the dialog, so it is shown once per published version.
-            sessionPreferences.showOptionalUpdate.takeIf { it.isNotEmpty() }?.let {
+            sessionPreferences.getShowOptionalUpdate().takeIf { it.isNotEmpty() }?.let {
                 it.toVersionApp() == latestVersion.toVersionApp()
             }.let { it ?: false }.let {isSameVersion ->
                 if (AppUtils.getLocalVersionDevice(context) < latestVersion.toVersionApp() && isSameVersion == false) {
@@ -171,9 +171,9 @@ class ConfigurationManager @Inject constructor(
 
     private fun firmLegalText(legalTextVersion: String) {
         coroutineScope.launch {
-            firmLegalTextDeviceUseCase.invoke(legalTextVersion, onComplete = {
+            firmLegalTextDeviceUseCase.invoke(legalTextVersion, onSuccess = {
                 SharedPreferencesUtils.putString("DEVICE_LEGAL_VERSION", legalTextVersion)
-            }, onError = {
+            }, onFailure = {
 
             })
         }
@@ -193,7 +193,7 @@ class ConfigurationManager @Inject constructor(
      * is not notified after the legal text check.
      */
     private fun isOnCompleteConfiguration(configuration: Configuration){
-        if(executeFrom == ExecuteFrom.LIFECYCLE && !AppUtils.isTheClubApp){
+        if(executeFrom == ExecuteFrom.LIFECYCLE && !AppUtils.isTheClubApp()){
             checkDeviceLegalText(configuration)
         }else{
             completeConfiguration()
@@ -342,17 +342,17 @@ class ConfigurationManager @Inject constructor(
             if (!firebaseResponse.isSuccessful) return@addOnCompleteListener
 
             coroutineScope.launch {
-                if(AppUtils.isTheClubApp) {
-                    getConfigurationTheClubUseCase.invoke(firebaseResponse.result!!, onComplete = {
+                if(AppUtils.isTheClubApp()) {
+                    getConfigurationTheClubUseCase.invoke(firebaseResponse.result!!, onSuccess = {
                         checkConfiguration(configuration = it,true)
-                    }, onError = {
+                    }, onFailure = {
 
                     })
                 }else {
-                    getConfigurationUseCase.invoke(firebaseResponse.result!!, onComplete = {
+                    getConfigurationUseCase.invoke(firebaseResponse.result!!, onSuccess = {
                         checkConfiguration(it, false)
                         firebaseResponse.result
-                    }, onError = {
+                    }, onFailure = {
 
                     })
                 }
