@@ -31,7 +31,7 @@ class CheckoutDetailsFragment : Hilt_CheckoutDetailsFragment() {
     }
 
     private fun fillInformationSection(dataList: List<SectionInformation>) {
-        val adapter = SectionInformationAdapter(highlightedBackground = true)
+        val adapter = SectionInformationAdapter()
         binding.recyclerSectionInformation.adapter = adapter
         adapter.submitList(dataList)
     }

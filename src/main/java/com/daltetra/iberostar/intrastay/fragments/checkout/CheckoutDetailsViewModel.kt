@@ -49,7 +49,7 @@ class CheckoutDetailsViewModel @Inject constructor(
                 idSection,
                 idSectionParent,
                 null,
-                object : OnRealmCacheCallback() {
+                object : OnRealmCacheCallback<Service>() {
                     override fun onCacheUpdateSuccess(
                         inBackground: Boolean,
                         hasChanged: Boolean,

@@ -62,7 +62,7 @@ class CheckoutWebViewViewModel @Inject constructor(
         viewModelScope.launch {
             _state.value = UiState.Loading
             checkoutPayResultUseCase.invoke(
-                param = CheckoutPayResultParams,
+                params = CheckoutPayResultParams,
                 onSuccess = {
                     _state.value = when (CheckoutPayResultParams.type) {
                         CheckoutPayResultUseCase.CheckoutPayResultType.SUCCESS -> UiState.Paid

@@ -69,7 +69,7 @@ class RequestsViewModel @Inject constructor(
                     icon
                 ),
                 onSuccess = { _state.value = UiState.SuccessService(it) },
-                onError = { _state.value = UiState.ErrorService }
+                onFailure = { _state.value = UiState.ErrorService }
             )
         }
 
@@ -94,7 +94,7 @@ class RequestsViewModel @Inject constructor(
                 icon
             ),
             onSuccess = { _state.value = UiState.SuccessIssue(it) },
-            onError = { _state.value = UiState.ErrorService }
+            onFailure = { _state.value = UiState.ErrorService }
         )
     }
 }

@@ -16,7 +16,7 @@ class RestaurantDetailViewModel @Inject constructor(
 ) : ViewModel() {
 
     sealed interface UiState {
-        data class Success(val url: String) : UiState
+        data class Success(val url: String?) : UiState
         data object Error : UiState
     }
 
