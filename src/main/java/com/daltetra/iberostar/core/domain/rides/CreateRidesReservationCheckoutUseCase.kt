@@ -15,22 +15,20 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Uses the main dispatcher, and the base class is typed on RidesResponse even though execute may
- * produce null.
+ * Uses the main dispatcher; the base class is typed on the request and RidesResponse.
  */
 class CreateRidesReservationCheckoutUseCase @Inject constructor(
     private val ridesRepository: RidesRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCaseWithParams<RidesReservationServiceCheckoutRequest, RidesResponse?>(
+) : BaseUseCaseWithParams<RidesReservationServiceCheckoutRequest, RidesResponse>(
     coroutineDispatcher,
     sessionErrorManager
 ) {
 
     /**
-     * Forwards the checkout request directly to the repository; success may carry a null
-     * RidesResponse, which callers have to handle.
+     * Forwards the checkout request directly to the repository.
      */
-    override suspend fun execute(params: RidesReservationServiceCheckoutRequest): Either<Failure, RidesResponse?> =
+    override suspend fun execute(params: RidesReservationServiceCheckoutRequest): Either<Failure, RidesResponse> =
         ridesRepository.createRidesReservationCheckout(params)
 }

@@ -22,15 +22,15 @@ class CreateRidesReservationUseCase @Inject constructor(
     private val ridesRepository: RidesRepository,
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
-) : BaseUseCaseWithParams<RidesReservationServiceRequest, RidesResponse?>(
+) : BaseUseCaseWithParams<RidesReservationServiceRequest, RidesResponse>(
     coroutineDispatcher,
     sessionErrorManager
 ) {
 
     /**
-     * Forwards the request unchanged; a success holding a null response is passed on without any
+     * Forwards the request unchanged; the repository's success is passed on without any
      * check.
      */
-    override suspend fun execute(params: RidesReservationServiceRequest): Either<Failure, RidesResponse?> =
+    override suspend fun execute(params: RidesReservationServiceRequest): Either<Failure, RidesResponse> =
         ridesRepository.createRidesReservation(params)
 }

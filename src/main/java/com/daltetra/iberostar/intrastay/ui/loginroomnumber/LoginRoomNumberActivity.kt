@@ -137,7 +137,7 @@ class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
                 false.also { hotelConfigured = it }
 
                 val aLoginViewsManager = LoginViewsManager.getLoginViewsManager()
-                aLoginViewsManager.actualLoginView = LoginViewsManager.LoginViewTypes.ACCESS_VIEW
+                aLoginViewsManager.setActualLoginView(LoginViewsManager.LoginViewTypes.ACCESS_VIEW)
                 val aArgs: MutableMap<String?, Serializable?> = HashMap()
                 // The redirect receives the hotel under "_Hotel_List" with type "room", and the
                 // "access" extra is forwarded only when this activity was started with one.

@@ -68,6 +68,10 @@ public class LoginViewsManager extends ContentManager {
      * Creates an empty manager if none exists yet, so the result can be null before any view type
      * has been set.
      */
+    public void setSessionPreferences(SessionPreferences sessionPreferences) {
+        this.sessionPreferences = sessionPreferences;
+    }
+
     private static LoginViewTypes getActualLoginView() {
         if (loginViewsManager == null) {
             loginViewsManager = new LoginViewsManager();
