@@ -180,6 +180,12 @@ fun Fragment.navigateToFragment(
     }
 }
 
+fun navigateToFragment(
+    fromFragment: Fragment,
+    toFragment: Fragment,
+    @IdRes containerLayoutId: Int
+) = fromFragment.navigateToFragment(toFragment, containerLayoutId)
+
 fun Double.normalizeDecimals(): String {
     val type = (IntraStayUser.user().hotel?.pmsType ?: 0) == 0
     return "%.2f".format(this).let {
