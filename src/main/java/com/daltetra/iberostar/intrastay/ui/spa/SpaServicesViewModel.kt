@@ -225,16 +225,16 @@ class SpaServicesViewModel @Inject constructor(
         val sourceApp = section.value?.metrics
         val sourceModule = section.value?.metrics
         FirebaseAnalyticsManager.logSpaRequestEvent(
-            eventName = "request",
-            sourceScreenName = sourceScreenName,
-            screenName = screenName,
-            categoryName = categoryName,
-            screenClass = "other",
-            componentName = "request",
-            subcategoryName = subcategoryName,
-            sourceApp = sourceApp,
-            sourceModule = sourceModule,
-            sourceName = service.value?.metrics
+            "request",
+            sourceScreenName,
+            screenName,
+            categoryName,
+            "other",
+            "request",
+            subcategoryName,
+            sourceApp,
+            sourceModule,
+            service.value?.metrics
         )
     }
 
@@ -246,16 +246,16 @@ class SpaServicesViewModel @Inject constructor(
         val sourceApp = section.value?.metrics
         val sourceModule = section.value?.metrics
         FirebaseAnalyticsManager.logSpaRequestEvent(
-            eventName = "request_confirm",
-            sourceScreenName = sourceScreenName,
-            screenName = screenName,
-            categoryName = categoryName,
-            screenClass = "other",
-            componentName = "request",
-            subcategoryName = subcategoryName,
-            sourceApp = sourceApp,
-            sourceModule = sourceModule,
-            sourceName = service.value?.metrics
+            "request_confirm",
+            sourceScreenName,
+            screenName,
+            categoryName,
+            "other",
+            "request",
+            subcategoryName,
+            sourceApp,
+            sourceModule,
+            service.value?.metrics
         )
     }
 

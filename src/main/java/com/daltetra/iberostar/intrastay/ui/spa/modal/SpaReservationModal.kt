@@ -41,7 +41,7 @@ class SpaReservationModal : BottomSheetDialogFragment() {
 
             override fun afterTextChanged(text: Editable?) {
                 // Every edit copies the whole observation text into the view model.
-                viewModel.comment.value = text.toString()
+                viewModel.getComment().value = text.toString()
             }
         })
 
