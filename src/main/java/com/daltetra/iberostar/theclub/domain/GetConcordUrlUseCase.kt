@@ -4,6 +4,7 @@ import com.daltetra.iberostar.common.hilt.MainDispatcher
 import com.daltetra.iberostar.core.data.repository.theclub.TheClubRepository
 import com.daltetra.iberostar.core.domain.base.BaseUseCase
 import com.daltetra.iberostar.intrastay.session.SessionErrorManager
+import com.daltetra.iberostar.theclub.network.ConcordUrlResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -16,7 +17,7 @@ class GetConcordUrlUseCase @Inject constructor(
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
 ) :
-    BaseUseCase(coroutineDispatcher, sessionErrorManager) {
+    BaseUseCase<ConcordUrlResponse>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * Returns whatever result type the repository gives, with no mapping or checks here.

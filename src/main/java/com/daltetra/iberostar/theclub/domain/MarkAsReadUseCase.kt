@@ -19,7 +19,7 @@ class MarkAsReadUseCase @Inject constructor(
     @MainDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     sessionErrorManager: SessionErrorManager
 ) :
-    BaseUseCaseWithParams<MarkReadNotification>(coroutineDispatcher, sessionErrorManager) {
+    BaseUseCaseWithParams<MarkReadNotification, Unit>(coroutineDispatcher, sessionErrorManager) {
 
     /**
      * Left holds the Failure and Right is Unit, so a success carries no data.

@@ -152,52 +152,52 @@ class TheClubTransfersViewModel @Inject constructor(
 
     fun formAnalytics(transferFormValue:String){
         FirebaseAnalyticsManager.logTransferEvent(
-            eventName = "start_form",
-            eventCategory = "form",
-            eventAction = "start_form_transfer",
-            eventLabel = transferFormValue,
-            eventContext = "body",
-            eventAlias = "information")
+            "start_form",
+            "form",
+            "start_form_transfer",
+            transferFormValue,
+            "body",
+            "information")
     }
 
     private fun sendEventAnalyticsSuccess(
         eventName:String){
         FirebaseAnalyticsManager.logTransferEvent(
-            eventName = eventName,
-            eventCategory = "ecommerce",
-            eventAction = "transfer",
-            eventLabel = "",
-            eventContext = "impression",
-            eventAlias = "booking")
+            eventName,
+            "ecommerce",
+            "transfer",
+            "",
+            "impression",
+            "booking")
     }
 
     private fun sendScreenViewAnalyticsSuccess(){
         FirebaseAnalyticsManager.logTransferScreenView(
-            eventName = "screen_view" ,
-            step1 = "transfer",
-            step2 = "personal_information",
-            step3 = "confirm",
-            step4 = "other")
+            "screen_view" ,
+            "transfer",
+            "personal_information",
+            "confirm",
+            "other")
     }
 
     private fun sendEventAnalyticsError(
         eventAct:String){
         FirebaseAnalyticsManager.logTransferEvent(
-            eventName = "error",
-            eventCategory = "error",
-            eventAction = eventAct,
-            eventLabel = "",
-            eventContext = "impression",
-            eventAlias = "information")
+            "error",
+            "error",
+            eventAct,
+            "",
+            "impression",
+            "information")
     }
 
     private fun sendScreenViewAnalyticsError(step1:String, step2:String, step3:String){
         FirebaseAnalyticsManager.logTransferScreenView(
-            eventName = "screen_view" ,
-            step1 = step1,
-            step2 = step2,
-            step3 = step3,
-            step4 = "other")
+            "screen_view" ,
+            step1,
+            step2,
+            step3,
+            "other")
     }
 
     fun getTransfersAvailability(item: TheClubBooking) {

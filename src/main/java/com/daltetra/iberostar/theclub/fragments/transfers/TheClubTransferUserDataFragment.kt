@@ -176,7 +176,7 @@ class TheClubTransferUserDataFragment : Hilt_TheClubTransferUserDataFragment() {
 
         val model = ItemTransferGuestInfoModel(
             title = title,
-            onDateClick = {
+            onClick = {
                 item.showDatePicker(parentFragmentManager)
             }
         )
@@ -206,11 +206,11 @@ class TheClubTransferUserDataFragment : Hilt_TheClubTransferUserDataFragment() {
 
                 viewModel.addPaxToList(
                     PaxRequest(
-                        name = item.findViewById<ItemInputText>(R.id.name).text.takeIf { !it.isNullOrBlank() }
+                        name = item.findViewById<ItemInputText>(R.id.name).getText().takeIf { !it.isNullOrBlank() }
                             ?: throw IllegalArgumentException("empty"),
-                        surname = item.findViewById<ItemInputText>(R.id.surnames).text.takeIf { !it.isNullOrBlank() }
+                        surname = item.findViewById<ItemInputText>(R.id.surnames).getText().takeIf { !it.isNullOrBlank() }
                             ?: throw IllegalArgumentException("empty"),
-                        birthday = item.findViewById<ItemInputText>(R.id.birthdate).text.takeIf { !it.isNullOrBlank() }
+                        birthday = item.findViewById<ItemInputText>(R.id.birthdate).getText().takeIf { !it.isNullOrBlank() }
                             ?.let { formatOut.format(formatIn.parse(it) as Date) }
                             ?: throw IllegalArgumentException("empty")
                     )
@@ -223,11 +223,11 @@ class TheClubTransferUserDataFragment : Hilt_TheClubTransferUserDataFragment() {
 
                 viewModel.addPaxToList(
                     PaxRequest(
-                        name = item.findViewById<ItemInputText>(R.id.name).text.takeIf { !it.isNullOrBlank() }
+                        name = item.findViewById<ItemInputText>(R.id.name).getText().takeIf { !it.isNullOrBlank() }
                             ?: throw IllegalArgumentException("empty"),
-                        surname = item.findViewById<ItemInputText>(R.id.surnames).text.takeIf { !it.isNullOrBlank() }
+                        surname = item.findViewById<ItemInputText>(R.id.surnames).getText().takeIf { !it.isNullOrBlank() }
                             ?: throw IllegalArgumentException("empty"),
-                        birthday = item.findViewById<ItemInputText>(R.id.birthdate).text.takeIf { !it.isNullOrBlank() }
+                        birthday = item.findViewById<ItemInputText>(R.id.birthdate).getText().takeIf { !it.isNullOrBlank() }
                             ?.let { formatOut.format(formatIn.parse(it) as Date) }
                             ?: throw IllegalArgumentException("empty")
                     )

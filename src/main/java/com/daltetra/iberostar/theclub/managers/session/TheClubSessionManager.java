@@ -290,6 +290,10 @@ public class TheClubSessionManager extends Hilt_TheClubSessionManager {
         }
     }
 
+    public List<TheClubBooking> getBookingList() {
+        return bookings;
+    }
+
     public List<TheClubBooking> getCurrentOrFutureBookings() {
         ArrayList<TheClubBooking> currentOrFutureFilteredBookings = new ArrayList<>();
 

@@ -73,7 +73,7 @@ internal class LoginTheClubActivity : Hilt_LoginTheClubActivity() {
     }
 
     private fun observers() {
-        viewModel.model.observe(this) { model -> updateUi(model) }
+        viewModel.getModel().observe(this) { model -> updateUi(model) }
     }
 
     //region ================================ TO LOGIN ACTIONS ===========================================================

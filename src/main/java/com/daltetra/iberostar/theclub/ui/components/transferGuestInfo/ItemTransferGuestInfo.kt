@@ -35,7 +35,7 @@ class ItemTransferGuestInfo @JvmOverloads constructor(
 
             name.setupView(
                 ItemInputTextModel(
-                    labelText = context.getString(R.string.fields_name)
+                    hint = context.getString(R.string.fields_name)
                 )
             )
             name.invalidate()
@@ -43,7 +43,7 @@ class ItemTransferGuestInfo @JvmOverloads constructor(
 
             surnames.setupView(
                 ItemInputTextModel(
-                    labelText = context.getString(R.string.fields_lastname)
+                    hint = context.getString(R.string.fields_lastname)
                 )
             )
 
@@ -51,7 +51,7 @@ class ItemTransferGuestInfo @JvmOverloads constructor(
             // which the host is expected to route to showDatePicker.
             birthdate.setupView(
                 ItemInputTextModel(
-                    labelText = context.getString(R.string.fields_dob),
+                    hint = context.getString(R.string.fields_dob),
                     status = ComponentStatus.DISABLED,
                     onClick = {
                         model.onClick(it)
