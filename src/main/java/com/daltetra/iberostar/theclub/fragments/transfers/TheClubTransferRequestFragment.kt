@@ -82,20 +82,20 @@ class TheClubTransferRequestFragment :
 
             // Get the current pax number
             val currentPaxNumber = binding.run {
-                adultCounter.currentValue + childrenCounter.currentValue + babyCounter.currentValue
+                adultCounter.getCurrentValue() + childrenCounter.getCurrentValue() + babyCounter.getCurrentValue()
             }
 
             if (currentPaxNumber == availabilityData.maxPaxes) {
                 binding.run {
-                    adultCounter.status = ComponentStatus.DISABLED
-                    childrenCounter.status = ComponentStatus.DISABLED
-                    babyCounter.status = ComponentStatus.DISABLED
+                    adultCounter.setStatus(ComponentStatus.DISABLED)
+                    childrenCounter.setStatus(ComponentStatus.DISABLED)
+                    babyCounter.setStatus(ComponentStatus.DISABLED)
                 }
             } else {
                 binding.run {
-                    adultCounter.status = ComponentStatus.ENABLED
-                    childrenCounter.status = ComponentStatus.ENABLED
-                    babyCounter.status = ComponentStatus.ENABLED
+                    adultCounter.setStatus(ComponentStatus.ENABLED)
+                    childrenCounter.setStatus(ComponentStatus.ENABLED)
+                    babyCounter.setStatus(ComponentStatus.ENABLED)
                 }
             }
         }
@@ -106,45 +106,45 @@ class TheClubTransferRequestFragment :
      * Throws IllegalArgumentException when a required field is empty.
      */
     private fun invokeRequestTransferBtn() {
-        val adultsNumber = binding.adultCounter.currentValue
-        val childrenNumber = binding.childrenCounter.currentValue
-        val babiesNumber = binding.babyCounter.currentValue
+        val adultsNumber = binding.adultCounter.getCurrentValue()
+        val childrenNumber = binding.childrenCounter.getCurrentValue()
+        val babiesNumber = binding.babyCounter.getCurrentValue()
 
         // A blank date, time, airline or flight number throws before fillData runs, so the view
         // model and navigation are never touched with a partial form.
-        val arrivalDate = binding.arrivalDatePicker.text.takeIf { !it.isNullOrBlank() }
+        val arrivalDate = binding.arrivalDatePicker.getText().takeIf { !it.isNullOrBlank() }
             ?.let {
                 formatIn.parse(it)!!.run { formatOut.format(this) }
             } ?: throw IllegalArgumentException("empty")
 
-        val arrivalTime = binding.arrivalTimePicker.text.takeIf { !it.isNullOrBlank() }
+        val arrivalTime = binding.arrivalTimePicker.getText().takeIf { !it.isNullOrBlank() }
             ?: throw IllegalArgumentException("empty")
 
         val arrivalAirport =
             viewModel.getAirportSelected(0)
                 ?: throw IllegalArgumentException("empty")
 
-        val arrivalAirline = binding.arrivalAirlineCode.text.takeIf { !it.isNullOrBlank() }
+        val arrivalAirline = binding.arrivalAirlineCode.getText().takeIf { !it.isNullOrBlank() }
             ?: throw IllegalArgumentException("empty")
-        val arrivalFlight = binding.arrivalFlightNumber.text.takeIf { !it.isNullOrBlank() }
+        val arrivalFlight = binding.arrivalFlightNumber.getText().takeIf { !it.isNullOrBlank() }
             ?: throw IllegalArgumentException("empty")
         val arrivalComments = binding.arrivalCommentsEditText.text.toString()
 
-        val departureDate = binding.departureDatePicker.text.takeIf { !it.isNullOrBlank() }
+        val departureDate = binding.departureDatePicker.getText().takeIf { !it.isNullOrBlank() }
             ?.let {
                 formatIn.parse(it)!!.run { formatOut.format(this) }
             } ?: throw IllegalArgumentException("empty")
 
-        val departureTime = binding.departureTimePicker.text.takeIf { !it.isNullOrBlank() }
+        val departureTime = binding.departureTimePicker.getText().takeIf { !it.isNullOrBlank() }
             ?: throw IllegalArgumentException("empty")
 
         val departureAirport =
             viewModel.getAirportSelected(1)
                 ?: throw IllegalArgumentException("empty")
 
-        val departureAirline = binding.departureAirlineCode.text.takeIf { !it.isNullOrBlank() }
+        val departureAirline = binding.departureAirlineCode.getText().takeIf { !it.isNullOrBlank() }
             ?: throw IllegalArgumentException("empty")
-        val departureFlight = binding.departureFlightNumber.text.takeIf { !it.isNullOrBlank() }
+        val departureFlight = binding.departureFlightNumber.getText().takeIf { !it.isNullOrBlank() }
             ?: throw IllegalArgumentException("empty")
         val departureComments = binding.departureCommentsEditText.text.toString()
 
@@ -245,27 +245,27 @@ class TheClubTransferRequestFragment :
     private fun populateData() {
         viewModel.state.value?.let { transferData ->
             binding.run {
-                adultCounter.currentValue = transferData.adultsNumber
-                childrenCounter.currentValue = transferData.childNumber
-                babyCounter.currentValue = transferData.babiesNumber
+                adultCounter.setCurrentValue(transferData.adultsNumber)
+                childrenCounter.setCurrentValue(transferData.childNumber)
+                babyCounter.setCurrentValue(transferData.babiesNumber)
 
-                arrivalDatePicker.text = formatOut.parse(transferData.arrivalDate)!!.run {
+                arrivalDatePicker.setText(formatOut.parse(transferData.arrivalDate)!!.run {
                     formatIn.format(this)
-                }
-                arrivalTimePicker.text = transferData.arrivalTime
+                })
+                arrivalTimePicker.setText(transferData.arrivalTime)
 
-                arrivalAirport.text = transferData.arrivalAirport.name
-                arrivalAirlineCode.text = transferData.arrivalAirlineCode
-                arrivalFlightNumber.text = transferData.arrivalFlightNumber
+                arrivalAirport.setText(transferData.arrivalAirport.name)
+                arrivalAirlineCode.setText(transferData.arrivalAirlineCode)
+                arrivalFlightNumber.setText(transferData.arrivalFlightNumber)
                 arrivalCommentsEditText.setText(transferData.arrivalComments)
 
-                departureDatePicker.text = formatOut.parse(transferData.departureDate)!!.run {
+                departureDatePicker.setText(formatOut.parse(transferData.departureDate)!!.run {
                     formatIn.format(this)
-                }
-                departureTimePicker.text = transferData.departureTime
-                departureAirport.text = transferData.departureAirport.name
-                departureAirlineCode.text = transferData.departureAirlineCode
-                departureFlightNumber.text = transferData.departureFlightNumber
+                })
+                departureTimePicker.setText(transferData.departureTime)
+                departureAirport.setText(transferData.departureAirport.name)
+                departureAirlineCode.setText(transferData.departureAirlineCode)
+                departureFlightNumber.setText(transferData.departureFlightNumber)
                 departureCommentsEditText.setText(transferData.departureComments)
             }
         }
@@ -282,11 +282,11 @@ class TheClubTransferRequestFragment :
 
             adultCounter.setupView(
                 QuantityAtomModel(
-                    title = getString(R.string.intrastay_age_adults),
-                    maxNumberAvailable = availabilityData.maxPaxes,
-                    minNumberAvailable = availabilityData.minPaxes,
-                    currentValue = 1,
-                    changeQuantityListener = { _, _ ->
+                    text = getString(R.string.intrastay_age_adults),
+                    maxValue = availabilityData.maxPaxes,
+                    minValue = availabilityData.minPaxes,
+                    value = 1,
+                    onClick = { _, _ ->
                         checkTotalNumberPaxs()
 
                     }
@@ -297,11 +297,11 @@ class TheClubTransferRequestFragment :
             // checkTotalNumberPaxs enforces the combined limit.
             childrenCounter.setupView(
                 QuantityAtomModel(
-                    title = getString(R.string.booking_extra_transfer_children),
-                    maxNumberAvailable = availabilityData.maxPaxes,
-                    minNumberAvailable = 0,
-                    currentValue = 0,
-                    changeQuantityListener = { _, _ ->
+                    text = getString(R.string.booking_extra_transfer_children),
+                    maxValue = availabilityData.maxPaxes,
+                    minValue = 0,
+                    value = 0,
+                    onClick = { _, _ ->
                         checkTotalNumberPaxs()
 
                     }
@@ -310,11 +310,11 @@ class TheClubTransferRequestFragment :
 
             babyCounter.setupView(
                 QuantityAtomModel(
-                    title = getString(R.string.bookingFast_babies),
-                    maxNumberAvailable = availabilityData.maxPaxes,
-                    minNumberAvailable = 0,
-                    currentValue = 0,
-                    changeQuantityListener = { _, _ ->
+                    text = getString(R.string.bookingFast_babies),
+                    maxValue = availabilityData.maxPaxes,
+                    minValue = 0,
+                    value = 0,
+                    onClick = { _, _ ->
                         checkTotalNumberPaxs()
 
                     }
@@ -324,7 +324,7 @@ class TheClubTransferRequestFragment :
             arrivalDatePicker.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.intrastay_my_stays_booking_arrival_date),
-                    onClickListener = {
+                    onClick = {
                         with(it) {
                             // The field stays disabled while the dialog is open, so repeated taps
                             // cannot stack several pickers. The dismiss listener turns it back on.
@@ -345,7 +345,7 @@ class TheClubTransferRequestFragment :
                                                     timeZone = TimeZone.getTimeZone("UTC")
                                                 }.format(this)
                                             }
-                                        binding.arrivalDatePicker.text = date
+                                        binding.arrivalDatePicker.setText(date)
                                     }
                                     addOnDismissListener {
                                         isEnabled = true
@@ -355,52 +355,51 @@ class TheClubTransferRequestFragment :
                             viewModel.formAnalytics("ada")
                         }
                     },
-                    inputTextStatus = ComponentStatus.DISABLED
+                    status = ComponentStatus.DISABLED
                 )
             )
 
             arrivalTimePicker.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transfer_form_arrival_time),
-                    onClickListener = {
+                    onClick = {
                         showHourPicker(arrivalTimePicker, availabilityData.airportServiceHours)
 
                         viewModel.formAnalytics("ata")
                     },
-                    inputTextStatus = ComponentStatus.DISABLED
+                    status = ComponentStatus.DISABLED
                 )
             )
 
             arrivalAirport.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transfer_form_arrival_airport),
-                    onClickListener = {
+                    onClick = {
                         showAirportPicker(arrivalAirport, availabilityData.airportsServices, 0)
 
                         viewModel.formAnalytics("aia")
                     },
-                    inputTextStatus = ComponentStatus.DISABLED
+                    status = ComponentStatus.DISABLED
                 )
             )
 
             arrivalAirlineCode.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transfer_form_airline_code),
-                    onClickListener = {
+                    onClick = {
                         viewModel.formAnalytics("aca")
                     },
-                    keyboardType = TYPE_TEXT_FLAG_CAP_CHARACTERS,
-                    allCaps = true
+                    type = TYPE_TEXT_FLAG_CAP_CHARACTERS
                 )
             )
 
             arrivalFlightNumber.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transport_flight_number),
-                    onClickListener = {
+                    onClick = {
                         viewModel.formAnalytics("fna")
                     },
-                    keyboardType = TYPE_CLASS_NUMBER
+                    type = TYPE_CLASS_NUMBER
                 )
             )
 
@@ -414,7 +413,7 @@ class TheClubTransferRequestFragment :
             departureDatePicker.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.intrastay_my_stays_booking_departure_date),
-                    onClickListener = {
+                    onClick = {
                         with(it) {
                             // The field stays disabled until the picker is dismissed, so only one
                             // picker is open at a time.
@@ -433,7 +432,7 @@ class TheClubTransferRequestFragment :
                                                     timeZone = TimeZone.getTimeZone("UTC")
                                                 }.format(this)
                                             }
-                                        binding.departureDatePicker.text = date
+                                        binding.departureDatePicker.setText(date)
                                     }
                                     addOnDismissListener {
                                         isEnabled = true
@@ -443,52 +442,51 @@ class TheClubTransferRequestFragment :
                             viewModel.formAnalytics("add")
                         }
                     },
-                    inputTextStatus = ComponentStatus.DISABLED
+                    status = ComponentStatus.DISABLED
                 )
             )
 
             departureTimePicker.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transfer_form_departure_time),
-                    onClickListener = {
+                    onClick = {
                         showHourPicker(departureTimePicker, availabilityData.airportServiceHours)
 
                         viewModel.formAnalytics("atd")
                     },
-                    inputTextStatus = ComponentStatus.DISABLED
+                    status = ComponentStatus.DISABLED
                 )
             )
 
             departureAirport.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transfer_form_departure_airport),
-                    onClickListener = {
+                    onClick = {
                         showAirportPicker(departureAirport, availabilityData.airportsServices, 1)
 
                         viewModel.formAnalytics("aid")
                     },
-                    inputTextStatus = ComponentStatus.DISABLED
+                    status = ComponentStatus.DISABLED
                 )
             )
 
             departureAirlineCode.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transfer_form_airline_code),
-                    onClickListener = {
+                    onClick = {
                         viewModel.formAnalytics("acd")
                     },
-                    keyboardType = TYPE_TEXT_FLAG_CAP_CHARACTERS,
-                    allCaps = true
+                    type = TYPE_TEXT_FLAG_CAP_CHARACTERS
                 )
             )
 
             departureFlightNumber.setupView(
                 ItemInputTextModel(
                     hint = getString(R.string.theclub_transport_flight_number),
-                    onClickListener = {
+                    onClick = {
                         viewModel.formAnalytics("fnd")
                     },
-                    keyboardType = TYPE_CLASS_NUMBER
+                    type = TYPE_CLASS_NUMBER
                 )
             )
 
@@ -566,16 +564,16 @@ class TheClubTransferRequestFragment :
         val list = airportsList.map {
             AirportSelected(
                 airport = it,
-                selected = inputText.text == it.name
+                isSelected = inputText.getText() == it.name
             )
         }
 
         AirportPickerDialog.newInstance(
             airportList = ArrayList(list),
-            clickListener = object :
+            listener = object :
                 AirportPickerDialog.OnClickButtonPickerAirport {
                 override fun onClick(airport: AirportsService) {
-                    inputText.text = airport.name
+                    inputText.setText(airport.name)
                     viewModel.setAirportSelected(airport, positionAirport)
                 }
             },
@@ -594,16 +592,16 @@ class TheClubTransferRequestFragment :
     ) {
         val hourList = hoursList.map {
             val hour = SimpleDateFormat("HH:mm").parse(it)!!
-            val isSelected = inputText.text == it
+            val isSelected = inputText.getText() == it
             TimeSelected(hour, isSelected)
         }
 
         TimePickerDialog.newInstance(
-            listTime = ArrayList(hourList),
-            clickListener = object :
+            listHour = ArrayList(hourList),
+            listener = object :
                 TimePickerDialog.OnClickButtonPickerTime {
                 override fun hourSelected(time: Date) {
-                    inputText.text = DateUtils.getHour(time)
+                    inputText.setText(DateUtils.getHour(time))
                 }
             }
         ).show(parentFragmentManager, "list_hour_tag")
