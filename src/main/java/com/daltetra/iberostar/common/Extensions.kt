@@ -180,6 +180,7 @@ fun Fragment.navigateToFragment(
     }
 }
 
+@JvmName("navigateFromFragment")
 fun navigateToFragment(
     fromFragment: Fragment,
     toFragment: Fragment,
