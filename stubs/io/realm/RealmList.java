@@ -137,4 +137,9 @@ public class RealmList<E> extends AbstractList<E> {
         osList.deleteAll();
         return any;
     }
+
+    public E first() {
+        if (isEmpty()) throw new IndexOutOfBoundsException("The list is empty.");
+        return get(0);
+    }
 }

@@ -10,11 +10,12 @@ public class Channel {
     public enum SynchronizationStatus { NONE, IDENTIFIER, METADATA, ALL, FAILED }
 
     private final String sid;
-    private final Messages messages = new Messages();
+    private final Messages messages;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    Channel(String sid) {
+    Channel(String sid, Messages messages) {
         this.sid = sid;
+        this.messages = messages;
     }
 
     public String getSid() {
@@ -30,6 +31,7 @@ public class Channel {
     }
 
     public void addListener(ChannelListener listener) {
+        messages.listeners.add(listener);
         handler.post(() -> listener.onSynchronizationChanged(this));
     }
 }

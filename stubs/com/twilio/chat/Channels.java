@@ -1,15 +1,20 @@
 // Stand-in for com.twilio.chat (Twilio Programmable Chat SDK, not served): the channels this
-// process knows, by sid.
+// process knows, by sid, each with the messages all its clients share.
 package com.twilio.chat;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Channels {
 
-    private static final Map<String, Channel> CHANNELS = new HashMap<>();
+    private static final Map<String, List<Message>> CHANNELS = new HashMap<>();
 
-    Channels() {
+    private final String identity;
+
+    Channels(String identity) {
+        this.identity = identity;
     }
 
     public void getChannel(String sid, CallbackListener<Channel> listener) {
@@ -17,14 +22,10 @@ public class Channels {
             listener.onError(new ErrorInfo(50300, "Channel not found"));
             return;
         }
-        Channel channel;
+        List<Message> store;
         synchronized (CHANNELS) {
-            channel = CHANNELS.get(sid);
-            if (channel == null) {
-                channel = new Channel(sid);
-                CHANNELS.put(sid, channel);
-            }
+            store = CHANNELS.computeIfAbsent(sid, key -> new ArrayList<>());
         }
-        listener.onSuccess(channel);
+        listener.onSuccess(new Channel(sid, new Messages(store, identity)));
     }
 }

@@ -30,10 +30,11 @@ public class ChatClient {
     }
 
     private final String identity;
-    private final Channels channels = new Channels();
+    private final Channels channels;
 
     private ChatClient(String identity) {
         this.identity = identity;
+        this.channels = new Channels(identity);
     }
 
     public static void create(Context context, String accessToken, Properties properties, CallbackListener<ChatClient> listener) {

@@ -1,8 +1,70 @@
 // Stand-in for com.twilio.chat (Twilio Programmable Chat SDK, not served): a channel message
-// (its update reasons and its media attachment).
+// (author, body, date, media attachment and attributes) and the options of one to send.
 package com.twilio.chat;
 
+import java.io.InputStream;
+
 public class Message {
+
+    /** What a message to send holds. */
+    public static class Options {
+        InputStream mediaStream;
+        String mediaType;
+
+        public Options withMedia(InputStream stream, String contentType) {
+            mediaStream = stream;
+            mediaType = contentType;
+            return this;
+        }
+    }
+
+    private final long index;
+    private final String author;
+    private final String body;
+    private final String dateCreated;
+    private final Media media;
+    private final Attributes attributes;
+
+    Message(long index, String author, String body, String dateCreated, Media media, Attributes attributes) {
+        this.index = index;
+        this.author = author;
+        this.body = body;
+        this.dateCreated = dateCreated;
+        this.media = media;
+        this.attributes = attributes;
+    }
+
+    public static Options options() {
+        return new Options();
+    }
+
+    public long getMessageIndex() {
+        return index;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getMessageBody() {
+        return body;
+    }
+
+    public String getDateCreated() {
+        return dateCreated;
+    }
+
+    public boolean hasMedia() {
+        return media != null;
+    }
+
+    public Media getMedia() {
+        return media;
+    }
+
+    public Attributes getAttributes() {
+        return attributes;
+    }
 
     public enum UpdateReason { BODY, ATTRIBUTES }
 

@@ -78,7 +78,7 @@ public class ItemBannerImageButtonBindingImpl extends ItemBannerImageButtonBindi
 
     @Override
     public void setBanner(@Nullable com.daltetra.iberostar.core.network.responses.Banner Banner) {
-        this.banner = Banner;
+        this.mBanner = Banner;
         synchronized(this) {
             // Flag 0x1 marks the banner as changed. The rebind runs later, so several calls in a
             // row produce one bind with the last banner.
@@ -102,7 +102,7 @@ public class ItemBannerImageButtonBindingImpl extends ItemBannerImageButtonBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.daltetra.iberostar.core.network.responses.Banner banner = this.banner;
+        com.daltetra.iberostar.core.network.responses.Banner banner = this.mBanner;
         java.lang.String bannerImageButtonBindingBannerButtonString = null;
         java.lang.String bannerImageButtonBindingBannerButtonString1 = null;
         java.lang.String bannerImageButtonBindingBannerButtonString1Trim = null;

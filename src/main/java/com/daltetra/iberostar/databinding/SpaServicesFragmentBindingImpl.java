@@ -90,7 +90,7 @@ public class SpaServicesFragmentBindingImpl extends SpaServicesFragmentBinding {
 
     @Override
     public void setServices(@Nullable List<Service> Services) {
-        this.services = Services;
+        this.mServices = Services;
         synchronized(this) {
             // The flags are OR-ed so that a change already pending is kept until the next rebind.
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class SpaServicesFragmentBindingImpl extends SpaServicesFragmentBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        List<Service> services = this.services;
+        List<Service> services = this.mServices;
         // Mask 0x3 covers both the services change (0x1) and a full invalidation (0x2); a null
         // list is still handed to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -199,6 +199,14 @@ public class BaseContentActivity extends Hilt_BaseContentActivity {
         }
     }
 
+    public void changeFooterView(String textLeft, String textMiddle, String textRight, String textSide) {
+        if (footer != null) footer.setButtonText(textLeft, textMiddle, textRight, textSide);
+    }
+
+    public void changeFooterButtonsView(String textPrevious, String textNext) {
+        if (footerButtons != null) footerButtons.setButtonText(textPrevious, textNext);
+    }
+
     public void hideFooter() {
         if (footer != null) footer.hideFooter();
     }

@@ -1,6 +1,8 @@
 package com.daltetra.iberostar.intrastay.activities;
 
 import android.app.ProgressDialog;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -100,6 +102,17 @@ public class IntrastayStateActivity extends Hilt_IntrastayStateActivity {
             getSupportActionBar().setTitle(title);
         } else if (toolbar != null) {
             toolbar.setTitle(title);
+        }
+    }
+
+    /**
+     * Shows the image of the toolbar's layout (toolbar_image), if it has one.
+     */
+    public void showToolbarImage(int drawableRes) {
+        ImageView image = findViewById(R.id.toolbar_image);
+        if (image != null) {
+            image.setImageResource(drawableRes);
+            image.setVisibility(View.VISIBLE);
         }
     }
 

@@ -269,7 +269,7 @@ public class MenuDetailActivity extends IntrastayStateActivity {
                                     }
                                     closeSheet();
                                 } else {
-                                    OfflineManager.getInstance(ParentBaseActivity.context).showOfflineSnackbar(reservationFragment.getView(), ParentBaseActivity.context);
+                                    OfflineManager.getInstance(ParentBaseActivity.appContext).showOfflineSnackbar(reservationFragment.getView(), ParentBaseActivity.appContext);
                                 }
                             } else {
                                 enableButtonSheet(false);

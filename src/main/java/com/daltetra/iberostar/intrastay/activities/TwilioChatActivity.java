@@ -21,6 +21,7 @@ import com.daltetra.iberostar.intrastay.interfaces.GetMessagesListener;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
 import com.daltetra.iberostar.intrastay.utils.ChatManager;
 import com.daltetra.iberostar.intrastay.utils.Log;
+import com.daltetra.iberostar.intrastay.utils.ReservationsUtils;
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener;
 import com.daltetra.iberostar.intrastay.views.IberostarToolbar;
 import com.twilio.chat.CallbackListener;
@@ -128,6 +129,41 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
 
     public String getTheClubIdVoucher() {
         return getIntent().getStringExtra("_Chat_Id_Voucher");
+    }
+
+    /* Spa reservations that an update message announces (attributes message.idReservation, date, serviceName, duration) */
+
+    public void addToCalendar(JSONObject attributes) {
+        JSONObject reservation = attributes.optJSONObject("message");
+        if (reservation == null) return;
+        ReservationsUtils.storeSpaEvent(this, reservation.optString("date"), reservation.optInt("idReservation"),
+                reservation.optString("serviceName"), reservation.optString("duration"), new ReservationsUtils.OnStoreReservationEvent() {
+                    @Override
+                    public void onSuccess(String key) {
+                        loadMessages();
+                    }
+
+                    @Override
+                    public void onError() {
+                        Log.e("Spa reservation not stored in the calendar");
+                    }
+                });
+    }
+
+    public void removeFromCalendar(JSONObject attributes) {
+        JSONObject reservation = attributes.optJSONObject("message");
+        if (reservation == null) return;
+        ReservationsUtils.deleteSpaFromCalendar(reservation.optInt("idReservation"), new ReservationsUtils.OnRemoveCalendarReservationEvent() {
+            @Override
+            public void onSuccess() {
+                loadMessages();
+            }
+
+            @Override
+            public void onError() {
+                Log.e("Spa reservation not removed from the calendar");
+            }
+        });
     }
 
     /* Conversation */

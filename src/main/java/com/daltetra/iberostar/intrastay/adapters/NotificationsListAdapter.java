@@ -28,7 +28,7 @@ import com.daltetra.iberostar.intrastay.activities.CustomerSurveyActivity;
 import com.daltetra.iberostar.intrastay.activities.NotificationsListActivity;
 import com.daltetra.iberostar.intrastay.activities.ReservationSurveyActivity;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Data;
+import com.daltetra.iberostar.intrastay.datamodel.entities.notifications.Data;
 import com.daltetra.iberostar.intrastay.datamodel.entities.NotificationList;
 import com.daltetra.iberostar.intrastay.managers.DeepLinkManager;
 import com.daltetra.iberostar.intrastay.utils.CommonUtils;

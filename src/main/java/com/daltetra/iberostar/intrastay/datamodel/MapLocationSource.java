@@ -31,7 +31,7 @@ public interface MapLocationSource {
      * Punto de interés del mapa del hotel
      */
     class POI implements ClusterItem, Serializable {
-        private final String name;
+        public final String name;
         private final double latitude;
         private final double longitude;
         private final String description;
@@ -90,6 +90,10 @@ public interface MapLocationSource {
 
         public void setPlace(Place place) {
             this.place = place;
+        }
+
+        public Integer getOrder() {
+            return order;
         }
 
         public void setOrder(Integer order) {

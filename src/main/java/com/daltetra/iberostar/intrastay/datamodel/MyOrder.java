@@ -6,7 +6,10 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.OrderData;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.Order;
 
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Pedido de room service, minibar o palapas tal como se muestra en "Mis pedidos"
@@ -20,6 +23,8 @@ public class MyOrder implements Serializable {
     private String hotelName;
     private String room;
     private OrderData data;
+    private String type;
+    private long timestamp;
 
     public MyOrder(Order order) {
         idReservation = order.getIdReservation();
@@ -33,6 +38,8 @@ public class MyOrder implements Serializable {
         hotelName = order.getHotelName();
         room = order.getRoom();
         data = order.getData() == null ? new OrderData() : new OrderData(order.getData());
+        type = order.getType() == null ? "" : String.valueOf(order.getType());
+        timestamp = order.getTimestamp();
     }
 
     public String getIdReservation() {
@@ -73,6 +80,38 @@ public class MyOrder implements Serializable {
 
     public Double getTotalPrice() {
         return (double) data.getTotalPrice();
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getTotalQuantity() {
+        int total = 0;
+        if (getOrderDetailList() != null) {
+            for (DishesData dish : getOrderDetailList()) {
+                if (dish.getQuantity() != null) total += dish.getQuantity();
+            }
+        }
+        return total;
+    }
+
+    /**
+     * Hora ("HH:mm") del pedido según su timestamp (segundos), o null sin él
+     */
+    public String getTime() {
+        return formatTimestamp("HH:mm");
+    }
+
+    /**
+     * Fecha y hora del pedido según su timestamp (segundos), o null sin él
+     */
+    public String getDateTime() {
+        return formatTimestamp("dd/MM/yyyy HH:mm");
+    }
+
+    private String formatTimestamp(String pattern) {
+        return timestamp <= 0 ? null : new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timestamp * 1000L));
     }
 
     public String getCurrency() {

@@ -15,6 +15,7 @@ import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.components.SingletonComponent;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -158,7 +159,7 @@ public class RequestErrorManager {
         if (code != SESSION_BACK_EXPIRED) {
             LogoutUseCase logoutUseCase = entryPoint.logoutUseCase();
             BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> logoutUseCase.invoke(continuation));
+                    (scope, continuation) -> logoutUseCase.invoke((Continuation) continuation));
         }
         entryPoint.intrastaySessionManager().logout();
         new LogoutUtils().logoutIntrastay(activity, false);

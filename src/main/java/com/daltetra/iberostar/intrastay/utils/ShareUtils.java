@@ -139,11 +139,10 @@ public class ShareUtils {
                     }
                 });
 
+                // facebook-share 13 takes title, description and image from the link's page: the text goes as quote
                 ShareLinkContent content = new ShareLinkContent.Builder()
-                        .setContentTitle(title)
-                        .setContentDescription(text)
+                        .setQuote(text)
                         .setContentUrl(Uri.parse(url))
-                        .setImageUrl(Uri.parse(imagePath))
                         .build();
 
                 ShareDialog.show(activity, content);

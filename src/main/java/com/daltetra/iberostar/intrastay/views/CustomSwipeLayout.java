@@ -456,7 +456,7 @@ public class CustomSwipeLayout extends RelativeLayout {
      * index[0] and index[1] are string resource ids. With two buttons, an index[1] of 0 means no
      * text, and the footer is hidden.
      */
-    public void setFullWidthText(boolean isOneButton, int[] index){
+    public void setFullWidthText(boolean isOneButton, int... index){
 
         if(isOneButton){
             footerView.setButtonText(getContext().getResources().getString(index[0]), "", getContext().getResources().getString(index[1]), "");

@@ -312,7 +312,7 @@ public abstract class HomeManager {
         // counter in the lateral menu.
         NotificationManagerReplicate.setNotificationManagerReplicateListener(new NotificationManagerReplicate.NotificationManagerReplicateListener() {
             @Override
-            public void onMessageReceived(String sharedAction) {
+            public void onResult(String sharedAction) {
                 getNotifications();
             }
         });

@@ -2,7 +2,7 @@ package com.daltetra.iberostar.intrastay.datamodel.entities;
 
 import com.daltetra.iberostar.intrastay.datamodel.Imagen;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.RestaurantInfo;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.SectionInfoAux;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.SectionInfoAux;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 
 import java.io.Serializable;
@@ -221,6 +221,17 @@ public class Restaurant extends Place implements Serializable {
 
     public String getHotelOwnerName() {
         return hotelOwnerName;
+    }
+
+    public void setHotelOwnerName(String hotelOwnerName) {
+        this.hotelOwnerName = hotelOwnerName;
+    }
+
+    /**
+     * Sin ningún día de apertura en sus periodos
+     */
+    public boolean isFullClosed() {
+        return getPeriods() == null || !DateUtils.hasActiveDay(getPeriods());
     }
 
     public boolean isAllowsChildren() {

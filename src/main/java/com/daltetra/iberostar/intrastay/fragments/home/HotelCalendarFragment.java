@@ -346,7 +346,7 @@ public class HotelCalendarFragment extends Fragment implements
         DateFormat dayNameFormat = DateUtils.getDateFormatter("EEE");
         DateFormat dayFormat = DateUtils.getDateFormatter("dd");
         List<String> strFecha = new ArrayList<>(fechas.size());
-        List<List<Activity>> dataList = new ArrayList<>(fechas.size());
+        List<List<ScheduledActivity>> dataList = new ArrayList<>(fechas.size());
         ActivitiesDataManager activitiesDataManager =
                 ActivitiesDataManager.newInstance(list);
         for (Date date : fechas) {

@@ -999,7 +999,7 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
                 public void onCacheUpdateSuccess(boolean changed, boolean hasData, List<Restaurant> result) {
                     if (!result.isEmpty()) {
                         Restaurant restaurant = result.get(0);
-                        Map<String, Object> bundle = new HashMap<>();
+                        Map<String, Serializable> bundle = new HashMap<>();
                         bundle.put("item", restaurant);
 
                         SectionListPersistantRequest.getInstance().getFromCache(IntraStayUser.user().getHotel().getIdHotel(), place.getIdSection(), null,

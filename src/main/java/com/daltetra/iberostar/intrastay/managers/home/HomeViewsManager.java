@@ -217,6 +217,9 @@ public class HomeViewsManager {
         }
     }
 
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     public enum ViewTypes {
         Content_Detail_Pager, Content_Detail_Scroll, Content_Detail_No_Scroll, Content_List, Home, Chat_List
     }

@@ -6,6 +6,8 @@ package com.daltetra.iberostar.intrastay.utils.music;
 public class PrepareMusicRetrieverTask {
 
     public interface MusicRetrieverPreparedListener {
+        void onMusicRetrieverStartProcess();
+
         void onMusicRetrieverPrepared();
     }
 }

@@ -312,7 +312,7 @@ public class NotificationsFragment extends Fragment {
                 NotificationListRepository.getInstance().deleteNotificationList(ids);
                 NotificationManagerReplicate.getNotificationManager(getContext()).markNotification(idsOfNotifications);
                 IntraStayUser.user().setTotalUnreadMessages(IntraStayUser.user().getTotalUnreadMessages() - ids.size());
-                List<String> idChannel = new ArrayList<>();
+                List<Integer> idChannel = new ArrayList<>();
                 String idHotel = null;
                 String idVoucher = null;
                 for (NotificationList n : notificationType.getNotifications()) {

@@ -152,7 +152,6 @@ public class LoginViewsManager extends ContentManager {
                                     // guest after the reopened screen finishes.
                                     this.bookingId = String.valueOf(booking.getIdBooking());
                                     openActivity(ViewsManager.currentActivity, args);
-                                    return Unit.INSTANCE;
                                 },
                                 (errorMessage) -> {
                                     // An empty message is shown as a generic connection error so
@@ -161,7 +160,6 @@ public class LoginViewsManager extends ContentManager {
                                         CommonUtils.showToastIberostar(ViewsManager.manager.getString(R.string.error_conection), ViewsManager.manager.getActivity());
                                     else
                                         CommonUtils.showToastIberostar(errorMessage, ViewsManager.manager.getActivity());
-                                    return Unit.INSTANCE;
                                 });
                     }
                 }

@@ -84,6 +84,10 @@ public class TheClubProfileFragment extends Hilt_TheClubProfileFragment {
      * A false result shows the generic connection error. The close button only dismisses the
      * dialog.
      */
+    public static void onChangePasswordEmailResponse(TheClubProfileFragment fragment, boolean isSuccess) {
+        fragment.showSendEmailDialog(isSuccess);
+    }
+
     private void showSendEmailDialog(Boolean isSuccess) {
         String message;
 
