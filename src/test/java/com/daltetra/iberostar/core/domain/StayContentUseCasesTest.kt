@@ -4,6 +4,7 @@ import android.app.Application
 import com.daltetra.iberostar.core.CoreGraph
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,5 +22,14 @@ class StayContentUseCasesTest {
         graph.logIn("214", "Smith")
         val coupons = GetCouponsUseCase(graph.intrastayRepository(), graph.main, graph.sessionErrorManager).execute().getOrNull()!!
         assertEquals(listOf("CP-0002" to 30f), coupons.map { it.number to it.amount })
+    }
+
+    @Test
+    fun kidsClubListsTheBookingsChildrenWithTheirQrCodes() = runBlocking {
+        graph.logIn("305", "Perez")
+        val kids = GetQrChildrenUseCase(graph.intrastayRepository(), graph.main, graph.sessionErrorManager).execute().getOrNull()!!
+        assertEquals(listOf("Leo Pérez" to 1, "Sara Pérez" to 0), kids.children.map { it.fullName to it.status })
+        assertTrue(kids.children.all { it.qr.startsWith("STARCAMP:DEMO9003:") })
+        assertEquals("https://www.hotelgroup.example/starcamp/register?booking=DEMO9003", kids.url)
     }
 }

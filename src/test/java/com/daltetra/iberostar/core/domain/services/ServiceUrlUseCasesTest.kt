@@ -1,0 +1,57 @@
+package com.daltetra.iberostar.core.domain.services
+
+import android.app.Application
+import com.daltetra.iberostar.common.Failure
+import com.daltetra.iberostar.core.CoreGraph
+import com.daltetra.iberostar.core.data.repository.legaltext.LegalTextRepositoryImp
+import com.daltetra.iberostar.core.data.repository.rides.RidesRepositoryImp
+import com.daltetra.iberostar.core.data.repository.service.ServiceRepositoryImp
+import com.daltetra.iberostar.core.domain.GetRequestsUseCase
+import com.daltetra.iberostar.core.domain.legaltext.SignLegalTextUseCase
+import com.daltetra.iberostar.core.domain.rides.CreateRidesReservationUseCase
+import com.daltetra.iberostar.core.network.request.GetServiceUrlDestiniesRequest
+import com.daltetra.iberostar.data.request.RidesReservationServiceRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** B31 rides (web map, terms, seat) and B39 the destination guide, through their use cases. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ServiceUrlUseCasesTest {
+    private val graph = CoreGraph(RuntimeEnvironment.getApplication())
+    private fun services() = ServiceRepositoryImp(graph.dataSource())
+
+    @Test
+    fun ridesAskForTheirTermsUntilSignedThenTakeASeat() = runBlocking {
+        graph.logIn("305", "Perez")
+        val url = GetServiceUrlUseCase(services(), graph.main, graph.sessionErrorManager)
+        val first = url.execute().getOrNull()!!
+        assertTrue(first.url!!.startsWith("https://resort-map-mobile.example/"))
+        assertTrue(first.legalText!!.isNotEmpty())
+        assertTrue(SignLegalTextUseCase(LegalTextRepositoryImp(graph.dataSource()), graph.main, graph.sessionErrorManager)
+            .execute(first.version!!).isRight())
+        assertEquals("", url.execute().getOrNull()!!.legalText)
+        val seat = CreateRidesReservationUseCase(RidesRepositoryImp(graph.dataSource()), graph.main, graph.sessionErrorManager)
+            .execute(RidesReservationServiceRequest("RIDE-TRAIN", "Lobby", "2026-12-15 10:00", 2, false))
+            .getOrNull()!!.clientRequestId
+        val reservations = GetRequestsUseCase(graph.intrastayRepository(), graph.main, graph.sessionErrorManager)
+            .execute().getOrNull()!!.reservations.active
+        assertEquals("Resort train", reservations.single { it.requestId == seat }.requestName)
+    }
+
+    @Test
+    fun destinationGuideOpensOnTheHotelsPage() = runBlocking {
+        val guide = GetServiceUrlDestiniesUseCase(services(), graph.main, graph.sessionErrorManager)
+        assertEquals(
+            "https://guide.hotelgroup.example/hotel/DEMO?lat=39.5696&lon=2.6502",
+            guide.execute(GetServiceUrlDestiniesRequest("smartVel", CoreGraph.HOTEL)).getOrNull()
+        )
+        assertTrue(guide.execute(GetServiceUrlDestiniesRequest("smartVel", "999")).leftOrNull() is Failure.AccountError)
+    }
+}
