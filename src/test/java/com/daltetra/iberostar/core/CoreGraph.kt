@@ -43,6 +43,7 @@ class CoreGraph(private val context: Context) {
     val sessionPreferences = IntrastaySessionPreferences(PreferencesModule.sessionPreferences(context))
     val main = CoroutinesDispatchersModule.providesMainDispatcher()
 
+    fun serverUrl() = NetworkModule.provideUrlIberostar()
     fun dataSource() = IntrastayDataSourceImp(apiService, sessionPreferences)
     fun intrastayRepository() = IntrastayRepositoryImp(dataSource())
     fun loginRepository() = LoginRepositoryImp(dataSource(), sessionPreferences)

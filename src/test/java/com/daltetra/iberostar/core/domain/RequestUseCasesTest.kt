@@ -14,6 +14,14 @@ import com.daltetra.iberostar.core.network.request.RoomServiceRequest
 import com.daltetra.iberostar.core.network.request.RoomUpgradesRequest
 import com.daltetra.iberostar.core.network.request.SpaRequest
 import com.daltetra.iberostar.core.network.request.TaxiRequest
+import com.daltetra.iberostar.core.domain.services.TechnicalServiceRequestUseCase
+import com.daltetra.iberostar.core.network.request.BeachServiceItems
+import com.daltetra.iberostar.core.network.request.BeachServiceRequest
+import com.daltetra.iberostar.core.network.request.ExtraServiceRequest
+import com.daltetra.iberostar.core.network.request.LoanItemRequest
+import com.daltetra.iberostar.core.network.request.RomanticDetailRequest
+import com.daltetra.iberostar.core.network.request.TechnicalServiceRequest
+import com.daltetra.iberostar.data.request.CreateReservationServiceRequest
 import com.daltetra.iberostar.data.request.GetOrderDetailRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B14, B15, B17-B21: guest requests through their use cases, stored, priced and listed by the local server. */
+/** B14-B21: guest requests through their use cases, stored, priced and listed by the local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RequestUseCasesTest {
@@ -99,5 +107,42 @@ class RequestUseCasesTest {
             .execute(PensionUpgradesRequest("P1", "P2", "All inclusive")).getOrNull()!!.clientRequestId
         assertEquals(80f, detail(room).requestMetadata.totalPrice)
         assertEquals(55f, detail(board).requestMetadata.totalPrice)
+    }
+
+    @Test
+    fun beachOrderIsServedAtThePalapaWithoutRoomCharge() = runBlocking {
+        val items = listOf(BeachServiceItems("I2", 2, "", emptyList(), "M1"))
+        val id = BeachServiceUseCase(repository, graph.main, graph.sessionErrorManager)
+            .execute(BeachServiceRequest(items, "300", "Palapa 12", "")).getOrNull()!!.clientRequestId
+        assertEquals("Palapa 12" to 24f, detail(id).requestMetadata.let { it.location to it.totalPrice })
+    }
+
+    @Test
+    fun extrasArePricedFromTheServiceCatalogue() = runBlocking {
+        val romantic = RomanticDetailUseCase(repository, graph.main, graph.sessionErrorManager)
+            .execute(RomanticDetailRequest("102", "Romantic detail", "2026-12-14 20:00", null)).getOrNull()!!.clientRequestId
+        val lateCheckout = ExtraServiceUseCase(repository, graph.main, graph.sessionErrorManager)
+            .execute(ExtraServiceRequest("103", "Late check-out", null, "until 16:00")).getOrNull()!!.clientRequestId
+        assertEquals(45f, detail(romantic).requestMetadata.totalPrice)
+        assertEquals(60f, detail(lateCheckout).requestMetadata.totalPrice)
+    }
+
+    @Test
+    fun faultAndLoanAreListedFreeOfCharge() = runBlocking {
+        val fault = TechnicalServiceRequestUseCase(repository, graph.main, graph.sessionErrorManager)
+            .execute(TechnicalServiceRequest("107", "Air conditioning", "Room", "ac")).getOrNull()!!.clientRequestId
+        val loan = LoanItemUseCase(repository, graph.main, graph.sessionErrorManager)
+            .execute(LoanItemRequest("106", "Hair dryer", "dryer")).getOrNull()!!.clientRequestId
+        val active = list().clientRequests.active.map { it.requestId }
+        assertTrue(active.containsAll(listOf(fault, loan)))
+        assertEquals(0f, detail(fault).requestMetadata.totalPrice + detail(loan).requestMetadata.totalPrice)
+    }
+
+    @Test
+    fun serviceBookingOpensItsConversation() = runBlocking {
+        val request = CreateReservationServiceRequest("", "2026-12-15 11:00", "", "11", 1, listOf("104"), "", 2, null, null, "101")
+        val conversation = CreateReservationUseCase(repository, graph.main, graph.sessionErrorManager).execute(request).getOrNull()!!
+        val id = conversation.idConversation.removePrefix("C")
+        assertEquals("Spa circuit", list().reservations.active.single { it.requestId == id }.requestName)
     }
 }

@@ -6,7 +6,11 @@ import com.daltetra.iberostar.core.CoreGraph
 import com.daltetra.iberostar.core.data.repository.legaltext.LegalTextRepositoryImp
 import com.daltetra.iberostar.core.data.repository.rides.RidesRepositoryImp
 import com.daltetra.iberostar.core.data.repository.service.ServiceRepositoryImp
+import com.daltetra.iberostar.core.data.repository.sunbed.SunbedRepositoryImp
 import com.daltetra.iberostar.core.domain.GetRequestsUseCase
+import com.daltetra.iberostar.core.domain.GetRestaurantUseCase
+import com.daltetra.iberostar.core.domain.sunbed.GetUrlForCreatePremiumRequestUseCase
+import com.daltetra.iberostar.data.request.RestaurantInfoRequest
 import com.daltetra.iberostar.core.domain.legaltext.SignLegalTextUseCase
 import com.daltetra.iberostar.core.domain.rides.CreateRidesReservationUseCase
 import com.daltetra.iberostar.core.network.request.GetServiceUrlDestiniesRequest
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B31 rides (web map, terms, seat) and B39 the destination guide, through their use cases. */
+/** Jobs that open an outside page: B8 restaurant table, B16 premium sunbed, B31 rides (web map, terms, seat), B39 destination guide. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ServiceUrlUseCasesTest {
@@ -53,5 +57,23 @@ class ServiceUrlUseCasesTest {
             guide.execute(GetServiceUrlDestiniesRequest("smartVel", CoreGraph.HOTEL)).getOrNull()
         )
         assertTrue(guide.execute(GetServiceUrlDestiniesRequest("smartVel", "999")).leftOrNull() is Failure.AccountError)
+    }
+
+    @Test
+    fun restaurantTableIsBookedOnCoverManagerForTheParty() = runBlocking {
+        graph.logIn("101", "Garcia")
+        val url = GetRestaurantUseCase(graph.intrastayRepository(), graph.main, graph.sessionErrorManager)
+        assertEquals("https://www.covermanager.example/reserve/R301?people=2&room=101",
+            url.execute(RestaurantInfoRequest("301")).getOrNull())
+        assertTrue(url.execute(RestaurantInfoRequest("999")).leftOrNull() is Failure.AccountError)
+    }
+
+    @Test
+    fun premiumSunbedPageOpensWithANewTokenEachTime() = runBlocking {
+        graph.logIn("101", "Garcia")
+        val premium = GetUrlForCreatePremiumRequestUseCase(SunbedRepositoryImp(graph.dataSource()), graph.main, graph.sessionErrorManager)
+        val first = premium.execute().getOrNull()!!
+        assertEquals("https://sunbeds.hotelgroup.example/premium?room=101", first.url)
+        assertTrue(first.token != premium.execute().getOrNull()!!.token)
     }
 }
