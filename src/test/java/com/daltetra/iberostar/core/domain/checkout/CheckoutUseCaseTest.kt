@@ -8,13 +8,14 @@ import com.daltetra.iberostar.core.CoreGraph
 import com.daltetra.iberostar.core.data.repository.checkout.CheckoutRepositoryImp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B26: express check-out totals the bill; it is refused while something is left to pay. */
+/** B26 express check-out totals the bill, refused while something is left to pay; B27 the card payment's result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckoutUseCaseTest {
@@ -36,5 +37,14 @@ class CheckoutUseCaseTest {
         assertEquals("402" to "Klaus Weber", done.room to done.clientName)
         assertEquals("Total 35.0 EUR, paid", done.bottomMessage)
         assertEquals(Failure.SessionError(SessionErrorType.CHECKOUT), checkout().leftOrNull())
+    }
+
+    @Test
+    fun cardPaymentIsSettledOnceByItsPid() = runBlocking {
+        graph.logIn("305", "Perez")
+        val result = CheckoutPayResultUseCase(CheckoutRepositoryImp(graph.apiService), graph.main, graph.sessionErrorManager)
+        val paid = CheckoutPayResultUseCase.CheckoutPayResultParams(4001, CheckoutPayResultUseCase.CheckoutPayResultType.SUCCESS)
+        assertTrue(result.execute(paid).isRight())
+        assertEquals(Failure.CheckoutError(CheckoutErrorType.GENERAL_ERROR), result.execute(paid).leftOrNull())
     }
 }
