@@ -12,8 +12,10 @@ import com.daltetra.iberostar.core.domain.GetRestaurantUseCase
 import com.daltetra.iberostar.core.domain.sunbed.GetUrlForCreatePremiumRequestUseCase
 import com.daltetra.iberostar.data.request.RestaurantInfoRequest
 import com.daltetra.iberostar.core.domain.legaltext.SignLegalTextUseCase
+import com.daltetra.iberostar.core.domain.rides.CreateRidesReservationCheckoutUseCase
 import com.daltetra.iberostar.core.domain.rides.CreateRidesReservationUseCase
 import com.daltetra.iberostar.core.network.request.GetServiceUrlDestiniesRequest
+import com.daltetra.iberostar.core.network.request.RidesReservationServiceCheckoutRequest
 import com.daltetra.iberostar.data.request.RidesReservationServiceRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,7 +34,7 @@ class ServiceUrlUseCasesTest {
     private fun services() = ServiceRepositoryImp(graph.dataSource())
 
     @Test
-    fun ridesAskForTheirTermsUntilSignedThenTakeASeat() = runBlocking {
+    fun ridesAskForTheirTermsUntilSignedThenTakeSeats() = runBlocking {
         graph.logIn("305", "Perez")
         val url = GetServiceUrlUseCase(services(), graph.main, graph.sessionErrorManager)
         val first = url.execute().getOrNull()!!
@@ -44,9 +46,13 @@ class ServiceUrlUseCasesTest {
         val seat = CreateRidesReservationUseCase(RidesRepositoryImp(graph.dataSource()), graph.main, graph.sessionErrorManager)
             .execute(RidesReservationServiceRequest("RIDE-TRAIN", "Lobby", "2026-12-15 10:00", 2, false))
             .getOrNull()!!.clientRequestId
+        val airport = CreateRidesReservationCheckoutUseCase(RidesRepositoryImp(graph.dataSource()), graph.main, graph.sessionErrorManager)
+            .execute(RidesReservationServiceCheckoutRequest("RIDE-AIRPORT", "Lobby", "2026-12-18 08:00", 3, false, 4))
+            .getOrNull()!!.clientRequestId
         val reservations = GetRequestsUseCase(graph.intrastayRepository(), graph.main, graph.sessionErrorManager)
             .execute().getOrNull()!!.reservations.active
         assertEquals("Resort train", reservations.single { it.requestId == seat }.requestName)
+        assertEquals("Airport shuttle", reservations.single { it.requestId == airport }.requestName)
     }
 
     @Test
