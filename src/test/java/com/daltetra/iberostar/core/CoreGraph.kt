@@ -23,6 +23,8 @@ import org.junit.Assert.assertTrue
 /**
  * The REST API objects of the app's Hilt component (DaggerIberostarApplication_HiltComponents_SingletonC),
  * made by the same module methods in the same order, against the local server stand-in.
+ * Tests run a use case by execute(): its invoke() moves to the main dispatcher, which the test's main
+ * thread, blocked in runBlocking, would never serve.
  */
 class CoreGraph(private val context: Context) {
 
