@@ -1,10 +1,17 @@
 package com.daltetra.iberostar;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,45 +20,112 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app being built (-Dflavor) as a user would: its launcher activity with the real
  * Application, then each screen that the previous one opens, saving a screenshot of each under
- * target/screens. Run it with the command in README.md; it is not part of the test suite.
+ * target/screens. The device has granted the permissions the app asks for; where a screen waits
+ * for input, the user's choice is clicked (userChoice). Intents for other apps (no component of
+ * this app) are listed and skipped. Run it with the command in README.md; it is not part of the
+ * test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
+    private static final int SCREENS = 8;
+    private static final Duration WAIT = Duration.ofSeconds(20);
+
     @Test
     public void start() throws Exception {
         StubServerRule.startIfPresent();
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
         dir.mkdirs();
-        for (int screen = 1; intent != null && screen <= 4; screen++) {
+        for (int screen = 1; intent != null && screen <= SCREENS; screen++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            View root = activity.getWindow().getDecorView();
-            int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
-            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File file = new File(dir, System.getProperty("app.flavor", "app") + "-" + screen + "-" + type.getSimpleName() + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            intent = nextScreen(app);
+            save(activity, new File(dir, System.getProperty("app.flavor", "app") + "-" + screen + "-" + type.getSimpleName() + ".png"));
+            if (intent == null) {
+                for (View view : userChoice(activity)) {
+                    System.out.println("  click " + activity.getResources().getResourceEntryName(view.getId()));
+                    view.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                intent = nextScreen(app);
             }
-            System.out.println("screen " + screen + ": " + type.getName() + " -> " + file);
-            intent = shadowOf(activity).getNextStartedActivity();
         }
+    }
+
+    /** What the user taps, in order, on a screen that waits for input. */
+    private static View[] userChoice(Activity activity) {
+        View dialog = dialog(activity);
+        switch (activity.getClass().getSimpleName()) {
+            case "IntrastaySplashActivity":   // the device terms: tick the box, accept
+                return dialog == null ? new View[0] : new View[] {dialog.findViewById(R.id.legalText_CondicionesCB), dialog.findViewById(R.id.legalText_AceptarBT)};
+            case "InitActivity":   // enter as a guest
+                return new View[] {activity.findViewById(R.id.loginAnonimo)};
+            default:
+                return new View[0];
+        }
+    }
+
+    /** The content of the dialog that the screen shows, if any. */
+    private static View dialog(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing()) {
+                    return ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lets the app run (main looper and clock, while its calls to the server answer) until it opens
+     * a screen of its own, or WAIT has passed.
+     */
+    private static Intent nextScreen(Application app) throws InterruptedException {
+        for (long waited = 0; waited < WAIT.toMillis(); waited += 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                    return next;
+                }
+                System.out.println("  skipped (not a screen of the app): " + next);
+            }
+        }
+        return null;
+    }
+
+    private static void save(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        View dialog = dialog(activity);
+        if (dialog != null) {
+            dialog.draw(canvas);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen " + file.getName() + ": " + activity.getClass().getName());
     }
 }
