@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,7 @@ public class AppStart {
             save(activity, new File(dir, System.getProperty("app.flavor", "app") + "-" + screen + "-" + type.getSimpleName() + ".png"));
             if (intent == null) {
                 for (View view : userChoice(activity)) {
-                    System.out.println("  click " + activity.getResources().getResourceEntryName(view.getId()));
+                    System.out.println("  click " + (view.getId() == View.NO_ID ? view : activity.getResources().getResourceEntryName(view.getId())));
                     view.performClick();
                     shadowOf(Looper.getMainLooper()).idle();
                 }
@@ -76,6 +77,9 @@ public class AppStart {
                 return dialog == null ? new View[0] : new View[] {dialog.findViewById(R.id.legalText_CondicionesCB), dialog.findViewById(R.id.legalText_AceptarBT)};
             case "InitActivity":   // enter as a guest
                 return new View[] {activity.findViewById(R.id.loginAnonimo)};
+            case "HotelSelectorActivity":   // the first hotel of the list
+                RecyclerView hotels = activity.findViewById(R.id.recycler_hotel);
+                return hotels == null || hotels.getChildCount() == 0 ? new View[0] : new View[] {hotels.getChildAt(0)};
             default:
                 return new View[0];
         }
