@@ -41,8 +41,10 @@ class LoginTheClubRepository {
             override fun onCommStart() {}
 
             override fun onCommSuccess(value: GetTheClubLogin?) {
-                // A null login body throws here instead of reaching the caller.
-                result(Either.Right(value!!))
+                // A null login body throws here instead of reaching the caller. The supplier hands
+                // over the 416 envelope (active contract) as well; the view model reads it as an error.
+                if (value!!.code == 416) result(Either.Left(ErrorResponse(416, value.message ?: "", "")))
+                else result(Either.Right(value))
             }
 
             override fun onCommError(code: Int, description: String?) {
