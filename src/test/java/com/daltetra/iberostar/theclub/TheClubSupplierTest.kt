@@ -1,0 +1,122 @@
+package com.daltetra.iberostar.theclub
+
+import com.daltetra.iberostar.StubServerRule
+import com.daltetra.iberostar.theclub.datamodel.TheClubSupplier
+import com.daltetra.iberostar.theclub.datamodel.pojo.getBookingHotelData.BookingHotelData
+import com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmTheClubBooking
+import com.daltetra.iberostar.theclub.datamodel.pojo.getClientData.ClientResponse
+import com.daltetra.iberostar.theclub.datamodel.pojo.getClientPreferences.PreferencesResponse
+import com.daltetra.iberostar.theclub.datamodel.pojo.getContacts.ContactResponse
+import com.daltetra.iberostar.theclub.datamodel.pojo.getDestinations.TheClubContinent
+import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeModules.HomeModule
+import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeYourDestinations.BasicHotel
+import com.daltetra.iberostar.theclub.datamodel.pojo.getIberocreditsData.IberocreditBooking
+import com.daltetra.iberostar.theclub.datamodel.pojo.getMembershipData.MembershipData
+import com.daltetra.iberostar.theclub.datamodel.pojo.getPromotionalCode.PromotionalCodeResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Club jobs through TheClubSupplier (older API, theclub/...) for a logged-in member, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class TheClubSupplierTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun login() {
+        clubLogin("marta@club.example")
+    }
+
+    /** C3 wizard / C7 preferences: the catalogue, the member's choices, and their replacement. */
+    @Test
+    fun preferencesAreReadAndReplaced() {
+        val all = supply<PreferencesResponse> { TheClubSupplier.getClientPreferences(it) }.ok()!!.allPreferences
+        val chosen = all.filter { it.code == "DIET" || it.code == "HIGHFLOOR" }
+        chosen.first { it.code == "DIET" }.observation = "vegan"
+        supply<Any> { TheClubSupplier.updateClientPreferences(chosen, it) }.ok()
+        val mine = supply<PreferencesResponse> { TheClubSupplier.getClientPreferences(it) }.ok()!!.userPreferences
+        assertEquals(listOf("HIGHFLOOR", "DIET"), mine.map { it.code }.sortedDescending())
+        assertEquals("vegan", mine.first { it.code == "DIET" }.observation)
+    }
+
+    /** C4 home: the active modules in order and the member's destinations. */
+    @Test
+    fun homeModulesAndYourDestinations() {
+        val modules = supply<List<HomeModule>> { TheClubSupplier.getHomeModules(it) }.ok()!!
+        assertEquals(listOf("1", "2"), modules.map { it.idModule })
+        val hotels = supply<List<BasicHotel>> { TheClubSupplier.getHomeYourDestinations(it) }.ok()!!
+        assertEquals(listOf("1001"), hotels.map { it.idHotel })
+    }
+
+    /** C5: the member's bookings and the sections of a booking's hotel. */
+    @Test
+    fun bookingsAndBookingHotelData() {
+        val bookings = supply<List<RealmTheClubBooking>> { TheClubSupplier.getBookings(it) }.ok()!!
+        assertEquals(listOf("V80002", "V80001"), bookings.map { it.idVoucher })
+        assertEquals("Demo Beach Resort", bookings[1].hotelData.name)
+        val hotel = supply<BookingHotelData> { TheClubSupplier.getBookingHotelData("1001", true, it) }.ok()!!
+        assertEquals("Demo Beach Resort", hotel.hotelName)
+        assertTrue(hotel.reservationItems.any { it.name == "Welcome" })
+    }
+
+    /** C5 rule: a hotel where the member has no booking is refused. */
+    @Test
+    fun hotelWithoutBookingIsRefused() {
+        assertEquals(404, supply<BookingHotelData> { TheClubSupplier.getBookingHotelData("9999", false, it) }.code)
+    }
+
+    /** C7: profile data read and changed. */
+    @Test
+    fun clientDataIsUpdated() {
+        val phone = "+34 600 " + System.nanoTime() % 1000000
+        supply<Any> { TheClubSupplier.updateClientData(hashMapOf("telephone" to phone), it) }.ok()
+        val data = supply<ClientResponse> { TheClubSupplier.getClientData(it) }.ok()!!.userData
+        assertEquals("Marta", data.name)
+        assertEquals(phone, data.telephone)
+    }
+
+    /** C8: membership data and a new beneficiary. */
+    @Test
+    fun beneficiaryIsAdded() {
+        val before = supply<MembershipData> { TheClubSupplier.getMembershipData(it) }.ok()!!.beneficiaries.size
+        val name = "Nil" + System.nanoTime()
+        supply<Any> { TheClubSupplier.addBeneficiary(hashMapOf("name" to name, "lastname" to "Soler", "birthdate" to "2014-03-02", "relationship" to "son"), it) }.ok()
+        val after = supply<MembershipData> { TheClubSupplier.getMembershipData(it) }.ok()!!.beneficiaries
+        assertEquals(before + 1, after.size)
+        assertTrue(after.any { it.name == name })
+    }
+
+    /** C10: hotels by continent, the member's hotel marked with its bookings. */
+    @Test
+    fun destinationsMarkTheMembersHotels() {
+        val hotel = supply<List<TheClubContinent>> { TheClubSupplier.getDestinations(it) }.ok()!!.single().hotels.single()
+        assertEquals(true, hotel.favourite)
+        assertEquals(2, hotel.bookings.size)
+    }
+
+    /** C11: the stays that earned iberocredits. */
+    @Test
+    fun iberocredits() {
+        val credits = supply<List<IberocreditBooking>> { TheClubSupplier.getIberocreditsData(it) }.ok()!!
+        assertEquals(listOf("V80002" to 124), credits.map { it.idVoucher to it.iberocredits })
+    }
+
+    /** C12: the member's promotional code. */
+    @Test
+    fun promotionalCode() {
+        assertEquals("MARTA70001", supply<PromotionalCodeResponse> { TheClubSupplier.getPromotionalCode(it) }.ok()!!.promoCode)
+    }
+
+    /** C13: call-centre phones and hours. */
+    @Test
+    fun contacts() {
+        val contacts = supply<ContactResponse> { TheClubSupplier.getContacts(it) }.ok()!!
+        assertEquals(listOf("Spain", "United Kingdom"), contacts.contact.map { it.country })
+        assertEquals(1, contacts.schedule.size)
+    }
+}
