@@ -28,7 +28,7 @@ public class RealmHorizonsClientData extends RealmObject
     private String idHorizon;  //Identificador del horizon.
 
     @Expose
-    @SerializedName("idIberostar")
+    @SerializedName("userIdentifier")
     private String userIdentifier;  //Identificador del usuario
 
     @Expose
