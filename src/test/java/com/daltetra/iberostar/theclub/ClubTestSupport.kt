@@ -22,14 +22,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper (where Retrofit and the view models deliver) until value() answers. */
-fun <T : Any> awaitMain(timeoutMs: Long = 15000, value: () -> T?): T {
+fun <T : Any> awaitMain(timeoutMs: Long = 15000, state: () -> Any? = { null }, value: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
         Thread.sleep(10)
     }
-    throw AssertionError("no answer within $timeoutMs ms")
+    throw AssertionError("no answer within $timeoutMs ms; state: ${state()}")
 }
 
 /** What a supplier's CommListener received: the value, or the error code and message. */
