@@ -40,7 +40,7 @@ class HorizonsTest {
         return data
     }
 
-    /** H1: the client logs in with the Horizons account; level and next stay come with it. */
+    /** H1: the client logs in with the Horizons account; level, next stay and the profile page (H6) come with it. */
     @Test
     fun clientLogsIn() {
         val model = hiltViewModel(LoginHorizonsViewModel::class.java)
@@ -54,6 +54,7 @@ class HorizonsTest {
         assertEquals("Explore", data.clientData.levelName)
         assertEquals(18, data.clientData.nightLeft)
         assertEquals("HV-1", data.bookingData.idVoucher)
+        assertEquals("https://www.hotelgroup.example/profile", data.clientData.profileURL)
     }
 
     /** H2: the home's modules (email activation until confirmed) and the confirmation email. */

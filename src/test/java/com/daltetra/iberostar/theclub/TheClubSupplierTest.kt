@@ -8,11 +8,14 @@ import com.daltetra.iberostar.theclub.datamodel.pojo.getClientData.ClientRespons
 import com.daltetra.iberostar.theclub.datamodel.pojo.getClientPreferences.PreferencesResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getContacts.ContactResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getDestinations.TheClubContinent
+import com.daltetra.iberostar.theclub.datamodel.pojo.getFastBookingURL.FastBookingURLResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeModules.HomeModule
 import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeYourDestinations.BasicHotel
 import com.daltetra.iberostar.theclub.datamodel.pojo.getIberocreditsData.IberocreditBooking
 import com.daltetra.iberostar.theclub.datamodel.pojo.getMembershipData.MembershipData
+import com.daltetra.iberostar.theclub.datamodel.pojo.getPartners.TheClubPartnersResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getPromotionalCode.PromotionalCodeResponse
+import com.daltetra.iberostar.theclub.datamodel.pojo.getTheClubDestinations.TheClubDestinationsResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,6 +54,18 @@ class TheClubSupplierTest {
         assertEquals(listOf("1", "2"), modules.map { it.idModule })
         val hotels = supply<List<BasicHotel>> { TheClubSupplier.getHomeYourDestinations(it) }.ok()!!
         assertEquals(listOf("1001"), hotels.map { it.idHotel })
+    }
+
+    /** C4 home: partners, fast booking and the club's destinations, each with the member's token for the web. */
+    @Test
+    fun homeLinksCarryTheMembersToken() {
+        val partners = supply<TheClubPartnersResponse> { TheClubSupplier.getTheClubPartners(it) }.ok()!!
+        val fastBooking = supply<FastBookingURLResponse> { TheClubSupplier.getFastBookingsURL(it) }.ok()!!
+        val destinations = supply<TheClubDestinationsResponse> { TheClubSupplier.getTheClubDestinations(it) }.ok()!!
+        assertEquals("Car rental", partners.items.single().linkText)
+        assertTrue(fastBooking.url, fastBooking.url.endsWith("member=TC-70001"))
+        assertEquals("Mallorca", destinations.destinations.single().title)
+        assertEquals(setOf("auth0-marta@club.example"), setOf(partners.token, fastBooking.token, destinations.token))
     }
 
     /** C5: the member's bookings and the sections of a booking's hotel. */
