@@ -7,9 +7,9 @@ import okhttp3.HttpUrl
 class InMemoryCookieJar : CookieJar {
     private val cookieStore = HashMap<String, List<Cookie>>()
 
-    override fun loadForRequest(url: HttpUrl) = cookieStore[url.host()] ?: ArrayList()
+    override fun loadForRequest(url: HttpUrl) = cookieStore[url.host] ?: ArrayList()
 
-    override fun saveFromResponse(url: HttpUrl, cookies: MutableList<Cookie>) {
-        cookieStore[url.host()] = cookies
+    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+        cookieStore[url.host] = cookies
     }
 }

@@ -19,10 +19,10 @@ class PlutoOkhttpInterceptor private constructor() : Interceptor {
         val response = try {
             chain.proceed(request)
         } catch (e: java.io.IOException) {
-            Log.d("Pluto", "${request.method()} ${request.url()} failed: ${e.message}")
+            Log.d("Pluto", "${request.method} ${request.url} failed: ${e.message}")
             throw e
         }
-        Log.d("Pluto", "${request.method()} ${request.url()} -> ${response.code()} in ${System.currentTimeMillis() - start} ms")
+        Log.d("Pluto", "${request.method} ${request.url} -> ${response.code} in ${System.currentTimeMillis() - start} ms")
         return response
     }
 
