@@ -1,8 +1,11 @@
 // Stand-in for the ASSA ABLOY Mobile Keys SDK (com.assaabloy.mobilekeys, proprietary, not served; plain stand-in for a door-lock device SDK): the endpoint of this
-// device. Start-up succeeds; there is no key server (TSM) here, so setting the endpoint up with an
-// invitation code fails as unreachable, the endpoint stays unset and holds no keys.
+// device. Start-up succeeds; setting the endpoint up redeems the invitation code that the hotel's
+// keyless API issued (kept in the app's storage, as the SDK keeps its endpoint); no key server
+// (TSM) delivers keys here, so the endpoint lists none.
 package com.assaabloy.mobilekeys.api;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,6 +18,11 @@ final class DeviceMobileKeys implements MobileKeys {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<MobileKeysListener> listeners = new ArrayList<>();
     private boolean started;
+    private SharedPreferences endpoint;
+
+    void bind(Context context) {
+        endpoint = context.getSharedPreferences("mobilekeys_endpoint", Context.MODE_PRIVATE);
+    }
 
     @Override
     public void applicationStartup(MobileKeysCallback callback) {
@@ -30,13 +38,19 @@ final class DeviceMobileKeys implements MobileKeys {
         } else if (invitationCode == null || invitationCode.isEmpty()) {
             failure = new MobileKeysException(MobileKeysException.ErrorCode.INVALID_INVITATION_CODE, "No invitation code");
         } else {
-            failure = new MobileKeysException(MobileKeysException.ErrorCode.SERVER_UNREACHABLE, "No key server is reachable");
+            endpoint.edit().putString("invitation", invitationCode).apply();
+            handler.post(callback::handleMobileKeysTransactionCompleted);
+            return;
         }
         handler.post(() -> callback.handleMobileKeysTransactionFailed(failure));
     }
 
     @Override
     public void endpointUpdate(MobileKeysCallback callback) {
+        if (started && endpoint.contains("invitation")) {
+            handler.post(callback::handleMobileKeysTransactionCompleted);
+            return;
+        }
         MobileKeysException failure = new MobileKeysException(MobileKeysException.ErrorCode.ENDPOINT_NOT_SETUP, "Endpoint is not set up");
         handler.post(() -> callback.handleMobileKeysTransactionFailed(failure));
     }
@@ -44,7 +58,7 @@ final class DeviceMobileKeys implements MobileKeys {
     @Override
     public boolean isEndpointSetupComplete() throws MobileKeysException {
         checkStarted();
-        return false;
+        return endpoint.contains("invitation");
     }
 
     @Override

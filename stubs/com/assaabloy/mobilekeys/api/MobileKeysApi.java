@@ -20,6 +20,7 @@ public final class MobileKeysApi {
 
     public synchronized void initialize(Context context, ApiConfiguration configuration) {
         this.configuration = configuration;
+        ((DeviceMobileKeys) mobileKeys).bind(context);
     }
 
     public synchronized boolean isInitialized() {

@@ -2,7 +2,7 @@ package com.daltetra.iberostar.intrastay;
 
 import androidx.annotation.CallSuper;
 
-import android.app.Application;
+import com.quanono.jrkeyless.JRKeylessApp;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_IberostarApplication extends Application implements GeneratedComponentManagerHolder {
+public abstract class Hilt_IberostarApplication extends JRKeylessApp implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   /**

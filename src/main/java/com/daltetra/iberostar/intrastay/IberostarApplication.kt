@@ -37,6 +37,7 @@ import com.daltetra.iberostar.intrastay.utils.comm.NetworkManager
 import com.daltetra.iberostar.theclub.datamodel.TheClubSupplier
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager
 import com.pluto.Pluto
+import com.quanono.jrkeyless.JRKeylessApp
 import com.pluto.plugins.network.PlutoNetworkPlugin
 import com.salesforce.marketingcloud.MCLogListener
 import com.salesforce.marketingcloud.MarketingCloudConfig
@@ -55,7 +56,7 @@ import io.realm.Realm
 
 import javax.inject.Inject
 
-@HiltAndroidApp
+@HiltAndroidApp(JRKeylessApp::class)
 class IberostarApplication : Hilt_IberostarApplication(), Application.ActivityLifecycleCallbacks {
 
     @Inject
