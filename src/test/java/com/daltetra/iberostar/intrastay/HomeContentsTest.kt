@@ -1,0 +1,30 @@
+package com.daltetra.iberostar.intrastay
+
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest
+import com.daltetra.iberostar.intrastay.datamodel.entities.Section
+import com.daltetra.iberostar.intrastay.utils.ThreeState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B1/B2: the hotel home's tiles and sections, read through the persistant requests and their Realm cache. */
+@RunWith(RobolectricTestRunner::class)
+class HomeContentsTest {
+    @Before
+    fun login() = StayServer.login()
+
+    @Test
+    fun sectionListComesFromServerThenFromCache() {
+        val first = StayServer.cycle<Section> {
+            SectionListPersistantRequest.getInstance().doRequest(true, StayServer.HOTEL, null, null, ThreeState.UNSET, it)
+        }
+        assertTrue(first.updated!!.any { it.name == "Welcome" })
+        val second = StayServer.cycle<Section> {
+            SectionListPersistantRequest.getInstance().doRequest(false, StayServer.HOTEL, null, null, ThreeState.UNSET, it)
+        }
+        assertEquals(first.updated!!.map { it.idSection }, second.cached!!.map { it.idSection })
+    }
+}
