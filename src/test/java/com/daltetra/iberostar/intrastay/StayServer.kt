@@ -23,14 +23,14 @@ import org.robolectric.Shadows.shadowOf
 object StayServer {
     const val HOTEL = "1001"
 
-    /** Logs guest 5001 of booking 9001 in and keeps the session cookie where RetrofitClient reads it. */
+    /** Logs guest 5001 of booking 9001 in (session cookie where RetrofitClient reads it) with hotel 1001 chosen, as the hotel selector leaves it. */
     fun login() {
         StubServerRule.startIfPresent()
         val body = RequestBody.create(MediaType.parse("application/json"), """{"clientId":"5001","bookingId":"9001"}""")
         val response = OkHttpClient().newCall(Request.Builder().url(BuildConfig.SERVER_URL + "v2/app/auth/pmsLogin").post(body).build()).execute()
         PersistenceSessionCookieHolder.setPhpSessionCookie(response.header("Set-Cookie")!!.split(";").first())
         response.close()
-        IntraStayUser.user().setHotel(Hotel(HOTEL, "Demo Beach Resort"))
+        IntraStayUser.user().setHotel(Hotel(HOTEL, "Demo Beach Resort").apply { timeZone = "Europe/Madrid" })
         // made on the main thread, as the app does before any answer (Retrofit answers on its own threads here)
         SessionManager.getSessionManager()
     }
