@@ -181,17 +181,25 @@ public class Realm extends BaseRealm {
     /** Runs a write; writes from several threads run one after the other. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
+        java.util.List<Runnable> later = new java.util.ArrayList<>();
         synchronized (sharedRealm) {
             beginTransaction();
+            AFTER_WRITE.set(later);
             try {
                 transaction.execute(this);
                 commitTransaction();
             } catch (Throwable e) {
                 if (isInTransaction()) cancelTransaction();
                 throw e;
+            } finally {
+                AFTER_WRITE.remove();
             }
         }
+        for (Runnable r : later) r.run();
     }
+
+    /** Async writes started inside a write of this thread when it has no looper: they run once that write has ended. */
+    private static final ThreadLocal<java.util.List<Runnable>> AFTER_WRITE = new ThreadLocal<>();
 
     public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
         return executeTransactionAsync(transaction, null, null);
@@ -208,19 +216,22 @@ public class Realm extends BaseRealm {
     /**
      * Runs the transaction now, on this thread (the store is in memory), and posts the callback to
      * this thread's looper (or runs it at once on a thread without one). Started inside another
-     * write, it runs once that write has ended.
+     * write, it runs once that write has ended (posted to the looper, or run after the write of
+     * executeTransaction on a thread without one).
      */
     public RealmAsyncTask executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
                                                   final Transaction.OnError onError) {
         checkIfValid();
         if (transaction == null) throw new IllegalArgumentException("Transaction should not be null");
-        if (isInTransaction() && Looper.myLooper() != null) {
-            new Handler(Looper.myLooper()).post(new Runnable() {
+        if (isInTransaction() && (Looper.myLooper() != null || AFTER_WRITE.get() != null)) {
+            Runnable later = new Runnable() {
                 @Override
                 public void run() {
                     executeTransactionAsync(transaction, onSuccess, onError);
                 }
-            });
+            };
+            if (Looper.myLooper() != null) new Handler(Looper.myLooper()).post(later);
+            else AFTER_WRITE.get().add(later);
             return new RealmAsyncTask() {
                 @Override public void cancel() {}
             };

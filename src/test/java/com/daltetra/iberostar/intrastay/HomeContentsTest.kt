@@ -1,16 +1,19 @@
 package com.daltetra.iberostar.intrastay
 
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.WeatherPersistantRequest
+import com.daltetra.iberostar.intrastay.datamodel.entities.Weather
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section
 import com.daltetra.iberostar.intrastay.utils.ThreeState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B1/B2: the hotel home's tiles and sections, read through the persistant requests and their Realm cache. */
+/** B1/B2 the hotel home's tiles and sections, B5 its weather: persistant requests and their Realm cache. */
 @RunWith(RobolectricTestRunner::class)
 class HomeContentsTest {
     @Before
@@ -26,5 +29,16 @@ class HomeContentsTest {
             SectionListPersistantRequest.getInstance().doRequest(false, StayServer.HOTEL, null, null, ThreeState.UNSET, it)
         }
         assertEquals(first.updated!!.map { it.idSection }, second.cached!!.map { it.idSection })
+    }
+
+    @Test
+    fun weatherIsCachedAndNotSentAgainWhenUnchanged() {
+        val weather = { StayServer.cycle<Weather> { WeatherPersistantRequest.getInstance().doRequest(StayServer.HOTEL, it) } }
+        val first = weather().updated!!.single()
+        assertEquals("Clear sky", first.dailyItems.first().description)
+        val again = weather()
+        assertEquals(first.lastUpdate, again.cached!!.single().lastUpdate)
+        assertFalse(again.changed)
+        assertEquals(first.lastUpdate, again.updated!!.single().lastUpdate)
     }
 }

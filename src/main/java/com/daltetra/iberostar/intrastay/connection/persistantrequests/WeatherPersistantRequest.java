@@ -175,7 +175,7 @@ public class WeatherPersistantRequest {
                             Weather weather = res.body().getResponse();
 
                             List<com.daltetra.iberostar.intrastay.datamodel.entities.Weather> weatherBeaconList = new ArrayList<>();
-                            weatherBeaconList.add(EntityParser.parseWeather(weather));
+                            if (weather != null) weatherBeaconList.add(EntityParser.parseWeather(weather));
                             listener.onRequestSuccess(inBackground, weatherBeaconList);
 
                             // only if there is any change, should proceed
