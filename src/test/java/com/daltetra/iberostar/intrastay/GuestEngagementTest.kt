@@ -1,0 +1,52 @@
+package com.daltetra.iberostar.intrastay
+
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
+import com.daltetra.iberostar.intrastay.datamodel.entities.ShowList
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating
+import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRoute
+import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRouteDetail
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B11 show votes, B35 Strava routes, B37 stay survey, B38 app rating: the older API through IntraStaySupplier. */
+@RunWith(RobolectricTestRunner::class)
+class GuestEngagementTest {
+    @Before
+    fun login() = StayServer.login()
+
+    @Test
+    fun guestVoteMovesBetweenTeamsOfAShow() {
+        val show = StayServer.call<ShowList> { IntraStaySupplier.getShow(it) }!!.shows.single()
+        assertEquals(listOf("T1", "T2"), show.teams.map { it.id })
+        StayServer.call<String> { IntraStaySupplier.voteShow(show.idShow, "T2", it) }
+        assertEquals("Votes for team T1: 1", StayServer.call<String> { IntraStaySupplier.voteShow(show.idShow, "T1", it) })
+        assertEquals(404, StayServer.answer<String> { IntraStaySupplier.voteShow(show.idShow, "T9", it) }.code)
+    }
+
+    @Test
+    fun stravaRouteListThenItsElevationTrack() {
+        val routes = StayServer.call<List<StravaRoute>> { IntraStaySupplier.getStravaRoutes(it) }!!
+        assertEquals(listOf("Coastal loop", "Lighthouse climb"), routes.map { it.name })
+        val detail = StayServer.call<StravaRouteDetail> { IntraStaySupplier.getStravaGraphic(routes[1].id, it) }!!
+        assertEquals(213.0, detail.track.maxOf { it.altitude }, 0.0)
+    }
+
+    @Test
+    fun staySurveyIsOnlyForGuestsOfTheBooking() {
+        val url = StayServer.call<String> { IntraStaySupplier.quiz(5001, it) }!!
+        assertTrue(url, url.endsWith("?booking=DEMO9001&guest=5001"))
+        assertEquals(404, StayServer.answer<String> { IntraStaySupplier.quiz(5003, it) }.code)
+    }
+
+    @Test
+    fun ratingAskIsAnsweredOnce() {
+        StayServer.call<Any> { IntraStaySupplier.cancelRating(it) }
+        assertEquals("CANCELLED", StayServer.call<Rating> { IntraStaySupplier.checkRatings("S10", it) }!!.status)
+        StayServer.call<Any> { IntraStaySupplier.createRatings("map", "Great pool", it) }
+        assertEquals("RATED", StayServer.call<Rating> { IntraStaySupplier.checkRatingsV2(it) }!!.status)
+    }
+}
