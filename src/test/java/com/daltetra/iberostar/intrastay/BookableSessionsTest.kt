@@ -8,6 +8,8 @@ import com.daltetra.iberostar.intrastay.datamodel.MyReservation
 import com.daltetra.iberostar.intrastay.datamodel.entities.Activity
 import com.daltetra.iberostar.intrastay.datamodel.entities.ActivityAvailability
 import com.daltetra.iberostar.intrastay.datamodel.entities.AssistantsInfo
+import com.daltetra.iberostar.intrastay.datamodel.entities.CreateShowResponse
+import com.daltetra.iberostar.intrastay.datamodel.entities.ShowAvailabilityResponse
 import com.daltetra.iberostar.intrastay.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,9 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B9 activities: the calendar's list, seats of a session, booking assistants (then in my calendar, B10). */
+/** Sessions with seats: B9 activities (list, seats, booking assistants, then in my calendar), B12 show tickets. */
 @RunWith(RobolectricTestRunner::class)
-class ActivitiesTest {
+class BookableSessionsTest {
     @Before
     fun login() = StayServer.login()
 
@@ -51,5 +53,22 @@ class ActivitiesTest {
         val crowd = List(event.availability.toInt() + 1) { AssistantsInfo("Guest$it", "García", "") }
         assertEquals(400, StayServer.answer<ActivityAvailability> { IntraStaySupplier.createActivityReservationV2(event.eventId, crowd, it) }.code)
         assertEquals(event.availability, seats(yoga).eventsInfo.availability)
+    }
+
+    private fun showDays(adults: Int) = StayServer.call<List<ShowAvailabilityResponse>> {
+        IntraStaySupplier.getShowAvailability(listOf("400"), adults, 0, 0, "", it)
+    }!!
+
+    @Test
+    fun showTicketsArePricedPerGuestAndTakeSeats() {
+        val day = showDays(2).single()
+        val service = day.shows.single().showServices.single()
+        assertEquals("2026-12-15" to "21:30", day.date to service.hour)
+        val ticket = StayServer.call<CreateShowResponse> {
+            IntraStaySupplier.createShowReservation(service.idShowService, "400", 2, 1, 0, day.date, arrayOf("Ana García", "Luis García", "Eva García"), it)
+        }!!
+        assertEquals("38.0", ticket.data.totalPrice)
+        assertEquals(3, ticket.data.people)
+        assertTrue(showDays(118).isEmpty())
     }
 }
