@@ -2,6 +2,8 @@ package com.daltetra.iberostar.intrastay
 
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ActivityListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest
+import com.daltetra.iberostar.intrastay.datamodel.GolfAddons
+import com.daltetra.iberostar.intrastay.datamodel.GolfService
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.MyActivityReservation
 import com.daltetra.iberostar.intrastay.datamodel.MyReservation
@@ -9,16 +11,20 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.Activity
 import com.daltetra.iberostar.intrastay.datamodel.entities.ActivityAvailability
 import com.daltetra.iberostar.intrastay.datamodel.entities.AssistantsInfo
 import com.daltetra.iberostar.intrastay.datamodel.entities.CreateShowResponse
+import com.daltetra.iberostar.intrastay.datamodel.entities.Place
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowAvailabilityResponse
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse
+import com.daltetra.iberostar.intrastay.datamodel.pojo.restaurantGetAvailability.Availability
 import com.daltetra.iberostar.intrastay.utils.DateUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sessions with seats: B9 activities (list, seats, booking assistants, then in my calendar), B12 show tickets. */
+/** Sessions with seats: B9 activities (list, seats, booking assistants, then in my calendar), B12 show tickets, B13 golf tee times. */
 @RunWith(RobolectricTestRunner::class)
 class BookableSessionsTest {
     @Before
@@ -70,5 +76,24 @@ class BookableSessionsTest {
         assertEquals("38.0", ticket.data.totalPrice)
         assertEquals(3, ticket.data.people)
         assertTrue(showDays(118).isEmpty())
+    }
+
+    @Test
+    fun golfTeeTimeKeepsPlacesForTheRestOfItsFour() {
+        val course = Place("Golf course", 39.57f, 2.65f, true).apply { idHotel = StayServer.HOTEL; idPlace = "600" }
+        val service = StayServer.call<List<GolfService>> { IntraStaySupplier.getGolfServices(course, it) }!!.single()
+        val day = DateUtils.stringToDate("2026-12-16", true)
+        val tees = { players: Int ->
+            StayServer.call<List<Availability.Time>> { IntraStaySupplier.getGolfTimeAvailability(course, service, day, players, it) }!!
+        }
+        val tee = tees(2).first()
+        val booked = StayServer.call<ReservationResponse> {
+            IntraStaySupplier.makeGolfReservation(2, course, Availability(Availability.Date(day.time), tee, 2), service, GolfAddons(), it)
+        }!!
+        assertEquals("130.0", booked.data.totalPrice)
+        assertFalse(tees(4).any { it.toString() == tee.toString() })
+        assertEquals(400, StayServer.answer<ReservationResponse> {
+            IntraStaySupplier.makeGolfReservation(4, course, Availability(Availability.Date(day.time), tee, 4), service, GolfAddons(), it)
+        }.code)
     }
 }
