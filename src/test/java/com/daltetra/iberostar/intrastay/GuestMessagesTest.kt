@@ -1,0 +1,46 @@
+package com.daltetra.iberostar.intrastay
+
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.NotificationListPersistantRequest
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationType
+import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.ConversationResponse
+import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.HotelQueues
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations (the app API part). */
+@RunWith(RobolectricTestRunner::class)
+class GuestMessagesTest {
+    @Before
+    fun login() = StayServer.login()
+
+    private fun notifications() = StayServer.cycle<RealmNotificationType> {
+        NotificationListPersistantRequest.getInstance().doRequest(99, it)
+    }.updated!!.flatMap { it.notifications }
+
+    @Test
+    fun openedNotificationIsMarkedForTheGuestOnly() {
+        val mine = notifications()
+        assertEquals(setOf("N1", "N2"), mine.map { it.id }.toSet())
+        StayServer.call<Void> { IntraStaySupplier.receivePush(mapOf("received" to listOf(), "opened" to listOf("N1")), it) }
+        assertTrue(notifications().single { it.id == "N1" }.dateOpened.isNotEmpty())
+        assertEquals(404, StayServer.answer<Void> { IntraStaySupplier.receivePush(mapOf("opened" to listOf("N3")), it) }.code)
+    }
+
+    @Test
+    fun chatOpensAConversationWithAQueueAndAddsToIt() {
+        val reception = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!.first()
+        val opened = StayServer.call<ConversationResponse> {
+            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, -1, 1, "Late check-out please?", 0, it)
+        }!!
+        StayServer.call<ConversationResponse> {
+            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, opened.id, 2, "Until 14:00", 0, it)
+        }
+        val listed = StayServer.call<List<ConversationResponse>> { IntraStaySupplier.getConversations("DEMO9001", it) }!!
+        assertEquals("Until 14:00", listed.single { it.id == opened.id }.lastMessage)
+    }
+}
