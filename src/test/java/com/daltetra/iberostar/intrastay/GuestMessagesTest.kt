@@ -2,6 +2,9 @@ package com.daltetra.iberostar.intrastay
 
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.NotificationListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
+import com.daltetra.iberostar.intrastay.datamodel.Queja
+import com.daltetra.iberostar.intrastay.datamodel.QuejaPhoto
+import com.daltetra.iberostar.intrastay.datamodel.QuejaPhotoLink
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationType
 import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.ConversationResponse
 import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.HotelQueues
@@ -12,7 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations (the app API part). */
+/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations (the app API part),
+ * B25 complaint with a photo. */
 @RunWith(RobolectricTestRunner::class)
 class GuestMessagesTest {
     @Before
@@ -42,5 +46,15 @@ class GuestMessagesTest {
         }
         val listed = StayServer.call<List<ConversationResponse>> { IntraStaySupplier.getConversations("DEMO9001", it) }!!
         assertEquals("Until 14:00", listed.single { it.id == opened.id }.lastMessage)
+    }
+
+    @Test
+    fun complaintIsFiledWithItsPhoto() {
+        val queja = StayServer.call<Queja> { IntraStaySupplier.postQuejaForm("Noise", "Music until 3am next door", "ana@mail.example", it) }!!
+        assertEquals("OK", queja.status)
+        val photo = StayServer.call<QuejaPhoto> { IntraStaySupplier.postQuejaPhotoForm(queja, "door.jpg", "/9j/4AAQSkZJRg==", it) }!!
+        assertEquals("OK", StayServer.call<QuejaPhotoLink> { IntraStaySupplier.postQuejaPhotoLinkForm(queja, photo, it) }!!.status)
+        assertEquals(404, StayServer.answer<QuejaPhotoLink> { IntraStaySupplier.postQuejaPhotoLinkForm(queja, QuejaPhoto(), it) }.code)
+        assertEquals(400, StayServer.answer<Queja> { IntraStaySupplier.postQuejaForm("", "", "ana@mail.example", it) }.code)
     }
 }

@@ -30,7 +30,11 @@ object StayServer {
         val response = OkHttpClient().newCall(Request.Builder().url(BuildConfig.SERVER_URL + "v2/app/auth/pmsLogin").post(body).build()).execute()
         PersistenceSessionCookieHolder.setPhpSessionCookie(response.header("Set-Cookie")!!.split(";").first())
         response.close()
-        IntraStayUser.user().setHotel(Hotel(HOTEL, "Demo Beach Resort").apply { timeZone = "Europe/Madrid" })
+        IntraStayUser.user().apply {
+            setHotel(Hotel(HOTEL, "Demo Beach Resort").apply { timeZone = "Europe/Madrid" })
+            idClient = 5001
+            idBooking = "9001"
+        }
         // made on the main thread, as the app does before any answer (Retrofit answers on its own threads here)
         SessionManager.getSessionManager()
     }
