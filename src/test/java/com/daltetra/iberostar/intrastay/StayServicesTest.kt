@@ -1,0 +1,60 @@
+package com.daltetra.iberostar.intrastay
+
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.PensionUpgradesListPersistantRequest
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.RoomUpgradesListPersistantRequest
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
+import com.daltetra.iberostar.intrastay.datamodel.Invoice
+import com.daltetra.iberostar.intrastay.datamodel.entities.PensionUpgrade
+import com.daltetra.iberostar.intrastay.datamodel.entities.RoomUpgrade
+import com.daltetra.iberostar.intrastay.datamodel.pojo.GetTourOperator.TourOperatorInfo
+import com.daltetra.iberostar.intrastay.datamodel.pojo.createServiceReservation.Response
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.BookingInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Services of the stay: B16 sunbed booking page, B17 service booking (charged on the bill), B19 upgrades, B40 tour operator. */
+@RunWith(RobolectricTestRunner::class)
+class StayServicesTest {
+    @Before
+    fun login() = StayServer.login()
+
+    private fun pending() = StayServer.call<Invoice> { IntraStaySupplier.getInvoice(it) }!!.amountPending.toDouble()
+
+    @Test
+    fun bookedServiceIsChargedOnTheBill() {
+        val before = pending()
+        val booked = StayServer.call<Response> {
+            IntraStaySupplier.createServiceReservation(0, "11", "104", null, null, listOf("104"), "2026-12-15 17:00:00", 1, "", it)
+        }!!
+        assertTrue(booked.idConversation.isNotEmpty())
+        assertEquals(before + 35, pending(), 0.001)
+    }
+
+    @Test
+    fun upgradesOfferWhatTheBookingDoesNotHave() {
+        val boards = StayServer.cycle<PensionUpgrade> { PensionUpgradesListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, 5001, it) }.updated!!
+        assertEquals(listOf("All inclusive"), boards.map { it.namePensionTo })
+        assertEquals("P1", boards.single().idPensionFrom)
+        val rooms = StayServer.cycle<RoomUpgrade> { RoomUpgradesListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, 5001, it) }.updated!!
+        assertEquals(listOf("Junior suite sea view"), rooms.map { it.destinationRoomName })
+    }
+
+    @Test
+    fun tourOperatorServicesAfterSigningItsTerms() {
+        val before = StayServer.call<TourOperatorInfo> { IntraStaySupplier.getTourOperatorUrl(it) }!!
+        StayServer.call<String> { IntraStaySupplier.firmTouroperatorLegalText(before.version, before.type, it) }
+        val after = StayServer.call<TourOperatorInfo> { IntraStaySupplier.getTourOperatorUrl(it) }!!
+        assertTrue(after.signed)
+        assertTrue(after.url, after.url.endsWith("?booking=DEMO9001&guest=5001"))
+    }
+
+    @Test
+    fun sunbedBookingPageIsSignedForTheRoom() {
+        val page = StayServer.call<BookingInfo> { IntraStaySupplier.getUrlForSunbedBookingRequest(it) }!!
+        assertTrue(page.url, page.url.startsWith("https://sunbeds.example/demo/create?") && "room=101" in page.url)
+    }
+}
