@@ -6,13 +6,16 @@ import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Calendar
+import java.util.TimeZone
 import org.robolectric.RobolectricTestRunner
 
-/** B7 restaurants, their menus and the order the list shows them in; B8 booking a table. */
+/** B7 restaurants, their menus, opening hours and the order the list shows them in; B8 booking a table. */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantsTest {
     @Before
@@ -47,5 +50,26 @@ class RestaurantsTest {
         assertEquals(3, booked.data.people)
         val read = StayServer.call<ReservationResponse> { IntraStaySupplier.getReservation(booked.idReservation.toString(), it) }!!
         assertEquals("window table", read.data.observations)
+    }
+
+    @Test
+    fun openingHoursFollowTheSlotOfTheDayAndRunPastMidnight() = onHotelClock {
+        val today = { time: String -> Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, time.substringBefore(':').toInt()); set(Calendar.MINUTE, time.substringAfter(':').toInt()); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }.time }
+        val byName = restaurants().associateBy { it.name }
+        val terraza = byName.getValue("La Terraza")
+        assertTrue(terraza.isOpen(today("19:31"), terraza.periods))
+        assertFalse(terraza.isOpen(today("19:29"), terraza.periods))
+        assertFalse(terraza.isOpen(today("23:01"), terraza.periods))
+        val sakura = byName.getValue("Sakura")
+        assertTrue(sakura.isOpen(today("23:59"), sakura.periods))
+    }
+
+    /** A phone at the hotel: its clock in the hotel's time zone. */
+    private fun onHotelClock(check: () -> Unit) {
+        val phone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"))
+        try { check() } finally { TimeZone.setDefault(phone) }
     }
 }
