@@ -15,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations (the app API part),
- * B25 complaint with a photo. */
+/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations and B24 video call
+ * (the app API part, not Twilio), B25 complaint with a photo. */
 @RunWith(RobolectricTestRunner::class)
 class GuestMessagesTest {
     @Before
@@ -46,6 +46,22 @@ class GuestMessagesTest {
         }
         val listed = StayServer.call<List<ConversationResponse>> { IntraStaySupplier.getConversations("DEMO9001", it) }!!
         assertEquals("Until 14:00", listed.single { it.id == opened.id }.lastMessage)
+    }
+
+    @Test
+    fun videoCallRoomOnlyWhereTheQueueTakesCalls() {
+        val queues = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!
+        val chat = { queue: HotelQueues ->
+            StayServer.call<ConversationResponse> { IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", queue.id, -1, 1, "Can we talk?", 0, it) }!!
+        }
+        val call = { conversation: ConversationResponse, retry: Boolean ->
+            StayServer.call<ConversationResponse> { IntraStaySupplier.startVideoCall(StayServer.HOTEL, "DEMO9001", conversation.idQueue, conversation.id, retry, it) }!!
+        }
+        val reception = chat(queues.first { it.videoCallEnable })
+        val room = call(reception, false).videoCallRoomSid
+        assertTrue(room.isNotEmpty())
+        assertTrue(call(reception, true).videoCallRoomSid != room)
+        assertEquals(null, call(chat(queues.first { !it.videoCallEnable }), false).videoCallRoomSid)
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.daltetra.iberostar.intrastay
 
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.ServiceListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.WeatherPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.entities.Weather
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section
+import com.daltetra.iberostar.intrastay.datamodel.entities.Service
 import com.daltetra.iberostar.intrastay.utils.ThreeState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B1/B2 the hotel home's tiles and sections, B5 its weather: persistant requests and their Realm cache. */
+/** B1/B2 the hotel home's tiles, sections and their services, B5 its weather: persistant requests and their Realm cache. */
 @RunWith(RobolectricTestRunner::class)
 class HomeContentsTest {
     @Before
@@ -29,6 +31,15 @@ class HomeContentsTest {
             SectionListPersistantRequest.getInstance().doRequest(false, StayServer.HOTEL, null, null, ThreeState.UNSET, it)
         }
         assertEquals(first.updated!!.map { it.idSection }, second.cached!!.map { it.idSection })
+    }
+
+    @Test
+    fun sectionServicesComeWithTheirPrices() {
+        val services = StayServer.cycle<Service> {
+            ServiceListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, null, "11", null, null, it)
+        }.updated!!
+        assertTrue(services.any { it.name == "Pillow menu" })
+        assertEquals("45.0", services.single { it.name == "Romantic detail" }.price)
     }
 
     @Test
