@@ -4,6 +4,8 @@ import com.daltetra.iberostar.common.utils.Utils
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.RestaurantListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
+import com.daltetra.iberostar.intrastay.datamodel.entities.RoomService
+import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.CreateOrder
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +17,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import org.robolectric.RobolectricTestRunner
 
-/** B7 restaurants, their menus, opening hours and the order the list shows them in; B8 booking a table. */
+/** B7 restaurants, their menus, opening hours and the order the list shows them in; B8 booking a table; B15 room service order. */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantsTest {
     @Before
@@ -50,6 +52,17 @@ class RestaurantsTest {
         assertEquals(3, booked.data.people)
         val read = StayServer.call<ReservationResponse> { IntraStaySupplier.getReservation(booked.idReservation.toString(), it) }!!
         assertEquals("window table", read.data.observations)
+    }
+
+    @Test
+    fun roomServiceOrderIsPricedFromTheMenuWithTheServiceCharge() {
+        val terraza = restaurants().single { it.name == "La Terraza" }
+        val menu = terraza.menus.single()
+        val sandwich = menu.dishes.single { it.nombre == "Club sandwich" }
+        val cart = RoomService(terraza).apply { addCommand(RoomService.Command(sandwich, 2, "", listOf(), menu.name, menu, listOf(), listOf())) }
+        val order = StayServer.call<CreateOrder> { IntraStaySupplier.createOrder(cart, "No mayonnaise", "roomService", it) }!!
+        assertEquals(2 * 14 + 3.5, order.reservation.data.totalPrice, 0.5)
+        assertEquals("No mayonnaise", order.reservation.data.observations)
     }
 
     @Test
