@@ -7,6 +7,7 @@ import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.Invoice
 import com.daltetra.iberostar.intrastay.datamodel.MyReservation
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
+import com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutGetCheckoutData.PayInvoiceResult
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BookingWelcomeData
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.SalesforceBooking
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getLaundry.LaundryStatusInfo
@@ -50,11 +51,13 @@ class MyStayTest {
     }
 
     @Test
-    fun billAddsChargesAndKeepsPendingAmount() {
+    fun billAddsChargesAndStartsPaymentOfThePendingAmount() {
         val invoice = StayServer.call<Invoice> { IntraStaySupplier.getInvoice(it) }!!
         assertTrue(invoice.charges.any { it.service == "Bar La Terraza" })
         assertEquals("EUR", invoice.currencyIso)
         assertEquals(invoice.total.toDouble() - invoice.amountPaid.toDouble(), invoice.amountPending.toDouble(), 0.001)
+        val payment = StayServer.call<PayInvoiceResult> { IntraStaySupplier.getPayInvoice(invoice, it) }!!
+        assertTrue(payment.sessionUrl, payment.sessionUrl.endsWith("page?pid=" + payment.pid))
     }
 
     @Test
