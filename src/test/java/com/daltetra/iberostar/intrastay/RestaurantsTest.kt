@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import org.robolectric.RobolectricTestRunner
 
-/** B7 restaurants, their menus, opening hours and the order the list shows them in; B8 booking a table; B15 room service order. */
+/** B7 restaurants, their menus, opening hours and the order the list shows them in; B8 booking a table (and its survey, B37); B15 room service order. */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantsTest {
     @Before
@@ -52,6 +52,8 @@ class RestaurantsTest {
         assertEquals(3, booked.data.people)
         val read = StayServer.call<ReservationResponse> { IntraStaySupplier.getReservation(booked.idReservation.toString(), it) }!!
         assertEquals("window table", read.data.observations)
+        val survey = StayServer.call<String> { IntraStaySupplier.reservationSurvey(booked.idReservation.toString(), it) }!!
+        assertTrue(survey, survey.endsWith("/restaurant?reservation=" + booked.reservationNumber))
     }
 
     @Test
