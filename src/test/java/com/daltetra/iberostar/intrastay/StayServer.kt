@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Test support for the stay app's older API: a guest session on StubServer (the demo hotel 1001,
- * booking 9001, guest 5001) and a wait for the answers, which come back on the main looper.
+ * booking 9001, guest 5001) and a wait for the answers (Retrofit's come on its own threads here,
+ * Volley's on the main looper).
  */
 object StayServer {
     const val HOTEL = "1001"
@@ -39,7 +40,7 @@ object StayServer {
         SessionManager.getSessionManager()
     }
 
-    /** Runs the main looper until done() holds (answers are posted there), at most 10 s. */
+    /** Runs the main looper until done() holds, at most 10 s. */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
@@ -51,7 +52,7 @@ object StayServer {
 
     /** Result of one supplier call: the value, or the error code and message. */
     class Answer<T> : CommListener<T>() {
-        var done = false
+        @Volatile var done = false
         var value: T? = null
         var code = 0
         var message: String? = null
@@ -79,10 +80,10 @@ object StayServer {
 
     /** What a persistant request reported: cached data first, then the list after the server's answer. */
     class Cycle<E> : OnRealmCacheCallback<E>() {
-        var cached: List<E>? = null
-        var updated: List<E>? = null
+        @Volatile var cached: List<E>? = null
+        @Volatile var updated: List<E>? = null
         var changed = false
-        var error: String? = null
+        @Volatile var error: String? = null
         override fun onCacheData(data: List<E>) { cached = data }
         override fun onRequestError(restored: Boolean, msg: String?) { error = msg ?: "request error" }
         override fun onCacheUpdateError(restored: Boolean, msg: String?) { error = msg ?: "cache error" }
