@@ -1,9 +1,11 @@
 package com.daltetra.iberostar.intrastay
 
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.PrincipalListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ServiceListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.WeatherPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.entities.Weather
+import com.daltetra.iberostar.intrastay.datamodel.entities.Hotel
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section
 import com.daltetra.iberostar.intrastay.datamodel.entities.Service
 import com.daltetra.iberostar.intrastay.utils.ThreeState
@@ -20,6 +22,13 @@ import org.robolectric.RobolectricTestRunner
 class HomeContentsTest {
     @Before
     fun login() = StayServer.login()
+
+    @Test
+    fun homeShowsTheHotelWithItsTopSections() {
+        val hotel = StayServer.cycle<Hotel> { PrincipalListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, it) }.updated!!.single()
+        assertEquals("Europe/Madrid", hotel.timeZone)
+        assertEquals(listOf("Welcome", "Requests", "Restaurants", "Express check-out"), hotel.sections.map { it.name })
+    }
 
     @Test
     fun sectionListComesFromServerThenFromCache() {
