@@ -1,0 +1,76 @@
+package com.daltetra.iberostar.intrastay
+
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.NotificationListPersistantRequest
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
+import com.daltetra.iberostar.intrastay.datamodel.Queja
+import com.daltetra.iberostar.intrastay.datamodel.QuejaPhoto
+import com.daltetra.iberostar.intrastay.datamodel.QuejaPhotoLink
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationType
+import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.ConversationResponse
+import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.HotelQueues
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations and B24 video call
+ * (the app API part, not Twilio), B25 complaint with a photo. */
+@RunWith(RobolectricTestRunner::class)
+class GuestMessagesTest {
+    @Before
+    fun login() = StayServer.login()
+
+    private fun notifications() = StayServer.cycle<RealmNotificationType> {
+        NotificationListPersistantRequest.getInstance().doRequest(99, it)
+    }.updated!!.flatMap { it.notifications }
+
+    @Test
+    fun openedNotificationIsMarkedForTheGuestOnly() {
+        val mine = notifications()
+        assertEquals(setOf("N1", "N2"), mine.map { it.id }.toSet())
+        StayServer.call<Void> { IntraStaySupplier.receivePush(mapOf("received" to listOf(), "opened" to listOf("N1")), it) }
+        assertTrue(notifications().single { it.id == "N1" }.dateOpened.isNotEmpty())
+        assertEquals(404, StayServer.answer<Void> { IntraStaySupplier.receivePush(mapOf("opened" to listOf("N3")), it) }.code)
+    }
+
+    @Test
+    fun chatOpensAConversationWithAQueueAndAddsToIt() {
+        val reception = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!.first()
+        val opened = StayServer.call<ConversationResponse> {
+            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, -1, 1, "Late check-out please?", 0, it)
+        }!!
+        StayServer.call<ConversationResponse> {
+            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, opened.id, 2, "Until 14:00", 0, it)
+        }
+        val listed = StayServer.call<List<ConversationResponse>> { IntraStaySupplier.getConversations("DEMO9001", it) }!!
+        assertEquals("Until 14:00", listed.single { it.id == opened.id }.lastMessage)
+    }
+
+    @Test
+    fun videoCallRoomOnlyWhereTheQueueTakesCalls() {
+        val queues = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!
+        val chat = { queue: HotelQueues ->
+            StayServer.call<ConversationResponse> { IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", queue.id, -1, 1, "Can we talk?", 0, it) }!!
+        }
+        val call = { conversation: ConversationResponse, retry: Boolean ->
+            StayServer.call<ConversationResponse> { IntraStaySupplier.startVideoCall(StayServer.HOTEL, "DEMO9001", conversation.idQueue, conversation.id, retry, it) }!!
+        }
+        val reception = chat(queues.first { it.videoCallEnable })
+        val room = call(reception, false).videoCallRoomSid
+        assertTrue(room.isNotEmpty())
+        assertTrue(call(reception, true).videoCallRoomSid != room)
+        assertEquals(null, call(chat(queues.first { !it.videoCallEnable }), false).videoCallRoomSid)
+    }
+
+    @Test
+    fun complaintIsFiledWithItsPhoto() {
+        val queja = StayServer.call<Queja> { IntraStaySupplier.postQuejaForm("Noise", "Music until 3am next door", "ana@mail.example", it) }!!
+        assertEquals("OK", queja.status)
+        val photo = StayServer.call<QuejaPhoto> { IntraStaySupplier.postQuejaPhotoForm(queja, "door.jpg", "/9j/4AAQSkZJRg==", it) }!!
+        assertEquals("OK", StayServer.call<QuejaPhotoLink> { IntraStaySupplier.postQuejaPhotoLinkForm(queja, photo, it) }!!.status)
+        assertEquals(404, StayServer.answer<QuejaPhotoLink> { IntraStaySupplier.postQuejaPhotoLinkForm(queja, QuejaPhoto(), it) }.code)
+        assertEquals(400, StayServer.answer<Queja> { IntraStaySupplier.postQuejaForm("", "", "ana@mail.example", it) }.code)
+    }
+}

@@ -1,0 +1,90 @@
+package com.daltetra.iberostar.intrastay
+
+import com.daltetra.iberostar.common.utils.Utils
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.RestaurantListPersistantRequest
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
+import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
+import com.daltetra.iberostar.intrastay.datamodel.entities.RoomService
+import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.CreateOrder
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.util.Calendar
+import java.util.TimeZone
+import org.robolectric.RobolectricTestRunner
+
+/** B7 restaurants, their menus, opening hours and the order the list shows them in; B8 booking a table (and its survey, B37); B15 room service order. */
+@RunWith(RobolectricTestRunner::class)
+class RestaurantsTest {
+    @Before
+    fun login() = StayServer.login()
+
+    private fun restaurants(): List<Restaurant> = StayServer.cycle<Restaurant> {
+        RestaurantListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, null, null, false, false, it)
+    }.updated!!
+
+    @Test
+    fun restaurantListCarriesMenusAndDishes() {
+        val terraza = restaurants().single { it.name == "La Terraza" }
+        val menu = terraza.menus.single()
+        assertEquals("Room service menu", menu.name)
+        assertEquals(3, menu.dishes.size)
+    }
+
+    @Test
+    fun sortPutsOpenRestaurantsFirstAndClosedLast() {
+        val sorted = Utils.sortRestaurantsByDate(restaurants().toMutableList())
+        assertTrue(sorted.first().isOpenNow(sorted.first().periods))
+        assertEquals("Beach Grill", sorted.last().name)
+    }
+
+    @Test
+    fun tableReservationIsStoredForTheBooking() {
+        val sakura = restaurants().single { it.name == "Sakura" }
+        val booked = StayServer.call<ReservationResponse> {
+            IntraStaySupplier.createRestaurantReservation("2026-12-16 20:30", sakura, "window table", null, 2, 1, 0, "7", it)
+        }!!
+        assertEquals("Sakura", booked.data.restaurantName)
+        assertEquals(3, booked.data.people)
+        val read = StayServer.call<ReservationResponse> { IntraStaySupplier.getReservation(booked.idReservation.toString(), it) }!!
+        assertEquals("window table", read.data.observations)
+        val survey = StayServer.call<String> { IntraStaySupplier.reservationSurvey(booked.idReservation.toString(), it) }!!
+        assertTrue(survey, survey.endsWith("/restaurant?reservation=" + booked.reservationNumber))
+    }
+
+    @Test
+    fun roomServiceOrderIsPricedFromTheMenuWithTheServiceCharge() {
+        val terraza = restaurants().single { it.name == "La Terraza" }
+        val menu = terraza.menus.single()
+        val sandwich = menu.dishes.single { it.nombre == "Club sandwich" }
+        val cart = RoomService(terraza).apply { addCommand(RoomService.Command(sandwich, 2, "", listOf(), menu.name, menu, listOf(), listOf())) }
+        val order = StayServer.call<CreateOrder> { IntraStaySupplier.createOrder(cart, "No mayonnaise", "roomService", it) }!!
+        assertEquals(2 * 14 + 3.5, order.reservation.data.totalPrice, 0.5)
+        assertEquals("No mayonnaise", order.reservation.data.observations)
+    }
+
+    @Test
+    fun openingHoursFollowTheSlotOfTheDayAndRunPastMidnight() = onHotelClock {
+        val today = { time: String -> Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, time.substringBefore(':').toInt()); set(Calendar.MINUTE, time.substringAfter(':').toInt()); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }.time }
+        val byName = restaurants().associateBy { it.name }
+        val terraza = byName.getValue("La Terraza")
+        assertTrue(terraza.isOpen(today("19:31"), terraza.periods))
+        assertFalse(terraza.isOpen(today("19:29"), terraza.periods))
+        assertFalse(terraza.isOpen(today("23:01"), terraza.periods))
+        val sakura = byName.getValue("Sakura")
+        assertTrue(sakura.isOpen(today("23:59"), sakura.periods))
+    }
+
+    /** A phone at the hotel: its clock in the hotel's time zone. */
+    private fun onHotelClock(check: () -> Unit) {
+        val phone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"))
+        try { check() } finally { TimeZone.setDefault(phone) }
+    }
+}
