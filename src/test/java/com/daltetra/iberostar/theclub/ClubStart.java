@@ -2,7 +2,9 @@ package com.daltetra.iberostar.theclub;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -10,6 +12,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StubServerRule;
 
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -30,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the club app (-Dflavor=theClub) as a user whose device has granted the app's permissions:
  * its launcher with the real Application, then each screen opened on the way, saving a screenshot
- * of each under target/screens. Intents without a component (system screens) are only printed.
+ * of each under target/screens; on the club login it taps the access button, which hands over to
+ * Auth0. Intents without a component (the browser, system screens) are only printed.
  * Not part of the test suite: mvn -o -B surefire:test -Dtest=ClubStart -Dflavor=theClub
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,15 @@ public class ClubStart {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         shadowOf(app).grantPermissions(info.requestedPermissions);
+        // a browser on the device, which Auth0's sign-in opens
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -60,6 +74,20 @@ public class ClubStart {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screen " + screen + ": " + type.getName() + " -> " + file);
+            View access = activity.findViewById(R.id.access_button_layout);
+            if (next == null && access != null) {
+                // the club login: the member taps the access button, which hands over to Auth0 at
+                // once (the looper is not run on: the login's progress animation never ends)
+                access.performClick();
+                Intent started;
+                while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                    System.out.println("handed over to: " + started + " " + started.getExtras());
+                }
+                android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog != null) {
+                    System.out.println("dialog: " + shadowOf(dialog).getMessage());
+                }
+            }
             intent = next;
         }
     }
