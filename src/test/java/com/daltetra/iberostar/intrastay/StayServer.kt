@@ -9,10 +9,10 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.Hotel
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback
 import com.daltetra.iberostar.intrastay.managers.SessionManager
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -27,12 +27,12 @@ object StayServer {
     /** Logs guest 5001 of booking 9001 in (session cookie where RetrofitClient reads it) with hotel 1001 chosen, as the hotel selector leaves it. */
     fun login() {
         StubServerRule.startIfPresent()
-        val body = RequestBody.create(MediaType.parse("application/json"), """{"clientId":"5001","bookingId":"9001"}""")
+        val body = """{"clientId":"5001","bookingId":"9001"}""".toRequestBody("application/json".toMediaType())
         val response = OkHttpClient().newCall(Request.Builder().url(BuildConfig.SERVER_URL + "v2/app/auth/pmsLogin").post(body).build()).execute()
         PersistenceSessionCookieHolder.setPhpSessionCookie(response.header("Set-Cookie")!!.split(";").first())
         response.close()
         IntraStayUser.user().apply {
-            setHotel(Hotel(HOTEL, "Demo Beach Resort").apply { timeZone = "Europe/Madrid" })
+            setHotel(Hotel(HOTEL, "Demo Beach Resort").apply { timeZone = "Europe/Madrid"; setPmsType(1) })
             idClient = 5001
             idBooking = "9001"
         }

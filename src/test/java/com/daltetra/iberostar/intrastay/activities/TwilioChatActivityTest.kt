@@ -11,10 +11,10 @@ import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
 import com.twilio.chat.ChatClient
 import com.twilio.chat.Message
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,9 +38,9 @@ class TwilioChatActivityTest {
 
     /** The guest of DEMO9002 logs in (A5); the app sends the session cookie on its calls. */
     private fun logIn() {
-        val body = RequestBody.create(MediaType.parse("application/json"), """{"clientId":5003,"bookingId":"9002"}""")
+        val body = """{"clientId":5003,"bookingId":"9002"}""".toRequestBody("application/json".toMediaType())
         OkHttpClient().newCall(Request.Builder().url(BuildConfig.SERVER_URL + "v2/app/auth/pmsLogin").post(body).build()).execute().use {
-            assertEquals(200, it.code())
+            assertEquals(200, it.code)
             PersistenceSessionCookieHolder.setPhpSessionCookie(it.header("Set-Cookie")!!.substringBefore(';'))
         }
     }
