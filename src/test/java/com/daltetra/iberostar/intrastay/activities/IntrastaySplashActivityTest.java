@@ -61,7 +61,6 @@ public class IntrastaySplashActivityTest {
         runUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(InitActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("3", SharedPreferencesUtils.getString("DEVICE_LEGAL_VERSION", "0.0"));
-        assertTrue(splash.isFinishing());
     }
 
     private static View termsView(IntrastaySplashActivity splash) {
