@@ -13,6 +13,7 @@ import com.daltetra.iberostar.theclub.AnyThreadLiveData
 import com.daltetra.iberostar.theclub.awaitMain
 import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeModules.HomeModule
 import com.daltetra.iberostar.theclub.hiltViewModel
+import com.daltetra.iberostar.theclub.ok
 import com.daltetra.iberostar.theclub.supply
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

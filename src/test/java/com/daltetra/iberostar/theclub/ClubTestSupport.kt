@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.daltetra.iberostar.intrastay.IberostarApplication
 import com.daltetra.iberostar.intrastay.IberostarApplication_HiltComponents
+import com.daltetra.iberostar.intrastay.StayServer
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener
 import com.daltetra.iberostar.theclub.datamodel.TheClubSupplier
 import com.daltetra.iberostar.theclub.datamodel.pojo.login.GetTheClubLogin
@@ -32,22 +33,12 @@ fun <T : Any> awaitMain(timeoutMs: Long = 15000, state: () -> Any? = { null }, v
     throw AssertionError("no answer within $timeoutMs ms; state: ${state()}")
 }
 
-/** What a supplier's CommListener received: the value, or the error code and message. */
-class Reply<T> : CommListener<T>() {
-    @Volatile var done = false
-    var value: T? = null
-    var code = 0
-    var message: String? = null
+/** What a supplier's CommListener received (the stay tests' answer); ok() fails on an error. */
+typealias Reply<T> = StayServer.Answer<T>
 
-    override fun onCommStart() {}
-    override fun onCommSuccess(result: T) { value = result; done = true }
-    override fun onCommError(errcode: Int, errrmsg: String?) { code = errcode; message = errrmsg; done = true }
+fun <T> Reply<T>.ok(): T? = also { assertTrue("error $code: $message", code == 0) }.value
 
-    fun await(): Reply<T> = apply { awaitMain<Boolean> { if (done) true else null } }
-    fun ok(): T? = await().also { assertTrue("error $code: $message", code == 0) }.value
-}
-
-fun <T> supply(call: (CommListener<T>) -> Unit): Reply<T> = Reply<T>().also(call).await()
+fun <T> supply(call: (CommListener<T>) -> Unit): Reply<T> = StayServer.answer(call)
 
 /** Login as the club app does it: Auth0's token in the session manager, then TheClubSupplier.login; the member is stored. */
 fun clubLogin(email: String): GetTheClubLogin {
