@@ -7,7 +7,7 @@
 set -euo pipefail
 B="$(cd "$1" && pwd)"; T="$B/target"; FLAVOR="${2:-intrastay}"; STAGING="${3:-$B/staging.txt}"
 PKG=com.daltetra.iberostar
-SERVER_URL=${SERVER_URL:-http://localhost:8089/}
+SERVER_URL=${SERVER_URL:-http://127.0.0.1:8089/}  # an address java.net.CookieManager keeps host-only cookies of
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-$T/framework/android-all-14.jar}  # not the API-29 framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt" >&2; exit 1; }
 python3 "$B/src/build/stage.py" "$B" "$STAGING" "$T/staged"

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 
 import com.daltetra.iberostar.BuildConfig;
+import com.daltetra.iberostar.common.PersistenceSessionCookieHolder;
 import com.daltetra.iberostar.core.preferences.SessionPreferences;
 import com.daltetra.iberostar.intrastay.connection.APIService;
 import com.daltetra.iberostar.intrastay.connection.ApiUtils;
@@ -160,6 +161,7 @@ public class IntraStaySupplier {
             @Override
             public void onResponse(Call<T> call, retrofit2.Response<T> response) {
                 T body = response.body();
+                saveCookieSession(response.headers().get("Set-Cookie"));
                 RequestUtils.validateRequest(context, name, startTime, call, response, body != null, body, listener, () -> {
                     if (body == null) {
                         listener.onCommError(CommListener.UNKNOWN_ERROR, "");
@@ -176,6 +178,20 @@ public class IntraStaySupplier {
                 listener.onCommError(CommListener.UNKNOWN_ERROR, t.getMessage());
             }
         });
+    }
+
+    /**
+     * Guarda la cookie de sesión que trae la respuesta (login), como IntrastayDataSourceImp.saveCookieSession
+     */
+    private static void saveCookieSession(String setCookie) {
+        if (setCookie == null) {
+            return;
+        }
+        String phpCookie = setCookie.split(";")[0];
+        if (sessionPreferences != null) {
+            sessionPreferences.saveSessionCookie(phpCookie);
+        }
+        PersistenceSessionCookieHolder.setPhpSessionCookie(phpCookie);
     }
 
     /**
