@@ -9,13 +9,20 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.intrastay.activities.BaseScrollActivity;
+
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,12 +40,14 @@ import static org.robolectric.Shadows.shadowOf;
  * Application, then each screen that the previous one opens, saving a screenshot of each under
  * target/screens. The device has granted the permissions the app asks for; where a screen waits
  * for input, the user's choice is clicked (userChoice). Intents for other apps (no component of
- * this app) are listed and skipped. Run it with the command in README.md; it is not part of the
- * test suite.
+ * this app) are listed and skipped. A second pass logs in with a room and surname of
+ * stubs/server/hotel.json and opens the drawer of the home. Run it with the command in README.md;
+ * it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppStart {
     private static final int SCREENS = 8;
     private static final Duration WAIT = Duration.ofSeconds(20);
@@ -67,6 +76,24 @@ public class AppStart {
                 intent = nextScreen(app);
             }
         }
+    }
+
+    /** The stay app with a room login: entry choice, room form, the stay's data, the home and its drawer. */
+    @Test
+    public void startWithRoom() throws Exception {
+        StayScreens s = new StayScreens();
+        s.start();
+        s.roomForm("101", "García");   // booking 9001 of stubs/server/hotel.json
+        s.next(BaseScrollActivity.class);
+        s.until("stay data", () -> "101".equals(s.text(R.id.room_number_value)));
+        s.shot("room-1-stay-data");
+        BaseHomeActivity home = (BaseHomeActivity) s.enter();
+        s.until("tiles", () -> ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        s.closeDialogs();   // the rate-us prompt
+        s.shot("room-2-home");
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
+        s.run(1000);
+        s.shot("room-3-drawer");
     }
 
     /** What the user taps, in order, on a screen that waits for input. */
