@@ -37,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StayScreens {
     public final Application app = RuntimeEnvironment.getApplication();
     public Activity current;
+    public org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     public StayScreens() throws Exception {
         StubServerRule.startIfPresent();
@@ -46,7 +47,8 @@ public class StayScreens {
 
     @SuppressWarnings("unchecked")
     public Activity open(Intent intent) throws Exception {
-        current = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        current = controller.get();
         return current;
     }
 
@@ -162,6 +164,15 @@ public class StayScreens {
             }
             for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
             run(1200);
+        }
+    }
+
+    /** The code the server stand-in gives to a call of the older API with this session cookie (997: no session). */
+    public static int sessionCode(String cookie) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(BuildConfig.SERVER_URL + "v1/app/booking/info")
+                .header("Cookie", cookie).post(okhttp3.RequestBody.create("{}", okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new org.json.JSONObject(response.body().string()).getInt("code");
         }
     }
 
