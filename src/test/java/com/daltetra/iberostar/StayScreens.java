@@ -127,23 +127,31 @@ public class StayScreens {
 
     /** Ticks and accepts the terms dialog that the screen shows. */
     public void acceptTerms() throws InterruptedException {
-        until("terms", () -> dialog() != null && dialog().findViewById(R.id.legalText_CondicionesCB) != null);
+        until("terms", () -> dialog() != null && dialog().findViewById(R.id.legalText_CondicionesCB) != null
+                && shadowOf((android.webkit.WebView) dialog().findViewById(R.id.legalTextWB)).getLastLoadDataWithBaseURL() != null);
         click(R.id.legalText_CondicionesCB);
         click(R.id.legalText_AceptarBT);
     }
 
-    /** From the entry choice: room login form, the first hotel picked in the selector, room and surname typed, Continue. */
+    /** From the entry choice: room login form, filled in and sent (fill) unless room is null. */
     public void roomForm(String room, String surname) throws Exception {
         click(R.id.loginHabitacion);
-        Activity form = next(com.daltetra.iberostar.intrastay.ui.loginroomnumber.LoginRoomNumberActivity.class);
-        if (room == null) return;
-        click(R.id.hotel_text);
-        Intent pick = shadowOf(app).peekNextStartedActivity();
-        Activity selector = next(com.daltetra.iberostar.intrastay.ui.hotelselector.HotelSelectorActivity.class);
-        until("hotels", () -> ((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildCount() > 0);
-        click(((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildAt(0));
-        shadowOf(form).receiveResult(pick, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
-        current = form;
+        next(com.daltetra.iberostar.intrastay.ui.loginroomnumber.LoginRoomNumberActivity.class);
+        if (room != null) fill(room, surname);
+    }
+
+    /** On the room login form: the first hotel of the selector (once), room and surname typed, Continue. */
+    public void fill(String room, String surname) throws Exception {
+        Activity form = current;
+        if (text(R.id.hotel_text).isEmpty()) {
+            click(R.id.hotel_text);
+            Intent pick = shadowOf(app).peekNextStartedActivity();
+            Activity selector = next(com.daltetra.iberostar.intrastay.ui.hotelselector.HotelSelectorActivity.class);
+            until("hotels", () -> ((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildCount() > 0);
+            click(((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildAt(0));
+            shadowOf(form).receiveResult(pick, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+            current = form;
+        }
         ((TextView) view(R.id.lastname_text)).setText(surname);
         ((TextView) view(R.id.room_text)).setText(room);
         click(R.id.btn_continue);
