@@ -1,111 +1,94 @@
 package com.daltetra.iberostar.theclub;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.View;
 
 import com.daltetra.iberostar.R;
-import com.daltetra.iberostar.StubServerRule;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.signin.AppRun;
+import com.daltetra.iberostar.signin.SignIn;
+import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
+import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the club app (-Dflavor=theClub) as a user whose device has granted the app's permissions:
- * its launcher with the real Application, then each screen opened on the way, saving a screenshot
- * of each under target/screens; on the club login it taps the access button, which hands over to
- * Auth0. Intents without a component (the browser, system screens) are only printed.
- * Not part of the test suite: mvn -o -B surefire:test -Dtest=ClubStart -Dflavor=theClub
+ * Starts the club app (-Dflavor=theClub) as its users do, with a screenshot of each screen under
+ * target/screens: a member with unsigned terms goes splash > login > sign-in (Auth0's stand-in) >
+ * club terms > wizard > club home; the app is closed and started again: splash > silent login >
+ * home. Then the pending-payment member gets the payment page and the member with an active
+ * contract (416) the notice. Not part of the test suite:
+ * mvn -B test -Dtest=ClubStart -Dflavor=theClub
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class ClubStart {
+    @Rule
+    public final SignIn signIn = new SignIn();
+
     @Test
     public void start() throws Exception {
-        StubServerRule.startIfPresent();
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
-        shadowOf(app).grantPermissions(info.requestedPermissions);
-        // a browser on the device, which Auth0's sign-in opens
-        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addCategory(Intent.CATEGORY_BROWSABLE);
-        web.addDataScheme("http");
-        web.addDataScheme("https");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        for (int screen = 1; intent != null && screen <= 6; screen++) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            Intent next = settle(app);
-            View root = activity.getWindow().getDecorView();
-            int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
-            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File file = new File(dir, "club-" + screen + "-" + type.getSimpleName() + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("screen " + screen + ": " + type.getName() + " -> " + file);
-            View access = activity.findViewById(R.id.access_button_layout);
-            if (next == null && access != null) {
-                // the club login: the member taps the access button, which hands over to Auth0 at
-                // once (the looper is not run on: the login's progress animation never ends)
-                access.performClick();
-                Intent started;
-                while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                    System.out.println("handed over to: " + started + " " + started.getExtras());
-                }
-                android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                if (dialog != null) {
-                    System.out.println("dialog: " + shadowOf(dialog).getMessage());
-                }
-            }
-            intent = next;
+        AppRun run = new AppRun();
+        logout();
+        run.launch();
+        run.screenshot("club-1-splash");
+        run.reach(LoginTheClubActivity.class);
+        run.screenshot("club-2-login");
+        SignIn.as("marta@club.example");
+        run.tap(R.id.access_button_layout);
+        run.next(8000);   // sign-in, then the member's login: the club's terms
+        run.screenshot("club-3-terms");
+        run.tap(R.id.legalText_CondicionesCB);
+        run.tap(R.id.legalText_AceptarBT);
+        run.reach(TheClubWizardActivity.class);
+        run.run(1000);
+        run.screenshot("club-4-wizard");
+        run.tap(R.id.omit_button_layout);
+        if (run.view(R.id.continue_container) != null) {
+            run.screenshot("club-5-preferences");
+            run.tap(R.id.continue_container);
         }
+        run.reach(BaseHomeActivity.class);
+        run.run(3000);
+        run.screenshot("club-6-home");
+
+        // the app is closed and started again: the stored member logs in silently
+        run.close();
+        run.launch();
+        run.reach(BaseHomeActivity.class);
+        run.run(3000);
+        run.screenshot("club-7-home-after-restart");
+
+        // another member: the pending payment, then the active contract
+        run.close();
+        logout();
+        run.launch();
+        run.reach(LoginTheClubActivity.class);
+        SignIn.as("jordi@club.example");
+        run.tap(R.id.access_button_layout);
+        run.next(5000);
+        run.screenshot("club-8-pending-payment");
+        run.tap(run.dialog().findViewById(android.R.id.button1));
+        Activity page = run.reach(DestinationsWebviewActivity.class);
+        run.screenshot("club-9-payment-page");
+        System.out.println("payment page: " + page.getIntent().getStringExtra("url"));
+
+        run.close();
+        run.launch();
+        run.reach(LoginTheClubActivity.class);
+        SignIn.as("ines@club.example");
+        run.tap(R.id.access_button_layout);
+        run.next(5000);
+        run.screenshot("club-10-active-contract");
     }
 
-    /** Runs the main looper (and waits for the server's answers) until a screen is opened, or 12 s. */
-    private static Intent settle(Application app) throws InterruptedException {
-        for (int step = 0; step < 60; step++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started;
-            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                if (started.getComponent() != null) {
-                    return started;
-                }
-                System.out.println("not followed (no component): " + started);
-            }
-        }
-        return null;
+    /** Another member on this device: the stored member's login is gone, as on a new phone. */
+    private static void logout() {
+        com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository.getInstance().deleteAllSessions();
     }
 }
