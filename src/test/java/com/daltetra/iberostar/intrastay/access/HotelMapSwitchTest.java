@@ -1,0 +1,51 @@
+package com.daltetra.iberostar.intrastay.access;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.StayScreens;
+import com.daltetra.iberostar.intrastay.fragments.hotelselector.MapHotelSelector;
+import com.daltetra.iberostar.intrastay.ui.hotelselector.HotelSelectorActivity;
+import com.daltetra.iberostar.intrastay.ui.hotelselector.TabHotelSelectorFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job A4, the map switch of the hotel selector: the list turns into the map of the hotels and back. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HotelMapSwitchTest {
+
+    @Test
+    public void switchesBetweenListAndMap() throws Exception {
+        StayScreens s = new StayScreens();
+        s.start();
+        s.click(R.id.loginAnonimo);
+        FragmentActivity selector = (FragmentActivity) s.next(HotelSelectorActivity.class);
+        s.until("hotels", () -> s.view(R.id.recycler_hotel) != null);
+
+        s.click(R.id.item_map_or_list);
+        s.until("map", () -> shown(selector) instanceof MapHotelSelector);
+        assertEquals(s.app.getString(R.string.intrastay_hotel_selector_search_list), s.text(R.id.label_map_or_list));
+
+        s.click(R.id.item_map_or_list);
+        s.until("list", () -> shown(selector) instanceof TabHotelSelectorFragment);
+        assertEquals(s.app.getString(R.string.intrastay_hotel_selector_search_map), s.text(R.id.label_map_or_list));
+        assertTrue(s.view(R.id.recycler_hotel).isShown());
+    }
+
+    /** The fragment in the selector's continents container. */
+    private static Fragment shown(FragmentActivity selector) {
+        for (Fragment f : selector.getSupportFragmentManager().getFragments()) {
+            Fragment child = f.getChildFragmentManager().findFragmentById(R.id.container_continents);
+            if (child != null) return child;
+        }
+        return null;
+    }
+}
