@@ -1,6 +1,5 @@
 package com.daltetra.iberostar.intrastay
 
-import com.daltetra.iberostar.intrastay.connection.persistantrequests.BookingListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.RestaurantListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
@@ -9,7 +8,6 @@ import com.daltetra.iberostar.intrastay.datamodel.MyReservation
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
 import com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutGetCheckoutData.PayInvoiceResult
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BookingWelcomeData
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.SalesforceBooking
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getLaundry.LaundryStatusInfo
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse
 import org.junit.Assert.assertEquals
@@ -20,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The guest's own stay: A6 importing a booking, B6 "my stay" panel, B10 my calendar, B27 the bill, B41 laundry, B43 wifi upgrade. */
+/** The guest's own stay (A6, importing a booking, is tested on its screen in intrastay/access): B6 "my stay" panel, B10 my calendar, B27 the bill, B41 laundry, B43 wifi upgrade. */
 @RunWith(RobolectricTestRunner::class)
 class MyStayTest {
     @Before
@@ -72,30 +70,5 @@ class MyStayTest {
         assertTrue(message, message.contains("DemoResort-Premium"))
         assertEquals(400, StayServer.answer<String> { IntraStaySupplier.upgradeWifi(it) }.code)
         assertEquals("DemoResort-Premium", StayServer.call<BookingWelcomeData> { IntraStaySupplier.getBookingWelcomeData(it) }!!.wifiInfo.ssid)
-    }
-
-    /** Result of one booking import (once stored in the cache): the booking found, or the error. */
-    private fun import(voucher: String, arrival: String): Pair<SalesforceBooking?, String?> {
-        var found: SalesforceBooking? = null
-        var error: String? = null
-        var stored = false
-        BookingListPersistantRequest.getInstance().doRequest(voucher, arrival, object : BookingListPersistantRequest.OnGetImportBookingCallback {
-            override fun onRequestStart() {}
-            override fun onCacheData(data: List<SalesforceBooking>) {}
-            override fun onRequestSuccess(inBackground: Boolean, data: SalesforceBooking) { found = data }
-            override fun onRequestError(inBackground: Boolean, message: String) { error = message }
-            override fun onCacheUpdateError(inBackground: Boolean, message: String) { error = message }
-            override fun onCacheUpdateSuccess(inBackground: Boolean, changed: Boolean, data: List<SalesforceBooking>) { stored = true }
-        })
-        StayServer.waitFor { stored || error != null }
-        return found to error
-    }
-
-    @Test
-    fun bookingIsImportedByVoucherAndArrivalDay() {
-        val (booking, _) = import("demo9002", "2026-12-12")
-        assertEquals("Demo Beach Resort", booking!!.hotelData.name)
-        assertEquals("7", booking.nights)
-        assertEquals("Error: 400", import("DEMO9002", "2026-12-13").second)
     }
 }
