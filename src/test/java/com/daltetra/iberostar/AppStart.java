@@ -85,15 +85,15 @@ public class AppStart {
         s.start();
         s.roomForm("101", "García");   // booking 9001 of stubs/server/hotel.json
         s.next(BaseScrollActivity.class);
-        s.until("stay data", () -> "101".equals(s.text(R.id.room_number_value)));
-        s.shot("room-1-stay-data");
+        s.until("stay data", () -> "101".equals(s.textOf(R.id.room_number_value)));
+        s.screenshot("room-1-stay-data");
         BaseHomeActivity home = (BaseHomeActivity) s.enter();
         s.until("tiles", () -> ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
         s.closeDialogs();   // the rate-us prompt
-        s.shot("room-2-home");
+        s.screenshot("room-2-home");
         ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
         s.run(1000);
-        s.shot("room-3-drawer");
+        s.screenshot("room-3-drawer");
     }
 
     /** What the user taps, in order, on a screen that waits for input. */

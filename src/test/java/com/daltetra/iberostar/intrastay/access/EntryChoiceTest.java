@@ -26,16 +26,16 @@ public class EntryChoiceTest {
     public void eachEntryOpensItsScreen() throws Exception {
         StayScreens s = new StayScreens();
         Activity entry = s.start();
-        s.click(R.id.loginAnonimo);
+        s.tap(R.id.loginAnonimo);
         s.next(HotelSelectorActivity.class);
         s.until("hotels", () -> s.view(R.id.recycler_hotel) != null);
 
         s.current = entry;
-        s.click(R.id.loginHabitacion);
+        s.tap(R.id.loginHabitacion);
         s.next(LoginRoomNumberActivity.class);
 
         s.current = entry;
-        s.click(R.id.checking);
+        s.tap(R.id.checking);
         s.next(BaseNoScrollActivity.class);
         s.until("check-in page", () -> {
             WebView web = find(s.current.getWindow().getDecorView());

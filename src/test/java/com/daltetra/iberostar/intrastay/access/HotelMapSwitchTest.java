@@ -26,17 +26,17 @@ public class HotelMapSwitchTest {
     public void switchesBetweenListAndMap() throws Exception {
         StayScreens s = new StayScreens();
         s.start();
-        s.click(R.id.loginAnonimo);
+        s.tap(R.id.loginAnonimo);
         FragmentActivity selector = (FragmentActivity) s.next(HotelSelectorActivity.class);
         s.until("hotels", () -> s.view(R.id.recycler_hotel) != null);
 
-        s.click(R.id.item_map_or_list);
+        s.tap(R.id.item_map_or_list);
         s.until("map", () -> shown(selector) instanceof MapHotelSelector);
-        assertEquals(s.app.getString(R.string.intrastay_hotel_selector_search_list), s.text(R.id.label_map_or_list));
+        assertEquals(s.app.getString(R.string.intrastay_hotel_selector_search_list), s.textOf(R.id.label_map_or_list));
 
-        s.click(R.id.item_map_or_list);
+        s.tap(R.id.item_map_or_list);
         s.until("list", () -> shown(selector) instanceof TabHotelSelectorFragment);
-        assertEquals(s.app.getString(R.string.intrastay_hotel_selector_search_map), s.text(R.id.label_map_or_list));
+        assertEquals(s.app.getString(R.string.intrastay_hotel_selector_search_map), s.textOf(R.id.label_map_or_list));
         assertTrue(s.view(R.id.recycler_hotel).isShown());
     }
 

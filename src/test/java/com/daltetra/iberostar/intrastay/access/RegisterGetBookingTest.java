@@ -34,13 +34,13 @@ public class RegisterGetBookingTest {
         s.open(new Intent(s.app, RegisterGetBookingActivity.class));
         ((TextView) s.view(R.id.campo_voucher)).setText("demo9002");   // booking 9002 of stubs/server/hotel.json
         ((TextView) s.view(R.id.campo_booking_date)).setText("13/12/2026");   // as the date picker writes it
-        s.click(s.view(R.id.footer).findViewById(R.id.btnNext));
+        s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
         s.until("refusal", () -> s.dialog() != null);
         assertNull(shadowOf(s.app).peekNextStartedActivity());
         s.closeDialogs();
 
         ((TextView) s.view(R.id.campo_booking_date)).setText("12/12/2026");
-        s.click(s.view(R.id.footer).findViewById(R.id.btnNext));
+        s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
         s.next(BaseHomeActivity.class);
         assertEquals("1001", s.current.getIntent().getStringExtra("hotelId"));
     }

@@ -38,7 +38,7 @@ public class RoomLoginTest {
         StayScreens s = new StayScreens();
         s.start();
         s.roomForm(null, null);
-        s.click(R.id.btn_continue);
+        s.tap(R.id.btn_continue);
         assertNotNull(((TextView) s.view(R.id.hotel_text)).getError());
         assertNotNull(((TextView) s.view(R.id.lastname_text)).getError());
         assertNotNull(((TextView) s.view(R.id.room_text)).getError());
@@ -50,7 +50,7 @@ public class RoomLoginTest {
 
         s.fill("101", "García");
         s.next(BaseScrollActivity.class);
-        s.until("stay data", () -> "101".equals(s.text(R.id.room_number_value)));
+        s.until("stay data", () -> "101".equals(s.textOf(R.id.room_number_value)));
         RecyclerView guests = (RecyclerView) s.view(R.id.guestSelector);
         pick(s, guests, "Ana García");
         pick(s, guests, "Luis García");
@@ -68,7 +68,7 @@ public class RoomLoginTest {
             s.run(400);
             RecyclerView.ViewHolder holder = guests.findViewHolderForAdapterPosition(i);
             if (holder != null && name.equals(((TextView) holder.itemView.findViewById(R.id.name)).getText().toString())) {
-                s.click(holder.itemView.findViewById(R.id.box));
+                s.tap(holder.itemView.findViewById(R.id.box));
                 s.run(400);
                 assertEquals(View.VISIBLE, guests.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.checkIv).getVisibility());
                 return;

@@ -1,5 +1,9 @@
 package com.daltetra.iberostar.intrastay.access;
 
+import android.app.Instrumentation;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.daltetra.iberostar.BuildConfig;
 import com.daltetra.iberostar.StayScreens;
 import com.daltetra.iberostar.common.PersistenceSessionCookieHolder;
@@ -37,7 +41,7 @@ public class StaySignedInTest {
         s.enter();
         String first = PersistenceSessionCookieHolder.getSessionCookie();
 
-        s.open(s.app.getPackageManager().getLaunchIntentForPackage(s.app.getPackageName()));
+        s.launch();
         s.next(BaseHomeActivity.class);
         String second = PersistenceSessionCookieHolder.getSessionCookie();
         assertNotEquals(first, second);
@@ -47,9 +51,11 @@ public class StaySignedInTest {
                 .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
         new OkHttpClient().newCall(logout).execute().close();   // the server ends the session
         s.closeDialogs();
-        s.controller.pause().resume();   // back to the app: the home asks again
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(s.current);   // away from the app and back: the home asks again
+        device.callActivityOnResume(s.current);
         s.until("session notice", () -> s.dialog() != null && s.dialog().findViewById(android.R.id.button1) != null);
-        s.click(s.dialog().findViewById(android.R.id.button1));
+        s.tap(s.dialog().findViewById(android.R.id.button1));
         s.next(InitActivity.class);
     }
 }
