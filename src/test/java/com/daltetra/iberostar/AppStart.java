@@ -94,6 +94,7 @@ public class AppStart {
         ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
         s.run(1000);
         s.screenshot("room-3-drawer");
+        StayScreens.forget();
     }
 
     /** What the user taps, in order, on a screen that waits for input. */

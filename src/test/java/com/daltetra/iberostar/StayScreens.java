@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.signin.AppRun;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -26,8 +28,25 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class StayScreens extends AppRun {
 
+    /** The controller of the screen on top, to take it through its lifecycle. */
+    public ActivityController<? extends Activity> controller;
+
     public StayScreens() throws Exception {
         super();
+    }
+
+    /** Forgets the guest as a logout does (stored user, login data, session cookie), for the tests after this one in the same JVM. */
+    public static void forget() {
+        ((com.daltetra.iberostar.intrastay.IberostarApplication) org.robolectric.RuntimeEnvironment.getApplication()).getSessionPreferences().logout();
+        com.daltetra.iberostar.common.PersistenceSessionCookieHolder.setPhpSessionCookie(null);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) throws Exception {
+        controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        current = controller.get();
+        return current;
     }
 
     /** Runs until done holds, at most 20 s. */
@@ -58,10 +77,14 @@ public class StayScreens extends AppRun {
 
     /** Ticks and accepts the terms dialog that the screen shows, once its text is there. */
     public void acceptTerms() throws InterruptedException {
-        until("terms", () -> dialog() != null && dialog().findViewById(R.id.legalText_CondicionesCB) != null
-                && shadowOf((android.webkit.WebView) dialog().findViewById(R.id.legalTextWB)).getLastLoadDataWithBaseURL() != null);
+        until("terms", this::termsShown);
         tap(R.id.legalText_CondicionesCB);
         tap(R.id.legalText_AceptarBT);
+    }
+
+    private boolean termsShown() {
+        return dialog() != null && dialog().findViewById(R.id.legalText_CondicionesCB) != null
+                && shadowOf((android.webkit.WebView) dialog().findViewById(R.id.legalTextWB)).getLastLoadDataWithBaseURL() != null;
     }
 
     /** From the entry choice: room login form, filled in and sent (fill) unless room is null. */
@@ -89,11 +112,19 @@ public class StayScreens extends AppRun {
         tap(R.id.btn_continue);
     }
 
-    /** On the stay data screen: Next with the chosen guest, guest terms accepted: the home. */
+    /** On the stay data screen: Next with the chosen guest, the guest's terms accepted if the server asks for them: the home. */
     public Activity enter() throws Exception {
         tap(current.findViewById(R.id.footer).findViewById(R.id.btnNext));
-        acceptTerms();
-        return next(com.daltetra.iberostar.common.activities.BaseHomeActivity.class);
+        Activity home = null;
+        for (int i = 0; i < 100 && home == null; i++) {
+            if (termsShown()) {
+                tap(R.id.legalText_CondicionesCB);
+                tap(R.id.legalText_AceptarBT);
+            }
+            home = next(200);
+        }
+        assertEquals(com.daltetra.iberostar.common.activities.BaseHomeActivity.class.getName(), home == null ? null : home.getClass().getName());
+        return home;
     }
 
     /** Closes the dialogs the screen shows, also those it opens a moment later (e.g. the rate-us prompt on the home). */

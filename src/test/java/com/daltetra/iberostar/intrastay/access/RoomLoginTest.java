@@ -12,6 +12,7 @@ import com.daltetra.iberostar.intrastay.activities.BaseScrollActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +60,11 @@ public class RoomLoginTest {
         String token = PersistenceSessionCookieHolder.getSessionCookie().replace("PHPSESSID=", "");
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("target/stubserver/hotel.json")), "UTF-8")).getAsJsonObject();
         assertEquals(5002, data.getAsJsonObject("sessions").getAsJsonObject(token).get("idClient").getAsInt());
+    }
+
+    @After
+    public void forget() {
+        StayScreens.forget();
     }
 
     /** Taps the guest box that shows this name, and checks that it is the one marked. */

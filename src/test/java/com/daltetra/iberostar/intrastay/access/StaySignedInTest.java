@@ -1,8 +1,7 @@
 package com.daltetra.iberostar.intrastay.access;
 
-import android.app.Instrumentation;
-
-import androidx.test.platform.app.InstrumentationRegistry;
+import android.app.Dialog;
+import android.view.View;
 
 import com.daltetra.iberostar.BuildConfig;
 import com.daltetra.iberostar.StayScreens;
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -49,13 +49,20 @@ public class StaySignedInTest {
 
         Request logout = new Request.Builder().url(BuildConfig.SERVER_URL + "v2/app/auth/logout").header("Cookie", second)
                 .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        s.closeDialogs();   // the rate-us prompt
         new OkHttpClient().newCall(logout).execute().close();   // the server ends the session
-        s.closeDialogs();
-        Instrumentation device = InstrumentationRegistry.getInstrumentation();
-        device.callActivityOnPause(s.current);   // away from the app and back: the home asks again
-        device.callActivityOnResume(s.current);
-        s.until("session notice", () -> s.dialog() != null && s.dialog().findViewById(android.R.id.button1) != null);
-        s.tap(s.dialog().findViewById(android.R.id.button1));
+        s.controller.pause().resume();   // away from the app and back: the home asks again
+        s.until("session notice", () -> notice() != null);
+        s.tap(notice());
         s.next(InitActivity.class);
+    }
+
+    /** The accept button of the session notice (an alert dialog) on screen. */
+    private static View notice() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View accept = d.findViewById(android.R.id.button1);
+            if (d.isShowing() && accept != null) return accept;
+        }
+        return null;
     }
 }
