@@ -33,6 +33,8 @@ public class StayScreens extends AppRun {
 
     public StayScreens() throws Exception {
         super();
+        // as in a new process: no session notice of an earlier test of the same JVM holds the screens
+        com.daltetra.iberostar.intrastay.managers.RequestErrorManager.getInstance().setLockActivities(false);
     }
 
     /** Forgets the guest as a logout does (stored user, login data, session cookie), for the tests after this one in the same JVM. */
