@@ -27,7 +27,8 @@ class HomeContentsTest {
     fun homeShowsTheHotelWithItsTopSections() {
         val hotel = StayServer.cycle<Hotel> { PrincipalListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, it) }.updated!!.single()
         assertEquals("Europe/Madrid", hotel.timeZone)
-        assertEquals(listOf("Welcome", "Requests", "Restaurants", "Express check-out"), hotel.sections.map { it.name })
+        assertEquals(listOf("Restaurants", "Hotel", "Activities and wellness", "Your room", "Beach and pool", "Your stay", "Getting around", "Map", "Weather"),
+            hotel.sections.map { it.name })
     }
 
     @Test
