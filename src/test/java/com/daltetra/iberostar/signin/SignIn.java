@@ -30,7 +30,10 @@ import static org.robolectric.Shadows.shadowOf;
  * the credentials and restores them after a restart;</li>
  * <li>a paused Choreographer with 16 ms frames: frames come as the clock moves on, so the endless
  * progress animations (the logins' loading screens) let the main looper go idle;</li>
- * <li>a browser, which Auth0's WebAuthProvider opens for its sign-in page.</li>
+ * <li>a browser, which Auth0's WebAuthProvider opens for its sign-in page;</li>
+ * <li>androidx.startup's start of ProcessLifecycleOwner (a phone runs it from the provider that the
+ * libraries' manifests add; Robolectric installs no content providers), whose start, the app coming
+ * to the foreground, loads the stored credentials (LifecycleHelper).</li>
  * </ul>
  * The sign-in page itself and the token endpoint are a stand-in (ShadowAuth0Client): after the app
  * hands over to Auth0 (the AuthenticationActivity start intent), complete(intent) plays the page, on
@@ -69,6 +72,9 @@ public class SignIn extends ExternalResource {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         // a plain browser, without a Custom Tabs service: the SDK opens its page with ACTION_VIEW
         shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
+        // what ProcessLifecycleInitializer.create does (it refuses to run outside the provider)
+        androidx.lifecycle.LifecycleDispatcher.init(app);
+        androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(app);
     }
 
     /** The member (an email of stubs/server/hotel.json) who signs in on the next sign-in page; null: the user closes it. */
