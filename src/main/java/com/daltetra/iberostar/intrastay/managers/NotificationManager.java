@@ -208,6 +208,9 @@ public class NotificationManager extends FirebaseMessagingService implements App
     }
 
     private NotificationManager(Context context) {
+        // Made by the app, not started by the system: the service gets its base context here, so it
+        // can stand as the context once onMessageReceived makes it the static one.
+        attachBaseContext(context);
         NotificationManager.context = context;
         NotificationManagerReplicate.context = context;
         // A new instance always starts as FOREGROUND, and the replicate is told the same.
