@@ -63,7 +63,7 @@ class HorizonsTest {
     fun homeModulesAndConfirmationEmail() {
         login()
         val modules = supply<List<HomeModule>> { HorizonsSupplier.getHomeModules(it) }.ok()!!
-        assertEquals(listOf("LEVEL", "STAYS", "IMPORT_BOOKING", "EMAIL_ACTIVATION"), modules.map { it.idModule })
+        assertEquals(listOf("LEVEL", "NEXT_STAY", "IMPORT_BOOKING", "DESTINATIONS", "EMAIL_ACTIVATION"), modules.map { it.idModule })
         supply<Any> { HorizonsSupplier.sendConfirmationEmail(it) }.ok()
         assertEquals("Explore", supply<RealmHorizonsLoginData> { HorizonsSupplier.getHorizonsClientData(it) }.ok()!!.clientData.levelName)
     }
