@@ -27,7 +27,7 @@ class HomeContentsTest {
     fun homeShowsTheHotelWithItsTopSections() {
         val hotel = StayServer.cycle<Hotel> { PrincipalListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, it) }.updated!!.single()
         assertEquals("Europe/Madrid", hotel.timeZone)
-        assertEquals(listOf("Restaurants", "Hotel", "Activities and wellness", "Your room", "Beach and pool", "Your stay", "Getting around", "Map", "Weather",
+        assertEquals(listOf("Hotel", "Restaurants", "Activities and wellness", "Your room", "Beach and pool", "Your stay", "Getting around", "Map", "Weather",
             "Resort credits", "Contact reception"),
             hotel.sections.map { it.name })
     }

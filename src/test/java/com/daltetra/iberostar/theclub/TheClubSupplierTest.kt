@@ -76,7 +76,7 @@ class TheClubSupplierTest {
         assertEquals("Demo Beach Resort", bookings[1].hotelData.name)
         val hotel = supply<BookingHotelData> { TheClubSupplier.getBookingHotelData("1001", true, it) }.ok()!!
         assertEquals("Demo Beach Resort", hotel.hotelName)
-        assertTrue(hotel.reservationItems.any { it.name == "Welcome" })
+        assertTrue(hotel.reservationItems.any { it.name == "Hotel" })
     }
 
     /** C5 rule: a hotel where the member has no booking is refused. */
