@@ -46,6 +46,9 @@ public class AppRun {
     public AppRun() throws Exception {
         StubServerRule.startIfPresent();
         SignIn.device();
+        if (Boolean.getBoolean("apprun.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
@@ -157,6 +160,32 @@ public class AppRun {
         System.out.println("  tap " + (v.getId() == View.NO_ID ? v.getClass().getSimpleName() : app.getResources().getResourceEntryName(v.getId())));
         v.performClick();
         run(300);
+    }
+
+    /** Picks an entry of the screen's drawer (the navigation menu), as a tap on it does. */
+    public void drawer(int itemId) throws InterruptedException {
+        com.google.android.material.navigation.NavigationView nav = find(current.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class);
+        if (nav == null || nav.getMenu().findItem(itemId) == null) {
+            throw new AssertionError("no drawer entry " + app.getResources().getResourceEntryName(itemId) + " on " + current.getClass().getSimpleName());
+        }
+        System.out.println("  drawer " + nav.getMenu().findItem(itemId).getTitle());
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        run(600);
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first shown view whose text contains the words. */

@@ -9,6 +9,7 @@ import com.daltetra.iberostar.signin.SignIn;
 import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
+import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 
 import org.junit.Rule;
@@ -57,15 +58,21 @@ public class ClubStart {
         run.run(3000);
         run.screenshot("club-6-home");
 
-        // the app is closed and started again: the stored member logs in silently
+        // the app is closed and started again: the stored member logs in silently, with the token
+        // that Auth0's credentials manager restores (the process's memory is gone)
         run.close();
+        TheClubSessionManager.getInstance().setAuth0Credentials(null);
         run.launch();
         run.reach(BaseHomeActivity.class);
         run.run(3000);
         run.screenshot("club-7-home-after-restart");
 
-        // another member: the pending payment, then the active contract
-        run.close();
+    }
+
+    /** Other members on this device: the pending payment, then the active contract. */
+    @Test
+    public void otherMembers() throws Exception {
+        AppRun run = new AppRun();
         logout();
         run.launch();
         run.reach(LoginTheClubActivity.class);
@@ -79,6 +86,7 @@ public class ClubStart {
         System.out.println("payment page: " + page.getIntent().getStringExtra("url"));
 
         run.close();
+        logout();
         run.launch();
         run.reach(LoginTheClubActivity.class);
         SignIn.as("ines@club.example");
