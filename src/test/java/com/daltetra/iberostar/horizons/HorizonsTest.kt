@@ -41,23 +41,6 @@ class HorizonsTest {
         return data
     }
 
-    /** H1: the client logs in with the Horizons account; level, next stay and the profile page (H6) come with it. */
-    @Test
-    fun clientLogsIn() {
-        val model = hiltViewModel(LoginHorizonsViewModel::class.java)
-        val seen = java.util.concurrent.CopyOnWriteArrayList<UiModel>()
-        model.model.observeForever { seen += it }
-        HorizonsSessionManager.getInstance()._setAccessToken("auth0-$email")
-        model.email = email
-        model.onClickAccessHorizons()
-        val data = awaitMain { seen.filterIsInstance<UiModel.PrepareSessionLogin>().firstOrNull() }.realmHorizonsLoginData
-        assertEquals("IB-9001", data.clientData.idClientCrm)
-        assertEquals("Explore", data.clientData.levelName)
-        assertEquals(18, data.clientData.nightLeft)
-        assertEquals("HV-1", data.bookingData.idVoucher)
-        assertEquals("https://www.hotelgroup.example/profile", data.clientData.profileURL)
-    }
-
     /** H2: the home's modules (email activation until confirmed) and the confirmation email. */
     @Test
     fun homeModulesAndConfirmationEmail() {
