@@ -4,6 +4,15 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.horizons.managers.session.HorizonsSessionManager;
 import com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity;
+import com.daltetra.iberostar.horizons.activities.HorizonsCardActivity;
+import com.daltetra.iberostar.horizons.views.home.HorizonsHomeMembershipView;
+import com.daltetra.iberostar.horizons.views.home.HorizonsImportStaysView;
+import com.daltetra.iberostar.theclub.views.editText.EditTextView;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
 import com.google.gson.JsonElement;
@@ -56,5 +65,78 @@ public class HorizonsJobsTest {
         assertEquals("Explore", HorizonsSessionManager.getInstance().getLoginData().getClientData().getLevelName());
         assertNotNull(run.texts(), run.text("Carla"));
         assertNotNull(run.texts(), run.text("18 Experience"));   // nights left (30 - 12) for the next level
+    }
+
+    /** The home's module of the given view class, scrolled into view. */
+    private static android.view.View module(AppRun run, Class<?> type) throws Exception {
+        RecyclerView list = run.current.findViewById(R.id.module_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            run.run(300);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && type.isInstance(holder.itemView)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on the Horizons home");
+    }
+
+    /** Picks the date on the date field's picker, as the user does. */
+    private static void pickDate(AppRun run, android.view.View field, int year, int month, int day) throws Exception {
+        run.tap(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        run.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /**
+     * H2: the home's import module: an empty form gets both fields' errors, a date that is not the
+     * booking's gets the service's refusal; the booking's number and date add it to the member's
+     * stays on the server.
+     */
+    @Test
+    public void homeImportsABooking() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        android.view.View form = module(run, HorizonsImportStaysView.class);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        String empty = run.app.getString(R.string.error_validation_notEmpty);
+        assertEquals(empty, ((TextView) form.findViewById(R.id.booking_id_edittext).findViewById(R.id.error_hint)).getText().toString());
+        assertEquals(empty, ((TextView) form.findViewById(R.id.booking_date_edittext).findViewById(R.id.error_hint)).getText().toString());
+        ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 2);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.run(1500);
+        assertNotNull(run.texts(), run.text(run.app.getString(R.string.error_serviceproblem)));
+        run.tap(run.dialog().findViewById(android.R.id.button1));
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 1);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.run(2000);
+        assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString(),
+                serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
+    }
+
+    /** H5: the home's card button opens the membership card with the member's name and Horizons id, whose QR holds that id. */
+    @Test
+    public void membershipCardAndQr() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.tap(module(run, HorizonsHomeMembershipView.class).findViewById(R.id.see_card_layout_button));
+        run.reach(HorizonsCardActivity.class);
+        assertEquals("Carla Ruiz", ((TextView) run.view(R.id.user_name_text)).getText().toString());
+        assertEquals("HZ-9001", ((TextView) run.view(R.id.user_code_text)).getText().toString());
+        run.tap(R.id.shee_qr_button);
+        run.run(500);
+        assertNotNull("the QR dialog shows", run.dialog());
+    }
+
+    /** Logout from the Horizons home (drawer): the app leaves the Horizons session and goes back to the entry choice. */
+    @Test
+    public void memberLogsOut() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_logout);
+        run.reach(InitActivity.class);
+        assertTrue(!HorizonsSessionManager.getInstance().hasHorizonsLogin());
     }
 }

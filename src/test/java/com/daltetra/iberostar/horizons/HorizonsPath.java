@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.horizons.managers.session.HorizonsSessionManager;
 import com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
@@ -17,6 +18,7 @@ public final class HorizonsPath {
 
     /** Launcher > splash (the device terms: ticked, accepted, when asked) > the entry choice. */
     public static InitActivity toInit(AppRun run) throws Exception {
+        HorizonsSessionManager.getInstance().removeAllLoginData();   // a device where no member is stored
         run.launch();
         for (int wait = 0; !(run.current instanceof InitActivity); wait++) {
             View terms = run.view(R.id.legalText_AceptarBT);

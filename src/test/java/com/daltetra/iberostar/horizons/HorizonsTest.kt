@@ -64,13 +64,6 @@ class HorizonsTest {
         assertTrue(url, url.endsWith("LOC-H2"))
     }
 
-    /** H3 rule: a code and date that match no booking are refused. */
-    @Test
-    fun unknownBookingIsNotImported() {
-        login()
-        assertEquals(404, supply<Any> { HorizonsSupplier.importBooking("LOC-H2", "2027-04-02", it) }.code)
-    }
-
     /** H4: a hotel's benefits for the client's level, by category. */
     @Test
     fun benefitsByHotelForTheLevel() {

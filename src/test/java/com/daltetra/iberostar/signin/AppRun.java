@@ -164,7 +164,10 @@ public class AppRun {
 
     /** Picks an entry of the screen's drawer (the navigation menu), as a tap on it does. */
     public void drawer(int itemId) throws InterruptedException {
-        com.google.android.material.navigation.NavigationView nav = find(current.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class);
+        View menu = current.findViewById(app.getResources().getIdentifier("nav_child_view", "id", app.getPackageName()));
+        com.google.android.material.navigation.NavigationView nav = menu instanceof com.google.android.material.navigation.NavigationView
+                ? (com.google.android.material.navigation.NavigationView) menu
+                : find(current.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class);
         if (nav == null || nav.getMenu().findItem(itemId) == null) {
             throw new AssertionError("no drawer entry " + app.getResources().getResourceEntryName(itemId) + " on " + current.getClass().getSimpleName());
         }
