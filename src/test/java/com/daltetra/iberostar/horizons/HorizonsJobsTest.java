@@ -7,12 +7,14 @@ import com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity;
 import com.daltetra.iberostar.horizons.activities.HorizonsCardActivity;
 import com.daltetra.iberostar.horizons.views.home.HorizonsHomeMembershipView;
 import com.daltetra.iberostar.horizons.views.home.HorizonsImportStaysView;
+import com.daltetra.iberostar.horizons.views.home.HorizonsEmailActivationView;
 import com.daltetra.iberostar.theclub.views.editText.EditTextView;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowDialog;
+import static org.robolectric.Shadows.shadowOf;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
 import com.google.gson.JsonElement;
@@ -92,7 +94,7 @@ public class HorizonsJobsTest {
     /**
      * H2: the home's import module: an empty form gets both fields' errors, a date that is not the
      * booking's gets the service's refusal; the booking's number and date add it to the member's
-     * stays on the server.
+     * stays on the server. The e-mail banner sends the confirmation e-mail.
      */
     @Test
     public void homeImportsABooking() throws Exception {
@@ -114,6 +116,10 @@ public class HorizonsJobsTest {
         run.run(2000);
         assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString(),
                 serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
+        // the e-mail banner sends the confirmation e-mail
+        run.tap(module(run, HorizonsEmailActivationView.class).findViewById(R.id.subtitle));
+        run.run(1500);
+        assertTrue(serverMember(HorizonsPath.MEMBER).toString(), serverMember(HorizonsPath.MEMBER).has("confirmationSent"));
     }
 
     /** H5: the home's card button opens the membership card with the member's name and Horizons id, whose QR holds that id. */
@@ -138,5 +144,59 @@ public class HorizonsJobsTest {
         run.drawer(R.id.nav_logout);
         run.reach(InitActivity.class);
         assertTrue(!HorizonsSessionManager.getInstance().hasHorizonsLogin());
+    }
+
+    /**
+     * H3: the member's stays from the drawer; "Add booking" (toolbar) opens the form, whose booking
+     * number and arrival date add the stay on the server; "Modify" opens the booking's page.
+     */
+    @Test
+    public void bookingsAddAndModify() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_bookings);
+        run.run(1500);
+        RecyclerView list = run.current.findViewById(R.id.recycler);
+        assertTrue("the member's stays are listed", list.getAdapter().getItemCount() > 0);
+        shadowOf(run.current).clickMenuItem(R.id.add_booking);
+        run.run(500);
+        android.view.View form = run.dialog().getWindow().getDecorView();
+        ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 1);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.run(2000);
+        assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
+        list.scrollToPosition(0);
+        run.run(300);
+        run.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_hotel_layout_button));
+        android.app.Activity page = run.next(3000);
+        assertNotNull("the booking's page opens", page);
+        System.out.println("booking page: " + page.getIntent().getStringExtra("_Url"));
+    }
+
+    /** H4: the benefits of a stay's hotel for the member's level, from the stays list. */
+    @Test
+    public void hotelBenefits() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_bookings);
+        run.run(1500);
+        RecyclerView list = run.current.findViewById(R.id.recycler);
+        run.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_arrow_container));
+        run.reach(com.daltetra.iberostar.horizons.activities.HorizonsBenefitsActivity.class);
+        run.run(1500);
+        assertNotNull(run.texts(), run.text("Welcome drink"));
+    }
+
+    /** H6: the drawer's header opens the member's profile page with the member's token. */
+    @Test
+    public void profilePage() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_horizons);
+        run.tap(R.id.user_info_container);
+        android.app.Activity page = run.reach(com.daltetra.iberostar.horizons.activities.HorizonsWebviewActivity.class);
+        assertEquals("https://www.hotelgroup.example/profile", page.getIntent().getStringExtra("_Url"));
+        assertEquals("HZ-9001", page.getIntent().getStringExtra("token"));
     }
 }

@@ -1,10 +1,16 @@
 package com.daltetra.iberostar.horizons;
 
+import android.app.Activity;
 import android.view.View;
+
+import com.daltetra.iberostar.common.utils.LogoutUtils;
+
+import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
-import com.daltetra.iberostar.horizons.managers.session.HorizonsSessionManager;
 import com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
@@ -18,7 +24,9 @@ public final class HorizonsPath {
 
     /** Launcher > splash (the device terms: ticked, accepted, when asked) > the entry choice. */
     public static InitActivity toInit(AppRun run) throws Exception {
-        HorizonsSessionManager.getInstance().removeAllLoginData();   // a device where no member is stored
+        // a device where no member is stored: what the app's logout leaves
+        new LogoutUtils()._logoutHorizons(Robolectric.buildActivity(Activity.class).get());
+        shadowOf(run.app).clearNextStartedActivities();
         run.launch();
         for (int wait = 0; !(run.current instanceof InitActivity); wait++) {
             View terms = run.view(R.id.legalText_AceptarBT);

@@ -162,17 +162,27 @@ public class AppRun {
         run(300);
     }
 
-    /** Picks an entry of the screen's drawer (the navigation menu), as a tap on it does. */
+    /** Opens the screen's drawer and picks an entry of its menu (when it shows), as the user does. */
     public void drawer(int itemId) throws InterruptedException {
         View menu = current.findViewById(app.getResources().getIdentifier("nav_child_view", "id", app.getPackageName()));
         com.google.android.material.navigation.NavigationView nav = menu instanceof com.google.android.material.navigation.NavigationView
                 ? (com.google.android.material.navigation.NavigationView) menu
                 : find(current.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class);
+        androidx.drawerlayout.widget.DrawerLayout drawer = find(current.getWindow().getDecorView(), androidx.drawerlayout.widget.DrawerLayout.class);
+        if (drawer != null) {
+            drawer.openDrawer(androidx.core.view.GravityCompat.START);
+        }
+        for (int t = 0; t < 8000 && (nav == null || nav.getMenu().findItem(itemId) == null); t += 100) {
+            run(100);
+        }
         if (nav == null || nav.getMenu().findItem(itemId) == null) {
             throw new AssertionError("no drawer entry " + app.getResources().getResourceEntryName(itemId) + " on " + current.getClass().getSimpleName());
         }
         System.out.println("  drawer " + nav.getMenu().findItem(itemId).getTitle());
         nav.getMenu().performIdentifierAction(itemId, 0);
+        if (drawer != null) {
+            drawer.closeDrawer(androidx.core.view.GravityCompat.START);
+        }
         run(600);
     }
 

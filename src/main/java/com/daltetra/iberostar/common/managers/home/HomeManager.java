@@ -802,8 +802,9 @@ public abstract class HomeManager {
                         }
                         IntraStayUser.user().setTotalUnreadMessages(totalUnreadMessages);
                         lateralMenuManager.setNotificationCount(totalUnreadMessages);
-                        // Only Intrastay rebuilds its menu after the count changes.
-                        if (!Utils.isTheClubApp()) {
+                        // Only Intrastay rebuilds its menu after the count changes; a Horizons
+                        // login keeps the Horizons menu, which its manager has built with the count.
+                        if (!Utils.isTheClubApp() && !HorizonsSessionManager.getInstance().hasHorizonsLogin()) {
                             lateralMenuManager.updateMenuIntrastay(false);
                         }
                     }
