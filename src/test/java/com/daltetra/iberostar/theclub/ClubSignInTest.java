@@ -13,6 +13,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,11 @@ import static org.junit.Assert.assertTrue;
 public class ClubSignInTest {
     @Rule
     public final SignIn signIn = new SignIn();
+
+    @Before
+    public void clubApp() {
+        Assume.assumeTrue("the club app's test: mvn test -Dflavor=theClub", com.daltetra.iberostar.BuildConfig.FLAVOR.contains("theClub"));
+    }
 
     /** Splash > login > sign-in as the member: the app logs the member in with Auth0's token. */
     private static AppRun signIn(String email) throws Exception {
