@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SignIn extends ExternalResource {
     private static final Duration WAIT = Duration.ofSeconds(15);
     private static String member;
+    private static Application started;
 
     @Override
     protected void before() {
@@ -54,6 +55,7 @@ public class SignIn extends ExternalResource {
     @Override
     protected void after() {
         member = null;
+        AppRun.closeLast();
     }
 
     /** Gives this run the device's keystore, frame timing and browser. */
@@ -72,9 +74,12 @@ public class SignIn extends ExternalResource {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         // a plain browser, without a Custom Tabs service: the SDK opens its page with ACTION_VIEW
         shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
-        // what ProcessLifecycleInitializer.create does (it refuses to run outside the provider)
-        androidx.lifecycle.LifecycleDispatcher.init(app);
-        androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(app);
+        // what ProcessLifecycleInitializer.create does (it refuses to run outside the provider), once per app
+        if (started != app) {
+            started = app;
+            androidx.lifecycle.LifecycleDispatcher.init(app);
+            androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(app);
+        }
     }
 
     /** The member (an email of stubs/server/hotel.json) who signs in on the next sign-in page; null: the user closes it. */
