@@ -68,6 +68,7 @@ public class AppRun {
         screens.add(screen);
         current = screen.get();
         System.out.println("SCREEN " + type.getSimpleName());
+        run(100);   // its first frames (the paused Choreographer draws as the clock moves on)
         return current;
     }
 
