@@ -43,10 +43,7 @@ public class AppRun {
     /** The screen on top. */
     public Activity current;
 
-    private static AppRun last;
-
     public AppRun() throws Exception {
-        last = this;
         StubServerRule.startIfPresent();
         SignIn.device();
         if (Boolean.getBoolean("apprun.log")) {
@@ -126,19 +123,6 @@ public class AppRun {
         screens.clear();
         current = null;
         run(1500);
-    }
-
-    /** Closes the screens of the last run (the end of a test), so the process's count of started screens ends at zero. */
-    static void closeLast() {
-        try {
-            if (last != null) {
-                last.close();
-            }
-        } catch (Exception | AssertionError e) {
-            System.out.println("  closing: " + e);
-        } finally {
-            last = null;
-        }
     }
 
     /** The root of what is shown on top: a dialog if one shows, else the screen. */

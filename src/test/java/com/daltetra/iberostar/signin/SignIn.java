@@ -55,7 +55,6 @@ public class SignIn extends ExternalResource {
     @Override
     protected void after() {
         member = null;
-        AppRun.closeLast();
     }
 
     /** Gives this run the device's keystore, frame timing and browser. */
