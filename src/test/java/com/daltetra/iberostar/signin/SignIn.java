@@ -74,9 +74,29 @@ public class SignIn extends ExternalResource {
         // a plain browser, without a Custom Tabs service: the SDK opens its page with ACTION_VIEW
         shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
         // what ProcessLifecycleInitializer.create does (it refuses to run outside the provider), once per app
+        // once per app; each app is a new process, whose ProcessLifecycleOwner starts with no screen
+        // started (the JVM keeps the one of the previous test's app)
         if (started != app) {
             started = app;
             androidx.lifecycle.LifecycleDispatcher.init(app);
+            androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) androidx.lifecycle.ProcessLifecycleOwner.get();
+            try {
+                for (String counter : new String[] {"startedCounter", "resumedCounter"}) {
+                    java.lang.reflect.Field f = owner.getClass().getDeclaredField(counter);
+                    f.setAccessible(true);
+                    f.setInt(owner, 0);
+                }
+                for (String sent : new String[] {"pauseSent", "stopSent"}) {
+                    java.lang.reflect.Field f = owner.getClass().getDeclaredField(sent);
+                    f.setAccessible(true);
+                    f.setBoolean(owner, true);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                ((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+            }
             androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(app);
         }
     }
