@@ -46,6 +46,9 @@ public class AppRun {
     public AppRun() throws Exception {
         StubServerRule.startIfPresent();
         SignIn.device();
+        if (Boolean.getBoolean("apprun.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
@@ -62,6 +65,7 @@ public class AppRun {
         screens.add(screen);
         current = screen.get();
         System.out.println("SCREEN " + type.getSimpleName());
+        run(100);   // its first frames (the paused Choreographer draws as the clock moves on)
         return current;
     }
 
@@ -157,6 +161,45 @@ public class AppRun {
         System.out.println("  tap " + (v.getId() == View.NO_ID ? v.getClass().getSimpleName() : app.getResources().getResourceEntryName(v.getId())));
         v.performClick();
         run(300);
+    }
+
+    /** Opens the screen's drawer and picks an entry of its menu (when it shows), as the user does. */
+    public void drawer(int itemId) throws InterruptedException {
+        View menu = current.findViewById(app.getResources().getIdentifier("nav_child_view", "id", app.getPackageName()));
+        com.google.android.material.navigation.NavigationView nav = menu instanceof com.google.android.material.navigation.NavigationView
+                ? (com.google.android.material.navigation.NavigationView) menu
+                : find(current.getWindow().getDecorView(), com.google.android.material.navigation.NavigationView.class);
+        androidx.drawerlayout.widget.DrawerLayout drawer = find(current.getWindow().getDecorView(), androidx.drawerlayout.widget.DrawerLayout.class);
+        if (drawer != null) {
+            drawer.openDrawer(androidx.core.view.GravityCompat.START);
+        }
+        for (int t = 0; t < 8000 && (nav == null || nav.getMenu().findItem(itemId) == null); t += 100) {
+            run(100);
+        }
+        if (nav == null || nav.getMenu().findItem(itemId) == null) {
+            throw new AssertionError("no drawer entry " + app.getResources().getResourceEntryName(itemId) + " on " + current.getClass().getSimpleName());
+        }
+        System.out.println("  drawer " + nav.getMenu().findItem(itemId).getTitle());
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        if (drawer != null) {
+            drawer.closeDrawer(androidx.core.view.GravityCompat.START);
+        }
+        run(600);
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first shown view whose text contains the words. */

@@ -1,0 +1,219 @@
+package com.daltetra.iberostar.horizons;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.horizons.managers.session.HorizonsSessionManager;
+import com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity;
+import com.daltetra.iberostar.horizons.activities.HorizonsCardActivity;
+import com.daltetra.iberostar.horizons.views.home.HorizonsHomeMembershipView;
+import com.daltetra.iberostar.horizons.views.home.HorizonsImportStaysView;
+import com.daltetra.iberostar.horizons.views.home.HorizonsEmailActivationView;
+import com.daltetra.iberostar.theclub.views.editText.EditTextView;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
+import static org.robolectric.Shadows.shadowOf;
+import com.daltetra.iberostar.signin.AppRun;
+import com.daltetra.iberostar.signin.SignIn;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Assume;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.FileReader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Horizons jobs (login mode of the stay app) from the launcher, with Auth0's sign-in played by SignIn. */
+@RunWith(RobolectricTestRunner.class)
+public class HorizonsJobsTest {
+    @Rule
+    public final SignIn signIn = new SignIn();
+
+    @Before
+    public void stayApp() {
+        Assume.assumeFalse("the stay app's test (Horizons is a login of the stay app)", com.daltetra.iberostar.BuildConfig.FLAVOR.contains("theClub"));
+    }
+
+    /** The member's record on the server stand-in (its data as changed so far). */
+    static JsonObject serverMember(String email) throws Exception {
+        try (FileReader in = new FileReader("target/stubserver/hotel.json")) {
+            for (JsonElement m : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("horizons").getAsJsonArray("members")) {
+                if (email.equals(m.getAsJsonObject().get("email").getAsString())) {
+                    return m.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("no member " + email);
+    }
+
+    /** H1: an account without Horizons is refused with the server's word; the member gets the home with the level. */
+    @Test
+    public void memberLogsInWithHorizons() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toInit(run);
+        SignIn.as("nobody@horizons.example");
+        run.tap(R.id.login_horizons);
+        run.next(5000);
+        assertNotNull(run.texts(), run.text("No Horizons account for nobody@horizons.example"));
+        run.tap(run.dialog().findViewById(android.R.id.button1));
+        SignIn.as(HorizonsPath.MEMBER);
+        run.tap(R.id.login_horizons);
+        run.reach(BaseHomeActivity.class);
+        run.run(2000);
+        assertEquals("Explore", HorizonsSessionManager.getInstance().getLoginData().getClientData().getLevelName());
+        assertNotNull(run.texts(), run.text("Carla"));
+        assertNotNull(run.texts(), run.text("18 Experience"));   // nights left (30 - 12) for the next level
+    }
+
+    /** The home's module of the given view class, scrolled into view. */
+    private static android.view.View module(AppRun run, Class<?> type) throws Exception {
+        RecyclerView list = run.current.findViewById(R.id.module_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            run.run(300);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && type.isInstance(holder.itemView)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on the Horizons home");
+    }
+
+    /** Picks the date on the date field's picker, as the user does. */
+    private static void pickDate(AppRun run, android.view.View field, int year, int month, int day) throws Exception {
+        run.tap(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        run.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /**
+     * H2: the home's import module: an empty form gets both fields' errors, a date that is not the
+     * booking's gets the service's refusal; the booking's number and date add it to the member's
+     * stays on the server. The e-mail banner sends the confirmation e-mail.
+     */
+    @Ignore("needs the server stand-in's Horizons home modules with their displayCell (HORIZONS_IMPORT_BOOKING_CELL, HORIZONS_EMAIL_ACTIVATION)")
+    @Test
+    public void homeImportsABooking() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        android.view.View form = module(run, HorizonsImportStaysView.class);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        String empty = run.app.getString(R.string.error_validation_notEmpty);
+        assertEquals(empty, ((TextView) form.findViewById(R.id.booking_id_edittext).findViewById(R.id.error_hint)).getText().toString());
+        assertEquals(empty, ((TextView) form.findViewById(R.id.booking_date_edittext).findViewById(R.id.error_hint)).getText().toString());
+        ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 2);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.run(1500);
+        assertNotNull(run.texts(), run.text(run.app.getString(R.string.error_serviceproblem)));
+        run.tap(run.dialog().findViewById(android.R.id.button1));
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 1);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.run(2000);
+        assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString(),
+                serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
+        // the e-mail banner sends the confirmation e-mail
+        run.tap(module(run, HorizonsEmailActivationView.class).findViewById(R.id.subtitle));
+        run.run(1500);
+        assertTrue(serverMember(HorizonsPath.MEMBER).toString(), serverMember(HorizonsPath.MEMBER).has("confirmationSent"));
+    }
+
+    /** H5: the home's card button opens the membership card with the member's name and Horizons id, whose QR holds that id. */
+    @Test
+    public void membershipCardAndQr() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.tap(module(run, HorizonsHomeMembershipView.class).findViewById(R.id.see_card_layout_button));
+        run.reach(HorizonsCardActivity.class);
+        assertEquals("Carla Ruiz", ((TextView) run.view(R.id.user_name_text)).getText().toString());
+        assertEquals("HZ-9001", ((TextView) run.view(R.id.user_code_text)).getText().toString());
+        run.tap(R.id.shee_qr_button);
+        run.run(500);
+        assertNotNull("the QR dialog shows", run.dialog());
+    }
+
+    /** Logout from the Horizons home (drawer): the app leaves the Horizons session and goes back to the entry choice. */
+    @Test
+    public void memberLogsOut() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_logout);
+        run.reach(InitActivity.class);
+        assertTrue(!HorizonsSessionManager.getInstance().hasHorizonsLogin());
+    }
+
+    /**
+     * H3: the member's stays from the drawer; "Add booking" (toolbar) opens the form, whose booking
+     * number and arrival date add the stay on the server; "Modify" opens the booking's page.
+     */
+    @Test
+    public void bookingsAddAndModify() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_bookings);
+        run.run(1500);
+        RecyclerView list = run.current.findViewById(R.id.recycler);
+        assertTrue("the member's stays are listed", list.getAdapter().getItemCount() > 0);
+        shadowOf(run.current).clickMenuItem(R.id.add_booking);
+        run.run(500);
+        android.view.View form = run.dialog().getWindow().getDecorView();
+        ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 1);
+        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.run(2000);
+        assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
+    }
+
+    /** H3: "Manage" on a coming stay opens the booking's page on the group's web. */
+    @Ignore("needs the server stand-in to find the booking by the voucher id that the app sends to app/horizons/getBookingModifyUrl")
+    @Test
+    public void bookingModifyPage() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_bookings);
+        run.run(1500);
+        RecyclerView list = run.current.findViewById(R.id.recycler);
+        run.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_hotel_layout_button));
+        android.app.Activity page = run.reach(com.daltetra.iberostar.horizons.activities.HorizonsWebviewActivity.class);
+        assertTrue(page.getIntent().getStringExtra("_Url"), page.getIntent().getStringExtra("_Url").endsWith("LOC-H1"));
+    }
+
+    /** H4: the benefits of a stay's hotel for the member's level, from the stays list. */
+    @Test
+    public void hotelBenefits() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_bookings);
+        run.run(1500);
+        RecyclerView list = run.current.findViewById(R.id.recycler);
+        run.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_arrow_container));
+        run.reach(com.daltetra.iberostar.horizons.activities.HorizonsBenefitsActivity.class);
+        run.run(1500);
+        assertNotNull(run.texts(), run.text("Welcome drink"));
+    }
+
+    /** H6: the drawer's header opens the member's profile page with the member's token. */
+    @Test
+    public void profilePage() throws Exception {
+        AppRun run = new AppRun();
+        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        run.drawer(R.id.nav_horizons);
+        run.tap(R.id.user_info_container);
+        android.app.Activity page = run.reach(com.daltetra.iberostar.horizons.activities.HorizonsWebviewActivity.class);
+        assertEquals("https://www.hotelgroup.example/profile", page.getIntent().getStringExtra("_Url"));
+        assertEquals("HZ-9001", page.getIntent().getStringExtra("token"));
+    }
+}
