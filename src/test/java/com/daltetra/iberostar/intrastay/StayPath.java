@@ -1,0 +1,245 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.daltetra.iberostar.StayScreens;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
+import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Booking;
+import com.daltetra.iberostar.intrastay.managers.SessionManager;
+import com.daltetra.iberostar.intrastay.utils.DateUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The stay app's screens as a guest of room 101 sees them (run with @LooperMode(PAUSED)): the room
+ * login of StayServer, with what the room login keeps on the phone (booking 9001 of 10-17 Dec,
+ * access 1, the hotel saved), then the hotel home that the splash opens, and taps from there.
+ */
+public class StayPath extends StayScreens {
+    /** The screen of a common phone (@Config(qualifiers = PHONE)): the home shows its tiles below the offline notice. */
+    public static final String PHONE = "w411dp-h891dp";
+
+    public StayPath() throws Exception {
+        super();
+    }
+
+    /** A phone at the hotel: its clock in the hotel's time zone while the test runs (@Rule). */
+    public static org.junit.rules.TestRule hotelClock() {
+        return new org.junit.rules.ExternalResource() {
+            private java.util.TimeZone phone;
+
+            @Override
+            protected void before() {
+                phone = java.util.TimeZone.getDefault();
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Madrid"));
+            }
+
+            @Override
+            protected void after() {
+                java.util.TimeZone.setDefault(phone);
+            }
+        };
+    }
+
+    /** Logs in, opens the hotel home and waits for its tiles. */
+    public static StayPath home() throws Exception {
+        StayPath path = new StayPath();
+        StayServer.INSTANCE.login();
+        // the guest answered the app's rating ask on an earlier day
+        StayServer.INSTANCE.call(l -> { IntraStaySupplier.cancelRating(l); return Unit.INSTANCE; });
+        Booking booking = new Booking();
+        booking.setIdHotel(StayServer.HOTEL);
+        booking.setIdBooking("9001");
+        booking.setArrivalDate("2026-12-10 00:00:00");
+        booking.setDepartureDate("2026-12-17 00:00:00");
+        booking.setStay(DateUtils.stringToDate("2026-12-10", true), DateUtils.stringToDate("2026-12-17", true));
+        IntraStayUser user = IntraStayUser.user();
+        user.setBooking(booking);
+        user.setCheckIn("2026-12-10");
+        user.setCheckOut("2026-12-17");
+        user.setRoom("101");
+        user.setAccess(1);
+        user.setIdHotel(StayServer.HOTEL);
+        // the hotel's sections as an earlier visit of the home left them on the phone (a first
+        // load can show no tiles: see the report of issue 19)
+        StayServer.INSTANCE.<Section>cycle(c -> {
+            com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest.getInstance()
+                    .doRequest(true, StayServer.HOTEL, null, null, com.daltetra.iberostar.intrastay.utils.ThreeState.UNSET, c);
+            return Unit.INSTANCE;
+        });
+        SessionManager session = SessionManager.getSessionManager();
+        session.setContext(path.app);
+        session.setHotelId(StayServer.HOTEL);
+        session.setHotelName("Demo Beach Resort");
+        path.open(new Intent(path.app, BaseHomeActivity.class)
+                .putExtra("hotelId", StayServer.HOTEL).putExtra("hotelName", "Demo Beach Resort"));
+        path.until("the home's tiles", () -> ((androidx.recyclerview.widget.RecyclerView) path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView)).getChildCount() > 0);
+        return path;
+    }
+
+    /** The server's data as it stands after the last call (the copy StubServer keeps of hotel.json). */
+    public static com.google.gson.JsonObject serverData() throws java.io.IOException {
+        java.io.File copy = new java.io.File(System.getProperty("stubserver.copy", "target/stubserver/hotel.json"));
+        return com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(copy.toPath()),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Draws the screen once, as the phone shows it (views that draw themselves learn their size). */
+    public void render() {
+        View root = current.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+    }
+
+    /** A finger put down and lifted at x, y of the view. */
+    public void touch(View view, float x, float y) throws InterruptedException {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        run(300);
+    }
+
+    /** The hotel's sections as the server lists them to the app. */
+    public static com.google.gson.JsonArray sections() throws java.io.IOException {
+        return contents("getSections", "");
+    }
+
+    /** The hotel's contents of one kind as the server lists them to the app (filter: more JSON fields, e.g. "\"idSection\":\"45\""). */
+    public static com.google.gson.JsonArray contents(String kind, String filter) throws java.io.IOException {
+        String body = "{\"idHotel\":\"" + StayServer.HOTEL + "\"" + (filter.isEmpty() ? "" : "," + filter) + "}";
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(com.daltetra.iberostar.BuildConfig.SERVER_URL + "v2/app/contents/" + kind)
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json")))
+                .build()).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("response");
+        }
+    }
+
+    /**
+     * The hotel's section shown with this display mode, as the server lists it (asked apart from the
+     * app): its name, its parent's name (null for a home tile) and its id.
+     */
+    public static String[] section(String displayMode) throws java.io.IOException {
+        com.google.gson.JsonArray all = sections();
+        for (com.google.gson.JsonElement e : all) {
+            com.google.gson.JsonObject s = e.getAsJsonObject();
+            if (displayMode.equals(s.get("displayMode").getAsString())) {
+                String parent = null;
+                for (com.google.gson.JsonElement p : all) {
+                    if (p.getAsJsonObject().get("idSection").getAsString().equals(s.get("idSectionParent").getAsString())) {
+                        parent = p.getAsJsonObject().get("name").getAsString();
+                    }
+                }
+                return new String[] {s.get("name").getAsString(), parent, s.get("idSection").getAsString()};
+            }
+        }
+        fail("no section shown as " + displayMode);
+        return null;
+    }
+
+    /** From the home: the tile of that section, or the tile above it and then its row in the list. */
+    public Activity openSection(String displayMode) throws Exception {
+        String[] section = section(displayMode);
+        if (section[1] == null) {
+            tap(scrollTo(section[0]));
+        } else {
+            tap(scrollTo(section[1]));
+            next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+            tap(scrollTo(section[0]));
+        }
+        return current;
+    }
+
+    /** Waits for these words on the screen, scrolling its lists down (as a finger does) while they are below. */
+    public TextView scrollTo(String words) throws InterruptedException {
+        for (int i = 0; i < 40 && find(words) == null; i++) {
+            if (i % 4 == 3) scroll(current.getWindow().getDecorView());
+            run(200);
+        }
+        until(words, () -> find(words) != null);
+        return find(words);
+    }
+
+    private static void scroll(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.getHeight() > 0) v.scrollBy(0, v.getHeight() / 2);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
+    }
+
+    /** Runs until done holds (at most 20 s); on a time-out, prints the texts the screen shows. */
+    @Override
+    public void until(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        try {
+            super.until(what, done);
+        } catch (AssertionError e) {
+            System.out.println("--- " + current.getClass().getSimpleName() + " shows:");
+            print(dialog() != null ? dialog() : current.getWindow().getDecorView());
+            throw e;
+        }
+    }
+
+    private static void print(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println("  " + ((TextView) v).getText());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+    }
+
+    /** Taps the view showing these words (its clickable row or button). */
+    public void tap(String words) throws InterruptedException {
+        View view = find(words);
+        assertNotNull("no \"" + words + "\" on " + current.getClass().getSimpleName(), view);
+        tap(view);
+    }
+
+    public void tap(View view) throws InterruptedException {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        run(300);
+    }
+
+    /** The visible text view with these words, in the dialog on top if there is one. */
+    public TextView find(String words) {
+        View dialog = dialog();
+        TextView found = dialog == null ? null : find(dialog, words);
+        return found != null ? found : find(current.getWindow().getDecorView(), words);
+    }
+
+    private static TextView find(View v, String words) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(words)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView f = find(((ViewGroup) v).getChildAt(i), words);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+}
