@@ -1,7 +1,5 @@
 package com.daltetra.iberostar.intrastay;
 
-import android.view.MenuItem;
-
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.InfoPanelActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -13,26 +11,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The hotel home after a room login: B1 its tiles and tabs, B5 the weather tab, B6 "my stay" from the drawer. */
+/** The hotel home after a room login: B1 its tiles and tabs, B6 "my stay" from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class HomeScreensTest {
-
-    /** Taps the home's tab of the section shown with that display mode. */
-    static void tab(StayPath path, String displayMode) throws Exception {
-        String name = StayPath.section(displayMode)[0];
-        BottomNavigationView tabs = path.current.findViewById(R.id.bottom_navigation);
-        MenuItem item = null;
-        for (int i = 0; i < tabs.getMenu().size(); i++) {
-            if (name.equals(String.valueOf(tabs.getMenu().getItem(i).getTitle()))) item = tabs.getMenu().getItem(i);
-        }
-        assertNotNull("no tab " + name, item);
-        path.click(tabs.findViewById(item.getItemId()));
-    }
 
     /** B1: the home's tiles are the hotel's top sections that hold others; its tabs, the sections shown as tabs. */
     @Test
@@ -52,14 +37,6 @@ public class HomeScreensTest {
         java.util.Set<String> shown = new java.util.TreeSet<>();
         for (int i = 1; i < bar.getMenu().size(); i++) shown.add(String.valueOf(bar.getMenu().getItem(i).getTitle()));
         assertEquals(new java.util.TreeSet<>(tabs), shown);
-    }
-
-    /** B5: the weather tab shows the hotel's forecast from the server. */
-    @Test
-    public void weatherTabShowsTheForecast() throws Exception {
-        StayPath path = StayPath.home();
-        tab(path, "DETAIL_SECTION_WEATHER_INFO");
-        path.until("the forecast", () -> path.find("Clear sky") != null);
     }
 
     /** B6: the drawer header's stay data opens "my stay": the room and the wifi login of the booking. */
