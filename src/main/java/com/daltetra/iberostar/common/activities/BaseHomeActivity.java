@@ -518,6 +518,9 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
                 alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.ok), (dialog, which) -> dialog.dismiss());
                 alertDialog.show();
             }
+        } else if (requestCode == AppWifiManager.REQUEST_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // The Wi-Fi upgrade asked for the location and Wi-Fi permissions: granted, it goes on.
+            wifiManager.setWifiUpgradeListener();
         }
     }
 
