@@ -247,7 +247,7 @@ public class NotificationManagerReplicate extends Service {
         intent.putExtra(KEY_MESSAGE_ID, messageId);
 
         // Create the PendingIntent that wraps the Intent. Use this PendingIntent for your reply action.
-        return PendingIntent.getBroadcast(context, REQUEST_CODE_MORE, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(context, REQUEST_CODE_MORE, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class NotificationManagerReplicate extends Service {
                 NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(activity != null ? activity : context, NotificationManagerReplicate.CHANNEL_ID);
                 // Request code 0 with FLAG_UPDATE_CURRENT means home intents that differ only in
                 // extras share one PendingIntent, and the newest extras replace older ones.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 RemoteMessage.Notification notification = remoteMessage.getNotification();
                 Integer colorNotification = null;
                 String messageBody = "";
@@ -1119,7 +1119,7 @@ public class NotificationManagerReplicate extends Service {
                     PendingIntent helpIntent = null;
                     // FLAG_ONE_SHOT allows this reply PendingIntent to be sent only once. All chat
                     // replies share request code REQUEST_CODE_HELP.
-                    helpIntent = PendingIntent.getBroadcast(activity != null ? activity : context, REQUEST_CODE_HELP, replyIntent, PendingIntent.FLAG_ONE_SHOT);
+                    helpIntent = PendingIntent.getBroadcast(activity != null ? activity : context, REQUEST_CODE_HELP, replyIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ONE_SHOT);
 
                     String replyLabel = (activity != null ? activity : context).getString(R.string.intrastay_notification_reply);
                     RemoteInput remoteInput = new RemoteInput.Builder(NOTIFICATION_REPLY)
