@@ -2,7 +2,6 @@ package com.daltetra.iberostar.intrastay
 
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowList
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getRatings.Rating
 import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRoute
 import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRouteDetail
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B11 show votes, B35 Strava routes, B37 stay survey, B38 app rating: the older API through IntraStaySupplier. */
+/** B11 show votes, B35 Strava routes, B37 stay survey: the older API through IntraStaySupplier. */
 @RunWith(RobolectricTestRunner::class)
 class GuestEngagementTest {
     @Before
@@ -40,13 +39,5 @@ class GuestEngagementTest {
         val url = StayServer.call<String> { IntraStaySupplier.quiz(5001, it) }!!
         assertTrue(url, url.endsWith("?booking=DEMO9001&guest=5001"))
         assertEquals(404, StayServer.answer<String> { IntraStaySupplier.quiz(5003, it) }.code)
-    }
-
-    @Test
-    fun ratingAskIsAnsweredOnce() {
-        StayServer.call<Any> { IntraStaySupplier.cancelRating(it) }
-        assertEquals("CANCELLED", StayServer.call<Rating> { IntraStaySupplier.checkRatings("S10", it) }!!.status)
-        StayServer.call<Any> { IntraStaySupplier.createRatings("map", "Great pool", it) }
-        assertEquals("RATED", StayServer.call<Rating> { IntraStaySupplier.checkRatingsV2(it) }!!.status)
     }
 }

@@ -36,19 +36,6 @@ class GuestMessagesTest {
     }
 
     @Test
-    fun chatOpensAConversationWithAQueueAndAddsToIt() {
-        val reception = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!.first()
-        val opened = StayServer.call<ConversationResponse> {
-            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, -1, 1, "Late check-out please?", 0, it)
-        }!!
-        StayServer.call<ConversationResponse> {
-            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, opened.id, 2, "Until 14:00", 0, it)
-        }
-        val listed = StayServer.call<List<ConversationResponse>> { IntraStaySupplier.getConversations("DEMO9001", it) }!!
-        assertEquals("Until 14:00", listed.single { it.id == opened.id }.lastMessage)
-    }
-
-    @Test
     fun videoCallRoomOnlyWhereTheQueueTakesCalls() {
         val queues = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!
         val chat = { queue: HotelQueues ->

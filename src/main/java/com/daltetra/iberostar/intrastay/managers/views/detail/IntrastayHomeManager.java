@@ -91,6 +91,8 @@ public class IntrastayHomeManager extends HomeManager {
 	 * that call must not block waiting for user input.
 	 */
 	private void checkConversations(){
+		// The flag the home stored from the booking's welcome data (HomeManager.showChatButtonAnimation).
+		hasExclusiveConversations = SessionManager.getSessionManager().hasExclusiveConversation();
 		IntraStaySupplier.getConversations("idVoucher", new CommListener<List<ConversationResponse>>(){
 			@Override
 			public void onCommStart() {
