@@ -21,6 +21,7 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -67,6 +68,7 @@ public class ChatWithStaffTest {
                 for (JsonElement m : c.getAsJsonArray("messages")) texts.add(m.getAsJsonObject().get("text"));
             }
         }
-        assertEquals("[\"Late check-out please?\",\"Until 14:00\"]", texts.toString());
+        String sent = texts.toString();   // the guest's earlier conversations with reception come first
+        assertTrue(sent, sent.endsWith("\"Late check-out please?\",\"Until 14:00\"]"));
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations and B24 video call
+/** Messages between guest and hotel: B22 notifications list and marks, B24 video call
  * (the app API part, not Twilio), B25 complaint with a photo. */
 @RunWith(RobolectricTestRunner::class)
 class GuestMessagesTest {

@@ -1,0 +1,57 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.intrastay.activities.CustomerSurveyActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * B22 and B37: the drawer's "my notifications" lists the guest's notifications by type; the survey one opens
+ * the survey screen on the stay survey that the server gives for this guest.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class NotificationsTest {
+    private static NavigationView menu(View v) {
+        if (v instanceof NavigationView && ((NavigationView) v).getMenu().findItem(R.id.nav_my_notifications) != null) return (NavigationView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NavigationView n = menu(((ViewGroup) v).getChildAt(i));
+                if (n != null) return n;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void surveyNotificationOpensTheGuestsSurvey() throws Exception {
+        BaseHomeActivity home = GuestHome.open();
+        menu(home.getWindow().getDecorView()).getMenu().performIdentifierAction(R.id.nav_my_notifications, 0);
+        GuestHome.waitFor(() -> GuestHome.text(home.getWindow().getDecorView(), "Notifications quiz title") != null);
+        View survey = GuestHome.text(home.getWindow().getDecorView(), "Notifications quiz title");
+        while (!survey.isClickable()) survey = (View) survey.getParent();
+        survey.performClick();
+
+        GuestHome.waitFor(() -> shadowOf(GuestHome.app()).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(GuestHome.app()).getNextStartedActivity();
+        assertEquals(CustomerSurveyActivity.class.getName(), opened.getComponent().getClassName());
+        String url = opened.getStringExtra("_Url");
+        assertNotNull(url);
+        assertTrue(url, url.endsWith("?booking=DEMO9001&guest=5001"));
+        assertEquals("N2", opened.getStringExtra("_Id_Notification"));
+    }
+}
