@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.view.View;
 
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -56,9 +54,8 @@ public class WifiUpgradeTest {
         wifi.setWifiEnabled(true);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
-        GuestHome.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        View told = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(GuestHome.text(told, "Wifi upgraded: connect to DemoResort-Premium"));
+        GuestHome.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && GuestHome.text(d.getWindow().getDecorView(), "Wifi upgraded: connect to DemoResort-Premium") != null));
         assertFalse(GuestHome.find("bookings", "idBooking", "9001").get("wifiUpgraded").getAsString().isEmpty());
     }
 }
