@@ -3,6 +3,7 @@ package com.daltetra.iberostar.intrastay;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.daltetra.iberostar.R;
@@ -47,10 +48,22 @@ public class ChatWithStaffTest {
         GuestHome.idle(1500);
     }
 
+    /** The home's chat button (the hotel page has a button under the same id, without this tap). */
+    private static View chatButton(View v) {
+        if (v.getId() == R.id.activity_main_rfab && v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View b = chatButton(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void guestWritesToReception() throws Exception {
         BaseHomeActivity home = GuestHome.open();
-        home.findViewById(R.id.activity_main_rfab).performClick();
+        chatButton(home.getWindow().getDecorView()).performClick();
         Activity list = next(TwilioChatListActivity.class);
         View reception = GuestHome.text(list.getWindow().getDecorView(), "Reception");
         assertNotNull("no queues on the chat list", reception);
