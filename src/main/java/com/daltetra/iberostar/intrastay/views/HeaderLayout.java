@@ -1101,12 +1101,13 @@ public class HeaderLayout extends ConstraintLayout {
                     itemPrice.setVisibility(GONE);
                 }
             } else if (itemPrice != null) {
-                // Room upgrades always show a price; a zero or non-numeric price shows the
-                // zero-price text.
+                // Room upgrades always show a price (amount and currency, "80 EUR"); a zero or
+                // non-numeric amount shows the zero-price text.
                 if (isRoomUpgrade) {
                     itemPrice.setVisibility(VISIBLE);
-                    if (price != null && Utils.isNumber(price)) {
-                        if (Double.parseDouble(price) != 0) {
+                    String amount = price != null ? price.split(" ")[0] : null;
+                    if (amount != null && Utils.isNumber(amount)) {
+                        if (Double.parseDouble(amount) != 0) {
                             itemPrice.setupContent(price);
                         } else {
                             itemPrice.setupContent(context.getString(R.string.intrastay_room_upgrades_price_zero));
