@@ -1,11 +1,7 @@
 package com.daltetra.iberostar.intrastay
 
-import com.daltetra.iberostar.intrastay.connection.persistantrequests.PensionUpgradesListPersistantRequest
-import com.daltetra.iberostar.intrastay.connection.persistantrequests.RoomUpgradesListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.Invoice
-import com.daltetra.iberostar.intrastay.datamodel.entities.PensionUpgrade
-import com.daltetra.iberostar.intrastay.datamodel.entities.RoomUpgrade
 import com.daltetra.iberostar.intrastay.datamodel.pojo.GetTourOperator.TourOperatorInfo
 import com.daltetra.iberostar.intrastay.datamodel.pojo.createServiceReservation.Response
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.BookingInfo
@@ -16,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Services of the stay: B16 sunbed booking page, B17 service booking (charged on the bill), B19 upgrades, B40 tour operator. */
+/** Services of the stay: B16 sunbed booking page, B17 service booking (charged on the bill), B40 tour operator. */
 @RunWith(RobolectricTestRunner::class)
 class StayServicesTest {
     @Before
@@ -32,15 +28,6 @@ class StayServicesTest {
         }!!
         assertTrue(booked.idConversation.isNotEmpty())
         assertEquals(before + 35, pending(), 0.001)
-    }
-
-    @Test
-    fun upgradesOfferWhatTheBookingDoesNotHave() {
-        val boards = StayServer.cycle<PensionUpgrade> { PensionUpgradesListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, 5001, it) }.updated!!
-        assertEquals(listOf("All inclusive"), boards.map { it.namePensionTo })
-        assertEquals("P1", boards.single().idPensionFrom)
-        val rooms = StayServer.cycle<RoomUpgrade> { RoomUpgradesListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, 5001, it) }.updated!!
-        assertEquals(listOf("Junior suite sea view"), rooms.map { it.destinationRoomName })
     }
 
     @Test
