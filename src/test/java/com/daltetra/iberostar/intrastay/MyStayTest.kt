@@ -4,10 +4,8 @@ import com.daltetra.iberostar.intrastay.connection.persistantrequests.BookingLis
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.RestaurantListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
-import com.daltetra.iberostar.intrastay.datamodel.Invoice
 import com.daltetra.iberostar.intrastay.datamodel.MyReservation
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
-import com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutGetCheckoutData.PayInvoiceResult
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookingWelcomeData.BookingWelcomeData
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.SalesforceBooking
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getLaundry.LaundryStatusInfo
@@ -20,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The guest's own stay: A6 importing a booking, B6 "my stay" panel, B10 my calendar, B27 the bill, B41 laundry, B43 wifi upgrade. */
+/** The guest's own stay: A6 importing a booking, B6 "my stay" panel, B10 my calendar, B41 laundry, B43 wifi upgrade. */
 @RunWith(RobolectricTestRunner::class)
 class MyStayTest {
     @Before
@@ -48,16 +46,6 @@ class MyStayTest {
         val mine = reservations().single { it.idReserva == booked.idReservation }
         StayServer.call<Void> { IntraStaySupplier.cancelReservation(mine, it) }
         assertFalse(reservations().any { it.idReserva == booked.idReservation })
-    }
-
-    @Test
-    fun billAddsChargesAndStartsPaymentOfThePendingAmount() {
-        val invoice = StayServer.call<Invoice> { IntraStaySupplier.getInvoice(it) }!!
-        assertTrue(invoice.charges.any { it.service == "Bar La Terraza" })
-        assertEquals("EUR", invoice.currencyIso)
-        assertEquals(invoice.total.toDouble() - invoice.amountPaid.toDouble(), invoice.amountPending.toDouble(), 0.001)
-        val payment = StayServer.call<PayInvoiceResult> { IntraStaySupplier.getPayInvoice(invoice, it) }!!
-        assertTrue(payment.sessionUrl, payment.sessionUrl.endsWith("page?pid=" + payment.pid))
     }
 
     @Test

@@ -1,0 +1,84 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.daltetra.iberostar.StubServerRule;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
+import com.daltetra.iberostar.intrastay.datamodel.Invoice;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutGetCheckoutData.PayInvoiceResult;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** B27: my bill, its holder's data (first without them, refused), the card page, paid: nothing left to pay. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class BillPaymentScreensTest {
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    @Test
+    public void billIsPaidOnTheCardPage() throws Exception {
+        GuestScreens s = new GuestScreens().home();
+        s.section("CHECKOUT", "My invoice");
+        s.next("BaseNoScrollActivity");
+        s.until(() -> s.text("18.5 EUR") != null);
+        s.tap(s.view("btnNext"));
+        s.until(() -> s.view("next_checkout_button") != null && s.view("next_checkout_button").isShown());
+        s.tap(s.view("next_checkout_button"));
+        s.until(() -> s.view("message_messageTV") != null && s.view("message_messageTV").isShown());   // city, address... missing
+        s.tap(s.view("message_buttonBT"));
+
+        s.tap(s.view("layout_button_edit"));
+        s.run(500);
+        ((TextView) s.view("campo_apellido1")).setText("García");
+        ((TextView) s.view("campo_ciudad")).setText("Palma");
+        ((TextView) s.view("campo_direccion")).setText("Calle Mayor 1");
+        ((TextView) s.view("campo_cp")).setText("07001");
+        s.tap(s.view("campo_pais"));
+        s.until(() -> s.view("country_code_picker_search") != null);
+        ((TextView) s.view("country_code_picker_search")).setText("Spain");
+        s.run(300);
+        ListView countries = (ListView) s.view("country_code_picker_listview");
+        countries.performItemClick(countries.getChildAt(0), 0, countries.getItemIdAtPosition(0));
+        s.run(300);
+        assertEquals("ES", ((TextView) s.view("campo_pais")).getText().toString());
+        s.tap(s.view("next_checkout_button"));   // the data kept
+        s.tap(s.view("next_checkout_button"));   // to the payment
+        Intent page = s.next("CheckoutPaymentWebViewActivity");
+        PayInvoiceResult payment = new com.google.gson.Gson().fromJson(page.getStringExtra("result"), PayInvoiceResult.class);
+
+        // the card page (a stand-in) sends the guest back to its confirmation address once paid
+        WebView web = (WebView) s.view("webview");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(payment.getUrlConfirm()));
+        s.next("CheckoutResultActivity");
+        Invoice bill = StayServer.INSTANCE.<Invoice>call(l -> { IntraStaySupplier.getInvoice(l); return kotlin.Unit.INSTANCE; });
+        assertNotNull(bill);
+        assertEquals(0, Double.parseDouble(bill.getAmountPending()), 0.001);
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+    }
+}
