@@ -43,8 +43,8 @@ public class HomeScreensTest {
     @Test
     public void drawerHeaderOpensMyStay() throws Exception {
         StayPath path = StayPath.home();
-        path.click(R.id.see_checkin_data_text);
+        path.tap(R.id.see_checkin_data_text);
         path.next(InfoPanelActivity.class);
-        path.until("my stay", () -> "101".equals(path.text(R.id.room_number)) && "101".equals(path.text(R.id.user)));
+        path.until("my stay", () -> "101".equals(path.textOf(R.id.room_number)) && "101".equals(path.textOf(R.id.user)));
     }
 }
