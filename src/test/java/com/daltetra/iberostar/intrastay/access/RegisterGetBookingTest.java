@@ -8,7 +8,9 @@ import com.daltetra.iberostar.StayScreens;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.StayServer;
 import com.daltetra.iberostar.intrastay.activities.RegisterGetBookingActivity;
+import com.daltetra.iberostar.intrastay.managers.SessionManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +43,15 @@ public class RegisterGetBookingTest {
 
         ((TextView) s.view(R.id.campo_booking_date)).setText("12/12/2026");
         s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
-        s.next(BaseHomeActivity.class);
-        assertEquals("1001", s.current.getIntent().getStringExtra("hotelId"));
+        s.until("the hotel home", () -> shadowOf(s.app).peekNextStartedActivity() != null);
+        Intent home = shadowOf(s.app).getNextStartedActivity();
+        assertEquals(BaseHomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("1001", home.getStringExtra("hotelId"));
+    }
+
+    /** The hotel chosen here is forgotten for the tests after this one in the same JVM. */
+    @After
+    public void forget() {
+        SessionManager.getSessionManager().setHotelId("");
     }
 }

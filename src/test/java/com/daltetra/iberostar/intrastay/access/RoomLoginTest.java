@@ -58,13 +58,23 @@ public class RoomLoginTest {
         s.enter();
 
         String token = PersistenceSessionCookieHolder.getSessionCookie().replace("PHPSESSID=", "");
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("target/stubserver/hotel.json")), "UTF-8")).getAsJsonObject();
-        assertEquals(5002, data.getAsJsonObject("sessions").getAsJsonObject(token).get("idClient").getAsInt());
+        s.until("the session on the server", () -> session(token) != null);
+        assertEquals(5002, session(token).get("idClient").getAsInt());
     }
 
     @After
     public void forget() {
         StayScreens.forget();
+    }
+
+    /** The server stand-in's session of this token, from the copy of its data. */
+    private static JsonObject session(String token) {
+        try {
+            JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("target/stubserver/hotel.json")), "UTF-8")).getAsJsonObject();
+            return data.getAsJsonObject("sessions").getAsJsonObject(token);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Taps the guest box that shows this name, and checks that it is the one marked. */
