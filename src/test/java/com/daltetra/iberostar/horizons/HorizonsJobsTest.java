@@ -22,7 +22,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
@@ -104,7 +103,6 @@ public class HorizonsJobsTest {
      * booking's gets the service's refusal; the booking's number and date add it to the member's
      * stays on the server. The e-mail banner sends the confirmation e-mail.
      */
-    @Ignore("needs the server stand-in's Horizons home modules with their displayCell (HORIZONS_IMPORT_BOOKING_CELL, HORIZONS_EMAIL_ACTIVATION)")
     @Test
     public void homeImportsABooking() throws Exception {
         AppRun run = new AppRun();
@@ -178,7 +176,6 @@ public class HorizonsJobsTest {
     }
 
     /** H3: "Manage" on a coming stay opens the booking's page on the group's web. */
-    @Ignore("needs the server stand-in to find the booking by the voucher id that the app sends to app/horizons/getBookingModifyUrl")
     @Test
     public void bookingModifyPage() throws Exception {
         AppRun run = new AppRun();
