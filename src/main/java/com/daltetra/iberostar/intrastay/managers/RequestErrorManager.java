@@ -162,6 +162,11 @@ public class RequestErrorManager {
                     (scope, continuation) -> logoutUseCase.invoke((Continuation) continuation));
         }
         entryPoint.intrastaySessionManager().logout();
-        new LogoutUtils().logoutIntrastay(activity, false);
+        // each app goes back to its own start: the club app to its splash (and login)
+        if (com.daltetra.iberostar.common.utils.Utils.isTheClubApp()) {
+            new LogoutUtils()._logoutTheClub(activity);
+        } else {
+            new LogoutUtils().logoutIntrastay(activity, false);
+        }
     }
 }

@@ -1,0 +1,130 @@
+package com.daltetra.iberostar.theclub;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.signin.AppRun;
+import com.daltetra.iberostar.signin.SignIn;
+import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
+import com.daltetra.iberostar.theclub.activities.IberocreditsActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubContactActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
+import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
+import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The club app's jobs from the club home (-Dflavor=theClub), each reached as a member does: launcher,
+ * login, sign-in (Auth0's stand-in), the club's terms, the wizard skipped, the club home; then the
+ * drawer entry or the view that leads to the job.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TheClubScreensTest {
+    @Rule
+    public final SignIn signIn = new SignIn();
+
+    private AppRun run;
+
+    /** Marta signs in on a new phone and reaches the club home. */
+    private AppRun home() throws Exception {
+        run = new AppRun();
+        run.launch();
+        run.reach(LoginTheClubActivity.class);
+        SignIn.as("marta@club.example");
+        run.tap(R.id.access_button_layout);
+        run.next(8000);
+        if (run.view(R.id.legalText_CondicionesCB) != null) {
+            run.tap(R.id.legalText_CondicionesCB);
+            run.tap(R.id.legalText_AceptarBT);
+        }
+        run.reach(TheClubWizardActivity.class);
+        run.tap(R.id.omit_button_layout);
+        if (run.view(R.id.continue_container) != null) {
+            run.tap(R.id.continue_container);
+        }
+        run.reach(BaseHomeActivity.class);
+        run.run(3000);
+        return run;
+    }
+
+    /** Taps a drawer entry. */
+    private void drawer(int item) throws Exception {
+        NavigationView nav = (NavigationView) run.current.findViewById(R.id.nav_child_view);
+        nav.getMenu().performIdentifierAction(item, 0);
+        run.run(3000);
+    }
+
+    /** C4: the club home greets the member; the fast booking opens the booking page for the member. */
+    @Test
+    public void clubHome() throws Exception {
+        home();
+        assertNotNull(run.texts(), run.text("Marta"));
+        run.tap(R.id.button_search);
+        Activity page = run.reach(DestinationsWebviewActivity.class);
+        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").endsWith("booking?member=TC-70001"));
+    }
+
+    /** C5: the member's bookings with the price paid. */
+    @Test
+    public void bookings() throws Exception {
+        home();
+        drawer(R.id.nav_bookings);
+        assertNotNull(run.texts(), run.text("V80001"));
+        assertNotNull(run.texts(), run.text("1,890.00"));
+    }
+
+    /** C9: my offers open the member's offers page. */
+    @Test
+    public void offers() throws Exception {
+        home();
+        drawer(R.id.nav_my_offers);
+        Activity page = run.reach(DestinationsWebviewActivity.class);
+        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").endsWith("offers/TC-70001"));
+    }
+
+    /** C11: the iberocredits balance of the home opens the iberocredits per booking. */
+    @Test
+    public void iberocredits() throws Exception {
+        home();
+        assertNotNull(run.texts(), run.text("124"));
+        run.tap(R.id.ibercredits_container);
+        run.reach(IberocreditsActivity.class);
+        run.run(2000);
+        assertNotNull(run.texts(), run.text("V80001"));
+    }
+
+    /** C13: the drawer's call centre opens the contacts. */
+    @Test
+    public void contact() throws Exception {
+        home();
+        run.tap(R.id.call_center_clickable_area);
+        run.reach(TheClubContactActivity.class);
+        run.run(2000);
+        assertFalse(run.texts(), run.texts().isEmpty());
+    }
+
+    /** Logout: settings, log out; the club app goes back to its own start, without the member. */
+    @Test
+    public void logout() throws Exception {
+        home();
+        drawer(R.id.nav_settings);
+        run.tap(R.id.log_out);
+        run.run(1000);
+        run.reach(TheClubSplashActivity.class);
+        run.reach(LoginTheClubActivity.class);
+        assertEquals(null, TheClubSessionManager.getInstance().getSyncLogin());
+    }
+}
