@@ -12,6 +12,7 @@ import com.daltetra.iberostar.theclub.activities.IberocreditsActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubContactActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
+import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 import com.google.android.material.navigation.NavigationView;
@@ -41,6 +42,8 @@ public class TheClubScreensTest {
     /** Marta signs in on a new phone and reaches the club home. */
     private AppRun home() throws Exception {
         run = new AppRun();
+        // a new phone: no member stored by an earlier run of this JVM
+        TheClubLoginDataRepository.getInstance().deleteAllSessions();
         run.launch();
         run.reach(LoginTheClubActivity.class);
         SignIn.as("marta@club.example");
@@ -84,6 +87,17 @@ public class TheClubScreensTest {
         drawer(R.id.nav_bookings);
         assertNotNull(run.texts(), run.text("V80001"));
         assertNotNull(run.texts(), run.text("1,890.00"));
+    }
+
+    /** C8: the membership, its beneficiaries listed under their header. */
+    @Test
+    public void membership() throws Exception {
+        home();
+        drawer(R.id.nav_my_membership);
+        assertNotNull(run.texts(), run.text("Gold"));
+        run.tap((View) run.text("BENEFICIARIES").getParent());
+        run.run(1000);
+        assertNotNull(run.texts(), run.text("Pau Soler"));
     }
 
     /** C9: my offers open the member's offers page. */
