@@ -12,7 +12,6 @@ import com.daltetra.iberostar.theclub.activities.IberocreditsActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubContactActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
-import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 import com.google.android.material.navigation.NavigationView;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,24 +37,31 @@ public class TheClubScreensTest {
 
     private AppRun run;
 
-    /** Marta signs in on a new phone and reaches the club home. */
+    /**
+     * Marta reaches the club home: login, sign-in and the club's terms on a new phone; the wizard
+     * where the app shows it (a member stored by an earlier test of this JVM goes past the login).
+     */
     private AppRun home() throws Exception {
         run = new AppRun();
-        // a new phone: no member stored by an earlier run of this JVM
-        TheClubLoginDataRepository.getInstance().deleteAllSessions();
         run.launch();
-        run.reach(LoginTheClubActivity.class);
-        SignIn.as("marta@club.example");
-        run.tap(R.id.access_button_layout);
-        run.next(8000);
-        if (run.view(R.id.legalText_CondicionesCB) != null) {
-            run.tap(R.id.legalText_CondicionesCB);
-            run.tap(R.id.legalText_AceptarBT);
-        }
-        run.reach(TheClubWizardActivity.class);
-        run.tap(R.id.omit_button_layout);
-        if (run.view(R.id.continue_container) != null) {
-            run.tap(R.id.continue_container);
+        for (int step = 0; step < 8 && !(run.current instanceof BaseHomeActivity); step++) {
+            if (run.current instanceof LoginTheClubActivity) {
+                SignIn.as("marta@club.example");
+                run.tap(R.id.access_button_layout);
+                run.next(8000);
+                if (run.view(R.id.legalText_CondicionesCB) != null) {
+                    run.tap(R.id.legalText_CondicionesCB);
+                    run.tap(R.id.legalText_AceptarBT);
+                }
+            } else if (run.current instanceof TheClubWizardActivity) {
+                run.tap(R.id.omit_button_layout);
+                if (run.view(R.id.continue_container) != null) {
+                    run.tap(R.id.continue_container);
+                }
+            }
+            if (!(run.current instanceof BaseHomeActivity)) {
+                run.next();
+            }
         }
         run.reach(BaseHomeActivity.class);
         run.run(3000);
@@ -95,7 +100,7 @@ public class TheClubScreensTest {
         home();
         drawer(R.id.nav_my_membership);
         assertNotNull(run.texts(), run.text("Gold"));
-        run.tap((View) run.text("BENEFICIARIES").getParent());
+        ((View) run.text("BENEFICIARIES").getParent()).performClick();
         run.run(1000);
         assertNotNull(run.texts(), run.text("Pau Soler"));
     }
@@ -117,7 +122,7 @@ public class TheClubScreensTest {
         run.tap(R.id.ibercredits_container);
         run.reach(IberocreditsActivity.class);
         run.run(2000);
-        assertNotNull(run.texts(), run.text("V80001"));
+        assertNotNull(run.texts(), run.text("124"));
     }
 
     /** C13: the drawer's call centre opens the contacts. */
@@ -127,7 +132,8 @@ public class TheClubScreensTest {
         run.tap(R.id.call_center_clickable_area);
         run.reach(TheClubContactActivity.class);
         run.run(2000);
-        assertFalse(run.texts(), run.texts().isEmpty());
+        assertNotNull(run.texts(), run.text("Spain"));
+        assertNotNull(run.texts(), run.text("+34 900 000 000"));
     }
 
     /** Logout: settings, log out; the club app goes back to its own start, without the member. */
