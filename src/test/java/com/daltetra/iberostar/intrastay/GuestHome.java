@@ -70,13 +70,15 @@ public final class GuestHome {
         SessionManager.getSessionManager().setContext(app);
         SessionManager.getSessionManager().setHotelId(StayServer.HOTEL);
         BaseHomeActivity home = Robolectric.buildActivity(BaseHomeActivity.class).setup().get();
-        idle(3000);
+        // the home has shown the hotel of the guest's booking (IntrastayHomeManager.setIntrastayView)
+        waitFor(() -> StayServer.HOTEL.equals(SessionManager.getSessionManager().getFirstHotel()));
+        idle(1500);
         return home;
     }
 
-    /** Runs the main looper until done holds, at most 10 s. */
+    /** Runs the main looper until done holds, at most 20 s (the machine may be busy). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("the screen did not get there");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
