@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SignIn extends ExternalResource {
     private static final Duration WAIT = Duration.ofSeconds(15);
     private static String member;
+    private static Application started;
 
     @Override
     protected void before() {
@@ -72,9 +73,32 @@ public class SignIn extends ExternalResource {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         // a plain browser, without a Custom Tabs service: the SDK opens its page with ACTION_VIEW
         shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
-        // what ProcessLifecycleInitializer.create does (it refuses to run outside the provider)
-        androidx.lifecycle.LifecycleDispatcher.init(app);
-        androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(app);
+        // what ProcessLifecycleInitializer.create does (it refuses to run outside the provider), once per app
+        // once per app; each app is a new process, whose ProcessLifecycleOwner starts with no screen
+        // started (the JVM keeps the one of the previous test's app)
+        if (started != app) {
+            started = app;
+            androidx.lifecycle.LifecycleDispatcher.init(app);
+            androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) androidx.lifecycle.ProcessLifecycleOwner.get();
+            try {
+                for (String counter : new String[] {"startedCounter", "resumedCounter"}) {
+                    java.lang.reflect.Field f = owner.getClass().getDeclaredField(counter);
+                    f.setAccessible(true);
+                    f.setInt(owner, 0);
+                }
+                for (String sent : new String[] {"pauseSent", "stopSent"}) {
+                    java.lang.reflect.Field f = owner.getClass().getDeclaredField(sent);
+                    f.setAccessible(true);
+                    f.setBoolean(owner, true);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                ((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+            }
+            androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(app);
+        }
     }
 
     /** The member (an email of stubs/server/hotel.json) who signs in on the next sign-in page; null: the user closes it. */

@@ -12,6 +12,7 @@ import com.daltetra.iberostar.intrastay.activities.BaseScrollActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,7 @@ public class RoomLoginTest {
         StayScreens s = new StayScreens();
         s.start();
         s.roomForm(null, null);
-        s.click(R.id.btn_continue);
+        s.tap(R.id.btn_continue);
         assertNotNull(((TextView) s.view(R.id.hotel_text)).getError());
         assertNotNull(((TextView) s.view(R.id.lastname_text)).getError());
         assertNotNull(((TextView) s.view(R.id.room_text)).getError());
@@ -50,7 +51,7 @@ public class RoomLoginTest {
 
         s.fill("101", "García");
         s.next(BaseScrollActivity.class);
-        s.until("stay data", () -> "101".equals(s.text(R.id.room_number_value)));
+        s.until("stay data", () -> "101".equals(s.textOf(R.id.room_number_value)));
         RecyclerView guests = (RecyclerView) s.view(R.id.guestSelector);
         pick(s, guests, "Ana García");
         pick(s, guests, "Luis García");
@@ -61,6 +62,11 @@ public class RoomLoginTest {
         assertEquals(5002, data.getAsJsonObject("sessions").getAsJsonObject(token).get("idClient").getAsInt());
     }
 
+    @After
+    public void forget() {
+        StayScreens.forget();
+    }
+
     /** Taps the guest box that shows this name, and checks that it is the one marked. */
     private static void pick(StayScreens s, RecyclerView guests, String name) throws Exception {
         for (int i = 0; i < guests.getAdapter().getItemCount(); i++) {
@@ -68,7 +74,7 @@ public class RoomLoginTest {
             s.run(400);
             RecyclerView.ViewHolder holder = guests.findViewHolderForAdapterPosition(i);
             if (holder != null && name.equals(((TextView) holder.itemView.findViewById(R.id.name)).getText().toString())) {
-                s.click(holder.itemView.findViewById(R.id.box));
+                s.tap(holder.itemView.findViewById(R.id.box));
                 s.run(400);
                 assertEquals(View.VISIBLE, guests.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.checkIv).getVisibility());
                 return;
