@@ -27,7 +27,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Screen tests of the stay app as a guest: the room login of booking 9001 (room 101, García) through the
+ * Screen tests of the stay app as a guest: the room login (room 101, García, unless told) through the
  * app's own use cases, as LoginViewsManager ends it (first hotel of the session), then the app from its
  * launcher: device terms, entry, the hotel, its home. From there a section opens as its tile opens it
  * (RouterManager), and the test taps on through the screens the app opens.
@@ -36,11 +36,16 @@ public class GuestScreens {
     public final Application app = RuntimeEnvironment.getApplication();
     public Activity current;
 
-    /** Logs the guest in and goes from the launcher to the hotel's home. */
+    /** Logs the guest of room 101 in and goes from the launcher to the hotel's home. */
     public GuestScreens home() throws Exception {
+        return home("101", "Garcia");
+    }
+
+    /** Logs the first guest of the room in and goes from the launcher to the hotel's home. */
+    public GuestScreens home(String room, String lastName) throws Exception {
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        new CoreGraph(app).logIn("101", "Garcia");
+        new CoreGraph(app).logIn(room, lastName);
         SessionManager.getSessionManager().setFirstHotel(StayServer.HOTEL);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         until(() -> view("legalText_CondicionesCB") != null);

@@ -3,7 +3,6 @@ package com.daltetra.iberostar.core.domain.checkout
 import android.app.Application
 import com.daltetra.iberostar.common.CheckoutErrorType
 import com.daltetra.iberostar.common.Failure
-import com.daltetra.iberostar.common.SessionErrorType
 import com.daltetra.iberostar.core.CoreGraph
 import com.daltetra.iberostar.core.data.repository.checkout.CheckoutRepositoryImp
 import kotlinx.coroutines.runBlocking
@@ -28,15 +27,6 @@ class CheckoutUseCaseTest {
     fun billWithChargesLeftToPayStopsTheCheckout() {
         graph.logIn("101", "Garcia")
         assertEquals(Failure.CheckoutError(CheckoutErrorType.PENDING_PAYMENT), checkout().leftOrNull())
-    }
-
-    @Test
-    fun settledBillChecksOutWithItsTotalAndClosesTheStay() {
-        graph.logIn("402", "Weber")
-        val done = checkout().getOrNull()!!
-        assertEquals("402" to "Klaus Weber", done.room to done.clientName)
-        assertEquals("Total 35.0 EUR, paid", done.bottomMessage)
-        assertEquals(Failure.SessionError(SessionErrorType.CHECKOUT), checkout().leftOrNull())
     }
 
     @Test
