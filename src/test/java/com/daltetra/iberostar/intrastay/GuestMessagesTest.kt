@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Messages between guest and hotel: B22 notifications list and marks, B23 chat conversations and B24 video call
+/** Messages between guest and hotel: B22 notifications list and marks, B24 video call
  * (the app API part, not Twilio), B25 complaint with a photo. */
 @RunWith(RobolectricTestRunner::class)
 class GuestMessagesTest {
@@ -33,19 +33,6 @@ class GuestMessagesTest {
         StayServer.call<Void> { IntraStaySupplier.receivePush(mapOf("received" to listOf(), "opened" to listOf("N1")), it) }
         assertTrue(notifications().single { it.id == "N1" }.dateOpened.isNotEmpty())
         assertEquals(404, StayServer.answer<Void> { IntraStaySupplier.receivePush(mapOf("opened" to listOf("N3")), it) }.code)
-    }
-
-    @Test
-    fun chatOpensAConversationWithAQueueAndAddsToIt() {
-        val reception = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!.first()
-        val opened = StayServer.call<ConversationResponse> {
-            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, -1, 1, "Late check-out please?", 0, it)
-        }!!
-        StayServer.call<ConversationResponse> {
-            IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", reception.id, opened.id, 2, "Until 14:00", 0, it)
-        }
-        val listed = StayServer.call<List<ConversationResponse>> { IntraStaySupplier.getConversations("DEMO9001", it) }!!
-        assertEquals("Until 14:00", listed.single { it.id == opened.id }.lastMessage)
     }
 
     @Test

@@ -1,0 +1,151 @@
+package com.daltetra.iberostar;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltetra.iberostar.signin.AppRun;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The stay app's screens as a user goes through them (tests of jobs that start at the launcher):
+ * AppRun with the steps of the stay's start and room login. Run with @LooperMode(PAUSED).
+ */
+public class StayScreens extends AppRun {
+
+    /** The controller of the screen on top, to take it through its lifecycle. */
+    public ActivityController<? extends Activity> controller;
+
+    public StayScreens() throws Exception {
+        super();
+        // as in a new process: no session notice of an earlier test of the same JVM holds the screens
+        com.daltetra.iberostar.intrastay.managers.RequestErrorManager.getInstance().setLockActivities(false);
+    }
+
+    /** Forgets the guest as a logout does (stored user, login data, session cookie), for the tests after this one in the same JVM. */
+    public static void forget() {
+        ((com.daltetra.iberostar.intrastay.IberostarApplication) org.robolectric.RuntimeEnvironment.getApplication()).getSessionPreferences().logout();
+        com.daltetra.iberostar.common.PersistenceSessionCookieHolder.setPhpSessionCookie(null);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) throws Exception {
+        controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        current = controller.get();
+        return current;
+    }
+
+    /** Runs until done holds, at most 20 s. */
+    public void until(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out waiting for " + what + " on " + current.getClass().getSimpleName() + " (" + texts() + ")", i < 100);
+            run(200);
+        }
+    }
+
+    /** Opens the next screen of the app, which must be of the expected class. */
+    public Activity next(Class<?> expected) throws Exception {
+        Activity next = next(20000);
+        assertEquals(expected.getName(), next == null ? null : next.getClass().getName());
+        return next;
+    }
+
+    public String textOf(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** Launcher, device terms ticked and accepted: the entry choice. */
+    public Activity start() throws Exception {
+        launch();
+        acceptTerms();
+        return next(com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity.class);
+    }
+
+    /** Ticks and accepts the terms dialog that the screen shows, once its text is there. */
+    public void acceptTerms() throws InterruptedException {
+        until("terms", this::termsShown);
+        tap(R.id.legalText_CondicionesCB);
+        tap(R.id.legalText_AceptarBT);
+    }
+
+    private boolean termsShown() {
+        return dialog() != null && dialog().findViewById(R.id.legalText_CondicionesCB) != null
+                && shadowOf((android.webkit.WebView) dialog().findViewById(R.id.legalTextWB)).getLastLoadDataWithBaseURL() != null;
+    }
+
+    /** From the entry choice: room login form, filled in and sent (fill) unless room is null. */
+    public void roomForm(String room, String surname) throws Exception {
+        tap(R.id.loginHabitacion);
+        next(com.daltetra.iberostar.intrastay.ui.loginroomnumber.LoginRoomNumberActivity.class);
+        if (room != null) fill(room, surname);
+    }
+
+    /** On the room login form: the first hotel of the selector (once), room and surname typed, Continue. */
+    public void fill(String room, String surname) throws Exception {
+        Activity form = current;
+        if (textOf(R.id.hotel_text).isEmpty()) {
+            tap(R.id.hotel_text);
+            Intent pick = shadowOf(app).peekNextStartedActivity();
+            Activity selector = next(com.daltetra.iberostar.intrastay.ui.hotelselector.HotelSelectorActivity.class);
+            until("hotels", () -> selector.findViewById(R.id.recycler_hotel) != null
+                    && ((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildCount() > 0);
+            tap(((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildAt(0));
+            shadowOf(form).receiveResult(pick, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+            current = form;
+        }
+        ((TextView) view(R.id.lastname_text)).setText(surname);
+        ((TextView) view(R.id.room_text)).setText(room);
+        tap(R.id.btn_continue);
+    }
+
+    /** On the stay data screen: Next with the chosen guest, the guest's terms accepted if the server asks for them: the home. */
+    public Activity enter() throws Exception {
+        tap(current.findViewById(R.id.footer).findViewById(R.id.btnNext));
+        Activity home = null;
+        for (int i = 0; i < 100 && home == null; i++) {
+            if (termsShown()) {
+                tap(R.id.legalText_CondicionesCB);
+                tap(R.id.legalText_AceptarBT);
+            }
+            home = next(200);
+        }
+        assertEquals(com.daltetra.iberostar.common.activities.BaseHomeActivity.class.getName(), home == null ? null : home.getClass().getName());
+        return home;
+    }
+
+    /** Closes the dialogs the screen shows, also those it opens a moment later (e.g. the rate-us prompt on the home). */
+    public void closeDialogs() throws InterruptedException {
+        for (int round = 0; round < 4; round++) {
+            for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment) ((DialogFragment) f).dismissAllowingStateLoss();
+            }
+            for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
+            run(1200);
+        }
+    }
+
+    /** The code the server stand-in gives to a call of the older API with this session cookie (997: no session). */
+    public static int sessionCode(String cookie) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(BuildConfig.SERVER_URL + "v1/app/booking/info")
+                .header("Cookie", cookie).post(okhttp3.RequestBody.create("{}", okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new org.json.JSONObject(response.body().string()).getInt("code");
+        }
+    }
+}
