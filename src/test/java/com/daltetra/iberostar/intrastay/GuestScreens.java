@@ -67,6 +67,8 @@ public class GuestScreens {
         for (Section s : IntraStayUser.user().getHotel().getSections()) {
             if (displayMode.equals(s.getDisplayMode())) section = s;
         }
+        // the home's copy of a section comes without its images (hotel.json gives []), which the detail screens read
+        if (section.getImages() == null) section.setImages(new java.util.ArrayList<>());
         RouterManager.openActivity(current, null, section, section, section, false, null);
     }
 
