@@ -1,7 +1,6 @@
 package com.daltetra.iberostar.theclub.views.home;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,8 +13,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.daltetra.iberostar.R;
-import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager;
-import com.daltetra.iberostar.theclub.activities.IberocreditsActivity;
 import com.daltetra.iberostar.theclub.datamodel.entities.TheClubLoginData;
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 
@@ -66,9 +63,6 @@ public class BasicUserInfoView extends ConstraintLayout {
         if (!"BENEFICIARY".equalsIgnoreCase(TheClubSessionManager.getInstance().getSyncLogin().getRol())) {
             ibercreditsContainer.setVisibility(View.VISIBLE);
             calculateIberocredits();
-            // the balance opens the member's iberocredits per booking
-            ibercreditsContainer.setOnClickListener(v -> ViewsManager.getViewsManager().getActivity()
-                    .startActivity(new Intent(getContext(), IberocreditsActivity.class)));
         }
     }
 
