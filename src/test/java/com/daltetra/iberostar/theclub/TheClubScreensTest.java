@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
+import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
 import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
@@ -16,6 +18,7 @@ import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,16 @@ public class TheClubScreensTest {
     public final SignIn signIn = new SignIn();
 
     private AppRun run;
+
+    /** The phone is put away as new: its screens closed, no member stored, no session error pending. */
+    @After
+    public void newPhone() throws Exception {
+        if (run != null) {
+            run.close();
+        }
+        TheClubLoginDataRepository.getInstance().deleteAllSessions();
+        RequestErrorManager.getInstance().setLockActivities(false);
+    }
 
     /**
      * Marta reaches the club home: login, sign-in and the club's terms on a new phone; the wizard
