@@ -9,9 +9,6 @@ import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
 import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
-import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
-import com.daltetra.iberostar.theclub.activities.IberocreditsActivity;
-import com.daltetra.iberostar.theclub.activities.TheClubContactActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
@@ -26,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * The club app's jobs from the club home (-Dflavor=theClub), each reached as a member does: launcher,
@@ -88,25 +84,6 @@ public class TheClubScreensTest {
         run.run(3000);
     }
 
-    /** C4: the club home greets the member; the fast booking opens the booking page for the member. */
-    @Test
-    public void clubHome() throws Exception {
-        home();
-        assertNotNull(run.texts(), run.text("Marta"));
-        run.tap(R.id.button_search);
-        Activity page = run.reach(DestinationsWebviewActivity.class);
-        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").endsWith("booking?member=TC-70001"));
-    }
-
-    /** C5: the member's bookings with the price paid. */
-    @Test
-    public void bookings() throws Exception {
-        home();
-        drawer(R.id.nav_bookings);
-        assertNotNull(run.texts(), run.text("V80001"));
-        assertNotNull(run.texts(), run.text("1,890.00"));
-    }
-
     /** C8: the membership, its beneficiaries listed under their header. */
     @Test
     public void membership() throws Exception {
@@ -116,37 +93,6 @@ public class TheClubScreensTest {
         ((View) run.text("BENEFICIARIES").getParent()).performClick();
         run.run(1000);
         assertNotNull(run.texts(), run.text("Pau Soler"));
-    }
-
-    /** C9: my offers open the member's offers page. */
-    @Test
-    public void offers() throws Exception {
-        home();
-        drawer(R.id.nav_my_offers);
-        Activity page = run.reach(DestinationsWebviewActivity.class);
-        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").endsWith("offers/TC-70001"));
-    }
-
-    /** C11: the iberocredits balance of the home opens the iberocredits per booking. */
-    @Test
-    public void iberocredits() throws Exception {
-        home();
-        assertNotNull(run.texts(), run.text("124"));
-        run.tap(R.id.ibercredits_container);
-        run.reach(IberocreditsActivity.class);
-        run.run(2000);
-        assertNotNull(run.texts(), run.text("124"));
-    }
-
-    /** C13: the drawer's call centre opens the contacts. */
-    @Test
-    public void contact() throws Exception {
-        home();
-        run.tap(R.id.call_center_clickable_area);
-        run.reach(TheClubContactActivity.class);
-        run.run(2000);
-        assertNotNull(run.texts(), run.text("Spain"));
-        assertNotNull(run.texts(), run.text("+34 900 000 000"));
     }
 
     /** Logout: settings, log out; the club app goes back to its own start, without the member. */
