@@ -2,7 +2,6 @@ package com.daltetra.iberostar.intrastay;
 
 import com.daltetra.iberostar.intrastay.activities.SectionActividadesCalendarActivity;
 
-import org.junit.Ignore;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -21,7 +20,6 @@ public class ActivitiesScreensTest {
 
     /** B9: the calendar has a tab for each day of the stay; each day lists the activities of that day. */
     @Test
-    @Ignore("until the server's activities name their sections (idSection and idSectionParent), which the calendar filters them by")
     public void calendarListsEachDaysActivities() throws Exception {
         StayPath path = StayPath.home();
         path.openSection("CALENDAR_VIEW");

@@ -5,7 +5,6 @@ import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,6 @@ public class DiningScreensTest {
 
     /** B7: the restaurants list shows each restaurant of its section; a row opens the restaurant's detail. */
     @Test
-    @Ignore("until the server's restaurants carry idHotelOwner, which the list's row tap compares")
     public void restaurantListOpensTheDetailOfARestaurant() throws Exception {
         StayPath path = StayPath.home();
         path.openSection("LIST_RESTAURANTS");
