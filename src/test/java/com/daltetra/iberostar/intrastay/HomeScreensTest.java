@@ -1,5 +1,7 @@
 package com.daltetra.iberostar.intrastay;
 
+import android.widget.TextView;
+
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.InfoPanelActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -43,8 +45,9 @@ public class HomeScreensTest {
     @Test
     public void drawerHeaderOpensMyStay() throws Exception {
         StayPath path = StayPath.home();
-        path.click(R.id.see_checkin_data_text);
+        path.tap(R.id.see_checkin_data_text);
         path.next(InfoPanelActivity.class);
-        path.until("my stay", () -> "101".equals(path.text(R.id.room_number)) && "101".equals(path.text(R.id.user)));
+        path.until("my stay", () -> "101".equals(((TextView) path.view(R.id.room_number)).getText().toString())
+                && "101".equals(((TextView) path.view(R.id.user)).getText().toString()));
     }
 }

@@ -199,7 +199,7 @@ public class StayPath extends StayScreens {
             super.until(what, done);
         } catch (AssertionError e) {
             System.out.println("--- " + current.getClass().getSimpleName() + " shows:");
-            print(dialog() != null ? dialog() : current.getWindow().getDecorView());
+            print(top());
             throw e;
         }
     }
@@ -225,7 +225,7 @@ public class StayPath extends StayScreens {
 
     /** The visible text view with these words, in the dialog on top if there is one. */
     public TextView find(String words) {
-        View dialog = dialog();
+        View dialog = dialog() == null ? null : top();
         TextView found = dialog == null ? null : find(dialog, words);
         return found != null ? found : find(current.getWindow().getDecorView(), words);
     }
