@@ -98,7 +98,8 @@ public class StayPath extends StayScreens {
         session.setHotelName("Demo Beach Resort");
         path.open(new Intent(path.app, BaseHomeActivity.class)
                 .putExtra("hotelId", StayServer.HOTEL).putExtra("hotelName", "Demo Beach Resort"));
-        path.until("the home's tiles", () -> ((androidx.recyclerview.widget.RecyclerView) path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView)).getChildCount() > 0);
+        path.until("the home's tiles", () -> path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView) instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView)).getChildCount() > 0);
         return path;
     }
 
