@@ -98,10 +98,8 @@ public class StayPath extends StayScreens {
         session.setHotelName("Demo Beach Resort");
         path.open(new Intent(path.app, BaseHomeActivity.class)
                 .putExtra("hotelId", StayServer.HOTEL).putExtra("hotelName", "Demo Beach Resort"));
-        path.until("the home's tiles", () -> {
-            androidx.recyclerview.widget.RecyclerView tiles = path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView);
-            return tiles != null && tiles.getChildCount() > 0;
-        });
+        path.until("the home's tiles", () -> path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView) instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView)).getChildCount() > 0);
         return path;
     }
 
@@ -228,7 +226,8 @@ public class StayPath extends StayScreens {
 
     /** The visible text view with these words, in the dialog on top if there is one. */
     public TextView find(String words) {
-        TextView found = find(top(), words);
+        View dialog = dialog() == null ? null : top();
+        TextView found = dialog == null ? null : find(dialog, words);
         return found != null ? found : find(current.getWindow().getDecorView(), words);
     }
 
