@@ -100,6 +100,9 @@ public class StayPath extends StayScreens {
                 .putExtra("hotelId", StayServer.HOTEL).putExtra("hotelName", "Demo Beach Resort"));
         path.until("the home's tiles", () -> path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView) instanceof androidx.recyclerview.widget.RecyclerView
                 && ((androidx.recyclerview.widget.RecyclerView) path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView)).getChildCount() > 0);
+        // the device's terms, which a phone signs at its first start (the app asks on coming to the foreground)
+        for (int i = 0; i < 10 && !(path.dialog() != null && path.dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null); i++) path.run(200);
+        if (path.dialog() != null && path.dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null) path.acceptTerms();
         return path;
     }
 
