@@ -16,6 +16,8 @@ import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,11 @@ public class TheClubScreensTest {
     public final SignIn signIn = new SignIn();
 
     private AppRun run;
+
+    @Before
+    public void clubApp() {
+        Assume.assumeTrue("the club app's test: mvn test -Dflavor=theClub", com.daltetra.iberostar.BuildConfig.FLAVOR.contains("theClub"));
+    }
 
     /** The phone is put away as new: its screens closed, no member stored, no session error pending. */
     @After
