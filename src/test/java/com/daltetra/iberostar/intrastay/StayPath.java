@@ -113,22 +113,6 @@ public class StayPath extends StayScreens {
                 java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Draws the screen once, as the phone shows it (views that draw themselves learn their size). */
-    public void render() {
-        View root = current.getWindow().getDecorView();
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
-                android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-    }
-
-    /** A finger put down and lifted at x, y of the view. */
-    public void touch(View view, float x, float y) throws InterruptedException {
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        run(300);
-    }
-
     /** The hotel's sections as the server lists them to the app. */
     public static com.google.gson.JsonArray sections() throws java.io.IOException {
         return contents("getSections", "");
