@@ -16,10 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -51,14 +49,6 @@ public class StayScreens extends AppRun {
         return current;
     }
 
-    /** Runs until done holds, at most 20 s. */
-    public void until(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            assertTrue("timed out waiting for " + what + " on " + current.getClass().getSimpleName() + " (" + texts() + ")", i < 100);
-            run(200);
-        }
-    }
-
     /** Opens the next screen of the app, which must be of the expected class. */
     public Activity next(Class<?> expected) throws Exception {
         Activity next = next(20000);
@@ -75,18 +65,6 @@ public class StayScreens extends AppRun {
         launch();
         acceptTerms();
         return next(com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity.class);
-    }
-
-    /** Ticks and accepts the terms dialog that the screen shows, once its text is there. */
-    public void acceptTerms() throws InterruptedException {
-        until("terms", this::termsShown);
-        tap(R.id.legalText_CondicionesCB);
-        tap(R.id.legalText_AceptarBT);
-    }
-
-    private boolean termsShown() {
-        return dialog() != null && dialog().findViewById(R.id.legalText_CondicionesCB) != null
-                && shadowOf((android.webkit.WebView) dialog().findViewById(R.id.legalTextWB)).getLastLoadDataWithBaseURL() != null;
     }
 
     /** From the entry choice: room login form, filled in and sent (fill) unless room is null. */

@@ -28,7 +28,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -110,6 +112,26 @@ public class AppRun {
             }
         }
         return type.cast(current);
+    }
+
+    /** Runs until done holds, at most 20 s. */
+    public void until(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out waiting for " + what + " on " + current.getClass().getSimpleName() + " (" + texts() + ")", i < 100);
+            run(200);
+        }
+    }
+
+    /** Ticks and accepts the terms dialog that the screen shows, once its text is there. */
+    public void acceptTerms() throws InterruptedException {
+        until("terms", this::termsShown);
+        tap(com.daltetra.iberostar.R.id.legalText_CondicionesCB);
+        tap(com.daltetra.iberostar.R.id.legalText_AceptarBT);
+    }
+
+    private boolean termsShown() {
+        return dialog() != null && dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null
+                && shadowOf((android.webkit.WebView) dialog().findViewById(com.daltetra.iberostar.R.id.legalTextWB)).getLastLoadDataWithBaseURL() != null;
     }
 
     /** The app ends as a process does: its screens close; the device keeps what it stored. */

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.FileReader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** C1 and C2 from the club app's launcher, with Auth0's sign-in played by SignIn (run with -Dflavor=theClub). */
@@ -70,9 +69,7 @@ public class ClubSignInTest {
     public void memberSignsInAndIsLoggedInSilentlyAfterARestart() throws Exception {
         AppRun run = signIn("marta@club.example");
         String version = TheClubSessionManager.getInstance().getConfiguration().getLegal().getClientLegalVersion();
-        assertNotNull("the club's terms are shown: " + run.texts(), run.view(R.id.legalText_AceptarBT));
-        run.tap(R.id.legalText_CondicionesCB);
-        run.tap(R.id.legalText_AceptarBT);
+        run.acceptTerms();
         run.reach(TheClubWizardActivity.class);
         assertEquals(version, serverMember("marta@club.example").get("legalVersion").getAsString());
         run.tap(R.id.omit_button_layout);
