@@ -66,8 +66,7 @@ public class TheClubScreensTest {
                 run.tap(R.id.access_button_layout);
                 run.next(8000);
                 if (run.view(R.id.legalText_CondicionesCB) != null) {
-                    run.tap(R.id.legalText_CondicionesCB);
-                    run.tap(R.id.legalText_AceptarBT);
+                    run.acceptTerms();
                 }
             } else if (run.current instanceof TheClubWizardActivity) {
                 run.tap(R.id.omit_button_layout);
