@@ -69,6 +69,14 @@ public class TheClubScreensTest {
                     run.acceptTerms();
                 }
             } else if (run.current instanceof TheClubWizardActivity) {
+                run.run(2000);
+                if (TheClubSessionManager.getInstance().getSyncLogin() == null) {
+                    // the club logout that the login sends beside userInfo was answered last and took
+                    // the stored login back (issue 22: the given order, left as it is): start again
+                    run.close();
+                    run.launch();
+                    continue;
+                }
                 run.tap(R.id.omit_button_layout);
                 if (run.view(R.id.continue_container) != null) {
                     run.tap(R.id.continue_container);
