@@ -1,0 +1,76 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.daltetra.iberostar.BuildConfig;
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.intrastay.activities.EmbeddedImageActivity;
+import com.daltetra.iberostar.intrastay.activities.EmbeddedVideoActivity;
+import com.daltetra.iberostar.intrastay.activities.PdfViewer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** B3: the hotel's files from the guide's list: the PDF, the image (and its download) and the video. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
+public class FilesScreensTest {
+
+    @Test
+    public void eachFileOpensInItsViewer() throws Exception {
+        StayPath path = StayPath.home();
+        path.openSection("WEBVIEW_FILE_PDF");
+        Activity list = path.current;
+        path.next(PdfViewer.class);
+        // the guide is fetched from the server into the viewer's cache, as a PDF
+        path.until("the guide's PDF", () -> {
+            try {
+                return pdf(path.current) != null;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        assertTrue(text(pdf(path.current)).contains("Reception: open 24 hours"));
+
+        path.current = list;
+        path.tap(path.scrollTo(StayPath.section("WEBVIEW_FILE_IMAGE")[0]));
+        path.next(EmbeddedImageActivity.class);
+        String plan = BuildConfig.SERVER_URL + "files/resort-plan.png?imwidth=8000";
+        assertEquals(plan, shadowOf((WebView) path.current.findViewById(R.id.content)).getLastLoadedUrl());
+        shadowOf(path.current).clickMenuItem(R.id.download);
+        DownloadManager downloads = (DownloadManager) path.app.getSystemService(Context.DOWNLOAD_SERVICE);
+        path.until("the plan's download", () -> shadowOf(downloads).getRequestCount() == 1);
+        assertEquals(plan, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+
+        path.current = list;
+        path.tap(path.scrollTo(StayPath.section("VIDEO_PLAYER")[0]));
+        path.next(EmbeddedVideoActivity.class);
+        assertTrue(((PlayerView) path.current.findViewById(R.id.content)).getPlayer() != null);
+    }
+
+    /** The PDF that the viewer downloaded, once it is whole. */
+    private static File pdf(Activity viewer) throws java.io.IOException {
+        File[] files = viewer.getCacheDir().listFiles((dir, name) -> name.startsWith("pdf_"));
+        return files != null && files.length == 1 && text(files[0]).trim().endsWith("%%EOF") ? files[0] : null;
+    }
+
+    private static String text(File file) throws java.io.IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+    }
+}
