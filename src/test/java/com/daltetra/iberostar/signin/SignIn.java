@@ -106,6 +106,47 @@ public class SignIn extends ExternalResource {
         member = email;
     }
 
+    /**
+     * The club app from its launcher on a phone without a stored member: login, sign-in as the
+     * member, until the app keeps the member's login. The club logout that the login sends beside
+     * userInfo may be answered last and take the stored login back (the given code's order, issue
+     * 22); the member then closes the app and signs in again. Ends on the screen after the login.
+     */
+    public static void clubMember(AppRun run, String email) throws Exception {
+        for (int attempt = 1; ; attempt++) {
+            com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository.getInstance().deleteAllSessions();
+            com.daltetra.iberostar.intrastay.managers.RequestErrorManager.getInstance().setLockActivities(false);
+            run.launch();
+            run.reach(com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity.class);
+            as(email);
+            run.tap(com.daltetra.iberostar.R.id.access_button_layout);
+            run.next(6000);
+            run.run(2000);
+            if (com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager.getInstance().getSyncLogin() != null || attempt == 5) {
+                return;
+            }
+            System.out.println("  the login was taken back by the logout's answer: again");
+            run.close();
+        }
+    }
+
+    /**
+     * The club app from its launcher to the club home, for a member whose club terms are not signed
+     * yet (a JVM of its own: the server's data as in hotel.json): login, sign-in, the terms, the
+     * wizard skipped.
+     */
+    public static void clubHome(AppRun run, String email) throws Exception {
+        clubMember(run, email);
+        run.acceptTerms();
+        run.reach(com.daltetra.iberostar.theclub.activities.TheClubWizardActivity.class);
+        run.tap(com.daltetra.iberostar.R.id.omit_button_layout);
+        if (run.view(com.daltetra.iberostar.R.id.continue_container) != null) {
+            run.tap(com.daltetra.iberostar.R.id.continue_container);
+        }
+        run.reach(com.daltetra.iberostar.common.activities.BaseHomeActivity.class);
+        run.run(3000);
+    }
+
     /** Whether the app started Auth0's sign-in with this intent. */
     public static boolean isHandOver(Intent intent) {
         return intent != null && intent.getComponent() != null

@@ -67,7 +67,8 @@ public class ClubSignInTest {
      */
     @Test
     public void memberSignsInAndIsLoggedInSilentlyAfterARestart() throws Exception {
-        AppRun run = signIn("marta@club.example");
+        AppRun run = new AppRun();
+        SignIn.clubMember(run, "marta@club.example");
         String version = TheClubSessionManager.getInstance().getConfiguration().getLegal().getClientLegalVersion();
         run.acceptTerms();
         run.reach(TheClubWizardActivity.class);
