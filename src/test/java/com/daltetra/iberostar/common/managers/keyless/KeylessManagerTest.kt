@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * B30: the mobile key through KeylessManager > JRKeylessMain > the keyless hotel API (StubServer, demo
@@ -62,18 +61,6 @@ class KeylessManagerTest {
         // Old keys are removed first (KeysRemoved), then the hotel API and the SDK answer.
         manager.generateKey(channel, stay, room)
         return result(passing = KeylessResponse.KeysRemoved)
-    }
-
-    @Test
-    fun keyIsGotForTheStayAndTheDoorOpeningReportsItsResult() {
-        deviceReady()
-        assertEquals(KeylessResponse.KeyGenerationSuccess, generate("CH-DEMO", "DEMO9002", "214"))
-        assertTrue(manager.isKeyGenerated())
-
-        manager.openDoor()
-        // No reader answers the scan: after the SDK's 15 s the opening ends as timed out.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        assertEquals(KeylessResponse.TimeoutRequest, result())
     }
 
     @Test

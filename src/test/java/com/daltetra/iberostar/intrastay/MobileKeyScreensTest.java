@@ -1,0 +1,88 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.StayScreens;
+import com.daltetra.iberostar.common.hilt.UtilsModule;
+import com.daltetra.iberostar.intrastay.ui.keyless.KeylessActivity;
+import com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * B30: the mobile key. The hotel's key link (a Firebase Dynamic Link carrying the booking's key
+ * token) starts the app; after the room login the home opens the key section, the key is made for
+ * the stay's room on this device, and the door opening goes through KeylessManager > JRKeylessMain
+ * to the door-lock stand-in, where no lock answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
+public class MobileKeyScreensTest {
+
+    @Test
+    public void keyLinkGivesTheRoomsKeyAndTheDoorOpeningEndsAtTheLock() throws Exception {
+        StayScreens s = new StayScreens();
+        // as Google Play services hands a tapped Dynamic Link to the app's launcher
+        Intent launch = s.app.getPackageManager().getLaunchIntentForPackage(s.app.getPackageName());
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://hotelgroup.page.link/key",
+                "https://www.hotelgroup.example/keyless?token=KL-9001", 0, System.currentTimeMillis(), new Bundle(), null),
+                launch, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        s.open(launch);
+        s.acceptTerms();
+        s.next(com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity.class);
+        s.next(5000);   // the entry choice again, in its place, once the splash has read the link
+        s.roomForm("101", "García");
+        s.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        s.until("stay data", () -> "101".equals(s.textOf(R.id.room_number_value)));
+        // the phone's Bluetooth and location are on
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) s.app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        s.enter();
+
+        s.next(DetailSectionCollapsingToolbarActivity.class);
+        s.closeDialogs();
+        s.tap(R.id.button_primary);
+        s.next(KeylessActivity.class);
+        s.until("the key", () -> s.text(s.app.getString(R.string.intrastay_keyless_create_success_title)) != null);
+        JsonObject booking = booking("DEMO9001");
+        assertEquals(UtilsModule.INSTANCE.getMobileId(s.app), booking.get("keylessDevice").getAsString());
+        assertFalse(booking.getAsJsonObject("keyless").get("keycode").getAsString().isEmpty());
+
+        s.tap(R.id.button_primary);
+        s.run(16000);   // the lock SDK's scan (15 s), with no lock in reach
+        s.until("the door's answer", () -> s.text(s.app.getString(R.string.intrastay_keyless_open_door_rejected)) != null);
+        assertEquals("101", s.textOf(R.id.room_number));
+    }
+
+    @After
+    public void forget() {
+        StayScreens.forget();
+    }
+
+    /** The booking as the server stand-in holds it now. */
+    private static JsonObject booking(String locator) throws java.io.IOException {
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("bookings")) {
+            if (locator.equals(e.getAsJsonObject().get("locator").getAsString())) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no booking " + locator);
+    }
+}
