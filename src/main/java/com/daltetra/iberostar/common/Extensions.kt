@@ -338,10 +338,11 @@ fun Context.hideKeyboard(view: View) {
 fun AppCompatActivity.navigateToFragment(
     fragment: Fragment,
     @IdRes container: Int,
-    args: Bundle = Bundle()
+    args: Bundle? = null
 ) {
     supportFragmentManager.beginTransaction().apply {
-        fragment.arguments = args
+        // Without args the fragment keeps those its newInstance gave it.
+        args?.let { fragment.arguments = it }
         replace(container, fragment)
         setReorderingAllowed(true)
     }.also { transaction ->

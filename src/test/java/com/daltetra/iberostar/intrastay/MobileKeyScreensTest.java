@@ -60,6 +60,8 @@ public class MobileKeyScreensTest {
 
         s.next(DetailSectionCollapsingToolbarActivity.class);
         s.closeDialogs();
+        String keySection = StayPath.section("KEYLESS_DETAIL")[0];
+        s.until("the key section", () -> s.text(keySection) != null);
         s.tap(R.id.button_primary);
         s.next(KeylessActivity.class);
         s.until("the key", () -> s.text(s.app.getString(R.string.intrastay_keyless_create_success_title)) != null);
