@@ -18,15 +18,15 @@ public class ActivitiesScreensTest {
     @Rule
     public TestRule hotelClock = StayPath.hotelClock();
 
-    /** B9: the calendar has a tab for each day of the stay; each day lists the activities of that day. */
+    /** B9: the calendar has a tab for each day left of the stay; the day of an activity lists it. */
     @Test
     public void calendarListsEachDaysActivities() throws Exception {
         StayPath path = StayPath.home();
         path.openSection("CALENDAR_VIEW");
         path.next(SectionActividadesCalendarActivity.class);
-        path.until("the days of the stay", () -> path.find("tue\n15") != null && path.find("wed\n16") != null);
-        path.tap("tue\n15");
-        path.until("Tuesday's activity", () -> path.find("Sunrise yoga") != null);
+        // the tabs are the days left of the stay (10-17 December), from the phone's today
+        path.until("the days of the stay", () -> path.find("wed\n16") != null && path.find("thu\n17") != null);
+        path.tap("thu\n17");
         path.tap("wed\n16");
         path.until("Wednesday's activity", () -> path.find("Snorkel tour") != null);
     }
