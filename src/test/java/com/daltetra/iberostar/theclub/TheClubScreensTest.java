@@ -9,11 +9,18 @@ import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
 import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
+import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
+import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubBookingActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
+import com.daltetra.iberostar.theclub.views.editText.EditTextView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -23,8 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.FileReader;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The club app's jobs from the club home (-Dflavor=theClub), each reached as a member does: launcher,
@@ -89,6 +99,90 @@ public class TheClubScreensTest {
         NavigationView nav = (NavigationView) run.current.findViewById(R.id.nav_child_view);
         nav.getMenu().performIdentifierAction(item, 0);
         run.run(3000);
+    }
+
+    /**
+     * C4: the club home draws the server's active modules for Marta: her welcome, her current stay,
+     * next bookings, partners and the club's destinations; the fast booking opens her booking page.
+     */
+    @Test
+    public void clubHome() throws Exception {
+        home();
+        androidx.recyclerview.widget.RecyclerView modules = (androidx.recyclerview.widget.RecyclerView) run.view(R.id.module_list);
+        assertEquals("the header and the five active modules", 6, modules.getAdapter().getItemCount());
+        assertNotNull(run.texts(), run.text("Marta"));
+        assertNotNull(run.texts(), run.text("V80001"));
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            modules.scrollToPosition(i);
+            run.run(1000);
+            seen.append(run.texts());
+        }
+        for (String module : new String[]{"NEXT BOOKINGS", "Car rental", "Mallorca"}) {
+            assertTrue(seen.toString(), seen.toString().contains(module));
+        }
+        run.tap(R.id.button_search);
+        Activity page = run.reach(DestinationsWebviewActivity.class);
+        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").endsWith("booking?member=TC-70001"));
+    }
+
+    /**
+     * C5: the home's current stay opens its detail (the booking's price, the hotel's sections); the
+     * drawer's bookings list it with its price, and managing it opens the booking's page.
+     */
+    @Test
+    public void bookings() throws Exception {
+        Activity home = home().current;
+        run.tap(run.view(R.id.current_stay_title).getRootView().findViewById(R.id.container));
+        run.reach(TheClubBookingActivity.class);
+        run.until("the hotel's sections", () -> run.text("Restaurants") != null);
+        assertNotNull(run.texts(), run.text("1890.00 EUR"));
+        run.current.finish();
+        run.current = home;
+        drawer(R.id.nav_bookings);
+        assertNotNull(run.texts(), run.text("V80001"));
+        assertNotNull(run.texts(), run.text("1,890.00"));
+        run.tap(R.id.manage_book_btn);
+        Activity page = run.reach(WebViewDetailActivity.class);
+        assertEquals("https://members.hotelgroup.example/bookings/V80001", page.getIntent().getStringExtra("_Url"));
+    }
+
+    /**
+     * C7: the drawer's header opens the profile; Marta's personal data shows; an empty city is
+     * refused on the form, her new city is saved on the server.
+     */
+    @Test
+    public void profile() throws Exception {
+        home();
+        NavigationView nav = (NavigationView) run.current.findViewById(R.id.nav_child_view);
+        run.tap(nav.getHeaderView(0));
+        run.run(2000);
+        View personal = run.view(R.id.expandable_personal_data);
+        ((View) run.text("PERSONAL DATA").getParent()).performClick();
+        run.until("the personal data", () -> personal.findViewById(R.id.city_field) != null);
+        EditTextView city = personal.findViewById(R.id.city_field);
+        assertEquals("Palma", city.getText());
+        city.setTextFieldValue("");
+        run.tap(personal.findViewById(R.id.save_button));
+        assertNotNull(run.texts(), run.text(run.app.getString(R.string.assistant_register_city_compulsory)));
+        assertEquals("Palma", serverMember().get("city").getAsString());
+        city.setTextFieldValue("Sóller");
+        run.tap(personal.findViewById(R.id.save_button));
+        run.until("the saved city", () -> "Sóller".equals(serverMember().get("city").getAsString()));
+    }
+
+    /** Marta's record on the server stand-in (its data as changed so far). */
+    private static JsonObject serverMember() {
+        try (FileReader in = new FileReader("target/stubserver/hotel.json")) {
+            for (JsonElement m : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("theClub").getAsJsonArray("members")) {
+                if ("marta@club.example".equals(m.getAsJsonObject().get("email").getAsString())) {
+                    return m.getAsJsonObject();
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no member Marta");
     }
 
     /** C8: the membership, its beneficiaries listed under their header. */

@@ -9,8 +9,6 @@ import com.daltetra.iberostar.theclub.datamodel.pojo.getClientPreferences.Prefer
 import com.daltetra.iberostar.theclub.datamodel.pojo.getContacts.ContactResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getDestinations.TheClubContinent
 import com.daltetra.iberostar.theclub.datamodel.pojo.getFastBookingURL.FastBookingURLResponse
-import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeModules.HomeModule
-import com.daltetra.iberostar.theclub.datamodel.pojo.getHomeYourDestinations.BasicHotel
 import com.daltetra.iberostar.theclub.datamodel.pojo.getIberocreditsData.IberocreditBooking
 import com.daltetra.iberostar.theclub.datamodel.pojo.getMembershipData.MembershipData
 import com.daltetra.iberostar.theclub.datamodel.pojo.getPartners.TheClubPartnersResponse
@@ -45,15 +43,6 @@ class TheClubSupplierTest {
         val mine = supply<PreferencesResponse> { TheClubSupplier.getClientPreferences(it) }.ok()!!.userPreferences
         assertEquals(listOf("HIGHFLOOR", "DIET"), mine.map { it.code }.sortedDescending())
         assertEquals("vegan", mine.first { it.code == "DIET" }.observation)
-    }
-
-    /** C4 home: the active modules in order and the member's destinations. */
-    @Test
-    fun homeModulesAndYourDestinations() {
-        val modules = supply<List<HomeModule>> { TheClubSupplier.getHomeModules(it) }.ok()!!
-        assertEquals(listOf("1", "2"), modules.map { it.idModule })
-        val hotels = supply<List<BasicHotel>> { TheClubSupplier.getHomeYourDestinations(it) }.ok()!!
-        assertEquals(listOf("1001"), hotels.map { it.idHotel })
     }
 
     /** C4 home: partners, fast booking and the club's destinations, each with the member's token for the web. */
