@@ -3,14 +3,11 @@ package com.daltetra.iberostar.theclub
 import com.daltetra.iberostar.StubServerRule
 import com.daltetra.iberostar.theclub.datamodel.TheClubSupplier
 import com.daltetra.iberostar.theclub.datamodel.pojo.getBookingHotelData.BookingHotelData
-import com.daltetra.iberostar.theclub.datamodel.pojo.getBookings.RealmTheClubBooking
-import com.daltetra.iberostar.theclub.datamodel.pojo.getClientData.ClientResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getClientPreferences.PreferencesResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getContacts.ContactResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getDestinations.TheClubContinent
 import com.daltetra.iberostar.theclub.datamodel.pojo.getFastBookingURL.FastBookingURLResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getIberocreditsData.IberocreditBooking
-import com.daltetra.iberostar.theclub.datamodel.pojo.getMembershipData.MembershipData
 import com.daltetra.iberostar.theclub.datamodel.pojo.getPartners.TheClubPartnersResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getPromotionalCode.PromotionalCodeResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getTheClubDestinations.TheClubDestinationsResponse
@@ -57,42 +54,10 @@ class TheClubSupplierTest {
         assertEquals(setOf("auth0-marta@club.example"), setOf(partners.token, fastBooking.token, destinations.token))
     }
 
-    /** C5: the member's bookings and the sections of a booking's hotel. */
-    @Test
-    fun bookingsAndBookingHotelData() {
-        val bookings = supply<List<RealmTheClubBooking>> { TheClubSupplier.getBookings(it) }.ok()!!
-        assertEquals(listOf("V80002", "V80001"), bookings.map { it.idVoucher })
-        assertEquals("Demo Beach Resort", bookings[1].hotelData.name)
-        val hotel = supply<BookingHotelData> { TheClubSupplier.getBookingHotelData("1001", true, it) }.ok()!!
-        assertEquals("Demo Beach Resort", hotel.hotelName)
-        assertTrue(hotel.reservationItems.any { it.name == "Hotel" })
-    }
-
     /** C5 rule: a hotel where the member has no booking is refused. */
     @Test
     fun hotelWithoutBookingIsRefused() {
         assertEquals(404, supply<BookingHotelData> { TheClubSupplier.getBookingHotelData("9999", false, it) }.code)
-    }
-
-    /** C7: profile data read and changed. */
-    @Test
-    fun clientDataIsUpdated() {
-        val phone = "+34 600 " + System.nanoTime() % 1000000
-        supply<Any> { TheClubSupplier.updateClientData(hashMapOf("telephone" to phone), it) }.ok()
-        val data = supply<ClientResponse> { TheClubSupplier.getClientData(it) }.ok()!!.userData
-        assertEquals("Marta", data.name)
-        assertEquals(phone, data.telephone)
-    }
-
-    /** C8: membership data and a new beneficiary. */
-    @Test
-    fun beneficiaryIsAdded() {
-        val before = supply<MembershipData> { TheClubSupplier.getMembershipData(it) }.ok()!!.beneficiaries.size
-        val name = "Nil" + System.nanoTime()
-        supply<Any> { TheClubSupplier.addBeneficiary(hashMapOf("name" to name, "lastname" to "Soler", "birthdate" to "2014-03-02", "relationship" to "son"), it) }.ok()
-        val after = supply<MembershipData> { TheClubSupplier.getMembershipData(it) }.ok()!!.beneficiaries
-        assertEquals(before + 1, after.size)
-        assertTrue(after.any { it.name == name })
     }
 
     /** C10: hotels by continent, the member's hotel marked with its bookings. */

@@ -1,0 +1,73 @@
+package com.daltetra.iberostar.theclub;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
+import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
+import com.daltetra.iberostar.signin.AppRun;
+import com.daltetra.iberostar.signin.SignIn;
+import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
+import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubBookingActivity;
+import com.daltetra.iberostar.theclub.activities.DestinationsMapActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubTransfersActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
+import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
+import com.daltetra.iberostar.theclub.managers.views.DestinationsMapManager;
+import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
+import com.daltetra.iberostar.intrastay.views.countrypicker.CountryPicker;
+import com.daltetra.iberostar.theclub.views.editText.EditTextView;
+import com.daltetra.iberostar.theclub.views.editText.SpinnerView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.FileReader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The club app's C5 screens from the club home (see ClubScreens), in a JVM of their own. */
+public class ClubBookingsScreensTest extends ClubScreens {
+    /**
+     * C5: the home's current stay opens its detail (the booking's price, the hotel's sections); the
+     * drawer's bookings list it with its price, and managing it opens the booking's page.
+     */
+    @Test
+    public void bookings() throws Exception {
+        Activity home = home().current;
+        run.tap(run.view(R.id.current_stay_title).getRootView().findViewById(R.id.container));
+        run.reach(TheClubBookingActivity.class);
+        run.until("the hotel's sections", () -> run.text("Restaurants") != null);
+        assertNotNull(run.texts(), run.text("1890.00 EUR"));
+        run.current.finish();
+        run.current = home;
+        drawer(R.id.nav_bookings);
+        assertNotNull(run.texts(), run.text("V80001"));
+        assertNotNull(run.texts(), run.text("1,890.00"));
+        run.tap(R.id.manage_book_btn);
+        Activity page = run.reach(WebViewDetailActivity.class);
+        assertEquals("https://members.hotelgroup.example/bookings/V80001", page.getIntent().getStringExtra("_Url"));
+    }
+}
