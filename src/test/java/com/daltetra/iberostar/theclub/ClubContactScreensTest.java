@@ -1,0 +1,63 @@
+package com.daltetra.iberostar.theclub;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
+import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
+import com.daltetra.iberostar.signin.AppRun;
+import com.daltetra.iberostar.signin.SignIn;
+import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
+import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubBookingActivity;
+import com.daltetra.iberostar.theclub.activities.DestinationsMapActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubContactActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubTransfersActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
+import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
+import com.daltetra.iberostar.theclub.managers.views.DestinationsMapManager;
+import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
+import com.daltetra.iberostar.intrastay.views.countrypicker.CountryPicker;
+import com.daltetra.iberostar.theclub.views.editText.EditTextView;
+import com.daltetra.iberostar.theclub.views.editText.SpinnerView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.FileReader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The club app's C13 screens from the club home (see ClubScreens), in a JVM of their own. */
+public class ClubContactScreensTest extends ClubScreens {
+    /** C13: the drawer's call centre opens the club's contacts by country. */
+    @Test
+    public void contact() throws Exception {
+        home();
+        run.tap(R.id.call_center_clickable_area);
+        run.reach(TheClubContactActivity.class);
+        run.until("the contacts", () -> run.text("+34 900 000 000") != null);
+        assertNotNull(run.texts(), run.text("Spain"));
+    }
+}
