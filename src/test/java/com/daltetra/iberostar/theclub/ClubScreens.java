@@ -77,8 +77,8 @@ public abstract class ClubScreens {
     }
 
     /**
-     * Marta reaches the club home: login, sign-in and the club's terms on a new phone; the wizard
-     * where the app shows it (a member stored by an earlier test of this JVM goes past the login).
+     * Marta reaches the club home: login, sign-in and the club's terms on a new phone, the wizard
+     * where the app shows it.
      * The login sends the club's logout beside the member's login: when the logout's answer comes
      * second, the app drops the login it just stored (the given code's order), and the member
      * starts the app again, accepts the session error it shows and signs in again.

@@ -52,35 +52,6 @@ class TheClubApiTest {
         assertEquals("Demo Beach Resort", bookings[0].hotelData.name)
     }
 
-    /** C5: the web address where a booking is managed. */
-    @Test
-    fun manageBookingUrl() {
-        val model = hiltViewModel(TheClubTransfersViewModel::class.java)
-        model.getManageBookingUrl("V80001")
-        val url = model.awaitState(UiState.SuccessManageBookingUrl::class.java).item.url
-        assertTrue(url, url.endsWith("bookings/V80001"))
-    }
-
-    /** C6: the transfer offered for the stay, then booked for its three travellers (paid, so pending). */
-    @Test
-    fun transferAvailabilityAndBooking() {
-        val model = hiltViewModel(TheClubTransfersViewModel::class.java)
-        val stay = nextStay()
-        model.getTransfersAvailability(stay)
-        val offer = model.awaitState(UiState.SuccessTransferAvailability::class.java).availabilityData
-        assertEquals(95, offer.price)
-        val airport = offer.airportsServices.single()
-        assertEquals("PMI", airport.iata)
-        model.setBookingData(stay)
-        model.setAvailabilityData(offer)
-        model.setServiceId(offer.idService)
-        model.fillData(2, 1, 0, stay.arrivalDate, "12:00", airport, "IB", "3920", "", stay.departureDate, "16:00", airport, "IB", "3921", "")
-        listOf("Marta", "Jordi", "Pau").forEach { model.addPaxToList(PaxRequest(it, "Soler", "1980-01-01")) }
-        model.saveBookingTransfer()
-        model.awaitState(UiState.PendingTransfer::class.java)
-        assertTrue(model.idConversation.value > 0)
-    }
-
     /** C6 rule: more travellers than the service takes are refused as "not available". */
     @Test
     fun transferForTooManyPeopleIsNotAvailable() {

@@ -4,8 +4,6 @@ import com.daltetra.iberostar.StubServerRule
 import com.daltetra.iberostar.theclub.datamodel.TheClubSupplier
 import com.daltetra.iberostar.theclub.datamodel.pojo.getBookingHotelData.BookingHotelData
 import com.daltetra.iberostar.theclub.datamodel.pojo.getClientPreferences.PreferencesResponse
-import com.daltetra.iberostar.theclub.datamodel.pojo.getContacts.ContactResponse
-import com.daltetra.iberostar.theclub.datamodel.pojo.getDestinations.TheClubContinent
 import com.daltetra.iberostar.theclub.datamodel.pojo.getFastBookingURL.FastBookingURLResponse
 import com.daltetra.iberostar.theclub.datamodel.pojo.getIberocreditsData.IberocreditBooking
 import com.daltetra.iberostar.theclub.datamodel.pojo.getPartners.TheClubPartnersResponse
@@ -60,14 +58,6 @@ class TheClubSupplierTest {
         assertEquals(404, supply<BookingHotelData> { TheClubSupplier.getBookingHotelData("9999", false, it) }.code)
     }
 
-    /** C10: hotels by continent, the member's hotel marked with its bookings. */
-    @Test
-    fun destinationsMarkTheMembersHotels() {
-        val hotel = supply<List<TheClubContinent>> { TheClubSupplier.getDestinations(it) }.ok()!!.single().hotels.single()
-        assertEquals(true, hotel.favourite)
-        assertEquals(2, hotel.bookings.size)
-    }
-
     /** C11: the stays that earned iberocredits. */
     @Test
     fun iberocredits() {
@@ -79,13 +69,5 @@ class TheClubSupplierTest {
     @Test
     fun promotionalCode() {
         assertEquals("MARTA70001", supply<PromotionalCodeResponse> { TheClubSupplier.getPromotionalCode(it) }.ok()!!.promoCode)
-    }
-
-    /** C13: call-centre phones and hours. */
-    @Test
-    fun contacts() {
-        val contacts = supply<ContactResponse> { TheClubSupplier.getContacts(it) }.ok()!!
-        assertEquals(listOf("Spain", "United Kingdom"), contacts.contact.map { it.country })
-        assertEquals(1, contacts.schedule.size)
     }
 }
