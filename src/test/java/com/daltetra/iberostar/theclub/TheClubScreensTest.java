@@ -1,12 +1,40 @@
 package com.daltetra.iberostar.theclub;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
+import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
+import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
+import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
+import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubBookingActivity;
+import com.daltetra.iberostar.theclub.activities.DestinationsMapActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubTransfersActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
+import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
+import com.daltetra.iberostar.theclub.managers.views.DestinationsMapManager;
+import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
+import com.daltetra.iberostar.intrastay.views.countrypicker.CountryPicker;
+import com.daltetra.iberostar.theclub.views.editText.EditTextView;
+import com.daltetra.iberostar.theclub.views.editText.SpinnerView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
@@ -14,39 +42,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.FileReader;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-/**
- * The club app's jobs from the club home (-Dflavor=theClub), each reached as a member does: launcher,
- * login, sign-in (Auth0's stand-in), the club's terms, the wizard skipped, the club home (SignIn.clubHome);
- * then the drawer entry or the view that leads to the job. One sign-in a JVM: a test class each.
- */
-@RunWith(RobolectricTestRunner.class)
-public class TheClubScreensTest {
-    @Rule
-    public final SignIn signIn = new SignIn();
-
-    @Before
-    public void clubApp() {
-        Assume.assumeTrue("the club app's test: mvn test -Dflavor=theClub", com.daltetra.iberostar.BuildConfig.FLAVOR.contains("theClub"));
-    }
-
-    /** Taps a drawer entry of the club home. */
-    static void drawer(AppRun run, int item) throws Exception {
-        NavigationView nav = (NavigationView) run.current.findViewById(R.id.nav_child_view);
-        nav.getMenu().performIdentifierAction(item, 0);
-        run.run(3000);
-    }
-
-    /** C8: the membership, its beneficiaries listed under their header. */
+/** The club app's logout from the club home (see ClubScreens), in a JVM of its own. */
+public class TheClubScreensTest extends ClubScreens {
+    /** Logout: settings, log out; the club app goes back to its own start, without the member. */
     @Test
-    public void membership() throws Exception {
-        AppRun run = new AppRun();
-        SignIn.clubHome(run, "marta@club.example");
-        drawer(run, R.id.nav_my_membership);
-        assertNotNull(run.texts(), run.text("Gold"));
-        ((View) run.text("BENEFICIARIES").getParent()).performClick();
+    public void logout() throws Exception {
+        home();
+        drawer(R.id.nav_settings);
+        run.tap(R.id.log_out);
         run.run(1000);
-        assertNotNull(run.texts(), run.text("Pau Soler"));
+        run.reach(TheClubSplashActivity.class);
+        run.reach(LoginTheClubActivity.class);
+        assertEquals(null, TheClubSessionManager.getInstance().getSyncLogin());
     }
 }
