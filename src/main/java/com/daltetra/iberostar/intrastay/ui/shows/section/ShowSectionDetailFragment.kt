@@ -429,6 +429,8 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                     i.putExtra("section", b)
                     i.putExtra("_Section_Parent_of_Parent", args["_Section_Parent_of_Parent"])
                     i.putExtra("_Section_Parent", args["_Section_Parent"])
+                    // the show's place, which the availability screen hands on to the booking
+                    i.putExtra("placeName", place?.name)
                     // The section is also stored in UtilsShows, from which onViewCreated reloads
                     // it ahead of the section passed to newInstance.
                     UtilsShows.setSectionShow(b)
