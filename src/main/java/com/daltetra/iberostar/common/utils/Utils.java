@@ -1228,8 +1228,8 @@ public class Utils {
                         int day1 = DateUtils.getFirstDayOpen(restaurantA);
                         int day2 = DateUtils.getFirstDayOpen(restaurantB);
 
-                        if (day1 == day2) {
-                            return DateUtils.getClosestActivity(restaurantA).compareTo(DateUtils.getClosestActivity(restaurantB));
+                        if (day1 == day2) { // neither has a slot today (getClosestActivity is null): by order
+                            return Integer.compare(restaurantA.getOrder(), restaurantB.getOrder());
                         } else if (day1 > day2) {
                             return 1;
                         } else {
