@@ -2,6 +2,9 @@ package com.daltetra.iberostar.intrastay;
 
 import com.daltetra.iberostar.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -13,7 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** The hotel's contents from the home: B5 weather. */
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The hotel's contents from the home: B5 weather, B13 golf. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -35,6 +42,67 @@ public class ContentsScreensTest {
             // the days below the first one come up as a finger scrolls the list
             path.until(sky + ", " + max, () -> path.find(sky) != null && path.find(max) != null || scrolled(path.view(R.id.expandableListView)));
         }
+    }
+
+    /** B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each. */
+    @Test
+    public void golfBooksATeeTimeForTheGuestsOfTheRoom() throws Exception {
+        StayPath path = StayPath.home();
+        JsonObject data = StayPath.serverData();
+        JsonArray guests = guestsOfTheRoom(data);
+        JsonObject golf = data.getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("golf");
+        String tee = golf.getAsJsonArray("teeTimes").get(0).getAsString();
+        double fee = Double.parseDouble(golf.getAsJsonArray("services").get(0).getAsJsonObject().getAsJsonArray("lstPrecios").get(0).getAsJsonObject().get("PrecioServicio").getAsString());
+        path.openSection("DETAIL_SECTION_BUTTON_GOLF_RESERVATION");
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        path.until("the reserve button", () -> shown(path.top(), R.id.btnNext) != null);
+        path.tap(shown(path.top(), R.id.btnNext));
+        path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
+        assertEquals(String.valueOf(guests.size()), path.textOf(R.id.customerNumber));
+        path.tap(R.id.show_availability);
+        path.until("the first tee time", () -> tee.equals(path.textOf(R.id.golf_reservationTimeTV)));
+        path.tap(shown(path.top(), R.id.btnNext));
+        String created = path.app.getString(R.string.intrastay_reservation_created_message);
+        path.until("the booking", () -> path.find(created) != null);
+        JsonObject booked = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if ("golf".equals(r.get("kind").getAsString()) && "9001".equals(r.get("idBooking").getAsString())) booked = r;
+        }
+        assertNotNull(booked);
+        JsonObject item = booked.getAsJsonObject("request_item");
+        assertEquals(guests.size(), item.get("quantity").getAsInt());
+        assertEquals(guests.size() * fee, item.get("price").getAsDouble(), 0.001);
+        assertTrue(item.get("raw_details").getAsString().endsWith(" " + tee));
+    }
+
+    /** The guests of booking 9001 on the phone, as the room login keeps them with the booking (StayPath keeps only its dates). */
+    private static JsonArray guestsOfTheRoom(JsonObject data) {
+        java.util.List<Client> clients = new java.util.ArrayList<>();
+        JsonArray ids = null;
+        for (JsonElement b : data.getAsJsonArray("bookings")) {
+            if ("9001".equals(b.getAsJsonObject().get("idBooking").getAsString())) ids = b.getAsJsonObject().getAsJsonArray("clients");
+        }
+        for (JsonElement id : ids) {
+            Client c = new Client();
+            c.setIdClient(id.getAsInt());
+            clients.add(c);
+        }
+        IntraStayUser.user().getBooking().setClients(clients);
+        return ids;
+    }
+
+    /** The shown view with this id under root (a screen can hold hidden copies of a footer). */
+    private static android.view.View shown(android.view.View root, int id) {
+        if (!root.isShown()) return null;
+        if (root.getId() == id) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = shown(((android.view.ViewGroup) root).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean scrolled(android.view.View list) {
