@@ -62,8 +62,7 @@ public class ContentsScreensTest {
         path.tap(R.id.show_availability);
         path.until("the first tee time", () -> tee.equals(path.textOf(R.id.golf_reservationTimeTV)));
         path.tap(shown(path.top(), R.id.btnNext));
-        String created = path.app.getString(R.string.intrastay_reservation_created_message);
-        path.until("the booking", () -> path.find(created) != null);
+        path.until("the ticket", () -> path.dialog() != null && path.view(R.id.frame_reservation_numbere) != null);
         JsonObject booked = null;
         for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
             JsonObject r = e.getAsJsonObject();
@@ -73,7 +72,8 @@ public class ContentsScreensTest {
         JsonObject item = booked.getAsJsonObject("request_item");
         assertEquals(guests.size(), item.get("quantity").getAsInt());
         assertEquals(guests.size() * fee, item.get("price").getAsDouble(), 0.001);
-        assertTrue(item.get("raw_details").getAsString().endsWith(" " + tee));
+        assertTrue(item.get("raw_details").getAsString().contains(" " + tee));
+        assertEquals("DEMO9001-" + booked.get("request_id").getAsString(), path.textOf(R.id.frame_reservation_numbere));
     }
 
     /** The guests of booking 9001 on the phone, as the room login keeps them with the booking (StayPath keeps only its dates). */
