@@ -15,12 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.Robolectric;
+import com.daltetra.iberostar.intrastay.utils.music.MusicPlayerService;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The hotel's contents from the home: B5 weather, B13 golf. */
+/** The hotel's contents from the home: B5 weather, B13 golf, B33 music. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -74,6 +80,24 @@ public class ContentsScreensTest {
         assertEquals(guests.size() * fee, item.get("price").getAsDouble(), 0.001);
         assertTrue(item.get("raw_details").getAsString().contains(" " + tee));
         assertEquals("DEMO9001-" + booked.get("request_id").getAsString(), path.textOf(R.id.frame_reservation_numbere));
+    }
+
+    /** B33: the music section lists the hotel's tracks; a tap plays the track in the app's music service. */
+    @Test
+    public void musicPlaysATrackOfTheHotel() throws Exception {
+        StayPath path = StayPath.home();
+        // the phone starts the app's music service when the player binds to it
+        MusicPlayerService service = Robolectric.buildService(MusicPlayerService.class).create().get();
+        shadowOf(path.app).setComponentNameAndServiceForBindService(new ComponentName(path.app, MusicPlayerService.class), service.onBind(new Intent()));
+        // and its media player plays what it is given (a minute of sound)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        JsonArray tracks = StayPath.contents("getServices", "\"idSection\":\"" + StayPath.section("LIST_MUSIC_PLAYER")[2] + "\"");
+        path.openSection("LIST_MUSIC_PLAYER");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity.class);
+        for (JsonElement t : tracks) path.scrollTo(t.getAsJsonObject().get("name").getAsString());
+        String first = tracks.get(0).getAsJsonObject().get("name").getAsString();
+        path.tap(first);
+        path.until("the track playing", () -> first.equals(path.textOf(R.id.songName)) && service.isPlaying());
     }
 
     /** The guests of booking 9001 on the phone, as the room login keeps them with the booking (StayPath keeps only its dates). */
