@@ -61,6 +61,7 @@ public class ContentsScreensTest {
         double fee = Double.parseDouble(golf.getAsJsonArray("services").get(0).getAsJsonObject().getAsJsonArray("lstPrecios").get(0).getAsJsonObject().get("PrecioServicio").getAsString());
         path.openSection("DETAIL_SECTION_BUTTON_GOLF_RESERVATION");
         path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        termsIfAsked(path);
         path.until("the reserve button", () -> shown(path.top(), R.id.btnNext) != null);
         path.tap(shown(path.top(), R.id.btnNext));
         path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
@@ -94,10 +95,22 @@ public class ContentsScreensTest {
         JsonArray tracks = StayPath.contents("getServices", "\"idSection\":\"" + StayPath.section("LIST_MUSIC_PLAYER")[2] + "\"");
         path.openSection("LIST_MUSIC_PLAYER");
         path.next(com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity.class);
+        termsIfAsked(path);
         for (JsonElement t : tracks) path.scrollTo(t.getAsJsonObject().get("name").getAsString());
         String first = tracks.get(0).getAsJsonObject().get("name").getAsString();
         path.tap(first);
         path.until("the track playing", () -> first.equals(path.textOf(R.id.songName)) && service.isPlaying());
+    }
+
+    /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */
+    private static void termsIfAsked(StayPath path) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            if (path.dialog() != null && path.dialog().findViewById(R.id.legalText_CondicionesCB) != null) {
+                path.acceptTerms();
+                return;
+            }
+            path.run(200);
+        }
     }
 
     /** The guests of booking 9001 on the phone, as the room login keeps them with the booking (StayPath keeps only its dates). */
