@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The hotel's contents from the home: B5 weather, B13 golf, B33 music. */
+/** The hotel's contents from the home: B5 weather, B12 show tickets, B13 golf, B33 music. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -48,6 +48,47 @@ public class ContentsScreensTest {
             // the days below the first one come up as a finger scrolls the list
             path.until(sky + ", " + max, () -> path.find(sky) != null && path.find(max) != null || scrolled(path.view(R.id.expandableListView)));
         }
+    }
+
+    /** B12: a show's detail leads to its availability for two adults, and its booking gives the ticket; the server keeps the seats at the adult price. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the sessions' pager is laid out as on a phone
+    public void showTicketsAreBookedForTwoAdults() throws Exception {
+        StayPath path = StayPath.home();
+        JsonObject show = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonArray("shows")) {
+            if (show == null) show = e.getAsJsonObject();
+        }
+        String name = show.get("name").getAsString();
+        double adult = show.get("priceAdult").getAsDouble();
+        path.openSection("LIST_SECTIONS_AVAILABILITY");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+        path.tap(path.scrollTo(name));
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        termsIfAsked(path);
+        path.until("the availability button", () -> shown(path.top(), R.id.btnShow) != null);
+        path.tap(shown(path.top(), R.id.btnShow));
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseDetailActivity.class);
+        path.tap(R.id.add_adults);
+        path.tap(R.id.add_adults);
+        path.tap(R.id.button_search);
+        path.until("the show's session", () -> shown(path.top(), R.id.check_terms_conditions) != null && path.find(name) != null);
+        path.tap(shown(path.top(), R.id.check_terms_conditions));
+        path.until("the total of two adults", () -> path.find(String.valueOf((int) (2 * adult))) != null);
+        path.tap(R.id.book_show);
+        path.until("the booking", () -> path.dialog() != null && shown(path.top(), R.id.item_layout_button) != null);
+        path.tap(shown(path.top(), R.id.check_terms_conditions));
+        path.tap(shown(path.top(), R.id.item_layout_button));
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseDetailActivity.class);
+        path.until("the ticket", () -> path.find("X2") != null);
+        JsonObject booked = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if ("show".equals(r.get("kind").getAsString()) && "9001".equals(r.get("idBooking").getAsString())) booked = r;
+        }
+        assertNotNull(booked);
+        assertEquals(2, booked.getAsJsonObject("request_item").get("quantity").getAsInt());
+        assertEquals(2 * adult, booked.getAsJsonObject("request_item").get("price").getAsDouble(), 0.001);
     }
 
     /** B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each. */
