@@ -37,7 +37,7 @@ public class ContentsScreensTest {
     /** B5: the home's Weather tab shows each day of the hotel's forecast, its sky and its highest temperature. */
     @Test
     public void weatherTabShowsEachDayOfTheForecast() throws Exception {
-        StayPath path = StayPath.home();
+        StayPath path = home();
         BottomNavigationView bar = path.current.findViewById(R.id.bottom_navigation);
         for (int i = 0; i < bar.getMenu().size(); i++) {
             if ("Weather".contentEquals(bar.getMenu().getItem(i).getTitle())) path.tap(bar.findViewById(bar.getMenu().getItem(i).getItemId()));
@@ -54,7 +54,7 @@ public class ContentsScreensTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the sessions' pager is laid out as on a phone
     public void showTicketsAreBookedForTwoAdults() throws Exception {
-        StayPath path = StayPath.home();
+        StayPath path = home();
         JsonObject show = null;
         for (JsonElement e : StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonArray("shows")) {
             if (show == null) show = e.getAsJsonObject();
@@ -94,7 +94,7 @@ public class ContentsScreensTest {
     /** B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each. */
     @Test
     public void golfBooksATeeTimeForTheGuestsOfTheRoom() throws Exception {
-        StayPath path = StayPath.home();
+        StayPath path = home();
         JsonObject data = StayPath.serverData();
         JsonArray guests = guestsOfTheRoom(data);
         JsonObject golf = data.getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("golf");
@@ -127,7 +127,7 @@ public class ContentsScreensTest {
     /** B33: the music section lists the hotel's tracks; a tap plays the track in the app's music service. */
     @Test
     public void musicPlaysATrackOfTheHotel() throws Exception {
-        StayPath path = StayPath.home();
+        StayPath path = home();
         // the phone starts the app's music service when the player binds to it
         MusicPlayerService service = Robolectric.buildService(MusicPlayerService.class).create().get();
         shadowOf(path.app).setComponentNameAndServiceForBindService(new ComponentName(path.app, MusicPlayerService.class), service.onBind(new Intent()));
@@ -141,6 +141,13 @@ public class ContentsScreensTest {
         String first = tracks.get(0).getAsJsonObject().get("name").getAsString();
         path.tap(first);
         path.until("the track playing", () -> first.equals(path.textOf(R.id.songName)) && service.isPlaying());
+    }
+
+    /** The hotel home of StayPath, with the device's terms signed when the app asks for them again. */
+    private static StayPath home() throws Exception {
+        StayPath path = StayPath.home();
+        termsIfAsked(path);
+        return path;
     }
 
     /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */
