@@ -152,7 +152,7 @@ public class ContentsScreensTest {
 
     /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */
     private static void termsIfAsked(StayPath path) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 25; i++) {
             if (path.dialog() != null && path.dialog().findViewById(R.id.legalText_CondicionesCB) != null) {
                 path.acceptTerms();
                 return;
