@@ -1,0 +1,197 @@
+package com.daltetra.iberostar.intrastay;
+
+import com.daltetra.iberostar.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.Robolectric;
+import com.daltetra.iberostar.intrastay.utils.music.MusicPlayerService;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The hotel's contents from the home: B5 weather, B12 show tickets, B13 golf, B33 music. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
+public class ContentsScreensTest {
+    @Rule
+    public TestRule hotelClock = StayPath.hotelClock();
+
+    /** B5: the home's Weather tab shows each day of the hotel's forecast, its sky and its highest temperature. */
+    @Test
+    public void weatherTabShowsEachDayOfTheForecast() throws Exception {
+        StayPath path = home();
+        BottomNavigationView bar = path.current.findViewById(R.id.bottom_navigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if ("Weather".contentEquals(bar.getMenu().getItem(i).getTitle())) path.tap(bar.findViewById(bar.getMenu().getItem(i).getItemId()));
+        }
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("weather").getAsJsonArray("daily")) {
+            JsonObject day = e.getAsJsonObject();
+            String sky = day.get("description").getAsString(), max = Math.round(day.get("tempMax").getAsDouble()) + "º";
+            // the days below the first one come up as a finger scrolls the list
+            path.until(sky + ", " + max, () -> path.find(sky) != null && path.find(max) != null || scrolled(path.view(R.id.expandableListView)));
+        }
+    }
+
+    /** B12: a show's detail leads to its availability for two adults, and its booking gives the ticket; the server keeps the seats at the adult price. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the sessions' pager is laid out as on a phone
+    public void showTicketsAreBookedForTwoAdults() throws Exception {
+        StayPath path = home();
+        JsonObject show = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonArray("shows")) {
+            if (show == null) show = e.getAsJsonObject();
+        }
+        String name = show.get("name").getAsString();
+        double adult = show.get("priceAdult").getAsDouble();
+        path.openSection("LIST_SECTIONS_AVAILABILITY");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+        path.tap(path.scrollTo(name));
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        termsIfAsked(path);
+        path.until("the availability button", () -> shown(path.top(), R.id.btnShow) != null);
+        path.tap(shown(path.top(), R.id.btnShow));
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseDetailActivity.class);
+        path.tap(R.id.add_adults);
+        path.tap(R.id.add_adults);
+        path.tap(R.id.button_search);
+        path.until("the show's session", () -> shown(path.top(), R.id.check_terms_conditions) != null && path.find(name) != null);
+        path.tap(shown(path.top(), R.id.check_terms_conditions));
+        path.until("the total of two adults", () -> path.find(String.valueOf((int) (2 * adult))) != null);
+        path.tap(R.id.book_show);
+        path.until("the booking", () -> path.dialog() != null && shown(path.top(), R.id.item_layout_button) != null);
+        path.tap(shown(path.top(), R.id.check_terms_conditions));
+        path.tap(shown(path.top(), R.id.item_layout_button));
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseDetailActivity.class);
+        path.until("the ticket", () -> path.find("X2") != null);
+        JsonObject booked = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if ("show".equals(r.get("kind").getAsString()) && "9001".equals(r.get("idBooking").getAsString())) booked = r;
+        }
+        assertNotNull(booked);
+        assertEquals(2, booked.getAsJsonObject("request_item").get("quantity").getAsInt());
+        assertEquals(2 * adult, booked.getAsJsonObject("request_item").get("price").getAsDouble(), 0.001);
+    }
+
+    /** B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each. */
+    @Test
+    public void golfBooksATeeTimeForTheGuestsOfTheRoom() throws Exception {
+        StayPath path = home();
+        JsonObject data = StayPath.serverData();
+        JsonArray guests = guestsOfTheRoom(data);
+        JsonObject golf = data.getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("golf");
+        String tee = golf.getAsJsonArray("teeTimes").get(0).getAsString();
+        double fee = Double.parseDouble(golf.getAsJsonArray("services").get(0).getAsJsonObject().getAsJsonArray("lstPrecios").get(0).getAsJsonObject().get("PrecioServicio").getAsString());
+        path.openSection("DETAIL_SECTION_BUTTON_GOLF_RESERVATION");
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        termsIfAsked(path);
+        path.until("the reserve button", () -> shown(path.top(), R.id.btnNext) != null);
+        path.tap(shown(path.top(), R.id.btnNext));
+        path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
+        assertEquals(String.valueOf(guests.size()), path.textOf(R.id.customerNumber));
+        path.tap(R.id.show_availability);
+        path.until("the first tee time", () -> tee.equals(path.textOf(R.id.golf_reservationTimeTV)));
+        path.tap(shown(path.top(), R.id.btnNext));
+        path.until("the ticket", () -> path.dialog() != null && path.view(R.id.frame_reservation_numbere) != null);
+        JsonObject booked = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if ("golf".equals(r.get("kind").getAsString()) && "9001".equals(r.get("idBooking").getAsString())) booked = r;
+        }
+        assertNotNull(booked);
+        JsonObject item = booked.getAsJsonObject("request_item");
+        assertEquals(guests.size(), item.get("quantity").getAsInt());
+        assertEquals(guests.size() * fee, item.get("price").getAsDouble(), 0.001);
+        assertTrue(item.get("raw_details").getAsString().contains(" " + tee));
+        assertEquals("DEMO9001-" + booked.get("request_id").getAsString(), path.textOf(R.id.frame_reservation_numbere));
+    }
+
+    /** B33: the music section lists the hotel's tracks; a tap plays the track in the app's music service. */
+    @Test
+    public void musicPlaysATrackOfTheHotel() throws Exception {
+        StayPath path = home();
+        // the phone starts the app's music service when the player binds to it
+        MusicPlayerService service = Robolectric.buildService(MusicPlayerService.class).create().get();
+        shadowOf(path.app).setComponentNameAndServiceForBindService(new ComponentName(path.app, MusicPlayerService.class), service.onBind(new Intent()));
+        // and its media player plays what it is given (a minute of sound)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        JsonArray tracks = StayPath.contents("getServices", "\"idSection\":\"" + StayPath.section("LIST_MUSIC_PLAYER")[2] + "\"");
+        path.openSection("LIST_MUSIC_PLAYER");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity.class);
+        termsIfAsked(path);
+        for (JsonElement t : tracks) path.scrollTo(t.getAsJsonObject().get("name").getAsString());
+        String first = tracks.get(0).getAsJsonObject().get("name").getAsString();
+        path.tap(first);
+        path.until("the track playing", () -> first.equals(path.textOf(R.id.songName)) && service.isPlaying());
+    }
+
+    /** The hotel home of StayPath, with the device's terms signed when the app asks for them again. */
+    private static StayPath home() throws Exception {
+        StayPath path = StayPath.home();
+        termsIfAsked(path);
+        return path;
+    }
+
+    /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */
+    private static void termsIfAsked(StayPath path) throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            if (path.dialog() != null && path.dialog().findViewById(R.id.legalText_CondicionesCB) != null) {
+                path.acceptTerms();
+                return;
+            }
+            path.run(200);
+        }
+    }
+
+    /** The guests of booking 9001 on the phone, as the room login keeps them with the booking (StayPath keeps only its dates). */
+    private static JsonArray guestsOfTheRoom(JsonObject data) {
+        java.util.List<Client> clients = new java.util.ArrayList<>();
+        JsonArray ids = null;
+        for (JsonElement b : data.getAsJsonArray("bookings")) {
+            if ("9001".equals(b.getAsJsonObject().get("idBooking").getAsString())) ids = b.getAsJsonObject().getAsJsonArray("clients");
+        }
+        for (JsonElement id : ids) {
+            Client c = new Client();
+            c.setIdClient(id.getAsInt());
+            clients.add(c);
+        }
+        IntraStayUser.user().getBooking().setClients(clients);
+        return ids;
+    }
+
+    /** The shown view with this id under root (a screen can hold hidden copies of a footer). */
+    private static android.view.View shown(android.view.View root, int id) {
+        if (!root.isShown()) return null;
+        if (root.getId() == id) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = shown(((android.view.ViewGroup) root).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean scrolled(android.view.View list) {
+        ((android.widget.AbsListView) list).scrollListBy(list.getHeight() / 3);
+        return false;
+    }
+}
