@@ -9,7 +9,6 @@ import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.activities.CustomerSurveyActivity;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +37,6 @@ public class NotificationsTest {
         return null;
     }
 
-    @Ignore("until the server's survey notification (N2) carries payload.params.subType and payload.params.data (idReservation, idClientPMS, name), which NotificationsFragment reads")
     @Test
     public void surveyNotificationOpensTheGuestsSurvey() throws Exception {
         BaseHomeActivity home = GuestHome.open();
