@@ -3,6 +3,7 @@ package com.daltetra.iberostar.intrastay;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
@@ -11,6 +12,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -21,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * B22 and B37: the drawer's "my notifications" lists the guest's notifications by type; the survey one opens
- * the survey screen on the stay survey that the server gives for this guest.
+ * the survey screen on the stay survey that the server gives for this guest; once sent, the survey is marked
+ * submitted on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -53,5 +56,38 @@ public class NotificationsTest {
         assertNotNull(url);
         assertTrue(url, url.endsWith("?booking=DEMO9001&guest=5001"));
         assertEquals("N2", opened.getStringExtra("_Id_Notification"));
+
+        // the survey page shows; when the guest has sent it, the page tells the app, which marks it on the server
+        CustomerSurveyActivity screen = Robolectric.buildActivity(CustomerSurveyActivity.class, opened).setup().get();
+        GuestHome.waitFor(() -> webView(screen.getWindow().getDecorView()) != null
+                && url.equals(shadowOf(webView(screen.getWindow().getDecorView())).getLastLoadedUrl()));
+        Object page = shadowOf(webView(screen.getWindow().getDecorView())).getJavascriptInterface("Android");
+        page.getClass().getMethod("receiveMessage", String.class).invoke(page, "{\"event\":\"surveyHasFinished\"}");
+        GuestHome.waitFor(() -> {
+            try {
+                return notification("N2").has("dateSubmitted");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(StayPath.serverData().toString().contains("\"quizSubmitted_0\""));
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    private static com.google.gson.JsonObject notification(String id) throws java.io.IOException {
+        for (com.google.gson.JsonElement n : StayPath.serverData().getAsJsonArray("notifications")) {
+            if (id.equals(n.getAsJsonObject().get("id").getAsString())) return n.getAsJsonObject();
+        }
+        return null;
     }
 }
