@@ -2,7 +2,6 @@ package com.daltetra.iberostar.intrastay
 
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.Invoice
-import com.daltetra.iberostar.intrastay.datamodel.pojo.GetTourOperator.TourOperatorInfo
 import com.daltetra.iberostar.intrastay.datamodel.pojo.createServiceReservation.Response
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.BookingInfo
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Services of the stay: B16 sunbed booking page, B17 service booking (charged on the bill), B40 tour operator. */
+/** Services of the stay: B16 sunbed booking page, B17 service booking (charged on the bill); B40 is TourOperatorScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 class StayServicesTest {
     @Before
@@ -28,15 +27,6 @@ class StayServicesTest {
         }!!
         assertTrue(booked.idConversation.isNotEmpty())
         assertEquals(before + 35, pending(), 0.001)
-    }
-
-    @Test
-    fun tourOperatorServicesAfterSigningItsTerms() {
-        val before = StayServer.call<TourOperatorInfo> { IntraStaySupplier.getTourOperatorUrl(it) }!!
-        StayServer.call<String> { IntraStaySupplier.firmTouroperatorLegalText(before.version, before.type, it) }
-        val after = StayServer.call<TourOperatorInfo> { IntraStaySupplier.getTourOperatorUrl(it) }!!
-        assertTrue(after.signed)
-        assertTrue(after.url, after.url.endsWith("?booking=DEMO9001&guest=5001"))
     }
 
     @Test
