@@ -28,7 +28,7 @@ class HomeContentsTest {
         val hotel = StayServer.cycle<Hotel> { PrincipalListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, it) }.updated!!.single()
         assertEquals("Europe/Madrid", hotel.timeZone)
         assertEquals(listOf("Hotel", "Restaurants", "Activities and wellness", "Your room", "Beach and pool", "Your stay", "Getting around", "Map", "Weather",
-            "Resort credits", "Contact reception"),
+            "Resort credits", "Contact reception", "Mobile key"),
             hotel.sections.map { it.name })
     }
 
