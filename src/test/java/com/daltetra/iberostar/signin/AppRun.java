@@ -129,7 +129,7 @@ public class AppRun {
         tap(com.daltetra.iberostar.R.id.legalText_AceptarBT);
     }
 
-    private boolean termsShown() {
+    protected boolean termsShown() {
         return dialog() != null && dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null
                 && shadowOf((android.webkit.WebView) dialog().findViewById(com.daltetra.iberostar.R.id.legalTextWB)).getLastLoadDataWithBaseURL() != null;
     }
