@@ -59,8 +59,13 @@ public class RoomServiceCartManager {
         return cart == null || cart.getRoomService() == null ? null : new RoomService(cart.getRoomService());
     }
 
+    /**
+     * Copia del room service del carrito (como la del carrito guardado): quitar un pedido de la
+     * copia no lo quita del carrito
+     */
     public static RoomService cartToRoomService(com.daltetra.iberostar.intrastay.datamodel.entities.Cart cart) {
-        return cart == null ? null : cart.getRoomService();
+        return cart == null || cart.getRoomService() == null ? null
+                : cartToRoomService(roomServiceToCart(cart.getRoomService(), cart.getType()));
     }
 
     /**
