@@ -5,6 +5,7 @@ import android.view.Menu;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.BaseContentActivity;
+import com.daltetra.iberostar.intrastay.activities.BaseListActivity;
 import com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity;
 import com.daltetra.iberostar.intrastay.activities.CartDetailActivity;
 import com.daltetra.iberostar.intrastay.activities.RequestConfirmationActivity;
@@ -20,8 +21,9 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
-/** The stay's requests from the hotel home: B15 room service with B21 my orders. */
+/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -32,8 +34,8 @@ public class RequestsScreensTest {
     public void roomServiceOrderOfTwoDishesWithItsChargeShowsInMyOrders() throws Exception {
         StayPath path = StayPath.home();
         Activity home = path.current;
-        path.openSection("LIST_MENUS_ROOM_SERVICE");
-        path.next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+        open(path, "Restaurants", BaseListActivity.class);
+        open(path, "Room service", BaseListActivity.class);
         path.tap(path.scrollTo("Room service menu"));
         path.next(BaseNoScrollActivity.class);
         for (String dish : new String[] {"Club sandwich", "Caesar salad"}) {
@@ -64,11 +66,49 @@ public class RequestsScreensTest {
         assertEquals(3.5, order.getAsJsonObject("request_metadata").get("extra_charge").getAsDouble(), 0.001);
 
         path.current = home;
-        path.openSection("MY_ORDERS_VIEW");
-        path.next(BaseNoScrollActivity.class);
+        open(path, "Your stay", BaseListActivity.class);
+        open(path, "My orders", BaseNoScrollActivity.class);
         path.tap(path.scrollTo(": " + order.get("request_id").getAsString()));
         path.next(BaseNoScrollActivity.class);
         path.until("the order's detail", () -> path.find(": 101") != null);
         assertEquals("2", path.textOf(R.id.label_number_items));
+    }
+
+    /** B17, B20: a hair dryer asked for from the room requests panel, its ticket, and the request in the drawer's requests. */
+    @Test
+    public void roomRequestIsSentAndShowsInMyRequests() throws Exception {
+        StayPath path = StayPath.home();
+        Activity home = path.current;
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Requests and complaints", BaseListActivity.class);
+        path.tap(path.scrollTo("Room requests"));
+        path.tap(path.scrollTo("Hair dryer"));
+        path.tap(R.id.send_button);
+        path.next(RequestConfirmationActivity.class);
+        path.tap(R.id.btn_confirm);
+        path.next(TicketDetailActivity.class);
+        path.until("the ticket", () -> path.find("Loan item") != null);
+
+        JsonObject request = StayPath.serverData().getAsJsonArray("requests").get(0).getAsJsonObject();
+        assertEquals("LOAN_ITEM_REQUEST", request.get("request_type_id").getAsString());
+        assertEquals("LOAN-DRYER", request.getAsJsonObject("body").get("elementId").getAsString());
+
+        path.current = home;
+        path.drawer(R.id.nav_orders);
+        path.until("my requests", () -> path.find("Hair dryer") != null);
+        assertEquals(R.id.service_detail, path.find("Hair dryer").getId());
+    }
+
+    /** Taps the row or tile with these words until the app opens its screen (a tap while the list is redrawn opens nothing). */
+    private static void open(StayPath path, String words, Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 3; i++) {
+            path.tap(path.scrollTo(words));
+            Activity next = path.next(6000);
+            if (next != null) {
+                assertEquals(screen, next.getClass());
+                return;
+            }
+        }
+        fail("\"" + words + "\" opened nothing on " + path.current.getClass().getSimpleName());
     }
 }
