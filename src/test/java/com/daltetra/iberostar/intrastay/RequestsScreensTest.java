@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
-/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests. */
+/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -97,6 +97,24 @@ public class RequestsScreensTest {
         path.drawer(R.id.nav_orders);
         path.until("my requests", () -> path.find("Hair dryer") != null);
         assertEquals(R.id.service_detail, path.find("Hair dryer").getId());
+    }
+
+    /** B14: a massage of the spa's massages booked at its first free hour. */
+    @Test
+    public void spaMassageIsBooked() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Activities and wellness", BaseListActivity.class);
+        open(path, "Spa", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        open(path, "Massages", com.daltetra.iberostar.intrastay.ui.spa.SpaDetailActivity.class);
+        path.tap(path.scrollTo("Relaxing massage"));
+        path.until("the booking form", () -> path.dialog() != null && path.find("50 minutes.") != null);
+        path.tap(R.id.button_reservation_service);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject request = StayPath.serverData().getAsJsonArray("requests").get(0).getAsJsonObject();
+        assertEquals("SPA_REQUEST", request.get("request_type_id").getAsString());
+        assertEquals("Relaxing massage", request.getAsJsonObject("request_item").get("name").getAsString());
+        assertEquals(70, request.getAsJsonObject("request_item").get("price").getAsInt());
     }
 
     /** Taps the row or tile with these words until the app opens its screen (a tap while the list is redrawn opens nothing). */
