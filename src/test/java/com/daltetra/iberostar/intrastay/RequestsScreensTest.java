@@ -1,7 +1,14 @@
 package com.daltetra.iberostar.intrastay;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.Menu;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.BaseContentActivity;
@@ -10,6 +17,7 @@ import com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity;
 import com.daltetra.iberostar.intrastay.activities.CartDetailActivity;
 import com.daltetra.iberostar.intrastay.activities.RequestConfirmationActivity;
 import com.daltetra.iberostar.intrastay.ui.ticket.TicketDetailActivity;
+import com.daltetra.iberostar.intrastay.fragments.menu.econcierge.ReclamacionesQuejasFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -18,12 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa. */
+/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -115,6 +129,44 @@ public class RequestsScreensTest {
         assertEquals("SPA_REQUEST", request.get("request_type_id").getAsString());
         assertEquals("Relaxing massage", request.getAsJsonObject("request_item").get("name").getAsString());
         assertEquals(70, request.getAsJsonObject("request_item").get("price").getAsInt());
+    }
+
+    /** B25: a complaint with its reason, comment and a photo from the gallery: created, the photo uploaded and linked to it. */
+    @Test
+    public void complaintWithAPhotoIsSent() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Requests and complaints", BaseListActivity.class);
+        path.tap(path.scrollTo("Complaint"));
+        path.until("the complaint form", () -> path.view(R.id.reasonLayout) != null && path.view(R.id.reasonLayout).isShown());
+        ((TextView) path.view(R.id.reasonLayout).findViewById(R.id.CETtext)).setText("The room was not cleaned");
+        ((TextView) path.view(R.id.commentLayout).findViewById(R.id.CETtext)).setText("Nobody came today.");
+        path.tap(R.id.reclamacionesQuejas_form_photo_title_chip);
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        path.run(300);
+        // the gallery hands back a picture
+        Intent pick = shadowOf(path.current).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        shadowOf(path.app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg.toByteArray()));
+        for (Fragment f : ((FragmentActivity) path.current).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReclamacionesQuejasFragment) f.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+        path.run(500);
+        path.tap(path.current.findViewById(R.id.add_dish).findViewById(R.id.acceptButton));
+        path.until("the e-mail question", () -> path.dialog() != null && path.view(R.id.reclamacionesQuejas_email_ET) != null);
+        ((TextView) path.view(R.id.reclamacionesQuejas_email_ET)).setText("ana@mail.example");
+        path.tap(R.id.reclamacionesQuejas_email_acceptBT);
+        path.until("the complaint sent", () -> path.view(R.id.message_messageTV) != null && path.view(R.id.message_messageTV).isShown());
+
+        JsonObject complaint = StayPath.serverData().getAsJsonArray("quejas").get(0).getAsJsonObject();
+        assertEquals("The room was not cleaned", complaint.get("subject").getAsString());
+        assertEquals("ana@mail.example", complaint.get("email").getAsString());
+        assertEquals(1, complaint.getAsJsonArray("photos").size());
+        assertTrue(complaint.getAsJsonArray("photos").get(0).getAsJsonObject().get("linked").getAsBoolean());
     }
 
     /** Taps the row or tile with these words until the app opens its screen (a tap while the list is redrawn opens nothing). */
