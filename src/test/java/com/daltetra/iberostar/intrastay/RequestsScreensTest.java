@@ -5,10 +5,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.Menu;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.BaseContentActivity;
@@ -21,6 +24,7 @@ import com.daltetra.iberostar.intrastay.fragments.menu.econcierge.ReclamacionesQ
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo. */
+/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo, B32 kids club QR codes. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -167,6 +171,36 @@ public class RequestsScreensTest {
         assertEquals("ana@mail.example", complaint.get("email").getAsString());
         assertEquals(1, complaint.getAsJsonArray("photos").size());
         assertTrue(complaint.getAsJsonArray("photos").get(0).getAsJsonObject().get("linked").getAsBoolean());
+    }
+
+    /** B32: room 305 (Pérez) logs in; the kids club shows Leo's QR code (his registration) and Sara's pending registration. */
+    @Test
+    public void kidsClubShowsTheChildrensQrCodes() throws Exception {
+        StayPath path = new StayPath();
+        path.start();
+        path.roomForm("305", "Pérez");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        path.until("the stay", () -> path.find("305") != null);
+        path.enter();
+        path.closeDialogs();
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Kids club", com.daltetra.iberostar.intrastay.ui.starcamp.MySonsActivity.class);
+        path.until("Leo's QR code", () -> path.find("Leo Pérez") != null
+                && ((ImageView) path.view(R.id.qr_image)).getDrawable() instanceof BitmapDrawable);
+        Bitmap qr = ((BitmapDrawable) ((ImageView) path.view(R.id.qr_image)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals("STARCAMP:DEMO9003:1:2019-05-02", code);
+        ((RecyclerView) path.view(R.id.recyclerView)).scrollToPosition(1);
+        path.until("Sara's registration", () -> path.find("Sara Pérez") != null);
+        assertEquals(R.id.children_name_preregister, path.find("Sara Pérez").getId());
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
     }
 
     /** Taps the row or tile with these words until the app opens its screen (a tap while the list is redrawn opens nothing). */
