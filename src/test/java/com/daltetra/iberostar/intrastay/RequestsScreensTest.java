@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo, B32 kids club QR codes. */
+/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo, B32 kids club QR codes, B29 resort credits. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -196,6 +196,17 @@ public class RequestsScreensTest {
         ((RecyclerView) path.view(R.id.recyclerView)).scrollToPosition(1);
         path.until("Sara's registration", () -> path.find("Sara Pérez") != null);
         assertEquals(R.id.children_name_preregister, path.find("Sara Pérez").getId());
+    }
+
+    /** B29: the drawer's resort credits list the guest's delivered coupon; it opens with its code. */
+    @Test
+    public void resortCreditsShowTheGuestsCoupon() throws Exception {
+        StayPath path = StayPath.home();
+        path.drawer(R.id.nav_resort_credits);
+        path.tap(path.scrollTo("Welcome drink"));
+        path.next(com.daltetra.iberostar.intrastay.ui.resortcredits.ResortCreditsDetailActivity.class);
+        path.until("the coupon", () -> path.find("CP-0001") != null);
+        assertEquals(R.id.credit_id, path.find("CP-0001").getId());
     }
 
     @After
