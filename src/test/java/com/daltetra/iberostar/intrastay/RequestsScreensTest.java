@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo, B32 kids club QR codes, B29 resort credits, B16 beach service. */
+/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo, B32 kids club QR codes, B29 resort credits, B16 beach service, B31 resort train. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -238,6 +238,32 @@ public class RequestsScreensTest {
         assertEquals("BEACH_SERVICE_EMEA_REQUEST", order.get("request_type_id").getAsString());
         assertEquals("PAL-2", order.getAsJsonObject("request_metadata").get("location").getAsString());
         assertEquals(14.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
+    }
+
+    /** B31: a seat on the resort train from the lobby stop, picked in the stop list. */
+    @Test
+    public void resortTrainSeatIsBookedFromTheLobbyStop() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Getting around", BaseListActivity.class);
+        open(path, "Resort train", com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity.class);
+        Activity ride = path.current;
+        path.tap(R.id.button_primary);
+        path.until("the booking form", () -> path.dialog() != null && path.view(R.id.stop_button) != null);
+        path.tap(R.id.stop_button);
+        Intent stops = shadowOf(path.app).peekNextStartedActivity();
+        Activity list = path.next(com.daltetra.iberostar.intrastay.ui.rides.RidesStopListActivity.class);
+        path.tap(path.scrollTo("Lobby stop"));
+        path.tap(R.id.button_continue);
+        shadowOf(ride).receiveResult(stops, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        path.current = ride;
+        path.until("the stop picked", () -> path.find("Lobby stop") != null);
+        path.tap(R.id.button_reserve);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject request = StayPath.serverData().getAsJsonArray("requests").get(0).getAsJsonObject();
+        assertEquals("RIDE_REQUEST", request.get("request_type_id").getAsString());
+        assertEquals("RIDE-TRAIN", request.getAsJsonObject("body").get("elementId").getAsString());
+        assertEquals("Lobby stop", request.getAsJsonObject("request_metadata").get("location").getAsString());
     }
 
     @After
