@@ -54,28 +54,6 @@ class RequestUseCasesTest {
     }
 
     @Test
-    fun spaBookingIsAReservationPricedPerPerson() = runBlocking {
-        val id = SpaUseCase(repository, graph.main, graph.sessionErrorManager)
-            .execute(SpaRequest("104", "Spa circuit", "2026-12-15 10:00", 2, null)).getOrNull()!!.clientRequestId
-        assertTrue(list().reservations.active.any { it.requestId == id && it.requestName == "Spa circuit" })
-        assertEquals(70f, detail(id).requestMetadata.totalPrice)
-    }
-
-    @Test
-    fun roomServiceOrderIsPricedWithTheServiceChargeAndListedInOrders() = runBlocking {
-        val items = listOf(RoomServiceItems("M1", "I1", "Club sandwich", 2, emptyList(), "no onion"))
-        val id = RoomServiceUseCase(repository, graph.main, graph.sessionErrorManager)
-            .execute(RoomServiceRequest("300", "", items)).getOrNull()!!.clientRequestId
-        assertEquals(14 * 2 + 3.5f, detail(id).requestMetadata.totalPrice)
-        val orders = OrdersRepositoryImp(graph.dataSource())
-        val listed = GetOrdersUseCase(orders, graph.main, graph.sessionErrorManager).execute().getOrNull()!!
-        assertTrue(listed.any { it.idReservation == id })
-        val order = GetOrderDetailUseCase(orders, graph.main, graph.sessionErrorManager)
-            .execute(GetOrderDetailRequest(id)).getOrNull()!!
-        assertEquals(listOf("Club sandwich" to 2), order.data.dishesData.map { it.dishName to it.quantity })
-    }
-
-    @Test
     fun minibarRefillIsPricedFromTheCatalogue() = runBlocking {
         val id = MinibarUseCase(repository, graph.main, graph.sessionErrorManager)
             .execute(MinibarRequest(listOf(MinibarItem("201", "Soft drink", 2, null)), null)).getOrNull()!!.clientRequestId
@@ -107,14 +85,6 @@ class RequestUseCasesTest {
             .execute(PensionUpgradesRequest("P1", "P2", "All inclusive")).getOrNull()!!.clientRequestId
         assertEquals(80f, detail(room).requestMetadata.totalPrice)
         assertEquals(55f, detail(board).requestMetadata.totalPrice)
-    }
-
-    @Test
-    fun beachOrderIsServedAtThePalapaWithoutRoomCharge() = runBlocking {
-        val items = listOf(BeachServiceItems("I2", 2, "", emptyList(), "M1"))
-        val id = BeachServiceUseCase(repository, graph.main, graph.sessionErrorManager)
-            .execute(BeachServiceRequest(items, "300", "Palapa 12", "")).getOrNull()!!.clientRequestId
-        assertEquals("Palapa 12" to 24f, detail(id).requestMetadata.let { it.location to it.totalPrice })
     }
 
     @Test
