@@ -107,7 +107,7 @@ public class RequestsScreensTest {
         path.next(TicketDetailActivity.class);
         path.until("the ticket", () -> path.find("Loan item") != null);
 
-        JsonObject request = StayPath.serverData().getAsJsonArray("requests").get(0).getAsJsonObject();
+        JsonObject request = lastRequest("LOAN_ITEM_REQUEST");
         assertEquals("LOAN_ITEM_REQUEST", request.get("request_type_id").getAsString());
         assertEquals("LOAN-DRYER", request.getAsJsonObject("body").get("elementId").getAsString());
 
@@ -129,7 +129,7 @@ public class RequestsScreensTest {
         path.tap(R.id.button_reservation_service);
         path.next(RequestConfirmationActivity.class);
 
-        JsonObject request = StayPath.serverData().getAsJsonArray("requests").get(0).getAsJsonObject();
+        JsonObject request = lastRequest("SPA_REQUEST");
         assertEquals("SPA_REQUEST", request.get("request_type_id").getAsString());
         assertEquals("Relaxing massage", request.getAsJsonObject("request_item").get("name").getAsString());
         assertEquals(70, request.getAsJsonObject("request_item").get("price").getAsInt());
@@ -166,7 +166,8 @@ public class RequestsScreensTest {
         path.tap(R.id.reclamacionesQuejas_email_acceptBT);
         path.until("the complaint sent", () -> path.view(R.id.message_messageTV) != null && path.view(R.id.message_messageTV).isShown());
 
-        JsonObject complaint = StayPath.serverData().getAsJsonArray("quejas").get(0).getAsJsonObject();
+        com.google.gson.JsonArray complaints = StayPath.serverData().getAsJsonArray("quejas");
+        JsonObject complaint = complaints.get(complaints.size() - 1).getAsJsonObject();
         assertEquals("The room was not cleaned", complaint.get("subject").getAsString());
         assertEquals("ana@mail.example", complaint.get("email").getAsString());
         assertEquals(1, complaint.getAsJsonArray("photos").size());
@@ -234,7 +235,7 @@ public class RequestsScreensTest {
         path.tap(R.id.confirmDialog_acceptBT);
         path.next(RequestConfirmationActivity.class);
 
-        JsonObject order = StayPath.serverData().getAsJsonArray("requests").get(0).getAsJsonObject();
+        JsonObject order = lastRequest("BEACH_SERVICE_EMEA_REQUEST");
         assertEquals("BEACH_SERVICE_EMEA_REQUEST", order.get("request_type_id").getAsString());
         assertEquals("PAL-2", order.getAsJsonObject("request_metadata").get("location").getAsString());
         assertEquals(14.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
@@ -260,10 +261,20 @@ public class RequestsScreensTest {
         path.tap(R.id.button_reserve);
         path.next(RequestConfirmationActivity.class);
 
-        JsonObject request = StayPath.serverData().getAsJsonArray("requests").get(0).getAsJsonObject();
+        JsonObject request = lastRequest("RIDE_REQUEST");
         assertEquals("RIDE_REQUEST", request.get("request_type_id").getAsString());
         assertEquals("RIDE-TRAIN", request.getAsJsonObject("body").get("elementId").getAsString());
         assertEquals("Lobby stop", request.getAsJsonObject("request_metadata").get("location").getAsString());
+    }
+
+    /** The server's latest request of this type (the tests of this class share the server). */
+    private static JsonObject lastRequest(String type) throws java.io.IOException {
+        JsonObject last = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            if (type.equals(e.getAsJsonObject().get("request_type_id").getAsString())) last = e.getAsJsonObject();
+        }
+        assertNotNull(type, last);
+        return last;
     }
 
     @After
