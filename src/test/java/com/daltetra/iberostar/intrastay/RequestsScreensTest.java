@@ -1,0 +1,297 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.Menu;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.intrastay.activities.BaseContentActivity;
+import com.daltetra.iberostar.intrastay.activities.BaseListActivity;
+import com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity;
+import com.daltetra.iberostar.intrastay.activities.CartDetailActivity;
+import com.daltetra.iberostar.intrastay.activities.RequestConfirmationActivity;
+import com.daltetra.iberostar.intrastay.ui.ticket.TicketDetailActivity;
+import com.daltetra.iberostar.intrastay.fragments.menu.econcierge.ReclamacionesQuejasFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo, B32 kids club QR codes, B29 resort credits, B16 beach service, B31 resort train. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
+public class RequestsScreensTest {
+
+    /** B15, B21: two dishes in the cart, ordered with the menu's service charge; my orders shows the order and its detail. */
+    @Test
+    public void roomServiceOrderOfTwoDishesWithItsChargeShowsInMyOrders() throws Exception {
+        StayPath path = StayPath.home();
+        Activity home = path.current;
+        open(path, "Restaurants", BaseListActivity.class);
+        open(path, "Room service", BaseListActivity.class);
+        path.tap(path.scrollTo("Room service menu"));
+        path.next(BaseNoScrollActivity.class);
+        for (String dish : new String[] {"Club sandwich", "Caesar salad"}) {
+            path.tap(path.scrollTo(dish));
+            path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
+        }
+        path.run(500);
+        Menu toolbar = ((BaseContentActivity) path.current).getActualMenu();
+        path.current.onOptionsItemSelected(toolbar.findItem(R.id.cart));
+        path.next(CartDetailActivity.class);
+        // 14 + 12 EUR and the room service charge of 3.50 EUR
+        path.until("the cart's total", () -> "29,50 EUR".equals(path.textOf(R.id.total_pagar_price)));
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.tap(R.id.confirmDialog_acceptBT);
+        path.next(RequestConfirmationActivity.class);
+        path.tap(R.id.btn_confirm);
+        path.next(TicketDetailActivity.class);
+        path.until("the ticket", () -> path.find("29.50 EUR") != null);
+        assertEquals(R.id.label_price_order, path.find("29.50 EUR").getId());
+
+        JsonObject order = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            if ("roomService".equals(e.getAsJsonObject().get("kind").getAsString())) order = e.getAsJsonObject();
+        }
+        assertNotNull(order);
+        assertEquals(2, order.getAsJsonArray("request_items").size());
+        assertEquals(26.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
+        assertEquals(3.5, order.getAsJsonObject("request_metadata").get("extra_charge").getAsDouble(), 0.001);
+
+        path.current = home;
+        open(path, "Your stay", BaseListActivity.class);
+        open(path, "My orders", BaseNoScrollActivity.class);
+        path.tap(path.scrollTo(": " + order.get("request_id").getAsString()));
+        path.next(BaseNoScrollActivity.class);
+        path.until("the order's detail", () -> path.find(": 101") != null);
+        assertEquals("2", path.textOf(R.id.label_number_items));
+    }
+
+    /** B17, B20: a hair dryer asked for from the room requests panel, its ticket, and the request in the drawer's requests. */
+    @Test
+    public void roomRequestIsSentAndShowsInMyRequests() throws Exception {
+        StayPath path = StayPath.home();
+        Activity home = path.current;
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Requests and complaints", BaseListActivity.class);
+        path.tap(path.scrollTo("Room requests"));
+        path.tap(path.scrollTo("Hair dryer"));
+        path.tap(R.id.send_button);
+        path.next(RequestConfirmationActivity.class);
+        path.tap(R.id.btn_confirm);
+        path.next(TicketDetailActivity.class);
+        path.until("the ticket", () -> path.find("Loan item") != null);
+
+        JsonObject request = lastRequest("LOAN_ITEM_REQUEST");
+        assertEquals("LOAN_ITEM_REQUEST", request.get("request_type_id").getAsString());
+        assertEquals("LOAN-DRYER", request.getAsJsonObject("body").get("elementId").getAsString());
+
+        path.current = home;
+        path.drawer(R.id.nav_orders);
+        path.until("my requests", () -> path.find("Hair dryer") != null);
+        assertEquals(R.id.service_detail, path.find("Hair dryer").getId());
+    }
+
+    /** B14: a massage of the spa's massages booked at its first free hour. */
+    @Test
+    public void spaMassageIsBooked() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Activities and wellness", BaseListActivity.class);
+        open(path, "Spa", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        open(path, "Massages", com.daltetra.iberostar.intrastay.ui.spa.SpaDetailActivity.class);
+        path.tap(path.scrollTo("Relaxing massage"));
+        path.until("the booking form", () -> path.dialog() != null && path.find("50 minutes.") != null);
+        path.tap(R.id.button_reservation_service);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject request = lastRequest("SPA_REQUEST");
+        assertEquals("SPA_REQUEST", request.get("request_type_id").getAsString());
+        assertEquals("Relaxing massage", request.getAsJsonObject("request_item").get("name").getAsString());
+        assertEquals(70, request.getAsJsonObject("request_item").get("price").getAsInt());
+    }
+
+    /** B25: a complaint with its reason, comment and a photo from the gallery: created, the photo uploaded and linked to it. */
+    @Test
+    public void complaintWithAPhotoIsSent() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Requests and complaints", BaseListActivity.class);
+        path.tap(path.scrollTo("Complaint"));
+        path.until("the complaint form", () -> path.view(R.id.reasonLayout) != null && path.view(R.id.reasonLayout).isShown());
+        ((TextView) path.view(R.id.reasonLayout).findViewById(R.id.CETtext)).setText("The room was not cleaned");
+        ((TextView) path.view(R.id.commentLayout).findViewById(R.id.CETtext)).setText("Nobody came today.");
+        path.tap(R.id.reclamacionesQuejas_form_photo_title_chip);
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        path.run(300);
+        // the gallery hands back a picture
+        Intent pick = shadowOf(path.current).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        shadowOf(path.app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg.toByteArray()));
+        for (Fragment f : ((FragmentActivity) path.current).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReclamacionesQuejasFragment) f.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+        path.run(500);
+        path.tap(path.current.findViewById(R.id.add_dish).findViewById(R.id.acceptButton));
+        path.until("the e-mail question", () -> path.dialog() != null && path.view(R.id.reclamacionesQuejas_email_ET) != null);
+        ((TextView) path.view(R.id.reclamacionesQuejas_email_ET)).setText("ana@mail.example");
+        path.tap(R.id.reclamacionesQuejas_email_acceptBT);
+        path.until("the complaint sent", () -> path.view(R.id.message_messageTV) != null && path.view(R.id.message_messageTV).isShown());
+
+        com.google.gson.JsonArray complaints = StayPath.serverData().getAsJsonArray("quejas");
+        JsonObject complaint = complaints.get(complaints.size() - 1).getAsJsonObject();
+        assertEquals("The room was not cleaned", complaint.get("subject").getAsString());
+        assertEquals("ana@mail.example", complaint.get("email").getAsString());
+        assertEquals(1, complaint.getAsJsonArray("photos").size());
+        assertTrue(complaint.getAsJsonArray("photos").get(0).getAsJsonObject().get("linked").getAsBoolean());
+    }
+
+    /** B32: room 305 (Pérez) logs in; the kids club shows Leo's QR code (his registration) and Sara's pending registration. */
+    @Test
+    public void kidsClubShowsTheChildrensQrCodes() throws Exception {
+        StayPath path = new StayPath();
+        path.start();
+        path.roomForm("305", "Pérez");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        path.until("the stay", () -> path.find("305") != null);
+        path.enter();
+        path.closeDialogs();
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Kids club", com.daltetra.iberostar.intrastay.ui.starcamp.MySonsActivity.class);
+        path.until("Leo's QR code", () -> path.find("Leo Pérez") != null
+                && ((ImageView) path.view(R.id.qr_image)).getDrawable() instanceof BitmapDrawable);
+        Bitmap qr = ((BitmapDrawable) ((ImageView) path.view(R.id.qr_image)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals("STARCAMP:DEMO9003:1:2019-05-02", code);
+        ((RecyclerView) path.view(R.id.recyclerView)).scrollToPosition(1);
+        path.until("Sara's registration", () -> path.find("Sara Pérez") != null);
+        assertEquals(R.id.children_name_preregister, path.find("Sara Pérez").getId());
+    }
+
+    /** B29: the drawer's resort credits list the guest's delivered coupon; it opens with its code. */
+    @Test
+    public void resortCreditsShowTheGuestsCoupon() throws Exception {
+        StayPath path = StayPath.home();
+        path.drawer(R.id.nav_resort_credits);
+        path.tap(path.scrollTo("Welcome drink"));
+        path.next(com.daltetra.iberostar.intrastay.ui.resortcredits.ResortCreditsDetailActivity.class);
+        path.until("the coupon", () -> path.find("CP-0001") != null);
+        assertEquals(R.id.credit_id, path.find("CP-0001").getId());
+    }
+
+    /** B16: two drinks of the beach menu ordered to palapa 2, once first to a palapa that is not there. */
+    @Test
+    public void beachServiceOrderGoesToThePalapa() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Beach and pool", BaseListActivity.class);
+        open(path, "Beach service", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        open(path, "Restaurant details menu", BaseListActivity.class);
+        open(path, "Beach menu", BaseNoScrollActivity.class);
+        for (String dish : new String[] {"Mojito", "Fresh orange juice"}) {
+            path.tap(path.scrollTo(dish));
+            path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
+        }
+        path.run(500);
+        path.current.onOptionsItemSelected(((BaseContentActivity) path.current).getActualMenu().findItem(R.id.cart));
+        path.next(com.daltetra.iberostar.intrastay.activities.PalapasCartDetailActivity.class);
+        path.until("the cart's total", () -> path.find("14,00 EUR") != null);
+        ((TextView) path.view(R.id.input_text)).setText("9");
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.until("the palapa refused", () -> path.view(R.id.message_messageTV) != null && path.view(R.id.message_messageTV).isShown());
+        path.closeDialogs();
+        ((TextView) path.view(R.id.input_text)).setText("2");
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.tap(R.id.confirmDialog_acceptBT);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject order = lastRequest("BEACH_SERVICE_EMEA_REQUEST");
+        assertEquals("BEACH_SERVICE_EMEA_REQUEST", order.get("request_type_id").getAsString());
+        assertEquals("PAL-2", order.getAsJsonObject("request_metadata").get("location").getAsString());
+        assertEquals(14.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
+    }
+
+    /** B31: a seat on the resort train from the lobby stop, picked in the stop list. */
+    @Test
+    public void resortTrainSeatIsBookedFromTheLobbyStop() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Getting around", BaseListActivity.class);
+        open(path, "Resort train", com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity.class);
+        Activity ride = path.current;
+        path.tap(R.id.button_primary);
+        path.until("the booking form", () -> path.dialog() != null && path.view(R.id.stop_button) != null);
+        path.tap(R.id.stop_button);
+        Intent stops = shadowOf(path.app).peekNextStartedActivity();
+        Activity list = path.next(com.daltetra.iberostar.intrastay.ui.rides.RidesStopListActivity.class);
+        path.tap(path.scrollTo("Lobby stop"));
+        path.tap(R.id.button_continue);
+        shadowOf(ride).receiveResult(stops, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        path.current = ride;
+        path.until("the stop picked", () -> path.find("Lobby stop") != null);
+        path.tap(R.id.button_reserve);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject request = lastRequest("RIDE_REQUEST");
+        assertEquals("RIDE_REQUEST", request.get("request_type_id").getAsString());
+        assertEquals("RIDE-TRAIN", request.getAsJsonObject("body").get("elementId").getAsString());
+        assertEquals("Lobby stop", request.getAsJsonObject("request_metadata").get("location").getAsString());
+    }
+
+    /** The server's latest request of this type (the tests of this class share the server). */
+    private static JsonObject lastRequest(String type) throws java.io.IOException {
+        JsonObject last = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            if (type.equals(e.getAsJsonObject().get("request_type_id").getAsString())) last = e.getAsJsonObject();
+        }
+        assertNotNull(type, last);
+        return last;
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
+    }
+
+    /** Taps the row or tile with these words until the app opens its screen (a tap while the list is redrawn opens nothing). */
+    private static void open(StayPath path, String words, Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 3; i++) {
+            path.tap(path.scrollTo(words));
+            Activity next = path.next(6000);
+            if (next != null) {
+                assertEquals(screen, next.getClass());
+                return;
+            }
+        }
+        fail("\"" + words + "\" opened nothing on " + path.current.getClass().getSimpleName());
+    }
+}
