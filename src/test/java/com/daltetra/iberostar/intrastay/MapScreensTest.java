@@ -1,0 +1,128 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.Manifest;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.StandInMap;
+import com.daltetra.iberostar.intrastay.activities.StravaRouteDetailActivity;
+import com.daltetra.iberostar.intrastay.activities.StravaRouteListActivity;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRoute;
+import com.daltetra.iberostar.intrastay.fragments.contents.sections.strava.StravaRouteMapListFragment;
+import com.daltetra.iberostar.intrastay.fragments.home.HotelMapFragment;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.maps.android.PolyUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** B4: the resort map (home Map tab) and the walking route to a place from where the phone is; B35 the running routes. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
+public class MapScreensTest {
+
+    @Test
+    public void mapTabDrawsTheRouteToAPlace() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        StayPath path = StayPath.home();
+        BottomNavigationView bar = path.current.findViewById(R.id.bottom_navigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if ("Map".contentEquals(bar.getMenu().getItem(i).getTitle())) path.tap(bar.findViewById(bar.getMenu().getItem(i).getItemId()));
+        }
+        path.until("the map's places", () -> map(path) != null && !map(path).markers.isEmpty());
+
+        path.tap(path.scrollTo("Beach"));
+        View row = path.find("Beach");
+        while (row.findViewById(R.id.navigation) == null) row = (View) row.getParent();
+        path.tap(row.findViewById(R.id.navigation));
+        path.until("the route", () -> !map(path).polylines.isEmpty());
+
+        // the path the server finds on the resort's walks, from the phone to the Beach's point
+        List<LatLng> expected = new ArrayList<>();
+        expected.add(new LatLng(StandInMap.HOST_LATITUDE, StandInMap.HOST_LONGITUDE));
+        JsonObject hotel = StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject();
+        for (String id : new String[]{"p1", "p2", "p5", "p6", "p6"}) {
+            for (JsonElement e : hotel.getAsJsonArray("mapPoints")) {
+                JsonObject p = e.getAsJsonObject();
+                if (id.equals(p.get("id").getAsString())) expected.add(new LatLng(p.get("latitude").getAsDouble(), p.get("longitude").getAsDouble()));
+            }
+        }
+        assertEquals(expected, map(path).polylines.get(0).points);
+    }
+
+    /** B35: the hotel's running routes on their map and list; one opens with its track drawn. */
+    @Test
+    public void runningRoutesListThenDetail() throws Exception {
+        StayPath path = StayPath.home();
+        path.openSection("LIST_ROUTES_STRAVA");
+        path.next(StravaRouteListActivity.class);
+        com.google.gson.JsonArray routes = StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonArray("stravaRoutes");
+        path.until("the routes' markers", () -> routesMap(path) != null && routesMap(path).markers.size() == routes.size());
+        for (int i = 0; i < routes.size(); i++) {
+            assertEquals(routes.get(i).getAsJsonObject().get("name").getAsString(), ((StravaRoute) routesMap(path).markers.get(i).tag).getName());
+        }
+
+        JsonObject second = routes.get(1).getAsJsonObject();
+        path.tap(path.scrollTo(second.get("name").getAsString()));
+        path.next(StravaRouteDetailActivity.class);
+        path.until("the route's track", () -> second.get("name").getAsString().equals(path.textOf(R.id.titleTV))
+                && detailMap(path) != null && !detailMap(path).polylines.isEmpty());
+        assertEquals(PolyUtil.decode(second.get("summaryPolyline").getAsString()), detailMap(path).polylines.get(0).points);
+    }
+
+    private static StandInMap routesMap(StayPath path) {
+        for (Fragment f : ((FragmentActivity) path.current).getSupportFragmentManager().getFragments()) {
+            if (f instanceof StravaRouteMapListFragment && ((StravaRouteMapListFragment) f).getMap() != null) return of(((StravaRouteMapListFragment) f).getMap());
+        }
+        return null;
+    }
+
+    private static StandInMap detailMap(StayPath path) {
+        GoogleMap map = ((StravaRouteDetailActivity) path.current).getMap();
+        return map == null ? null : of(map);
+    }
+
+    private static StandInMap of(GoogleMap map) {
+        try {
+            return StandInMap.of(map);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static HotelMapFragment fragment(StayPath path) {
+        return find(((FragmentActivity) path.current).getSupportFragmentManager().getFragments());
+    }
+
+    private static HotelMapFragment find(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof HotelMapFragment) return (HotelMapFragment) f;
+            HotelMapFragment child = f.isAdded() ? find(f.getChildFragmentManager().getFragments()) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    private static StandInMap map(StayPath path) {
+        HotelMapFragment f = fragment(path);
+        return f == null || f.getMap() == null ? null : of(f.getMap());
+    }
+}
