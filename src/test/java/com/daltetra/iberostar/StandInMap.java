@@ -24,7 +24,6 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -57,7 +56,8 @@ public final class StandInMap implements InvocationHandler {
     public CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
     /** Markers and polylines on the map now (clear() and remove() take them off). */
     public final List<Shape> markers = new ArrayList<>(), polylines = new ArrayList<>();
-    private final Map<String, Object> listeners = new HashMap<>();
+    /** The app's listeners by the delegate's setter: the listener's interface and the listener. */
+    private final Map<String, Object[]> listeners = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
     private StandInMap() {
@@ -73,14 +73,13 @@ public final class StandInMap implements InvocationHandler {
     }
 
     /** The stand-in behind a map that ready() gave. */
-    public static StandInMap of(GoogleMap map) throws ReflectiveOperationException {
-        for (Field f : GoogleMap.class.getDeclaredFields()) {
-            if (f.getType() == IGoogleMapDelegate.class) {
-                f.setAccessible(true);
-                return (StandInMap) Proxy.getInvocationHandler(f.get(map));
+    public static StandInMap of(GoogleMap map) {
+        synchronized (MAPS) {
+            for (StandInMap m : MAPS.values()) {
+                if (m.map == map) return m;
             }
         }
-        throw new NoSuchFieldException("IGoogleMapDelegate");
+        throw new IllegalArgumentException("not a stand-in map: " + map);
     }
 
     public static Location hostLocation() {
@@ -182,12 +181,12 @@ public final class StandInMap implements InvocationHandler {
 
     /** Calls the listener that the app set with the given GoogleMap delegate method. */
     private Object fire(String setter, Object... args) {
-        Object l = listeners.get(setter);
-        if (l == null) return null;
-        for (Method m : l.getClass().getInterfaces()[0].getMethods()) {
+        Object[] l = listeners.get(setter);
+        if (l == null || l[1] == null) return null;
+        for (Method m : ((Class<?>) l[0]).getMethods()) {
             if (m.getName().equals("zzb") && m.getParameterCount() == args.length) {
                 try {
-                    return m.invoke(l, args);
+                    return m.invoke(l[1], args);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e.getCause());
                 }
@@ -243,12 +242,12 @@ public final class StandInMap implements InvocationHandler {
             case "getMinZoomLevel": return 2f;
             case "setMapStyle": return true;
             case "setOnMapLoadedCallback":
-                listeners.put(name, a[0]);
+                listeners.put(name, new Object[]{m.getParameterTypes()[0], a[0]});
                 main.post(() -> fire(name));
                 return null;
             default:
                 if (name.startsWith("setOn") || name.equals("setInfoWindowAdapter")) {
-                    listeners.put(name, a[0]);
+                    listeners.put(name, new Object[]{m.getParameterTypes()[0], a[0]});
                     return null;
                 }
                 // circles, ground overlays, polygons, tiles: a shape that keeps nothing

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StandInMap;
@@ -49,8 +50,14 @@ public class MapScreensTest {
         }
         path.until("the map's places", () -> map(path) != null && !map(path).markers.isEmpty());
 
-        path.tap(path.scrollTo("Beach"));
-        View row = path.find("Beach");
+        // the place's card in the map's list, and its route button
+        // the cards' row scrolls sideways under the finger to the place's card
+        RecyclerView cards = path.current.findViewById(R.id.mapBottomsheet).findViewById(R.id.map_cardsRV);
+        for (int i = 0; i < cards.getAdapter().getItemCount() && titled(cards, "Beach") == null; i++) {
+            cards.scrollToPosition(i);
+            path.run(200);
+        }
+        View row = titled(cards, "Beach");
         while (row.findViewById(R.id.navigation) == null) row = (View) row.getParent();
         path.tap(row.findViewById(R.id.navigation));
         path.until("the route", () -> !map(path).polylines.isEmpty());
@@ -58,7 +65,7 @@ public class MapScreensTest {
         // the path the server finds on the resort's walks, from the phone to the Beach's point
         List<LatLng> expected = new ArrayList<>();
         expected.add(new LatLng(StandInMap.HOST_LATITUDE, StandInMap.HOST_LONGITUDE));
-        JsonObject hotel = StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject();
+        JsonObject hotel = hotel();
         for (String id : new String[]{"p1", "p2", "p5", "p6", "p6"}) {
             for (JsonElement e : hotel.getAsJsonArray("mapPoints")) {
                 JsonObject p = e.getAsJsonObject();
@@ -74,7 +81,7 @@ public class MapScreensTest {
         StayPath path = StayPath.home();
         path.openSection("LIST_ROUTES_STRAVA");
         path.next(StravaRouteListActivity.class);
-        com.google.gson.JsonArray routes = StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonArray("stravaRoutes");
+        com.google.gson.JsonArray routes = hotel().getAsJsonArray("stravaRoutes");
         path.until("the routes' markers", () -> routesMap(path) != null && routesMap(path).markers.size() == routes.size());
         for (int i = 0; i < routes.size(); i++) {
             assertEquals(routes.get(i).getAsJsonObject().get("name").getAsString(), ((StravaRoute) routesMap(path).markers.get(i).tag).getName());
@@ -90,22 +97,33 @@ public class MapScreensTest {
 
     private static StandInMap routesMap(StayPath path) {
         for (Fragment f : ((FragmentActivity) path.current).getSupportFragmentManager().getFragments()) {
-            if (f instanceof StravaRouteMapListFragment && ((StravaRouteMapListFragment) f).getMap() != null) return of(((StravaRouteMapListFragment) f).getMap());
+            if (f instanceof StravaRouteMapListFragment && ((StravaRouteMapListFragment) f).getMap() != null) return StandInMap.of(((StravaRouteMapListFragment) f).getMap());
         }
         return null;
     }
 
     private static StandInMap detailMap(StayPath path) {
         GoogleMap map = ((StravaRouteDetailActivity) path.current).getMap();
-        return map == null ? null : of(map);
+        return map == null ? null : StandInMap.of(map);
     }
 
-    private static StandInMap of(GoogleMap map) {
-        try {
-            return StandInMap.of(map);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+
+    /** The demo hotel as the server stand-in holds it (its paths and routes, which these jobs read). */
+    private static JsonObject hotel() throws java.io.IOException {
+        return com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/hotel.json")),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("hotels").get(0).getAsJsonObject();
+    }
+
+    /** The card title that reads exactly these words. */
+    private static View titled(View v, String words) {
+        if (v.getId() == R.id.item_title && words.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = titled(((android.view.ViewGroup) v).getChildAt(i), words);
+                if (found != null) return found;
+            }
         }
+        return null;
     }
 
     private static HotelMapFragment fragment(StayPath path) {
@@ -123,6 +141,6 @@ public class MapScreensTest {
 
     private static StandInMap map(StayPath path) {
         HotelMapFragment f = fragment(path);
-        return f == null || f.getMap() == null ? null : of(f.getMap());
+        return f == null || f.getMap() == null ? null : StandInMap.of(f.getMap());
     }
 }
