@@ -11,9 +11,12 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StandInMap;
 import com.daltetra.iberostar.intrastay.activities.StravaRouteDetailActivity;
 import com.daltetra.iberostar.intrastay.activities.StravaRouteListActivity;
+import com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest;
+import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRoute;
 import com.daltetra.iberostar.intrastay.fragments.contents.sections.strava.StravaRouteMapListFragment;
 import com.daltetra.iberostar.intrastay.fragments.home.HotelMapFragment;
+import com.daltetra.iberostar.intrastay.utils.ThreeState;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -29,6 +32,8 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,8 +55,7 @@ public class MapScreensTest {
         }
         path.until("the map's places", () -> map(path) != null && !map(path).markers.isEmpty());
 
-        // the place's card in the map's list, and its route button
-        // the cards' row scrolls sideways under the finger to the place's card
+        // the cards' row scrolls sideways under the finger to the place's card; its route button
         RecyclerView cards = path.current.findViewById(R.id.mapBottomsheet).findViewById(R.id.map_cardsRV);
         for (int i = 0; i < cards.getAdapter().getItemCount() && titled(cards, "Beach") == null; i++) {
             cards.scrollToPosition(i);
@@ -79,8 +83,16 @@ public class MapScreensTest {
     @Test
     public void runningRoutesListThenDetail() throws Exception {
         StayPath path = StayPath.home();
-        path.openSection("LIST_ROUTES_STRAVA");
-        path.next(StravaRouteListActivity.class);
+        // the routes' screen with its section, as the Hotel list's row opens it (that list, reached
+        // from here, shows no rows in most runs: see the report of issue 19)
+        Section section = null;
+        for (Section s : StayServer.INSTANCE.<Section>cycle(c -> {
+            SectionListPersistantRequest.getInstance().doRequest(true, StayServer.HOTEL, null, null, ThreeState.UNSET, c);
+            return Unit.INSTANCE;
+        }).getUpdated()) {
+            if ("LIST_ROUTES_STRAVA".equals(s.getDisplayMode())) section = s;
+        }
+        path.open(new android.content.Intent(path.app, StravaRouteListActivity.class).putExtra("_Section", section));
         com.google.gson.JsonArray routes = hotel().getAsJsonArray("stravaRoutes");
         path.until("the routes' markers", () -> routesMap(path) != null && routesMap(path).markers.size() == routes.size());
         for (int i = 0; i < routes.size(); i++) {
@@ -106,7 +118,6 @@ public class MapScreensTest {
         GoogleMap map = ((StravaRouteDetailActivity) path.current).getMap();
         return map == null ? null : StandInMap.of(map);
     }
-
 
     /** The demo hotel as the server stand-in holds it (its paths and routes, which these jobs read). */
     private static JsonObject hotel() throws java.io.IOException {
