@@ -2,8 +2,6 @@ package com.daltetra.iberostar.intrastay
 
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowList
-import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRoute
-import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRouteDetail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B11 show votes, B35 Strava routes, B37 stay survey: the older API through IntraStaySupplier. */
+/** B11 show votes, B37 stay survey: the older API through IntraStaySupplier (B35's routes: MapScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class GuestEngagementTest {
     @Before
@@ -24,14 +22,6 @@ class GuestEngagementTest {
         StayServer.call<String> { IntraStaySupplier.voteShow(show.idShow, "T2", it) }
         assertEquals("Votes for team T1: 1", StayServer.call<String> { IntraStaySupplier.voteShow(show.idShow, "T1", it) })
         assertEquals(404, StayServer.answer<String> { IntraStaySupplier.voteShow(show.idShow, "T9", it) }.code)
-    }
-
-    @Test
-    fun stravaRouteListThenItsElevationTrack() {
-        val routes = StayServer.call<List<StravaRoute>> { IntraStaySupplier.getStravaRoutes(it) }!!
-        assertEquals(listOf("Coastal loop", "Lighthouse climb"), routes.map { it.name })
-        val detail = StayServer.call<StravaRouteDetail> { IntraStaySupplier.getStravaGraphic(routes[1].id, it) }!!
-        assertEquals(213.0, detail.track.maxOf { it.altitude }, 0.0)
     }
 
     @Test
