@@ -69,5 +69,6 @@ public class ClubDestinationsScreensTest extends ClubScreens {
         assertEquals("The Club", manager.getContinents().get(0).getName());
         assertEquals("Europe", manager.getContinents().get(1).getName());
         assertEquals("Demo Beach Resort", manager.getContinents().get(0).getHotels().get(0).getName());
+        run.run(3000);   // the map's markers are drawn before the member leaves the screen
     }
 }
