@@ -167,11 +167,11 @@ public class Availability {
      */
     public java.util.Date getTime() {
         // Joins the date text ("EEEE, dd MMM yyyy") and the time text ("HH:mm") and parses them
-        // back in the hotel formatter. Both caches must already be set, or this throws
-        // NullPointerException; a parse failure returns now.
+        // back in the hotel formatter. Caches still unset are filled from "Fecha" first; a parse
+        // failure returns now.
         DateFormat dateFormat = DateUtils.getHotelDateFormatter("EEEE, dd MMM yyyy HH:mm");
         try {
-            return dateFormat.parse(this.dateAux.toString()+" "+this.timeAux.toString());
+            return dateFormat.parse(getDate().toString()+" "+getHour().toString());
         } catch (ParseException e) {
             return new java.util.Date();
         }
