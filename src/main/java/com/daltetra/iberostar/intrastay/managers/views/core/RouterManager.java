@@ -2598,9 +2598,10 @@ public class RouterManager {
                     @Override
                     public void onCacheUpdateSuccess(boolean isNewRealm, boolean allElementsUpdated, List<Service> list) {
 
-                        // Only complete updates reopen the camera view. The event is ended on
-                        // every outcome.
-                        if (allElementsUpdated) {
+                        // Only a complete update opens the camera view, and only when the cached
+                        // data had no cameras to open it with (else a second, empty list opened
+                        // over the first). The event is ended on every outcome.
+                        if (allElementsUpdated && services.isEmpty()) {
                             services.clear();
                             services.addAll(RouterManager.filterCameras(list));
                             RouterManager.openCameraView(_Section, services, activity);
