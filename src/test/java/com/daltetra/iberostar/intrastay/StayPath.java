@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -157,8 +158,13 @@ public class StayPath extends StayScreens {
         if (section[1] == null) {
             tap(scrollTo(section[0]));
         } else {
-            tap(scrollTo(section[1]));
-            next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+            // a tap while the home's list is being drawn again opens nothing: the finger taps again
+            Activity list = null;
+            for (int i = 0; i < 3 && list == null; i++) {
+                tap(scrollTo(section[1]));
+                list = next(8000);
+            }
+            assertEquals(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class, list == null ? null : list.getClass());
             tap(scrollTo(section[0]));
         }
         return current;
