@@ -156,18 +156,29 @@ public class StayPath extends StayScreens {
     public Activity openSection(String displayMode) throws Exception {
         String[] section = section(displayMode);
         if (section[1] == null) {
-            tap(scrollTo(section[0]));
+            tap(tile(section[0]));
         } else {
             // a tap while the home's list is being drawn again opens nothing: the finger taps again
             Activity list = null;
             for (int i = 0; i < 3 && list == null; i++) {
-                tap(scrollTo(section[1]));
+                tap(tile(section[1]));
                 list = next(8000);
             }
             assertEquals(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class, list == null ? null : list.getClass());
             tap(scrollTo(section[0]));
         }
         return current;
+    }
+
+    /** The home's tile with these words, in its list of tiles (not the drawer's entry of the same name). */
+    private TextView tile(String words) throws InterruptedException {
+        View tiles = current.findViewById(com.daltetra.iberostar.R.id.recyclerView);
+        for (int i = 0; i < 40 && (tiles == null || find(tiles, words) == null); i++) {
+            if (i % 4 == 3 && tiles != null) scroll(tiles);
+            run(200);
+            tiles = current.findViewById(com.daltetra.iberostar.R.id.recyclerView);
+        }
+        return tiles != null && find(tiles, words) != null ? find(tiles, words) : scrollTo(words);
     }
 
     /** Waits for these words on the screen, scrolling its lists down (as a finger does) while they are below. */
