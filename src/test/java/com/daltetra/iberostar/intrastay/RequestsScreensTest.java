@@ -285,7 +285,7 @@ public class RequestsScreensTest {
     /** Taps the row or tile with these words until the app opens its screen (a tap while the list is redrawn opens nothing). */
     private static void open(StayPath path, String words, Class<? extends Activity> screen) throws Exception {
         for (int i = 0; i < 3; i++) {
-            path.tap(path.scrollTo(words));
+            path.tap(path.current instanceof com.daltetra.iberostar.common.activities.BaseHomeActivity ? path.tile(words) : path.scrollTo(words));
             Activity next = path.next(6000);
             if (next != null) {
                 assertEquals(screen, next.getClass());

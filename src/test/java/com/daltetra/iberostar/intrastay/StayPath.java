@@ -171,7 +171,7 @@ public class StayPath extends StayScreens {
     }
 
     /** The home's tile with these words, in its list of tiles (not the drawer's entry of the same name). */
-    private TextView tile(String words) throws InterruptedException {
+    public TextView tile(String words) throws InterruptedException {
         View tiles = current.findViewById(com.daltetra.iberostar.R.id.recyclerView);
         for (int i = 0; i < 40 && (tiles == null || find(tiles, words) == null); i++) {
             if (i % 4 == 3 && tiles != null) scroll(tiles);
