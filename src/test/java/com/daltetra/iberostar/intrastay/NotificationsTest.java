@@ -8,12 +8,15 @@ import android.webkit.WebView;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.activities.CustomerSurveyActivity;
+import com.daltetra.iberostar.intrastay.activities.ReservationSurveyActivity;
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * B22 and B37: the drawer's "my notifications" lists the guest's notifications by type; the survey one opens
  * the survey screen on the stay survey that the server gives for this guest; once sent, the survey is marked
- * submitted on the server.
+ * submitted on the server. A survey of one reservation (room 305's dinner) opens the reservation's survey,
+ * whose end page marks it submitted.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -71,6 +75,43 @@ public class NotificationsTest {
             }
         });
         assertTrue(StayPath.serverData().toString().contains("\"quizSubmitted_0\""));
+    }
+
+    @Test
+    @Config(qualifiers = StayPath.PHONE)
+    public void dinnerSurveyNotificationOpensTheReservationsSurvey() throws Exception {
+        StayPath path = new StayPath();
+        path.start();
+        path.roomForm("305", "Pérez");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        path.until("the stay", () -> path.find("305") != null);
+        path.enter();
+        path.closeDialogs();
+        path.drawer(R.id.nav_my_notifications);
+        path.tap(path.scrollTo("Notifications quiz title"));
+        path.next(ReservationSurveyActivity.class);
+        String url = path.current.getIntent().getStringExtra("_Url");
+        assertEquals("https://survey.example/stay/restaurant?reservation=DEMO9003-8001", url);
+        assertEquals("N4", path.current.getIntent().getStringExtra("_Id_Notification"));
+        path.until("the survey page", () -> webView(path.current.getWindow().getDecorView()) != null
+                && url.equals(shadowOf(webView(path.current.getWindow().getDecorView())).getLastLoadedUrl()));
+
+        // the guest sends the survey and the page goes on to its end page: the screen marks it on the server
+        WebView page = webView(path.current.getWindow().getDecorView());
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://survey.example/stay/restaurant/thanks");
+        path.until("the survey marked", () -> {
+            try {
+                return notification("N4").has("dateSubmitted");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(GuestHome.find("guests", "idClient", "5004").has("quizSubmitted_1"));
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
     }
 
     private static WebView webView(View v) {

@@ -18,7 +18,10 @@ public class ReservationSurveyActivity extends WebViewActivity implements WebVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // The survey page's fragment tells this screen of each page it loads (onURLLoad).
+        getSupportFragmentManager().addFragmentOnAttachListener((manager, fragment) -> {
+            if (fragment instanceof WebViewFragment) ((WebViewFragment) fragment).setListener(this);
+        });
     }
 
     @Override

@@ -243,6 +243,9 @@ public class WebViewFragment extends Hilt_WebViewFragment {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 enableLoadingAnimation(false);
+                if (listener != null) {
+                    listener.onURLLoad(url);
+                }
             }
 
             @Override
