@@ -2,6 +2,8 @@ package com.daltetra.iberostar.intrastay;
 
 import com.daltetra.iberostar.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The hotel's contents from the home: B5 weather, B12 show tickets, B33 music. */
+/** The hotel's contents from the home: B5 weather, B12 show tickets, B13 golf, B33 music. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -89,6 +91,39 @@ public class ContentsScreensTest {
         assertEquals(2 * adult, booked.getAsJsonObject("request_item").get("price").getAsDouble(), 0.001);
     }
 
+    /** B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each. */
+    @Test
+    public void golfBooksATeeTimeForTheGuestsOfTheRoom() throws Exception {
+        StayPath path = home();
+        JsonObject data = StayPath.serverData();
+        JsonArray guests = guestsOfTheRoom(data);
+        JsonObject golf = data.getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("golf");
+        String tee = golf.getAsJsonArray("teeTimes").get(0).getAsString();
+        double fee = Double.parseDouble(golf.getAsJsonArray("services").get(0).getAsJsonObject().getAsJsonArray("lstPrecios").get(0).getAsJsonObject().get("PrecioServicio").getAsString());
+        path.openSection("DETAIL_SECTION_BUTTON_GOLF_RESERVATION");
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        termsIfAsked(path);
+        path.until("the reserve button", () -> shown(path.top(), R.id.btnNext) != null);
+        path.tap(shown(path.top(), R.id.btnNext));
+        path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
+        assertEquals(String.valueOf(guests.size()), path.textOf(R.id.customerNumber));
+        path.tap(R.id.show_availability);
+        path.until("the first tee time", () -> tee.equals(path.textOf(R.id.golf_reservationTimeTV)));
+        path.tap(shown(path.top(), R.id.btnNext));
+        path.until("the ticket", () -> path.dialog() != null && path.view(R.id.frame_reservation_numbere) != null);
+        JsonObject booked = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if ("golf".equals(r.get("kind").getAsString()) && "9001".equals(r.get("idBooking").getAsString())) booked = r;
+        }
+        assertNotNull(booked);
+        JsonObject item = booked.getAsJsonObject("request_item");
+        assertEquals(guests.size(), item.get("quantity").getAsInt());
+        assertEquals(guests.size() * fee, item.get("price").getAsDouble(), 0.001);
+        assertTrue(item.get("raw_details").getAsString().contains(" " + tee));
+        assertEquals("DEMO9001-" + booked.get("request_id").getAsString(), path.textOf(R.id.frame_reservation_numbere));
+    }
+
     /** B33: the music section lists the hotel's tracks; a tap plays the track in the app's music service. */
     @Test
     public void musicPlaysATrackOfTheHotel() throws Exception {
@@ -124,6 +159,22 @@ public class ContentsScreensTest {
             }
             path.run(200);
         }
+    }
+
+    /** The guests of booking 9001 on the phone, as the room login keeps them with the booking (StayPath keeps only its dates). */
+    private static JsonArray guestsOfTheRoom(JsonObject data) {
+        java.util.List<Client> clients = new java.util.ArrayList<>();
+        JsonArray ids = null;
+        for (JsonElement b : data.getAsJsonArray("bookings")) {
+            if ("9001".equals(b.getAsJsonObject().get("idBooking").getAsString())) ids = b.getAsJsonObject().getAsJsonArray("clients");
+        }
+        for (JsonElement id : ids) {
+            Client c = new Client();
+            c.setIdClient(id.getAsInt());
+            clients.add(c);
+        }
+        IntraStayUser.user().getBooking().setClients(clients);
+        return ids;
     }
 
     /** The shown view with this id under root (a screen can hold hidden copies of a footer). */

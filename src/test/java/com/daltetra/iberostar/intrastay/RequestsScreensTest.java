@@ -210,6 +210,37 @@ public class RequestsScreensTest {
         assertEquals(R.id.credit_id, path.find("CP-0001").getId());
     }
 
+    /** B16: two drinks of the beach menu ordered to palapa 2, once first to a palapa that is not there. */
+    @Test
+    public void beachServiceOrderGoesToThePalapa() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Beach and pool", BaseListActivity.class);
+        open(path, "Beach service", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        open(path, "Restaurant details menu", BaseListActivity.class);
+        open(path, "Beach menu", BaseNoScrollActivity.class);
+        for (String dish : new String[] {"Mojito", "Fresh orange juice"}) {
+            path.tap(path.scrollTo(dish));
+            path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
+        }
+        path.run(500);
+        path.current.onOptionsItemSelected(((BaseContentActivity) path.current).getActualMenu().findItem(R.id.cart));
+        path.next(com.daltetra.iberostar.intrastay.activities.PalapasCartDetailActivity.class);
+        path.until("the cart's total", () -> path.find("14,00 EUR") != null);
+        ((TextView) path.view(R.id.input_text)).setText("9");
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.until("the palapa refused", () -> path.view(R.id.message_messageTV) != null && path.view(R.id.message_messageTV).isShown());
+        path.closeDialogs();
+        ((TextView) path.view(R.id.input_text)).setText("2");
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.tap(R.id.confirmDialog_acceptBT);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject order = lastRequest("BEACH_SERVICE_EMEA_REQUEST");
+        assertEquals("BEACH_SERVICE_EMEA_REQUEST", order.get("request_type_id").getAsString());
+        assertEquals("PAL-2", order.getAsJsonObject("request_metadata").get("location").getAsString());
+        assertEquals(14.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
+    }
+
     /** B31: a seat on the resort train from the lobby stop, picked in the stop list. */
     @Test
     public void resortTrainSeatIsBookedFromTheLobbyStop() throws Exception {

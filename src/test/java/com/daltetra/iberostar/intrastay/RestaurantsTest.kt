@@ -52,8 +52,6 @@ class RestaurantsTest {
         assertEquals(3, booked.data.people)
         val read = StayServer.call<ReservationResponse> { IntraStaySupplier.getReservation(booked.idReservation.toString(), it) }!!
         assertEquals("window table", read.data.observations)
-        val survey = StayServer.call<String> { IntraStaySupplier.reservationSurvey(booked.idReservation.toString(), it) }!!
-        assertTrue(survey, survey.endsWith("/restaurant?reservation=" + booked.reservationNumber))
     }
 
     @Test

@@ -44,9 +44,12 @@ public class RetrofitClient {
 		setCookieList.add(SESSION_COOKIE_ID);
 		cookieWriteHeaderMap.put("Set-Cookie", setCookieList);
 		// The store is emptied first so the put below leaves only these two cookies, whatever the
-		// previous request stored.
-		CookieManagerProvider.INSTANCE.getCookieManager().getCookieStore().removeAll();
-		CookieManagerProvider.INSTANCE.getCookieManager().put(uri, cookieWriteHeaderMap);
+		// previous request stored. Both steps hold the manager's lock, which its get also takes, so
+		// a request running beside this one never reads the store while it is empty.
+		synchronized (CookieManagerProvider.INSTANCE.getCookieManager()) {
+			CookieManagerProvider.INSTANCE.getCookieManager().getCookieStore().removeAll();
+			CookieManagerProvider.INSTANCE.getCookieManager().put(uri, cookieWriteHeaderMap);
+		}
 	}
 
 	/**
