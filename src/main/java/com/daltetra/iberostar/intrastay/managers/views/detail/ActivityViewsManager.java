@@ -347,6 +347,7 @@ public class ActivityViewsManager implements
                 // Kept so storeActivity can pass the server's reservation along with the calendar
                 // entry.
                 reservation = response;
+                storeActivity();
                 // The fragment may have been detached while the request ran. In that case no sheet
                 // is opened, although the response is still kept.
                 if (fragment.isAdded()) {
