@@ -1,0 +1,140 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
+import com.daltetra.iberostar.intrastay.activities.SectionActividadesCalendarActivity;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** B10: an activity booked from the activity calendar shows in the drawer's "My calendar", and is cancelled there. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
+public class MyCalendarScreensTest {
+    @Rule
+    public TestRule hotelClock = StayPath.hotelClock();
+
+    /** The phone's calendar (CalendarContract): one visible primary calendar, whose events the app adds and deletes. */
+    public static class PhoneCalendar extends ContentProvider {
+        static final Map<Long, ContentValues> EVENTS = new TreeMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor calendars = new MatrixCursor(new String[] {CalendarContract.Calendars._ID, CalendarContract.Calendars.VISIBLE, CalendarContract.Calendars.IS_PRIMARY});
+            calendars.addRow(new Object[] {1, "1", "1"});
+            return calendars;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            long id = EVENTS.size() + 1;
+            if (uri.equals(CalendarContract.Events.CONTENT_URI)) EVENTS.put(id, values);
+            return Uri.withAppendedPath(uri, String.valueOf(id));
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return EVENTS.remove(Long.parseLong(uri.getLastPathSegment())) == null ? 0 : 1;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
+    }
+
+    /** The snorkel tour of Wednesday booked for one adult: My calendar lists it at its hour; its cancel cancels it on the server and in the phone's calendar. */
+    @Test
+    public void bookedActivityIsListedAndCancelled() throws Exception {
+        Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
+        PhoneCalendar.EVENTS.clear();
+        StayPath path = StayPath.home();
+        Activity home = path.current;
+        // the room login keeps the guests of the booking, which bound the adults counter
+        java.util.List<Client> guests = new java.util.ArrayList<>();
+        for (JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
+            if (!"9001".equals(b.getAsJsonObject().get("idBooking").getAsString())) continue;
+            for (JsonElement id : b.getAsJsonObject().getAsJsonArray("clients")) {
+                Client c = new Client();
+                c.setIdClient(id.getAsInt());
+                guests.add(c);
+            }
+        }
+        IntraStayUser.user().getBooking().setClients(guests);
+        path.openSection("CALENDAR_VIEW");
+        path.next(SectionActividadesCalendarActivity.class);
+        path.until("Wednesday", () -> path.find("wed\n16") != null);
+        path.tap("wed\n16");
+        path.tap(path.scrollTo("Snorkel tour"));
+        path.next(BasePagerActivity.class);
+        path.until("the adults counter", () -> path.view(R.id.adultsNumber) != null && "0".equals(path.textOf(R.id.adultsNumber)));
+        path.tap(R.id.add_adults);
+        path.tap(path.app.getString(R.string.intrastay_detail_reserveonline_button));
+        path.until("the ticket", () -> path.view(R.id.client_value) != null && "1".equals(path.textOf(R.id.client_value)));
+        assertEquals("Snorkel tour", PhoneCalendar.EVENTS.get(1L).getAsString(CalendarContract.Events.TITLE));
+
+        path.current = home;
+        path.drawer(R.id.nav_calendar);
+        path.until("my calendar", () -> path.find("Snorkel tour") != null);
+        android.view.View row = path.find("Snorkel tour");
+        while (row.findViewById(R.id.item_calendar_activity_cancelButton) == null) row = (android.view.View) row.getParent();
+        assertEquals("10:30 - 11:30", ((android.widget.TextView) row.findViewById(R.id.item_calendar_activity_durationTV)).getText().toString());
+        path.tap(row.findViewById(R.id.item_calendar_activity_cancelButton));
+        path.tap(R.id.message_ok_buttonBT);
+        path.until("the cancel", () -> path.find(path.app.getString(R.string.intrastay_my_reservations_cancel_done)) != null);
+
+        JsonObject booked = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if ("activity".equals(r.get("kind").getAsString()) && "501".equals(r.get("place").getAsString())) booked = r;
+        }
+        assertNotNull(booked);
+        assertEquals(1, booked.getAsJsonObject("request_item").get("quantity").getAsInt());
+        assertEquals("intrastay.requests.status.cancelled", booked.get("request_status").getAsString());
+        path.run(1000);
+        assertTrue(PhoneCalendar.EVENTS.isEmpty());
+        assertEquals(null, path.find("Snorkel tour"));
+    }
+}
