@@ -206,14 +206,14 @@ public class RestaurantAdapter extends RecyclerView.Adapter<RestaurantAdapter.Vi
         holder.itemView.setOnClickListener(view -> {
 
             if (ViewHolder.getExtraInfoBox(holder).getVisibility() == View.GONE) {
-                baseDetailActivity.setHasActionOnItem(true, position);
+                if (baseDetailActivity != null) baseDetailActivity.setHasActionOnItem(true, position);
                 Utils.expandView(ViewHolder.getExtraInfoBox(holder), 250);
                 ViewHolder.getArrowImage(holder).animate().setDuration(250).rotation(180);
                 if (fragment instanceof RestaurantAvailabilityFragment) {
                     ((RestaurantAvailabilityFragment) fragment).trackScreenView("show availability", totalString, service.getName());
                 }
             } else {
-                baseDetailActivity.setHasActionOnItem(false, position);
+                if (baseDetailActivity != null) baseDetailActivity.setHasActionOnItem(false, position);
                 ViewHolder.getArrowImage(holder).animate().setDuration(250).rotation(0);
                 Utils.collapseView(ViewHolder.getExtraInfoBox(holder), 250);
                 // Collapsing drops the hour selection, so a hidden card never keeps an enabled

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.databinding.ItemLayoutAvailabilityBinding;
 import com.daltetra.iberostar.intrastay.activities.BaseDetailActivity;
+import com.daltetra.iberostar.intrastay.activities.BaseListActivity;
 import com.daltetra.iberostar.intrastay.adapters.ChildAgeAdapter;
 import com.daltetra.iberostar.intrastay.adapters.FiltersAdapter;
 import com.daltetra.iberostar.intrastay.adapters.RestaurantAdapter;
@@ -390,6 +391,9 @@ public class RestaurantAvailabilityFragment extends Fragment implements Restaura
         if (baseDetailActivity != null) {
             baseDetailActivity.openSheet(true, additional, action, texts);
             baseDetailActivity.sheetExpand();
+        } else if (getActivity() instanceof BaseListActivity) {
+            ((BaseListActivity) getActivity()).openSheet(true, additional, action, texts);
+            ((BaseListActivity) getActivity()).sheetExpand();
         } else {
             getChildFragmentManager().beginTransaction().replace(binding.layoutPrincipal.getId(), additional).commit();
         }
