@@ -426,6 +426,7 @@ public class RestaurantAvailabilityFragment extends Fragment implements Restaura
                             baseDetailActivity.closeReservationView();
                             if (response != null) BaseDetailActivity.storeReservationResponse(baseDetailActivity, response);
                         } else if (response != null) {
+                            if (getActivity() instanceof BaseListActivity) ((BaseListActivity) getActivity()).closeSheet();
                             storeReservation(response);
                         }
                     }
