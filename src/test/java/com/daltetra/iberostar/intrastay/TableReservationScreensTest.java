@@ -1,0 +1,135 @@
+package com.daltetra.iberostar.intrastay;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.intrastay.activities.BaseListActivity;
+import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Booking;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** B8: a restaurant table from the hotel home's "Book a table", its ticket, and its cancellation. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
+public class TableReservationScreensTest {
+    @Rule
+    public TestRule hotelClock = StayPath.hotelClock();
+
+    /**
+     * A party with a child of 2 is not offered Sakura (from 6 years); two adults get La Terraza at
+     * 20:00 on the first day offered, the server keeps the table and the ticket's cancel frees it.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the days' pager is laid out as on a phone
+    public void tableForTwoIsBookedAndCancelled() throws Exception {
+        StayPath path = StayPath.home();
+        // booking 9001's party as the room login keeps it (StayPath's booking leaves it out)
+        Booking booking = IntraStayUser.user().getBooking();
+        booking.setAdults(2);
+        booking.setChildren(0);
+        booking.setBabies(0);
+        path.openSection("LIST_RESTAURANTS_AVAILABILITY");
+        path.next(BaseListActivity.class);
+        path.until("the party's form", () -> path.view(R.id.button_search) != null);
+
+        path.tap(R.id.add_children);
+        path.tap(R.id.button_search);
+        path.until("the free tables", () -> find(page(path), "La Terraza") != null);
+        assertEquals(1, ((RecyclerView) page(path)).getAdapter().getItemCount());
+        path.tap(R.id.remove_children);
+        path.tap(R.id.button_search);
+        // the day's list below La Terraza, as a finger scrolls it
+        path.until("Sakura for two adults", () -> find(page(path), "Sakura") != null || scrolled(page(path), 1));
+        path.until("La Terraza above", () -> find(page(path), "La Terraza") != null || scrolled(page(path), -1));
+
+        String day = ((TabLayout) path.view(R.id.tabLayout)).getTabAt(0).getText().toString();
+        View card = card(find(page(path), "La Terraza"));
+        path.tap(card);
+        path.tap(find(card, "20:00"));
+        path.tap(card.findViewById(R.id.item_layout_button));
+        path.until("the booking sheet", () -> path.find(" - 20:00 h.") != null);
+        path.tap(path.view(R.id.add_dish).findViewById(R.id.footer_view).findViewById(R.id.btnNext));
+        path.until("the ticket", () -> path.dialog() != null && path.top().findViewById(R.id.title_item) != null);
+        assertEquals("La Terraza", ((TextView) path.top().findViewById(R.id.title_item)).getText().toString());
+        assertEquals("2", ((TextView) path.top().findViewById(R.id.adultsNumber)).getText().toString());
+        assertEquals(day.substring(8, 10) + "/" + day.substring(5, 7) + "/" + day.substring(0, 4) + " 20:00",
+                ((TextView) path.top().findViewById(R.id.datesNumber)).getText().toString());
+
+        JsonObject table = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            if ("restaurant".equals(e.getAsJsonObject().get("kind").getAsString())) table = e.getAsJsonObject();
+        }
+        assertNotNull(table);
+        assertEquals("300", table.get("place").getAsString());
+        assertEquals(day + " 20:00:00", table.getAsJsonObject("request_item").get("raw_details").getAsString());
+        assertEquals(2, table.getAsJsonObject("request_item").get("quantity").getAsInt());
+        assertEquals(2, table.getAsJsonObject("body").get("adults").getAsInt());
+
+        path.tap(path.top().findViewById(R.id.footer_buttons).findViewById(R.id.cancelButton));
+        path.until("the cancellation", () -> path.find(path.app.getString(R.string.intrastay_my_reservations_cancel_done)) != null);
+        String id = table.get("request_id").getAsString();
+        JsonObject cancelled = null;
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            if (id.equals(e.getAsJsonObject().get("request_id").getAsString())) cancelled = e.getAsJsonObject();
+        }
+        assertEquals("intrastay.requests.status.cancelled", cancelled.get("request_status").getAsString());
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
+    }
+
+    /** The list of restaurants on the day's page the pager shows. */
+    private static View page(StayPath path) {
+        ViewPager pager = (ViewPager) path.view(R.id.viewPager);
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i).findViewById(R.id.restaurant_list);
+        }
+        return null;
+    }
+
+    /** Scrolls the list by half its height (down, or up for -1); false, so that a wait goes on. */
+    private static boolean scrolled(View list, int direction) {
+        if (list != null) list.scrollBy(0, direction * list.getHeight() / 2);
+        return false;
+    }
+
+    /** The restaurant's card (its row in the day's list) around one of its views. */
+    private static View card(View v) {
+        while (((View) v.getParent()).getId() != R.id.restaurant_list) v = (View) v.getParent();
+        return v;
+    }
+
+    private static TextView find(View v, String words) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && words.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView f = find(((ViewGroup) v).getChildAt(i), words);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
