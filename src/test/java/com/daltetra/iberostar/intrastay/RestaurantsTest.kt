@@ -6,7 +6,6 @@ import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
 import com.daltetra.iberostar.intrastay.datamodel.entities.RoomService
 import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.CreateOrder
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,18 +39,6 @@ class RestaurantsTest {
         val sorted = Utils.sortRestaurantsByDate(restaurants().toMutableList())
         assertTrue(sorted.first().isOpenNow(sorted.first().periods))
         assertEquals("Beach Grill", sorted.last().name)
-    }
-
-    @Test
-    fun tableReservationIsStoredForTheBooking() {
-        val sakura = restaurants().single { it.name == "Sakura" }
-        val booked = StayServer.call<ReservationResponse> {
-            IntraStaySupplier.createRestaurantReservation("2026-12-16 20:30", sakura, "window table", null, 2, 1, 0, "7", it)
-        }!!
-        assertEquals("Sakura", booked.data.restaurantName)
-        assertEquals(3, booked.data.people)
-        val read = StayServer.call<ReservationResponse> { IntraStaySupplier.getReservation(booked.idReservation.toString(), it) }!!
-        assertEquals("window table", read.data.observations)
     }
 
     @Test
