@@ -1,0 +1,10 @@
+// Stand-in for com.twilio.video (Twilio Programmable Video SDK; the served package needs a camera and
+// native WebRTC, which this host lacks; plain stand-in):
+// a sound track another participant published (no one else joins a room here).
+package com.twilio.video;
+
+public class RemoteAudioTrackPublication {
+
+    RemoteAudioTrackPublication() {
+    }
+}
