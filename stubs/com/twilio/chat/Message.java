@@ -1,5 +1,6 @@
 // Stand-in for com.twilio.chat (Twilio Programmable Chat SDK, not served): a channel message
-// (author, body, date, media attachment and attributes) and the options of one to send.
+// (author, body, date, media attachment and attributes) and the options of one to send (media,
+// attributes).
 package com.twilio.chat;
 
 import java.io.InputStream;
@@ -10,10 +11,17 @@ public class Message {
     public static class Options {
         InputStream mediaStream;
         String mediaType;
+        Attributes attributes;
 
         public Options withMedia(InputStream stream, String contentType) {
             mediaStream = stream;
             mediaType = contentType;
+            return this;
+        }
+
+        /** The message's custom attributes (e.g. type 3, the hotel's video-call message). */
+        public Options withAttributes(Attributes attributes) {
+            this.attributes = attributes;
             return this;
         }
     }

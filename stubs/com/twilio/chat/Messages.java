@@ -53,7 +53,7 @@ public class Messages {
         Message message;
         synchronized (messages) {
             String date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(new Date());
-            message = new Message(messages.size(), author, null, date, media, null);
+            message = new Message(messages.size(), author, null, date, media, options.attributes);
             messages.add(message);
         }
         listener.onSuccess(message);
