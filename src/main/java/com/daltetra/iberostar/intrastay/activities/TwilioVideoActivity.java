@@ -180,10 +180,12 @@ public class TwilioVideoActivity extends AppCompatActivity {
         localDataTracks = new ArrayList<>();
         localDataTrack = LocalDataTrack.create(this);
         localDataTracks.add(localDataTrack);
-        // No room is joined when no room name has been supplied, either from the intent or from a
-        // successful startVideoCall response.
+        // Without a room name from the intent, the server is asked for the call's room and token
+        // (startVideoCall), and its answer comes back here to join that room.
         if (chatRoom != null) {
             connectToRoom(chatRoom);
+        } else {
+            startVideoCall(0);
         }
     }
 
