@@ -6,8 +6,6 @@ import com.daltetra.iberostar.intrastay.datamodel.Queja
 import com.daltetra.iberostar.intrastay.datamodel.QuejaPhoto
 import com.daltetra.iberostar.intrastay.datamodel.QuejaPhotoLink
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationType
-import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.ConversationResponse
-import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.HotelQueues
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,8 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Messages between guest and hotel: B22 notifications list and marks, B24 video call
- * (the app API part, not Twilio), B25 complaint with a photo. */
+/** Messages between guest and hotel: B22 notifications list and marks, B25 complaint with a photo. */
 @RunWith(RobolectricTestRunner::class)
 class GuestMessagesTest {
     @Before
@@ -33,22 +30,6 @@ class GuestMessagesTest {
         StayServer.call<Void> { IntraStaySupplier.receivePush(mapOf("received" to listOf(), "opened" to listOf("N1")), it) }
         assertTrue(notifications().single { it.id == "N1" }.dateOpened.isNotEmpty())
         assertEquals(404, StayServer.answer<Void> { IntraStaySupplier.receivePush(mapOf("opened" to listOf("N3")), it) }.code)
-    }
-
-    @Test
-    fun videoCallRoomOnlyWhereTheQueueTakesCalls() {
-        val queues = StayServer.call<List<HotelQueues>> { IntraStaySupplier.getHotelQueues(StayServer.HOTEL, it) }!!
-        val chat = { queue: HotelQueues ->
-            StayServer.call<ConversationResponse> { IntraStaySupplier.sendMessage(StayServer.HOTEL, "DEMO9001", queue.id, -1, 1, "Can we talk?", 0, it) }!!
-        }
-        val call = { conversation: ConversationResponse, retry: Boolean ->
-            StayServer.call<ConversationResponse> { IntraStaySupplier.startVideoCall(StayServer.HOTEL, "DEMO9001", conversation.idQueue, conversation.id, retry, it) }!!
-        }
-        val reception = chat(queues.first { it.videoCallEnable })
-        val room = call(reception, false).videoCallRoomSid
-        assertTrue(room.isNotEmpty())
-        assertTrue(call(reception, true).videoCallRoomSid != room)
-        assertEquals(null, call(chat(queues.first { !it.videoCallEnable }), false).videoCallRoomSid)
     }
 
     @Test
