@@ -426,6 +426,7 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
         intent.putExtra("_Chat_Id_Queue", idQueue);
         intent.putExtra("_Chat_Id_Conversation", idConversation);
         if (conversation != null) {
+            intent.putExtra("_Token", conversation.getAccessToken());
             intent.putExtra("_Chat_Room", conversation.getVideoCallRoomSid());
         }
         startActivity(intent);
