@@ -180,12 +180,10 @@ public class TwilioVideoActivity extends AppCompatActivity {
         localDataTracks = new ArrayList<>();
         localDataTrack = LocalDataTrack.create(this);
         localDataTracks.add(localDataTrack);
-        // Without a room name from the intent, the server is asked for the call's room and token
-        // (startVideoCall), and its answer comes back here to join that room.
+        // No room is joined when no room name has been supplied, either from the intent or from a
+        // successful startVideoCall response.
         if (chatRoom != null) {
             connectToRoom(chatRoom);
-        } else {
-            startVideoCall(0);
         }
     }
 
