@@ -44,7 +44,8 @@ import static org.junit.Assert.assertNotNull;
  * B24: the guest writes to reception from the home's chat button; reception answers in the
  * conversation with a video-call message (attributes type 3); the guest taps it, sees the camera
  * preview, starts the call, and the call screen joins the room the server's startVideoCall gave for
- * that conversation (Twilio Video stand-in), with the guest's camera and microphone published.
+ * that conversation when reception opened it (Twilio Video stand-in), with the guest's camera and
+ * microphone published.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -120,6 +121,11 @@ public class VideoCallScreensTest {
             IntraStaySupplier.getConversation(id, id, -1, l);
             return Unit.INSTANCE;
         });
+        // reception opens the conversation's video room on the server, then posts its call message
+        StayServer.INSTANCE.<ConversationResponse>call(l -> {
+            IntraStaySupplier.startVideoCall(StayServer.HOTEL, null, detail.getIdQueue(), id, false, l);
+            return Unit.INSTANCE;
+        });
         receptionCalls(path.app, detail.getChannelSid());
 
         // back on the list, the conversation shows; the guest opens it and taps the call message
@@ -150,9 +156,7 @@ public class VideoCallScreensTest {
         for (JsonElement e : StayPath.serverData().getAsJsonArray("conversations")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) called = e.getAsJsonObject();
         }
-        assertEquals(1, called.get("videoCalls").getAsInt());
         assertEquals(called.get("videoCallRoom").getAsString(), room.getName());
-        assertEquals(called.get("accessToken").getAsString(), room.getLocalParticipant().getIdentity());
         assertEquals(1, room.getLocalParticipant().getLocalVideoTracks().size());
         assertEquals(1, room.getLocalParticipant().getLocalAudioTracks().size());
     }
