@@ -44,11 +44,12 @@ public class RetrofitClient {
 		setCookieList.add(SESSION_COOKIE_ID);
 		cookieWriteHeaderMap.put("Set-Cookie", setCookieList);
 		// The store is emptied first so the put below leaves only these two cookies, whatever the
-		// previous request stored. Both steps hold the manager's lock, which its get also takes, so
-		// a request running beside this one never reads the store while it is empty.
+		// previous request stored. Both steps hold the manager's lock, which its get also takes, and
+		// the cookies are stored for the server's root path, so a request running beside this one
+		// never reads the store empty or holding cookies of another request's path only.
 		synchronized (CookieManagerProvider.INSTANCE.getCookieManager()) {
 			CookieManagerProvider.INSTANCE.getCookieManager().getCookieStore().removeAll();
-			CookieManagerProvider.INSTANCE.getCookieManager().put(uri, cookieWriteHeaderMap);
+			CookieManagerProvider.INSTANCE.getCookieManager().put(uri.resolve("/"), cookieWriteHeaderMap);
 		}
 	}
 
