@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.activities.CustomerSurveyActivity;
+import com.daltetra.iberostar.intrastay.activities.NotificationsListActivity;
 import com.daltetra.iberostar.intrastay.activities.ReservationSurveyActivity;
 import com.google.android.material.navigation.NavigationView;
 
@@ -75,6 +76,15 @@ public class NotificationsTest {
             }
         });
         assertTrue(StayPath.serverData().toString().contains("\"quizSubmitted_0\""));
+
+        // the staff group opens the list of its notifications; room 101's (N1) row shows its title
+        View staff = GuestHome.text(home.getWindow().getDecorView(), "Notifications staff title");
+        while (!staff.isClickable()) staff = (View) staff.getParent();
+        staff.performClick();
+        GuestHome.waitFor(() -> shadowOf(GuestHome.app()).peekNextStartedActivity() != null);
+        NotificationsListActivity list = Robolectric.buildActivity(NotificationsListActivity.class, shadowOf(GuestHome.app()).getNextStartedActivity()).setup().get();
+        GuestHome.waitFor(() -> GuestHome.text(list.getWindow().getDecorView(), "Notifications quiz app rate title") != null);
+        assertTrue(GuestHome.text(list.getWindow().getDecorView(), "Notifications quiz app rate title").isShown());
     }
 
     @Test

@@ -267,7 +267,9 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
                             // The subtype picks the deep link: 1 gives reservationSurvey, 2 gives
                             // reviewpro, anything else gives quiz. The branch then runs on the
                             // type code DeepLinkManager returns (101, 102 or 103), not on the
-                            // subtype itself.
+                            // subtype itself. caja starts hidden (onCreateViewHolder); it is the
+                            // row and its click target, so it is shown here.
+                            holder.getCaja().setVisibility(View.VISIBLE);
                             int id = item.getPayload().getParams().getSubType();
                             Data data1 = item.getPayload().getParams().getData();
                             String idReservation = item.getPayload().getParams().getData().getIdReservation();
