@@ -78,6 +78,8 @@ public class NotificationsTest {
         assertTrue(StayPath.serverData().toString().contains("\"quizSubmitted_0\""));
 
         // the staff group opens the list of its notifications; room 101's (N1) row shows its title
+        scroll(home.getWindow().getDecorView());
+        GuestHome.waitFor(() -> GuestHome.text(home.getWindow().getDecorView(), "Notifications staff title") != null);
         View staff = GuestHome.text(home.getWindow().getDecorView(), "Notifications staff title");
         while (!staff.isClickable()) staff = (View) staff.getParent();
         staff.performClick();
@@ -122,6 +124,13 @@ public class NotificationsTest {
     @After
     public void forget() {
         StayPath.forget();
+    }
+
+    /** Scrolls the screen's lists down by half their height, as a finger does (the staff group is below the quiz one). */
+    private static void scroll(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.getHeight() > 0) v.scrollBy(0, v.getHeight() / 2);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scroll(((ViewGroup) v).getChildAt(i));
     }
 
     private static WebView webView(View v) {
