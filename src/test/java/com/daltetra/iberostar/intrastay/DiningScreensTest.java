@@ -17,20 +17,20 @@ import org.robolectric.annotation.LooperMode;
 @Config(qualifiers = StayPath.PHONE)
 public class DiningScreensTest {
 
-    /** B7: the restaurants list shows each restaurant of its section; a row opens the restaurant's detail. */
+    /** B7: the restaurants list shows each restaurant of its section; a row opens that restaurant's detail. */
     @Test
     public void restaurantListOpensTheDetailOfARestaurant() throws Exception {
         StayPath path = StayPath.home();
         path.openSection("LIST_RESTAURANTS");
         path.next(BaseListActivity.class);
-        JsonObject first = null;
+        JsonObject last = null;
         for (JsonElement e : StayPath.contents("getRestaurants", "\"idSection\":\"" + StayPath.section("LIST_RESTAURANTS")[2] + "\"")) {
-            if (first == null) first = e.getAsJsonObject();
-            path.scrollTo(e.getAsJsonObject().get("name").getAsString());
+            last = e.getAsJsonObject();
+            path.scrollTo(last.get("name").getAsString());
         }
-        path.tap(first.get("name").getAsString());
+        path.tap(last.get("name").getAsString());
         path.next(BasePagerActivity.class);
-        String description = first.get("shortDescription").getAsString();
+        String description = last.get("shortDescription").getAsString();
         path.until("the detail", () -> path.find(description) != null);
     }
 }

@@ -28,7 +28,8 @@ public class BasePagerActivity extends BaseContentActivity {
 
         ContentManager manager = ContentManager.getContentManager();
         manager.createFragments();
-        int startIndex = manager.getActualPagerIndex();
+        // the list hands on the tapped item's page (openPagerPosition); without it, the manager's page
+        int startIndex = getIntent().getIntExtra("openPagerPosition", manager.getActualPagerIndex());
         binding.pager.setAdapter(new BaseContainerAdapter(getSupportFragmentManager()));
         binding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
