@@ -48,6 +48,18 @@ public class StubServerRule extends ExternalResource {
         }
     }
 
+    /**
+     * The day of the server's data plus n days (yyyy-MM-dd): the data's dates were written for its dataDay, and
+     * the server moved them (dataDay too) to today at the hotel when it started; a test takes its days from here.
+     */
+    public static String day(int n) throws Exception {
+        startIfPresent();
+        java.io.File copy = new java.io.File(System.getProperty("stubserver.copy", "target/stubserver/hotel.json"));
+        String day = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(copy.toPath()),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().get("dataDay").getAsString();
+        return java.time.LocalDate.parse(day).plusDays(n).toString();
+    }
+
     private static boolean answers(int port) {
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress("127.0.0.1", port), 300);

@@ -1,6 +1,7 @@
 package com.daltetra.iberostar.horizons;
 
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.StubServerRule;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.horizons.managers.session.HorizonsSessionManager;
 import com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity;
@@ -90,11 +91,12 @@ public class HorizonsJobsTest {
         throw new AssertionError("no " + type.getSimpleName() + " on the Horizons home");
     }
 
-    /** Picks the date on the date field's picker, as the user does. */
-    private static void pickDate(AppRun run, android.view.View field, int year, int month, int day) throws Exception {
+    /** Picks the date (yyyy-MM-dd) on the date field's picker, as the user does. */
+    private static void pickDate(AppRun run, android.view.View field, String date) throws Exception {
         run.tap(field);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
+        java.time.LocalDate day = java.time.LocalDate.parse(date);
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         run.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
@@ -113,12 +115,12 @@ public class HorizonsJobsTest {
         assertEquals(empty, ((TextView) form.findViewById(R.id.booking_id_edittext).findViewById(R.id.error_hint)).getText().toString());
         assertEquals(empty, ((TextView) form.findViewById(R.id.booking_date_edittext).findViewById(R.id.error_hint)).getText().toString());
         ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
-        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 2);
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(108));
         run.tap(form.findViewById(R.id.see_card_layout_button));
         run.run(1500);
         assertNotNull(run.texts(), run.text(run.app.getString(R.string.error_serviceproblem)));
         run.tap(run.dialog().findViewById(android.R.id.button1));
-        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 1);
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(107));
         run.tap(form.findViewById(R.id.see_card_layout_button));
         run.run(2000);
         assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString(),
@@ -169,7 +171,7 @@ public class HorizonsJobsTest {
         run.run(500);
         android.view.View form = run.dialog().getWindow().getDecorView();
         ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
-        pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 1);
+        pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(107));
         run.tap(form.findViewById(R.id.see_card_layout_button));
         run.run(2000);
         assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));

@@ -24,10 +24,11 @@ public class ActivitiesScreensTest {
         StayPath path = StayPath.home();
         path.openSection("CALENDAR_VIEW");
         path.next(SectionActividadesCalendarActivity.class);
-        // the tabs are the days left of the stay (10-17 December), from the phone's today
-        path.until("the days of the stay", () -> path.find("wed\n16") != null && path.find("thu\n17") != null);
-        path.tap("thu\n17");
-        path.tap("wed\n16");
-        path.until("Wednesday's activity", () -> path.find("Snorkel tour") != null);
+        // the tabs are the days left of the stay (to the data's day plus 2), from the phone's today
+        String next = StayPath.dayTab(1), last = StayPath.dayTab(2);
+        path.until("the days of the stay", () -> path.find(next) != null && path.find(last) != null);
+        path.tap(last);
+        path.tap(next);
+        path.until("the next day's activity", () -> path.find("Snorkel tour") != null);
     }
 }

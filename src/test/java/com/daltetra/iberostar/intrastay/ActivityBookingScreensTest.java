@@ -27,7 +27,7 @@ public class ActivityBookingScreensTest {
     @Rule
     public TestRule hotelClock = StayPath.hotelClock();
 
-    /** The snorkel tour of Wednesday for two adults: the server keeps two seats at its price, and the ticket's cancel cancels them. */
+    /** The snorkel tour of the next day for two adults: the server keeps two seats at its price, and the ticket's cancel cancels them. */
     @Test
     public void activityIsBookedForTwoAdultsAndCancelled() throws Exception {
         StayPath path = StayPath.home();
@@ -48,8 +48,9 @@ public class ActivityBookingScreensTest {
         IntraStayUser.user().getBooking().setClients(guests);
         path.openSection("CALENDAR_VIEW");
         path.next(SectionActividadesCalendarActivity.class);
-        path.until("Wednesday", () -> path.find("wed\n16") != null);
-        path.tap("wed\n16");
+        String next = StayPath.dayTab(1);
+        path.until("the next day", () -> path.find(next) != null);
+        path.tap(next);
         path.tap(path.scrollTo("Snorkel tour"));
         path.next(BasePagerActivity.class);
         path.until("the adults counter", () -> path.view(R.id.adultsNumber) != null && "0".equals(path.textOf(R.id.adultsNumber)));

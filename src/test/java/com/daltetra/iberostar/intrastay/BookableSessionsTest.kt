@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay
 
+import com.daltetra.iberostar.StubServerRule
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ActivityListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.GolfAddons
@@ -35,7 +36,7 @@ class BookableSessionsTest {
     }.updated!!.single { it.serviceName == "Sunrise yoga" }
 
     private fun seats(activity: Activity) = StayServer.call<ActivityAvailability> {
-        IntraStaySupplier.getActivityAvailabilityReservation(activity.idService, DateUtils.stringToDate("2026-12-15", true), it)
+        IntraStaySupplier.getActivityAvailabilityReservation(activity.idService, DateUtils.stringToDate(StubServerRule.day(0), true), it)
     }!!
 
     @Test
@@ -69,7 +70,7 @@ class BookableSessionsTest {
     fun showTicketsArePricedPerGuestAndTakeSeats() {
         val day = showDays(2).single()
         val service = day.shows.single().showServices.single()
-        assertEquals("2026-12-15" to "21:30", day.date to service.hour)
+        assertEquals(StubServerRule.day(0) to "21:30", day.date to service.hour)
         val ticket = StayServer.call<CreateShowResponse> {
             IntraStaySupplier.createShowReservation(service.idShowService, "400", 2, 1, 0, day.date, arrayOf("Ana García", "Luis García", "Eva García"), it)
         }!!
@@ -82,7 +83,7 @@ class BookableSessionsTest {
     fun golfTeeTimeKeepsPlacesForTheRestOfItsFour() {
         val course = Place("Golf course", 39.57f, 2.65f, true).apply { idHotel = StayServer.HOTEL; idPlace = "600" }
         val service = StayServer.call<List<GolfService>> { IntraStaySupplier.getGolfServices(course, it) }!!.single()
-        val day = DateUtils.stringToDate("2026-12-16", true)
+        val day = DateUtils.stringToDate(StubServerRule.day(1), true)
         val tees = { players: Int ->
             StayServer.call<List<Availability.Time>> { IntraStaySupplier.getGolfTimeAvailability(course, service, day, players, it) }!!
         }

@@ -38,7 +38,7 @@ public class CheckoutScreensTest {
         s.next("ExitPassActivity");
         s.until(() -> s.text("Klaus Weber") != null);
         assertEquals("402", s.text("402").getText().toString());
-        assertEquals("2026-12-15", s.text("2026-12-").getText().toString());
+        assertEquals(StubServerRule.day(0), s.text(StubServerRule.day(0)).getText().toString());
         assertEquals("10:00h", s.text("10:00").getText().toString());
         assertNotNull(s.text("Total 35.0 EUR, paid"));
         // the stay is closed on the server: a second check-out ends in the checked-out session

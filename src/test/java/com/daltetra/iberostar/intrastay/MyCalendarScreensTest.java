@@ -85,7 +85,7 @@ public class MyCalendarScreensTest {
         StayPath.forget();
     }
 
-    /** The snorkel tour of Wednesday booked for one adult: My calendar lists it at its hour; its cancel cancels it on the server and in the phone's calendar. */
+    /** The snorkel tour of the next day booked for one adult: My calendar lists it at its hour; its cancel cancels it on the server and in the phone's calendar. */
     @Test
     public void bookedActivityIsListedAndCancelled() throws Exception {
         Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
@@ -105,8 +105,9 @@ public class MyCalendarScreensTest {
         IntraStayUser.user().getBooking().setClients(guests);
         path.openSection("CALENDAR_VIEW");
         path.next(SectionActividadesCalendarActivity.class);
-        path.until("Wednesday", () -> path.find("wed\n16") != null);
-        path.tap("wed\n16");
+        String next = StayPath.dayTab(1);
+        path.until("the next day", () -> path.find(next) != null);
+        path.tap(next);
         path.tap(path.scrollTo("Snorkel tour"));
         path.next(BasePagerActivity.class);
         path.until("the adults counter", () -> path.view(R.id.adultsNumber) != null && "0".equals(path.textOf(R.id.adultsNumber)));

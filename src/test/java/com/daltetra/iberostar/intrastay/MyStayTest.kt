@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay
 
+import com.daltetra.iberostar.StubServerRule
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.RestaurantListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
@@ -28,9 +29,9 @@ class MyStayTest {
     fun stayPanelShowsBookingWifiAndBuffetDays() {
         val data = StayServer.call<BookingWelcomeData> { IntraStaySupplier.getBookingWelcomeData(it) }!!
         assertEquals("101", data.bookingInfo.room)
-        assertEquals("2026-12-17", data.bookingInfo.departureDate)
+        assertEquals(StubServerRule.day(2), data.bookingInfo.departureDate)
         assertEquals("101", data.wifiInfo.user)
-        assertTrue(data.restaurantShifts.all { it.day <= "2026-12-17" })
+        assertTrue(data.restaurantShifts.all { it.day <= StubServerRule.day(2) })
     }
 
     @Test
@@ -39,7 +40,7 @@ class MyStayTest {
             RestaurantListPersistantRequest.getInstance().doRequest(StayServer.HOTEL, "301", null, false, false, it)
         }.updated!!.single()
         val booked = StayServer.call<ReservationResponse> {
-            IntraStaySupplier.createRestaurantReservation("2026-12-14 21:00", sakura, "", null, 2, 0, 0, "", it)
+            IntraStaySupplier.createRestaurantReservation(StubServerRule.day(-1) + " 21:00", sakura, "", null, 2, 0, 0, "", it)
         }!!
         val mine = reservations().single { it.idReserva == booked.idReservation }
         StayServer.call<Void> { IntraStaySupplier.cancelReservation(mine, it) }

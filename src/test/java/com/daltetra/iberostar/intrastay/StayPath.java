@@ -18,7 +18,6 @@ import com.daltetra.iberostar.StayScreens;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Booking;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
@@ -38,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stay app's screens as a guest of room 101 sees them (run with @LooperMode(PAUSED)): the room
- * login of StayServer, with what the room login keeps on the phone (booking 9001 of 10-17 Dec,
+ * login of StayServer, with what the room login keeps on the phone (booking 9001 as its answer gives it,
  * access 1, the hotel saved), then the hotel home that the splash opens, and taps from there.
  */
 public class StayPath extends StayScreens {
@@ -73,26 +72,22 @@ public class StayPath extends StayScreens {
         StayServer.INSTANCE.login();
         // the guest answered the app's rating ask on an earlier day
         StayServer.INSTANCE.call(l -> { IntraStaySupplier.cancelRating(l); return Unit.INSTANCE; });
+        // the booking as the room login (room 101, García) answers it and the app keeps it on the phone
+        com.google.gson.JsonObject answer = StayServer.INSTANCE.roomLogin("101", "García");
+        String arrival = answer.get("arrivalDate").getAsString(), departure = answer.get("departureDate").getAsString();
         Booking booking = new Booking();
         booking.setIdHotel(StayServer.HOTEL);
-        booking.setIdBooking("9001");
-        booking.setArrivalDate("2026-12-10 00:00:00");
-        booking.setDepartureDate("2026-12-17 00:00:00");
-        booking.setStay(DateUtils.stringToDate("2026-12-10", true), DateUtils.stringToDate("2026-12-17", true));
+        booking.setIdBooking(answer.get("idBooking").getAsString());
+        booking.setArrivalDate(arrival);
+        booking.setDepartureDate(departure);
+        booking.setStay(DateUtils.getHotelDateFormatter("yyyy-MM-dd HH:mm:ss").parse(arrival), DateUtils.getHotelDateFormatter("yyyy-MM-dd HH:mm:ss").parse(departure));
         IntraStayUser user = IntraStayUser.user();
         user.setBooking(booking);
-        user.setCheckIn("2026-12-10");
-        user.setCheckOut("2026-12-17");
-        user.setRoom("101");
+        user.setCheckIn(arrival);
+        user.setCheckOut(departure);
+        user.setRoom(answer.get("room").getAsString());
         user.setAccess(1);
         user.setIdHotel(StayServer.HOTEL);
-        // the hotel's sections as an earlier visit of the home left them on the phone (a first
-        // load can show no tiles: see the report of issue 19)
-        StayServer.INSTANCE.<Section>cycle(c -> {
-            com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest.getInstance()
-                    .doRequest(true, StayServer.HOTEL, null, null, com.daltetra.iberostar.intrastay.utils.ThreeState.UNSET, c);
-            return Unit.INSTANCE;
-        });
         SessionManager session = SessionManager.getSessionManager();
         session.setContext(path.app);
         session.setHotelId(StayServer.HOTEL);
@@ -105,6 +100,12 @@ public class StayPath extends StayScreens {
         for (int i = 0; i < 10 && !(path.dialog() != null && path.dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null); i++) path.run(200);
         if (path.dialog() != null && path.dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null) path.acceptTerms();
         return path;
+    }
+
+    /** The label of the calendars' tab of the data's day plus n days (e.g. "wed\n16"). */
+    public static String dayTab(int n) throws Exception {
+        return java.time.LocalDate.parse(com.daltetra.iberostar.StubServerRule.day(n))
+                .format(java.time.format.DateTimeFormatter.ofPattern("EEE\ndd", java.util.Locale.getDefault())).toLowerCase(java.util.Locale.getDefault());
     }
 
     /** The server's data as it stands after the last call (the copy StubServer keeps of hotel.json). */

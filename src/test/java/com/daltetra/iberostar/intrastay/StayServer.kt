@@ -40,6 +40,14 @@ object StayServer {
         SessionManager.getSessionManager()
     }
 
+    /** The room login's answer for this room and surname (pmsPreLogin): the booking with its days, as the server holds them. */
+    fun roomLogin(room: String, surname: String): com.google.gson.JsonObject {
+        val body = """{"hotelIberostarId":"$HOTEL","room":"$room","lastname":"$surname"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(BuildConfig.SERVER_URL + "v2/app/auth/pmsPreLogin").post(body).build()).execute().use {
+            return com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("response")
+        }
+    }
+
     /** Runs the main looper until done() holds, at most 10 s. */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

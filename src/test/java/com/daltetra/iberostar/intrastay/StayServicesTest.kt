@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay
 
+import com.daltetra.iberostar.StubServerRule
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.Invoice
 import com.daltetra.iberostar.intrastay.datamodel.pojo.createServiceReservation.Response
@@ -23,7 +24,7 @@ class StayServicesTest {
     fun bookedServiceIsChargedOnTheBill() {
         val before = pending()
         val booked = StayServer.call<Response> {
-            IntraStaySupplier.createServiceReservation(0, "11", "104", null, null, listOf("104"), "2026-12-15 17:00:00", 1, "", it)
+            IntraStaySupplier.createServiceReservation(0, "11", "104", null, null, listOf("104"), StubServerRule.day(0) + " 17:00:00", 1, "", it)
         }!!
         assertTrue(booked.idConversation.isNotEmpty())
         assertEquals(before + 35, pending(), 0.001)

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.StubServerRule;
 import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
 import com.daltetra.iberostar.theclub.views.editText.EditTextView;
 import com.google.gson.JsonElement;
@@ -42,7 +43,8 @@ public class TransferScreensTest {
         EditTextView.getTextInputEditText(page.findViewById(R.id.passenger_number_field)).setText("2");
         path.tap(page.findViewById(R.id.date_field));
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2026, 11, 16);
+        java.time.LocalDate day = java.time.LocalDate.parse(StubServerRule.day(1));
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         path.tap(page.findViewById(R.id.time_field));
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -57,7 +59,7 @@ public class TransferScreensTest {
         }
         assertNotNull(transfer);
         assertEquals("Hotel to airport, flight IB3902", transfer.get("request_name").getAsString());
-        assertEquals("2026-12-16 09:30", transfer.getAsJsonObject("request_item").get("raw_details").getAsString());
+        assertEquals(day + " 09:30", transfer.getAsJsonObject("request_item").get("raw_details").getAsString());
         assertEquals(2, transfer.getAsJsonObject("request_item").get("quantity").getAsInt());
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.StubServerRule;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.managers.RequestErrorManager;
 import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
@@ -69,8 +70,10 @@ public class ClubTransferScreensTest extends ClubScreens {
         assertEquals("4", ((TextView) adults.findViewById(R.id.counter_item_number)).getText().toString());
         run.tap(adults.findViewById(R.id.counter_item_minus));
         run.tap(adults.findViewById(R.id.counter_item_minus));
-        type(R.id.arrival_date_picker, "10/02/2027");
-        type(R.id.departure_date_picker, "17/02/2027");
+        // the days of booking CB-8001 (57 and 64 days after the data's day), as the date pickers write them
+        java.time.format.DateTimeFormatter picker = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        type(R.id.arrival_date_picker, java.time.LocalDate.parse(StubServerRule.day(57)).format(picker));
+        type(R.id.departure_date_picker, java.time.LocalDate.parse(StubServerRule.day(64)).format(picker));
         for (int field : new int[]{R.id.arrival_time_picker, R.id.arrival_airport, R.id.departure_time_picker, R.id.departure_airport}) {
             run.tap(run.view(field).findViewById(R.id.input_text));
             RecyclerView choices = null;

@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.core.domain
 
+import com.daltetra.iberostar.StubServerRule
 import android.app.Application
 import com.daltetra.iberostar.core.CoreGraph
 import com.daltetra.iberostar.core.data.repository.orders.OrdersRepositoryImp
@@ -72,7 +73,7 @@ class RequestUseCasesTest {
     @Test
     fun taxiIsBookedOnceWhateverThePartySize() = runBlocking {
         val id = TaxiUseCase(repository, graph.main, graph.sessionErrorManager)
-            .execute(TaxiRequest("105", "Airport taxi", "2026-12-17 09:00", 3)).getOrNull()!!.clientRequestId
+            .execute(TaxiRequest("105", "Airport taxi", StubServerRule.day(2) + " 09:00", 3)).getOrNull()!!.clientRequestId
         assertTrue(list().reservations.active.any { it.requestId == id })
         assertEquals(40f, detail(id).requestMetadata.totalPrice)
     }
@@ -90,7 +91,7 @@ class RequestUseCasesTest {
     @Test
     fun extrasArePricedFromTheServiceCatalogue() = runBlocking {
         val romantic = RomanticDetailUseCase(repository, graph.main, graph.sessionErrorManager)
-            .execute(RomanticDetailRequest("102", "Romantic detail", "2026-12-14 20:00", null)).getOrNull()!!.clientRequestId
+            .execute(RomanticDetailRequest("102", "Romantic detail", StubServerRule.day(-1) + " 20:00", null)).getOrNull()!!.clientRequestId
         val lateCheckout = ExtraServiceUseCase(repository, graph.main, graph.sessionErrorManager)
             .execute(ExtraServiceRequest("103", "Late check-out", null, "until 16:00")).getOrNull()!!.clientRequestId
         assertEquals(45f, detail(romantic).requestMetadata.totalPrice)
@@ -110,7 +111,7 @@ class RequestUseCasesTest {
 
     @Test
     fun serviceBookingOpensItsConversation() = runBlocking {
-        val request = CreateReservationServiceRequest("", "2026-12-15 11:00", "", "11", 1, listOf("104"), "", 2, null, null, "101")
+        val request = CreateReservationServiceRequest("", StubServerRule.day(0) + " 11:00", "", "11", 1, listOf("104"), "", 2, null, null, "101")
         val conversation = CreateReservationUseCase(repository, graph.main, graph.sessionErrorManager).execute(request).getOrNull()!!
         val id = conversation.idConversation.removePrefix("C")
         assertEquals("Spa circuit", list().reservations.active.single { it.requestId == id }.requestName)

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.StubServerRule;
 import com.daltetra.iberostar.StayScreens;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.StayServer;
@@ -35,13 +36,15 @@ public class RegisterGetBookingTest {
         StayServer.INSTANCE.login();
         s.open(new Intent(s.app, RegisterGetBookingActivity.class));
         ((TextView) s.view(R.id.campo_voucher)).setText("demo9002");   // booking 9002 of stubs/server/hotel.json
-        ((TextView) s.view(R.id.campo_booking_date)).setText("13/12/2026");   // as the date picker writes it
+        // as the date picker writes it: a day after booking 9002 arrives (3 days before the data's day)
+        java.time.format.DateTimeFormatter picker = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        ((TextView) s.view(R.id.campo_booking_date)).setText(java.time.LocalDate.parse(StubServerRule.day(-2)).format(picker));
         s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
         s.until("refusal", () -> s.dialog() != null);
         assertNull(shadowOf(s.app).peekNextStartedActivity());
         s.closeDialogs();
 
-        ((TextView) s.view(R.id.campo_booking_date)).setText("12/12/2026");
+        ((TextView) s.view(R.id.campo_booking_date)).setText(java.time.LocalDate.parse(StubServerRule.day(-3)).format(picker));
         s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
         s.until("the hotel home", () -> shadowOf(s.app).peekNextStartedActivity() != null);
         Intent home = shadowOf(s.app).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.core.domain.services
 
+import com.daltetra.iberostar.StubServerRule
 import android.app.Application
 import com.daltetra.iberostar.common.Failure
 import com.daltetra.iberostar.core.CoreGraph
@@ -44,10 +45,10 @@ class ServiceUrlUseCasesTest {
             .execute(first.version!!).isRight())
         assertEquals("", url.execute().getOrNull()!!.legalText)
         val seat = CreateRidesReservationUseCase(RidesRepositoryImp(graph.dataSource()), graph.main, graph.sessionErrorManager)
-            .execute(RidesReservationServiceRequest("RIDE-TRAIN", "Lobby", "2026-12-15 10:00", 2, false))
+            .execute(RidesReservationServiceRequest("RIDE-TRAIN", "Lobby", StubServerRule.day(0) + " 10:00", 2, false))
             .getOrNull()!!.clientRequestId
         val airport = CreateRidesReservationCheckoutUseCase(RidesRepositoryImp(graph.dataSource()), graph.main, graph.sessionErrorManager)
-            .execute(RidesReservationServiceCheckoutRequest("RIDE-AIRPORT", "Lobby", "2026-12-18 08:00", 3, false, 4))
+            .execute(RidesReservationServiceCheckoutRequest("RIDE-AIRPORT", "Lobby", StubServerRule.day(3) + " 08:00", 3, false, 4))
             .getOrNull()!!.clientRequestId
         val reservations = GetRequestsUseCase(graph.intrastayRepository(), graph.main, graph.sessionErrorManager)
             .execute().getOrNull()!!.reservations.active
