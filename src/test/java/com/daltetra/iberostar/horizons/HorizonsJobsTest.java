@@ -101,12 +101,13 @@ public class HorizonsJobsTest {
     /**
      * H2: the home's import module: an empty form gets both fields' errors, a date that is not the
      * booking's gets the service's refusal; the booking's number and date add it to the member's
-     * stays on the server. The e-mail banner sends the confirmation e-mail.
+     * stays on the server. The e-mail banner, shown once to a member who has not confirmed the
+     * e-mail, sends the confirmation e-mail.
      */
     @Test
     public void homeImportsABooking() throws Exception {
         AppRun run = new AppRun();
-        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        HorizonsPath.toHome(run, HorizonsPath.UNCONFIRMED);
         android.view.View form = module(run, HorizonsImportStaysView.class);
         run.tap(form.findViewById(R.id.see_card_layout_button));
         String empty = run.app.getString(R.string.error_validation_notEmpty);
@@ -121,12 +122,23 @@ public class HorizonsJobsTest {
         pickDate(run, form.findViewById(R.id.booking_date_edittext), 2027, 4, 1);
         run.tap(form.findViewById(R.id.see_card_layout_button));
         run.run(2000);
-        assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString(),
-                serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
-        // the e-mail banner sends the confirmation e-mail
-        run.tap(module(run, HorizonsEmailActivationView.class).findViewById(R.id.subtitle));
+        assertTrue(serverMember(HorizonsPath.UNCONFIRMED).getAsJsonArray("bookings").toString(),
+                serverMember(HorizonsPath.UNCONFIRMED).getAsJsonArray("bookings").toString().contains("HB-2"));
+        // the e-mail banner (one) sends the confirmation e-mail
+        RecyclerView list = run.current.findViewById(R.id.module_list);
+        int banners = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            run.run(300);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            banners += holder != null && holder.itemView instanceof HorizonsEmailActivationView ? 1 : 0;
+        }
+        assertEquals(1, banners);
+        android.view.View banner = module(run, HorizonsEmailActivationView.class).findViewById(R.id.subtitle);
+        assertTrue("the banner shows", banner.isShown());
+        run.tap(banner);
         run.run(1500);
-        assertTrue(serverMember(HorizonsPath.MEMBER).toString(), serverMember(HorizonsPath.MEMBER).has("confirmationSent"));
+        assertTrue(serverMember(HorizonsPath.UNCONFIRMED).toString(), serverMember(HorizonsPath.UNCONFIRMED).has("confirmationSent"));
     }
 
     /** H5: the home's card button opens the membership card with the member's name and Horizons id, whose QR holds that id. */

@@ -18,6 +18,8 @@ import com.daltetra.iberostar.signin.SignIn;
 /** The way a Horizons member takes in the stay app, for the Horizons starts and tests. */
 public final class HorizonsPath {
     public static final String MEMBER = "carla@horizons.example";
+    /** A member who has not confirmed the e-mail yet (not active). */
+    public static final String UNCONFIRMED = "marta@horizons.example";
 
     private HorizonsPath() {
     }

@@ -41,7 +41,10 @@ public class CheckoutScreensTest {
         assertEquals("2026-12-15", s.text("2026-12-").getText().toString());
         assertEquals("10:00h", s.text("10:00").getText().toString());
         assertNotNull(s.text("Total 35.0 EUR, paid"));
-        // the stay is closed on the server: a second check-out ends in the checked-out session
+        // the stay is closed on the server, in its saved data too: a second check-out ends in the checked-out session
+        for (com.google.gson.JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
+            if ("402".equals(b.getAsJsonObject().get("room").getAsString())) assertEquals(true, b.getAsJsonObject().get("checkedOut").getAsBoolean());
+        }
         CoreGraph graph = new CoreGraph(s.app);
         CheckoutUseCase checkout = new CheckoutUseCase(new CheckoutRepositoryImp(graph.getApiService()), graph.getMain(), graph.getSessionErrorManager());
         Object again = BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> checkout.execute(c));

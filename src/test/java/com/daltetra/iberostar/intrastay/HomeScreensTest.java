@@ -41,7 +41,7 @@ public class HomeScreensTest {
         assertEquals(new java.util.TreeSet<>(tabs), shown);
     }
 
-    /** B6: the drawer header's stay data opens "my stay": the room and the wifi login of the booking. */
+    /** B6: the drawer header's stay data opens "my stay": the room, the wifi login of the booking and the reservations it has left. */
     @Test
     public void drawerHeaderOpensMyStay() throws Exception {
         StayPath path = StayPath.home();
@@ -49,5 +49,15 @@ public class HomeScreensTest {
         path.next(InfoPanelActivity.class);
         path.until("my stay", () -> "101".equals(((TextView) path.view(R.id.room_number)).getText().toString())
                 && "101".equals(((TextView) path.view(R.id.user)).getText().toString()));
+        // the hotel's guaranteed reservations less those the booking holds
+        com.google.gson.JsonObject data = StayPath.serverData();
+        int left = data.getAsJsonArray("hotels").get(0).getAsJsonObject().get("guaranteedReservations").getAsInt();
+        for (com.google.gson.JsonElement e : data.getAsJsonArray("requests")) {
+            com.google.gson.JsonObject r = e.getAsJsonObject();
+            if (r.get("idBooking").getAsInt() == 9001 && r.get("reservation").getAsBoolean() && !r.get("request_status").getAsString().endsWith("cancelled")) left--;
+        }
+        assertTrue(left >= 0);
+        assertEquals(path.app.getString(R.string.intrastay_reservation_availability_text_value, left),
+                ((TextView) path.view(R.id.availability_text_value)).getText().toString());
     }
 }

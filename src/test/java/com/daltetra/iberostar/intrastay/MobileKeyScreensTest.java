@@ -11,6 +11,7 @@ import com.daltetra.iberostar.StayScreens;
 import com.daltetra.iberostar.common.hilt.UtilsModule;
 import com.daltetra.iberostar.intrastay.ui.keyless.KeylessActivity;
 import com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity;
+import com.daltetra.iberostar.intrastay.utils.SharedPreferencesUtils;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.gson.JsonElement;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -73,6 +75,27 @@ public class MobileKeyScreensTest {
         s.run(16000);   // the lock SDK's scan (15 s), with no lock in reach
         s.until("the door's answer", () -> s.text(s.app.getString(R.string.intrastay_keyless_open_door_rejected)) != null);
         assertEquals("101", s.textOf(R.id.room_number));
+    }
+
+    /** B30: the guest of room 214 opening room 101's key link gets no key: the link answers only for its booking, and the home forgets it. */
+    @Test
+    public void anotherBookingsKeyLinkGivesNoKey() throws Exception {
+        StayScreens s = new StayScreens();
+        Intent launch = s.app.getPackageManager().getLaunchIntentForPackage(s.app.getPackageName());
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://hotelgroup.page.link/key",
+                "https://www.hotelgroup.example/keyless?token=KL-9001", 0, System.currentTimeMillis(), new Bundle(), null),
+                launch, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        s.open(launch);
+        s.acceptTerms();
+        s.next(com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity.class);
+        s.next(5000);
+        s.roomForm("214", "Smith");
+        s.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        s.until("stay data", () -> "214".equals(s.textOf(R.id.room_number_value)));
+        s.enter();
+        s.until("the link forgotten", () -> SharedPreferencesUtils.getString(SharedPreferencesUtils.KEYLESS_TOKEN, "").isEmpty());
+        assertNull("no key screen", s.next(3000));
+        assertEquals("", booking("DEMO9001").get("keylessDevice").getAsString());
     }
 
     @After

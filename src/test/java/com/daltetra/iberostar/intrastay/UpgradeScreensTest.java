@@ -2,6 +2,7 @@ package com.daltetra.iberostar.intrastay;
 
 import android.content.Intent;
 
+import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StubServerRule;
 import com.daltetra.iberostar.core.CoreGraph;
 import com.daltetra.iberostar.model.ticket.TicketDetail;
@@ -11,15 +12,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** B19: the guest's room upgrades, the one to the junior suite with its price, asked for. */
+/** B19: the guest's room upgrades, the one to the junior suite with its price, asked for; the board upgrades offer only dearer boards. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UpgradeScreensTest {
@@ -45,5 +48,17 @@ public class UpgradeScreensTest {
         assertNotNull(answer.toString(), request);
         assertTrue(request.toString(), request.toString().contains("Junior suite sea view"));
         assertEquals(80f, request.getRequestMetadata().getTotalPrice(), 0.001f);
+    }
+
+    /** B19: the guest of room 305, on the hotel's dearest board, is offered no board: the list closes and says so. */
+    @Test
+    public void dearestBoardIsOfferedNoOther() throws Exception {
+        GuestScreens s = new GuestScreens().home("305", "Pérez");
+        s.section("LIST_UPGRADE_PENSIONS", "Board upgrade");
+        s.next("BaseListActivity");
+        s.until(() -> s.current.isFinishing());
+        assertNull(s.text("Half board"));
+        s.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && GuestHome.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), s.app.getString(R.string.error_pensionupgrade_not_available)) != null);
     }
 }

@@ -48,14 +48,16 @@ public class WifiUpgradeTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        // the hotel's own network, as the server's data names it
+        com.google.gson.JsonObject hotelWifi = GuestHome.find("hotels", "idHotel", "1001").getAsJsonObject("wifi");
         WifiInfo network = ShadowWifiInfo.newInstance();
-        shadowOf(network).setSSID("\"IBEROSTAR Guest\"");
+        shadowOf(network).setSSID("\"" + hotelWifi.get("ssid").getAsString() + "\"");
         shadowOf(wifi).setConnectionInfo(network);
         wifi.setWifiEnabled(true);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
         GuestHome.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && GuestHome.text(d.getWindow().getDecorView(), "Wifi upgraded: connect to DemoResort-Premium") != null));
+                && GuestHome.text(d.getWindow().getDecorView(), "Wifi upgraded: connect to " + hotelWifi.get("premiumSsid").getAsString()) != null));
         assertFalse(GuestHome.find("bookings", "idBooking", "9001").get("wifiUpgraded").getAsString().isEmpty());
     }
 }

@@ -11,13 +11,14 @@ import com.daltetra.iberostar.data.request.DisableKeylessRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B30: the key link's token gives the stay and room; the key then belongs to one device until it gives it back. */
+/** B30: the key link's token gives the stay and room (to its booking's guest); the key then belongs to one device until it gives it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeylessUseCasesTest {
@@ -27,6 +28,11 @@ class KeylessUseCasesTest {
     private fun check(token: String, device: String) = runBlocking {
         CheckTokenGenerateUseCase(repository(), graph.main, graph.sessionErrorManager)
             .execute(CheckTokenRequest(token, "", device, 1))
+    }
+
+    @Before
+    fun login() {
+        graph.logIn("214", "Smith")
     }
 
     @Test
