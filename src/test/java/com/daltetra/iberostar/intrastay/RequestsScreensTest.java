@@ -216,7 +216,7 @@ public class RequestsScreensTest {
         StayPath path = StayPath.home();
         open(path, "Beach and pool", BaseListActivity.class);
         open(path, "Beach service", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
-        open(path, "Restaurant details menu", BaseListActivity.class);
+        open(path, "Menu", BaseListActivity.class);
         open(path, "Beach menu", BaseNoScrollActivity.class);
         for (String dish : new String[] {"Mojito", "Fresh orange juice"}) {
             path.tap(path.scrollTo(dish));
