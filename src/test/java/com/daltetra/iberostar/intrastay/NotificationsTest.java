@@ -49,8 +49,8 @@ public class NotificationsTest {
     public void surveyNotificationOpensTheGuestsSurvey() throws Exception {
         BaseHomeActivity home = GuestHome.open();
         menu(home.getWindow().getDecorView()).getMenu().performIdentifierAction(R.id.nav_my_notifications, 0);
-        GuestHome.waitFor(() -> GuestHome.text(home.getWindow().getDecorView(), "Notifications quiz title") != null);
-        View survey = GuestHome.text(home.getWindow().getDecorView(), "Notifications quiz title");
+        GuestHome.waitFor(() -> GuestHome.text(home.getWindow().getDecorView(), "Surveys") != null);
+        View survey = GuestHome.text(home.getWindow().getDecorView(), "Surveys");
         while (!survey.isClickable()) survey = (View) survey.getParent();
         survey.performClick();
 
@@ -79,14 +79,14 @@ public class NotificationsTest {
 
         // the staff group opens the list of its notifications; room 101's (N1) row shows its title
         scroll(home.getWindow().getDecorView());
-        GuestHome.waitFor(() -> GuestHome.text(home.getWindow().getDecorView(), "Notifications staff title") != null);
-        View staff = GuestHome.text(home.getWindow().getDecorView(), "Notifications staff title");
+        GuestHome.waitFor(() -> GuestHome.text(home.getWindow().getDecorView(), "Hotel staff") != null);
+        View staff = GuestHome.text(home.getWindow().getDecorView(), "Hotel staff");
         while (!staff.isClickable()) staff = (View) staff.getParent();
         staff.performClick();
         GuestHome.waitFor(() -> shadowOf(GuestHome.app()).peekNextStartedActivity() != null);
         NotificationsListActivity list = Robolectric.buildActivity(NotificationsListActivity.class, shadowOf(GuestHome.app()).getNextStartedActivity()).setup().get();
-        GuestHome.waitFor(() -> GuestHome.text(list.getWindow().getDecorView(), "Notifications quiz app rate title") != null);
-        assertTrue(GuestHome.text(list.getWindow().getDecorView(), "Notifications quiz app rate title").isShown());
+        GuestHome.waitFor(() -> GuestHome.text(list.getWindow().getDecorView(), "Rate the app") != null);
+        assertTrue(GuestHome.text(list.getWindow().getDecorView(), "Rate the app").isShown());
     }
 
     @Test
@@ -100,7 +100,7 @@ public class NotificationsTest {
         path.enter();
         path.closeDialogs();
         path.drawer(R.id.nav_my_notifications);
-        path.tap(path.scrollTo("Notifications quiz title"));
+        path.tap(path.scrollTo("Surveys"));
         path.next(ReservationSurveyActivity.class);
         String url = path.current.getIntent().getStringExtra("_Url");
         assertEquals("https://survey.example/stay/restaurant?reservation=DEMO9003-8001", url);
