@@ -2,6 +2,7 @@ package com.daltetra.iberostar.intrastay;
 
 import com.daltetra.iberostar.intrastay.activities.BaseListActivity;
 import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
+import com.daltetra.iberostar.intrastay.activities.MenuDetailActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -11,26 +12,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import static org.junit.Assert.assertTrue;
+
 /** The hotel's restaurants from the home: B7. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class DiningScreensTest {
 
-    /** B7: the restaurants list shows each restaurant of its section; a row opens that restaurant's detail. */
+    /** B7: the restaurants list shows each restaurant of its section; a row opens that restaurant's detail, its menu the dish list. */
     @Test
     public void restaurantListOpensTheDetailOfARestaurant() throws Exception {
         StayPath path = StayPath.home();
         path.openSection("LIST_RESTAURANTS");
         path.next(BaseListActivity.class);
+        // the lowest row of the list whose restaurant has a menu (not the first row: two have one)
         JsonObject last = null;
+        int lowest = -1;
         for (JsonElement e : StayPath.contents("getRestaurants", "\"idSection\":\"" + StayPath.section("LIST_RESTAURANTS")[2] + "\"")) {
-            last = e.getAsJsonObject();
-            path.scrollTo(last.get("name").getAsString());
+            int[] at = new int[2];
+            path.scrollTo(e.getAsJsonObject().get("name").getAsString()).getLocationOnScreen(at);
+            if (e.getAsJsonObject().getAsJsonArray("menus").size() > 0 && at[1] > lowest) {
+                last = e.getAsJsonObject();
+                lowest = at[1];
+            }
         }
         path.tap(last.get("name").getAsString());
         path.next(BasePagerActivity.class);
         String description = last.get("shortDescription").getAsString();
         path.until("the detail", () -> path.find(description) != null);
+        // the restaurant's menu row, in this restaurant's page, opens the menu's dish list
+        android.view.View page = path.find(description);
+        while (!(page instanceof com.daltetra.iberostar.intrastay.views.HeaderLayout)) page = (android.view.View) page.getParent();
+        android.view.View menu = page.findViewById(com.daltetra.iberostar.R.id.menu_layout);
+        assertTrue(menu.isShown() && menu.getWidth() > 0 && menu.getHeight() > 0);
+        path.tap(menu);
+        path.next(MenuDetailActivity.class);
+        String dish = last.getAsJsonArray("menus").get(0).getAsJsonObject().getAsJsonArray("dishes").get(0).getAsJsonObject().get("name").getAsString();
+        path.until("the dish list", () -> path.find(dish) != null);
     }
 }
