@@ -208,7 +208,14 @@ public class HorizonsJobsTest {
         AppRun run = new AppRun();
         HorizonsPath.toHome(run, HorizonsPath.MEMBER);
         run.drawer(R.id.nav_horizons);
-        run.tap(R.id.user_info_container);
+        // the drawer open, the finger lands on the member's name in its header; its row is the tap target
+        ((androidx.drawerlayout.widget.DrawerLayout) run.view(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        run.run(1000);
+        android.view.View name = run.view(R.id.user_name);
+        assertTrue(((TextView) name).getText().length() > 0);
+        while (!name.isClickable()) name = (android.view.View) name.getParent();
+        assertTrue(name.isShown() && name.getWidth() > 0 && name.getHeight() > 0);
+        run.tap(name);
         android.app.Activity page = run.reach(com.daltetra.iberostar.horizons.activities.HorizonsWebviewActivity.class);
         assertEquals("https://www.hotelgroup.example/profile", page.getIntent().getStringExtra("_Url"));
         assertEquals("HZ-9001", page.getIntent().getStringExtra("token"));
