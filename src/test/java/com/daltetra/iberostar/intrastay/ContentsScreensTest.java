@@ -91,10 +91,20 @@ public class ContentsScreensTest {
         assertEquals(2 * adult, booked.getAsJsonObject("request_item").get("price").getAsDouble(), 0.001);
     }
 
-    /** B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each. */
+    /**
+     * B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each,
+     * from a room login on a phone outside the hotel's time zone (the time goes out in the hotel's).
+     */
     @Test
     public void golfBooksATeeTimeForTheGuestsOfTheRoom() throws Exception {
-        StayPath path = home();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/London"));   // a phone an hour behind the hotel (the rule puts it back)
+        StayPath path = new StayPath();
+        path.start();
+        path.roomForm("101", "García");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        path.until("the stay data", () -> "101".equals(path.textOf(R.id.room_number_value)));
+        path.enter();
+        path.closeDialogs();
         JsonObject data = StayPath.serverData();
         JsonArray guests = guestsOfTheRoom(data);
         JsonObject golf = data.getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("golf");

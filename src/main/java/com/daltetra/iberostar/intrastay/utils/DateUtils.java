@@ -94,9 +94,9 @@ public class DateUtils {
             SimpleDateFormat formatter = hotelDateFormatters.get(pattern);
             if (formatter == null) {
                 formatter = getDateFormatter(pattern);
-                formatter.setTimeZone(getHotelTimeZone());
                 hotelDateFormatters.put(pattern, formatter);
             }
+            formatter.setTimeZone(getHotelTimeZone());
             return formatter;
         }
     }

@@ -315,7 +315,6 @@ public class Availability {
      * Day value that displays as "EEEE, dd MMM yyyy" in the hotel formatter.
      */
     public static class Date extends Timestamp{
-        private static final DateFormat dateFormatter = DateUtils.getHotelDateFormatter("EEEE, dd MMM yyyy");
         private final long timestamp;
 
         public Date(long timestamp) {
@@ -406,7 +405,7 @@ public class Availability {
             try {
                 // Compares formatted day strings, so any instant within the same hotel day counts
                 // as today.
-                return this.toString().equals(Date.dateFormatter.format(new java.util.Date()));
+                return this.toString().equals(DateUtils.getHotelDateFormatter("EEEE, dd MMM yyyy").format(new java.util.Date()));
             }
             catch (Exception e) {
                 Log.e(e);
@@ -416,7 +415,7 @@ public class Availability {
 
         @Override
         public String toString() {
-            return dateFormatter.format(get());
+            return DateUtils.getHotelDateFormatter("EEEE, dd MMM yyyy").format(get());
         }
 
         public String toString(DateFormat formatter) {
@@ -430,7 +429,6 @@ public class Availability {
 
     public static class Time extends Timestamp {
 
-        private static final DateFormat timeFormatter = DateUtils.getHotelDateFormatter("HH:mm");
         /**
          * Default step and margin, in minutes.
          */
@@ -467,7 +465,7 @@ public class Availability {
                 ) {
                     Time a;
                     try {
-                        a = new Time(timeFormatter.parse(s).getTime());
+                        a = new Time(DateUtils.getHotelDateFormatter("HH:mm").parse(s).getTime());
                         servicesAux.add(a);
                     } catch (Exception e) {
                         Log.e(e);
@@ -798,7 +796,7 @@ public class Availability {
 
         @Override
         public String toString() {
-            return timeFormatter.format(get());
+            return DateUtils.getHotelDateFormatter("HH:mm").format(get());
         }
 
 
