@@ -2,6 +2,7 @@ package com.daltetra.iberostar.intrastay;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,11 +15,28 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.ConversationResponse;
+import com.twilio.chat.CallbackListener;
+import com.twilio.chat.Channel;
+import com.twilio.chat.ChatClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,11 +46,32 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * B23: the home's chat button opens the conversations list with the hotel's queues; the guest picks
  * reception and sends two texts (and once nothing but spaces, which is not sent): the server holds the
- * conversation with both, in order.
+ * conversation with both, in order; a 2 s hold on the record button sends a voice message to the
+ * conversation's channel.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = ChatWithStaffTest.Microphone.class)
 public class ChatWithStaffTest {
+    /** The phone's recorder: what it records goes into the file the app gave it (the shadow it stands on writes nothing). */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @RealObject
+        private MediaRecorder recorder;
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            File file = ReflectionHelpers.getField(recorder, "mFile");
+            try {
+                Files.write(file.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private static Activity next(Class<? extends Activity> type) throws Exception {
         GuestHome.waitFor(() -> shadowOf(GuestHome.app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(GuestHome.app()).getNextStartedActivity();
@@ -73,6 +112,44 @@ public class ChatWithStaffTest {
         send(chat, "Late check-out please?");
         send(chat, "   ");
         send(chat, "Until 14:00");
+        // a voice message: the guest lets the app use the microphone, holds the record button 2 s and lets go
+        shadowOf(GuestHome.app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        View record = chat.findViewById(R.id.record_button);
+        assertTrue(record.isShown() && record.getWidth() > 0);
+        long down = android.os.SystemClock.uptimeMillis();
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        GuestHome.idle(2000);
+        assertTrue(chat.findViewById(R.id.record_view).isShown());
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        GuestHome.idle(1500);
+        // the conversation's channel, as another member of it (the staff) reads it
+        int last = -1;
+        for (JsonElement e : GuestHome.server().getAsJsonArray("conversations")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("idBooking").getAsInt() == 9001 && c.get("detail").getAsString().equals("Reception")) last = c.get("id").getAsInt();
+        }
+        int id = last;
+        ConversationResponse conversation = StayServer.INSTANCE.<ConversationResponse>call(l -> { IntraStaySupplier.getConversation(id, id, -1, l); return kotlin.Unit.INSTANCE; });
+        List<com.twilio.chat.Message> held = new ArrayList<>();
+        ChatClient.create(chat, conversation.getAccessToken(), new ChatClient.Properties.Builder().createProperties(), new CallbackListener<ChatClient>() {
+            @Override
+            public void onSuccess(ChatClient client) {
+                client.getChannels().getChannel(conversation.getChannelSid(), new CallbackListener<Channel>() {
+                    @Override
+                    public void onSuccess(Channel channel) {
+                        channel.getMessages().getLastMessages(50, new CallbackListener<List<com.twilio.chat.Message>>() {
+                            @Override
+                            public void onSuccess(List<com.twilio.chat.Message> messages) {
+                                held.addAll(messages);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+        GuestHome.idle(500);
+        assertTrue(held.stream().anyMatch(m -> m.hasMedia() && "audio/mpeg".equals(m.getMedia().getType())));
 
         JsonArray texts = new JsonArray();
         for (JsonElement e : GuestHome.server().getAsJsonArray("conversations")) {

@@ -135,7 +135,7 @@ public final class GuestHome {
 
     /** The server's data as it stands (StubServer writes it after each change). */
     public static JsonObject server() throws Exception {
-        return JsonParser.parseString(new String(Files.readAllBytes(new File("target/stubserver/hotel.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(new String(Files.readAllBytes(new File(System.getProperty("stubserver.copy", "target/stubserver/hotel.json")).toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** The element of the server's list whose key has the value. */

@@ -363,6 +363,8 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
                         trackUserEvent("send message", "other");
                         if (conversation == null || channel == null) {
                             onConversation(result);
+                            // a send's answer names no channel token: the conversation's look-up gives it
+                            if (result != null && result.getAccessToken() == null) loadConversation();
                         } else {
                             loadMessages();
                         }
