@@ -138,7 +138,7 @@ public abstract class ClubScreens {
     /** The server stand-in's data as it keeps it (read again while the server is writing it). */
     protected static JsonObject server() {
         for (int i = 0; ; i++) {
-            try (FileReader in = new FileReader("target/stubserver/hotel.json")) {
+            try (FileReader in = new FileReader(System.getProperty("stubserver.copy", "target/stubserver/hotel.json"))) {
                 return JsonParser.parseReader(in).getAsJsonObject();
             } catch (RuntimeException | java.io.IOException e) {
                 if (i == 20) {

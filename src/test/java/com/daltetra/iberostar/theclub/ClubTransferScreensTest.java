@@ -80,6 +80,11 @@ public class ClubTransferScreensTest extends ClubScreens {
             run.tap(choices.getChildAt(0));
             run.tap(run.top().findViewById(R.id.btnConfirm));
         }
+        run.tap(R.id.request_transfer_btn);   // no flights yet: the form's check, on this screen
+        android.app.Dialog check = run.dialog();
+        assertTrue(check != null && check.getOwnerActivity() == run.current);
+        assertEquals(run.app.getString(R.string.theclub_transfer_form_not_filled_correctly), ((TextView) check.findViewById(R.id.toast_text)).getText().toString());
+        run.run(3000);   // it closes by itself
         type(R.id.arrival_airline_code, "IB");
         type(R.id.arrival_flight_number, "3702");
         type(R.id.departure_airline_code, "IB");

@@ -3,7 +3,6 @@ package com.daltetra.iberostar.theclub.activities;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -16,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * injects TheClubTransfersActivity as soon as a context is available (before onCreate's own code),
  * and supplies Hilt's view model factory.
  */
-public abstract class Hilt_TheClubTransfersActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TheClubTransfersActivity extends TheClubBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
