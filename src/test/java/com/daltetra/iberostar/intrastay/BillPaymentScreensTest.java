@@ -16,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.Map;
@@ -27,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** B27: my bill, its holder's data (first without them, refused), the card page, paid: nothing left to pay. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
 public class BillPaymentScreensTest {
     @Rule
     public final StubServerRule server = new StubServerRule();
@@ -34,7 +36,7 @@ public class BillPaymentScreensTest {
     @Test
     public void billIsPaidOnTheCardPage() throws Exception {
         GuestScreens s = new GuestScreens().home();
-        s.section("CHECKOUT", "My invoice");
+        s.section("CHECKOUT");
         s.next("BaseNoScrollActivity");
         s.until(() -> s.text("18.5 EUR") != null);
         s.tap(s.view("btnNext"));

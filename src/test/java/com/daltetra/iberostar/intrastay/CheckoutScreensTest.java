@@ -11,6 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +23,7 @@ import static org.junit.Assert.assertNotNull;
 /** B26 express check-out of a settled stay (room 402, its spa paid) and B28 its exit pass. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
 public class CheckoutScreensTest {
     @Rule
     public final StubServerRule server = new StubServerRule();
@@ -29,7 +31,7 @@ public class CheckoutScreensTest {
     @Test
     public void settledStayChecksOutWithItsExitPass() throws Exception {
         GuestScreens s = new GuestScreens().home("402", "Weber");
-        s.section("DETAIL_SECTION_CHECKOUT", "Express check-out");
+        s.section("DETAIL_SECTION_CHECKOUT");
         s.next("DetailSectionCollapsingToolbarActivity");
         s.until(() -> s.view("button_primary") != null && s.view("button_primary").isShown());
         s.tap(s.view("button_primary"));

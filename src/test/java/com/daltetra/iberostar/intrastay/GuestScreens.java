@@ -12,10 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.core.CoreGraph;
-import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
-import com.daltetra.iberostar.intrastay.managers.views.core.RouterManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,8 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Screen tests of the stay app as a guest: the room login (room 101, García, unless told) through the
  * app's own use cases, as LoginViewsManager ends it (first hotel of the session), then the app from its
- * launcher: device terms, entry, the hotel, its home. From there a section opens as its tile opens it
- * (RouterManager), and the test taps on through the screens the app opens.
+ * launcher: device terms, entry, the hotel, its home. From there the guest taps a section's tile (and
+ * its row in the tile's list), and the test taps on through the screens the app opens.
  */
 public class GuestScreens {
     public final Application app = RuntimeEnvironment.getApplication();
@@ -60,16 +57,27 @@ public class GuestScreens {
         return this;
     }
 
-    /** Opens the hotel's section of this display mode (or, while the hotel has none, one of that mode) as its tile does. */
-    public void section(String displayMode, String name) throws Exception {
-        Section section = new Section("900", name, displayMode);
-        section.setIdHotel(StayServer.HOTEL);
-        for (Section s : IntraStayUser.user().getHotel().getSections()) {
-            if (displayMode.equals(s.getDisplayMode())) section = s;
+    /** Opens the hotel's section of this display mode from the home as a guest does: its tile, or the tile above it and its row in that list. */
+    public void section(String displayMode) throws Exception {
+        String[] section = StayPath.section(displayMode);
+        tap(shown("recyclerView", section[1] != null ? section[1] : section[0]));
+        if (section[1] != null) {
+            next("BaseListActivity");
+            tap(shown(null, section[0]));
         }
-        // the home's copy of a section comes without its images (hotel.json gives []), which the detail screens read
-        if (section.getImages() == null) section.setImages(new java.util.ArrayList<>());
-        RouterManager.openActivity(current, null, section, section, section, false, null);
+    }
+
+    /** The text view with these words in the view of this id (or the screen), its lists scrolled as a finger does until it shows. */
+    private TextView shown(String id, String words) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            View root = id == null ? current.getWindow().getDecorView() : view(id);
+            View found = root == null ? null : find(root, v -> v instanceof TextView && v.isShown() && words.equals(((TextView) v).getText().toString()));
+            if (found != null) return (TextView) found;
+            if (root != null && i % 4 == 3) find(root, v -> { if (v instanceof RecyclerView) v.scrollBy(0, 300); return false; });
+            run(250);
+        }
+        fail("no \"" + words + "\" on " + current.getClass().getSimpleName());
+        return null;
     }
 
     public void open(Intent intent) throws Exception {
@@ -109,6 +117,7 @@ public class GuestScreens {
     public void tap(View v) throws InterruptedException {
         assertNotNull(v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        com.daltetra.iberostar.signin.AppRun.tappable(v);
         v.performClick();
         run(500);
     }

@@ -224,8 +224,7 @@ public class StayPath extends StayScreens {
 
     public void tap(View view) throws InterruptedException {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        run(300);
+        super.tap(view);
     }
 
     /** The visible text view with these words, in the dialog on top if there is one. */

@@ -29,7 +29,7 @@ public class UpgradeScreensTest {
     @Test
     public void juniorSuiteUpgradeIsAskedForAtItsPrice() throws Exception {
         GuestScreens s = new GuestScreens().home();
-        s.section("LIST_UPGRADE_ROOMS", "Room upgrades");
+        s.section("LIST_UPGRADE_ROOMS");
         s.next("BaseListActivity");
         s.until(() -> s.text("Junior suite sea view") != null);
         s.tap(s.text("Junior suite sea view"));

@@ -181,8 +181,18 @@ public class AppRun {
 
     public void tap(View v) throws InterruptedException {
         System.out.println("  tap " + (v.getId() == View.NO_ID ? v.getClass().getSimpleName() : app.getResources().getResourceEntryName(v.getId())));
+        tappable(v);
         v.performClick();
         run(300);
+    }
+
+    /** Fails unless a user can tap the view once the screen is drawn: shown, enabled and with a size. */
+    public static void tappable(View v) {
+        for (int i = 0; i < 20 && (!v.isLaidOut() || v.isLayoutRequested()); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        if (!v.isShown() || !v.isEnabled() || v.getWidth() <= 0 || v.getHeight() <= 0) {
+            throw new AssertionError("a tap no user can make on " + v + " (shown " + v.isShown() + ", enabled " + v.isEnabled()
+                    + ", " + v.getWidth() + "x" + v.getHeight() + ")");
+        }
     }
 
     /** Opens the screen's drawer and picks an entry of its menu (when it shows), as the user does. */

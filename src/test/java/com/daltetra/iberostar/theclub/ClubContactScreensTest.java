@@ -55,6 +55,7 @@ public class ClubContactScreensTest extends ClubScreens {
     @Test
     public void contact() throws Exception {
         home();
+        ((androidx.drawerlayout.widget.DrawerLayout) run.current.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
         run.tap(R.id.call_center_clickable_area);
         run.reach(TheClubContactActivity.class);
         run.until("the contacts", () -> run.text("+34 900 000 000") != null);

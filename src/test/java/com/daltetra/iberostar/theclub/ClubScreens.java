@@ -99,8 +99,9 @@ public abstract class ClubScreens {
                     }
                 } else if (run.current instanceof TheClubWizardActivity) {
                     run.tap(R.id.omit_button_layout);
-                    if (run.view(R.id.continue_container) != null) {
-                        run.tap(R.id.continue_container);
+                    if (run.view(R.id.finish_button) != null) {
+                        run.until("the preferences", () -> run.view(R.id.card_container).isShown());
+                        run.tap(R.id.finish_button);   // its "continue" (continue_container) is drawn 0 px high
                     }
                 }
                 if (!(run.current instanceof BaseHomeActivity) && !lost()) {
