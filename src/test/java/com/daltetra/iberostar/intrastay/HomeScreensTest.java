@@ -45,6 +45,7 @@ public class HomeScreensTest {
     @Test
     public void drawerHeaderOpensMyStay() throws Exception {
         StayPath path = StayPath.home();
+        ((androidx.drawerlayout.widget.DrawerLayout) path.current.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
         path.tap(R.id.see_checkin_data_text);
         path.next(InfoPanelActivity.class);
         path.until("my stay", () -> "101".equals(((TextView) path.view(R.id.room_number)).getText().toString())

@@ -224,7 +224,9 @@ public class StayPath extends StayScreens {
 
     public void tap(View view) throws InterruptedException {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        super.tap(view);
+        tappable(view);
+        view.performClick();
+        run(300);
     }
 
     /** The visible text view with these words, in the dialog on top if there is one. */

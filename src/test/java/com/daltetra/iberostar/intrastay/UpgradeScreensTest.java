@@ -10,6 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +23,7 @@ import static org.junit.Assert.assertTrue;
 /** B19: the guest's room upgrades, the one to the junior suite with its price, asked for. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
 public class UpgradeScreensTest {
     @Rule
     public final StubServerRule server = new StubServerRule();

@@ -58,6 +58,7 @@ public class ClubProfileScreensTest extends ClubScreens {
     public void profile() throws Exception {
         home();
         NavigationView nav = (NavigationView) run.current.findViewById(R.id.nav_child_view);
+        ((androidx.drawerlayout.widget.DrawerLayout) run.current.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
         run.tap(nav.getHeaderView(0));
         run.run(2000);
         View personal = run.view(R.id.expandable_personal_data);
