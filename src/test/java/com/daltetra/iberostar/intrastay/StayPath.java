@@ -225,6 +225,7 @@ public class StayPath extends StayScreens {
 
     public void tap(View view) throws InterruptedException {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        tappable(view);
         view.performClick();
         run(300);
     }

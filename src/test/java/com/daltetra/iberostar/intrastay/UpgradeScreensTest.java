@@ -11,6 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,6 +26,7 @@ import static org.junit.Assert.assertTrue;
 /** B19: the guest's room upgrades, the one to the junior suite with its price, asked for; the board upgrades offer only dearer boards. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
 public class UpgradeScreensTest {
     @Rule
     public final StubServerRule server = new StubServerRule();
@@ -32,7 +34,7 @@ public class UpgradeScreensTest {
     @Test
     public void juniorSuiteUpgradeIsAskedForAtItsPrice() throws Exception {
         GuestScreens s = new GuestScreens().home();
-        s.section("LIST_UPGRADE_ROOMS", "Room upgrades");
+        s.section("LIST_UPGRADE_ROOMS");
         s.next("BaseListActivity");
         s.until(() -> s.text("Junior suite sea view") != null);
         s.tap(s.text("Junior suite sea view"));

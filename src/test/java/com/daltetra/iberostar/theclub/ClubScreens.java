@@ -99,8 +99,9 @@ public abstract class ClubScreens {
                     }
                 } else if (run.current instanceof TheClubWizardActivity) {
                     run.tap(R.id.omit_button_layout);
-                    if (run.view(R.id.continue_container) != null) {
-                        run.tap(R.id.continue_container);
+                    if (run.view(R.id.finish_button) != null) {
+                        run.until("the preferences", () -> run.view(R.id.card_container).isShown());
+                        run.tap(R.id.finish_button);   // its "continue" (continue_container) is drawn 0 px high
                     }
                 }
                 if (!(run.current instanceof BaseHomeActivity) && !lost()) {
@@ -138,7 +139,7 @@ public abstract class ClubScreens {
     /** The server stand-in's data as it keeps it (read again while the server is writing it). */
     protected static JsonObject server() {
         for (int i = 0; ; i++) {
-            try (FileReader in = new FileReader("target/stubserver/hotel.json")) {
+            try (FileReader in = new FileReader(System.getProperty("stubserver.copy", "target/stubserver/hotel.json"))) {
                 return JsonParser.parseReader(in).getAsJsonObject();
             } catch (RuntimeException | java.io.IOException e) {
                 if (i == 20) {
