@@ -57,20 +57,20 @@ public class MapScreensTest {
 
         // the cards' row scrolls sideways under the finger to the place's card; its route button
         RecyclerView cards = path.current.findViewById(R.id.mapBottomsheet).findViewById(R.id.map_cardsRV);
-        for (int i = 0; i < cards.getAdapter().getItemCount() && titled(cards, "Beach") == null; i++) {
+        for (int i = 0; i < cards.getAdapter().getItemCount() && titled(cards, "Spa") == null; i++) {
             cards.scrollToPosition(i);
             path.run(200);
         }
-        View row = titled(cards, "Beach");
+        View row = titled(cards, "Spa");
         while (row.findViewById(R.id.navigation) == null) row = (View) row.getParent();
         path.tap(row.findViewById(R.id.navigation));
         path.until("the route", () -> !map(path).polylines.isEmpty());
 
-        // the path the server finds on the resort's walks, from the phone to the Beach's point
+        // the path the server finds on the resort's walks, from the phone to the Spa's point
         List<LatLng> expected = new ArrayList<>();
         expected.add(new LatLng(StandInMap.HOST_LATITUDE, StandInMap.HOST_LONGITUDE));
         JsonObject hotel = hotel();
-        for (String id : new String[]{"p1", "p2", "p5", "p6", "p6"}) {
+        for (String id : new String[]{"p1", "p2", "p5", "p5"}) {
             for (JsonElement e : hotel.getAsJsonArray("mapPoints")) {
                 JsonObject p = e.getAsJsonObject();
                 if (id.equals(p.get("id").getAsString())) expected.add(new LatLng(p.get("latitude").getAsDouble(), p.get("longitude").getAsDouble()));
