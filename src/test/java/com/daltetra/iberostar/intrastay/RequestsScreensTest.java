@@ -64,15 +64,15 @@ public class RequestsScreensTest {
         Menu toolbar = ((BaseContentActivity) path.current).getActualMenu();
         path.current.onOptionsItemSelected(toolbar.findItem(R.id.cart));
         path.next(CartDetailActivity.class);
-        // 14 + 12 EUR and the room service charge of 3.50 EUR
-        path.until("the cart's total", () -> "29,50 EUR".equals(path.textOf(R.id.total_pagar_price)));
+        // 14 + 12 EUR and the room service charge of 4 EUR
+        path.until("the cart's total", () -> "30,00 EUR".equals(path.textOf(R.id.total_pagar_price)));
         path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
         path.tap(R.id.confirmDialog_acceptBT);
         path.next(RequestConfirmationActivity.class);
         path.tap(R.id.btn_confirm);
         path.next(TicketDetailActivity.class);
-        path.until("the ticket", () -> path.find("29.50 EUR") != null);
-        assertEquals(R.id.label_price_order, path.find("29.50 EUR").getId());
+        path.until("the ticket", () -> path.find("30.00 EUR") != null);
+        assertEquals(R.id.label_price_order, path.find("30.00 EUR").getId());
 
         JsonObject order = null;
         for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
@@ -81,7 +81,7 @@ public class RequestsScreensTest {
         assertNotNull(order);
         assertEquals(2, order.getAsJsonArray("request_items").size());
         assertEquals(26.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
-        assertEquals(3.5, order.getAsJsonObject("request_metadata").get("extra_charge").getAsDouble(), 0.001);
+        assertEquals(4.0, order.getAsJsonObject("request_metadata").get("extra_charge").getAsDouble(), 0.001);
 
         path.current = home;
         open(path, "Your stay", BaseListActivity.class);
@@ -220,6 +220,7 @@ public class RequestsScreensTest {
         open(path, "Beach menu", BaseNoScrollActivity.class);
         for (String dish : new String[] {"Mojito", "Fresh orange juice"}) {
             path.tap(path.scrollTo(dish));
+            assertTrue(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton).isEnabled());
             path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
         }
         path.run(500);

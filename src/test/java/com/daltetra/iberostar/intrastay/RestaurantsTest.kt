@@ -48,7 +48,7 @@ class RestaurantsTest {
         val sandwich = menu.dishes.single { it.nombre == "Club sandwich" }
         val cart = RoomService(terraza).apply { addCommand(RoomService.Command(sandwich, 2, "", listOf(), menu.name, menu, listOf(), listOf())) }
         val order = StayServer.call<CreateOrder> { IntraStaySupplier.createOrder(cart, "No mayonnaise", "roomService", it) }!!
-        // the dishes' price, and the menu's service charge apart (3.5 EUR, in whole euros), which the ticket adds
+        // the dishes' price, and the menu's service charge apart (4 EUR), which the ticket adds
         assertEquals(2 * 14.0, order.reservation.data.totalPrice, 0.001)
         assertEquals(4, order.reservation.data.menuCharges.price)
         assertEquals("No mayonnaise", order.reservation.data.observations)

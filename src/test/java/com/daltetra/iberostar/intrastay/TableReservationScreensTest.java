@@ -27,7 +27,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** B8: a restaurant table from the hotel home's "Book a table", its ticket, and its cancellation. */
+/** B8: a restaurant table from the hotel home's "Book a table", its ticket, and its cancellation; a restaurant's CoverManager page from its detail. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -93,6 +93,27 @@ public class TableReservationScreensTest {
             if (id.equals(e.getAsJsonObject().get("request_id").getAsString())) cancelled = e.getAsJsonObject();
         }
         assertEquals("intrastay.requests.status.cancelled", cancelled.get("request_status").getAsString());
+    }
+
+    /** From a restaurant's detail (after a room login): its reserve button opens the restaurant's CoverManager page for the stay's party. */
+    @Test
+    public void restaurantDetailOpensItsCoverManagerPage() throws Exception {
+        StayPath path = new StayPath();
+        path.start();
+        path.roomForm("101", "García");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        path.until("the stay", () -> path.find("101") != null);
+        path.enter();
+        path.closeDialogs();
+        path.openSection("LIST_RESTAURANTS");
+        path.next(BaseListActivity.class);
+        path.tap(path.scrollTo("La Terraza"));
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        path.until("the reserve button", () -> path.view(R.id.footer).findViewById(R.id.btnNext).isShown());
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        android.app.Activity page = path.next(com.daltetra.iberostar.intrastay.activities.WebViewActivity.class);
+        // La Terraza's code, and booking 9001's party of two adults in room 101
+        assertEquals("https://www.covermanager.example/reserve/R300?people=2&room=101", page.getIntent().getStringExtra("_Url"));
     }
 
     @After
