@@ -117,6 +117,40 @@ public class RequestsScreensTest {
         assertEquals(R.id.service_detail, path.find("Hair dryer").getId());
     }
 
+    /** B17: extra towels from the room's requests list, for a day and hour picked on their detail: the server keeps the request. */
+    @Test
+    public void extraTowelsAreAskedForFromTheRequestsList() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Requests", BaseListActivity.class);
+        open(path, "Extra towels", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        path.until("the day and hour", () -> choice(path) != null && choice(path).isShown());
+        path.tap(choice(path).findViewById(R.id.dayLayout));
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        path.run(300);
+        path.tap(choice(path).findViewById(R.id.hourLayout));
+        path.until("the hours", () -> path.dialog() != null && path.view(R.id.btnConfirm) != null);
+        path.tap(R.id.btnConfirm);
+        path.until("the hour picked", () -> !((TextView) choice(path).findViewById(R.id.date2)).getText().toString().isEmpty());
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.until("the confirmation", () -> path.dialog() != null && path.view(R.id.confirmDialog_acceptBT) != null);
+        path.tap(R.id.confirmDialog_acceptBT);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject request = lastRequest("EXTRA_SERVICE_REQUEST");
+        assertEquals("Extra towels", request.getAsJsonObject("request_item").get("name").getAsString());
+        assertEquals("101", request.getAsJsonObject("body").get("serviceId").getAsString());
+    }
+
+    /** The day and hour choice of the service detail the pager shows. */
+    private static android.view.View choice(StayPath path) {
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) path.current.findViewById(R.id.pager);
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i).findViewById(R.id.reservationLayout);
+        }
+        return null;
+    }
+
     /** B14: a massage of the spa's massages booked at its first free hour. */
     @Test
     public void spaMassageIsBooked() throws Exception {

@@ -124,12 +124,21 @@ public class DateUtils {
         }
     }
 
+    /** Como parse, pero solo si el texto entero tiene el patrón (no solo su principio) */
+    private static Date parseWhole(String date, String pattern) {
+        if (TextUtils.isEmpty(date)) return null;
+        java.text.ParsePosition position = new java.text.ParsePosition(0);
+        Date result = getDateFormatter(pattern).parse(date, position);
+        return position.getIndex() == date.length() ? result : null;
+    }
+
     /**
-     * Fecha del API: "yyyy-MM-dd HH:mm:ss" o solo "yyyy-MM-dd"
+     * Fecha del API: "yyyy-MM-dd HH:mm:ss" o solo "yyyy-MM-dd"; o el día "dd/MM/yyyy" de un formulario
      */
     public static Date stringToDate(String date) {
         Date result = parse(date, WS_DATE_TIME);
-        return result != null ? result : parse(date, WS_DATE);
+        result = result != null ? result : parse(date, WS_DATE);
+        return result != null ? result : parseWhole(date, "dd/MM/yyyy");
     }
 
     /**
@@ -154,11 +163,12 @@ public class DateUtils {
     }
 
     /**
-     * Fecha y hora "yyyy-MM-dd HH:mm" o "dd-MM-yyyy HH:mm"
+     * Fecha y hora "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm" o "dd/MM/yyyy HH:mm"
      */
     public static Date stringToTime(String date) {
         Date result = parse(date, "yyyy-MM-dd HH:mm");
-        return result != null ? result : parse(date, "dd-MM-yyyy HH:mm");
+        result = result != null ? result : parse(date, "dd-MM-yyyy HH:mm");
+        return result != null ? result : parseWhole(date, "dd/MM/yyyy HH:mm");
     }
 
     public static Date stringToDateTwilio(String date) {
