@@ -64,15 +64,15 @@ public class RequestsScreensTest {
         Menu toolbar = ((BaseContentActivity) path.current).getActualMenu();
         path.current.onOptionsItemSelected(toolbar.findItem(R.id.cart));
         path.next(CartDetailActivity.class);
-        // 14 + 12 EUR and the room service charge of 3.50 EUR
-        path.until("the cart's total", () -> "29,50 EUR".equals(path.textOf(R.id.total_pagar_price)));
+        // 14 + 12 EUR and the room service charge of 4 EUR
+        path.until("the cart's total", () -> "30,00 EUR".equals(path.textOf(R.id.total_pagar_price)));
         path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
         path.tap(R.id.confirmDialog_acceptBT);
         path.next(RequestConfirmationActivity.class);
         path.tap(R.id.btn_confirm);
         path.next(TicketDetailActivity.class);
-        path.until("the ticket", () -> path.find("29.50 EUR") != null);
-        assertEquals(R.id.label_price_order, path.find("29.50 EUR").getId());
+        path.until("the ticket", () -> path.find("30.00 EUR") != null);
+        assertEquals(R.id.label_price_order, path.find("30.00 EUR").getId());
 
         JsonObject order = null;
         for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
@@ -81,7 +81,7 @@ public class RequestsScreensTest {
         assertNotNull(order);
         assertEquals(2, order.getAsJsonArray("request_items").size());
         assertEquals(26.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
-        assertEquals(3.5, order.getAsJsonObject("request_metadata").get("extra_charge").getAsDouble(), 0.001);
+        assertEquals(4.0, order.getAsJsonObject("request_metadata").get("extra_charge").getAsDouble(), 0.001);
 
         path.current = home;
         open(path, "Your stay", BaseListActivity.class);
@@ -115,6 +115,40 @@ public class RequestsScreensTest {
         path.drawer(R.id.nav_orders);
         path.until("my requests", () -> path.find("Hair dryer") != null);
         assertEquals(R.id.service_detail, path.find("Hair dryer").getId());
+    }
+
+    /** B17: extra towels from the room's requests list, for a day and hour picked on their detail: the server keeps the request. */
+    @Test
+    public void extraTowelsAreAskedForFromTheRequestsList() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Your room", BaseListActivity.class);
+        open(path, "Requests", BaseListActivity.class);
+        open(path, "Extra towels", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        path.until("the day and hour", () -> choice(path) != null && choice(path).isShown());
+        path.tap(choice(path).findViewById(R.id.dayLayout));
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        path.run(300);
+        path.tap(choice(path).findViewById(R.id.hourLayout));
+        path.until("the hours", () -> path.dialog() != null && path.view(R.id.btnConfirm) != null);
+        path.tap(R.id.btnConfirm);
+        path.until("the hour picked", () -> !((TextView) choice(path).findViewById(R.id.date2)).getText().toString().isEmpty());
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.until("the confirmation", () -> path.dialog() != null && path.view(R.id.confirmDialog_acceptBT) != null);
+        path.tap(R.id.confirmDialog_acceptBT);
+        path.next(RequestConfirmationActivity.class);
+
+        JsonObject request = lastRequest("EXTRA_SERVICE_REQUEST");
+        assertEquals("Extra towels", request.getAsJsonObject("request_item").get("name").getAsString());
+        assertEquals("101", request.getAsJsonObject("body").get("serviceId").getAsString());
+    }
+
+    /** The day and hour choice of the service detail the pager shows. */
+    private static android.view.View choice(StayPath path) {
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) path.current.findViewById(R.id.pager);
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i).findViewById(R.id.reservationLayout);
+        }
+        return null;
     }
 
     /** B14: a massage of the spa's massages booked at its first free hour. */
@@ -220,6 +254,7 @@ public class RequestsScreensTest {
         open(path, "Beach menu", BaseNoScrollActivity.class);
         for (String dish : new String[] {"Mojito", "Fresh orange juice"}) {
             path.tap(path.scrollTo(dish));
+            assertTrue(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton).isEnabled());
             path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
         }
         path.run(500);
