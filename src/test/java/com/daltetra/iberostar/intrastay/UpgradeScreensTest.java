@@ -56,7 +56,7 @@ public class UpgradeScreensTest {
     @Test
     public void dearestBoardIsOfferedNoOther() throws Exception {
         GuestScreens s = new GuestScreens().home("305", "Pérez");
-        s.section("LIST_UPGRADE_PENSIONS", "Board upgrade");
+        s.section("LIST_UPGRADE_PENSIONS");
         s.next("BaseListActivity");
         s.until(() -> s.current.isFinishing());
         assertNull(s.text("Half board"));
