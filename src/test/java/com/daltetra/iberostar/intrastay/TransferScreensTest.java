@@ -11,6 +11,7 @@ import com.daltetra.iberostar.theclub.views.editText.EditTextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +25,16 @@ import static org.junit.Assert.assertNotNull;
 /**
  * B47: the "Airport transfer" section's form (TransportFragment, airport page): flight, day, time and
  * people sent; the server keeps the transfer with the guest's requests and the app offers its chat.
+ * B31: the airport shuttle's form after a room login takes the stay's departure day and the room as its stop.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class TransferScreensTest {
+    @After
+    public void forget() {
+        StayPath.forget();
+    }
 
     @Test
     public void airportTransferIsRequested() throws Exception {
@@ -59,5 +65,41 @@ public class TransferScreensTest {
         assertEquals("Hotel to airport, flight IB3902", transfer.get("request_name").getAsString());
         assertEquals("2026-12-16 09:30", transfer.getAsJsonObject("request_item").get("raw_details").getAsString());
         assertEquals(2, transfer.getAsJsonObject("request_item").get("quantity").getAsInt());
+    }
+
+    /** B31: room 101 logs in at the launcher; the shuttle's form (day and stop of the stay's booking) books a seat with two bags. */
+    @Test
+    public void airportShuttleSeatIsBookedForTheDeparture() throws Exception {
+        StayPath path = new StayPath();
+        path.start();
+        path.roomForm("101", "García");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        path.until("the stay", () -> path.find("101") != null);
+        path.enter();
+        path.closeDialogs();
+        path.openSection("RIDE_DETAIL_CHECKOUT");
+        path.next(com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity.class);
+        path.tap(R.id.button_primary);
+        path.until("the shuttle's form", () -> path.dialog() != null && path.view(R.id.add_bag) != null && path.view(R.id.add_bag).isShown());
+        String departure = null;
+        for (JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
+            if (b.getAsJsonObject().get("idBooking").getAsInt() == 9001) departure = b.getAsJsonObject().get("departureDate").getAsString();
+        }
+        String day = departure.substring(8, 10) + "/" + departure.substring(5, 7) + "/" + departure.substring(0, 4);
+        assertEquals(day, path.textOf(R.id.calendar_text));
+        assertEquals("101", path.textOf(R.id.stop_text));
+        path.tap(R.id.add_bag);
+        path.tap(R.id.button_reserve);
+        path.next(com.daltetra.iberostar.intrastay.activities.RequestConfirmationActivity.class);
+
+        JsonObject ride = null;
+        for (JsonElement r : StayPath.serverData().getAsJsonArray("requests")) {
+            if ("RIDE_CHECKOUT_REQUEST".equals(r.getAsJsonObject().get("request_type_id").getAsString())) ride = r.getAsJsonObject();
+        }
+        assertNotNull(ride);
+        assertEquals("RIDE-AIRPORT", ride.getAsJsonObject("body").get("elementId").getAsString());
+        assertEquals("101", ride.getAsJsonObject("body").get("pickupLocation").getAsString());
+        assertEquals(2, ride.getAsJsonObject("body").get("numberOfLuggage").getAsInt());
+        assertEquals(departure, ride.getAsJsonObject("body").get("pickupDate").getAsString().substring(0, 10));
     }
 }
