@@ -10,6 +10,7 @@ import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.activities.CustomerSurveyActivity;
 import com.daltetra.iberostar.intrastay.activities.NotificationsListActivity;
 import com.daltetra.iberostar.intrastay.activities.ReservationSurveyActivity;
+import com.daltetra.iberostar.theclub.activities.CommonWebViewActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
@@ -26,10 +27,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B22 and B37: the drawer's "my notifications" lists the guest's notifications by type; the survey one opens
+ * B22 and B37: the drawer's "my notifications" lists the guest's notifications by group; the survey one opens
  * the survey screen on the stay survey that the server gives for this guest; once sent, the survey is marked
- * submitted on the server. A survey of one reservation (room 305's dinner) opens the reservation's survey,
- * whose end page marks it submitted.
+ * submitted on the server. The staff group lists the hotel's messages: a tap on one opens its text and marks it
+ * read on the server. Room 305's surveys (its ReviewPro one and its dinner's) are listed together: the first
+ * opens the ReviewPro survey, the second the reservation's survey, whose end page marks it submitted.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -77,7 +79,7 @@ public class NotificationsTest {
         });
         assertTrue(StayPath.serverData().toString().contains("\"quizSubmitted_0\""));
 
-        // the staff group opens the list of its notifications; room 101's (N1) row shows its title
+        // the staff group opens the list of its messages; room 101's (N1) row shows its title, a tap its text, read on the server
         scroll(home.getWindow().getDecorView());
         GuestHome.waitFor(() -> GuestHome.text(home.getWindow().getDecorView(), "Notifications staff title") != null);
         View staff = GuestHome.text(home.getWindow().getDecorView(), "Notifications staff title");
@@ -85,8 +87,22 @@ public class NotificationsTest {
         staff.performClick();
         GuestHome.waitFor(() -> shadowOf(GuestHome.app()).peekNextStartedActivity() != null);
         NotificationsListActivity list = Robolectric.buildActivity(NotificationsListActivity.class, shadowOf(GuestHome.app()).getNextStartedActivity()).setup().get();
-        GuestHome.waitFor(() -> GuestHome.text(list.getWindow().getDecorView(), "Notifications quiz app rate title") != null);
-        assertTrue(GuestHome.text(list.getWindow().getDecorView(), "Notifications quiz app rate title").isShown());
+        GuestHome.waitFor(() -> GuestHome.text(list.getWindow().getDecorView(), "Your room is ready") != null);
+        View message = GuestHome.text(list.getWindow().getDecorView(), "Your room is ready");
+        assertTrue(message.isShown() && message.getHeight() > 0);
+        while (!message.isClickable()) message = (View) message.getParent();
+        message.performClick();
+        GuestHome.waitFor(() -> shadowOf(GuestHome.app()).peekNextStartedActivity() != null);
+        Intent text = shadowOf(GuestHome.app()).getNextStartedActivity();
+        assertEquals(CommonWebViewActivity.class.getName(), text.getComponent().getClassName());
+        assertEquals("Room 101 is ready for you.", text.getStringExtra("htmlBody"));
+        GuestHome.waitFor(() -> {
+            try {
+                return !notification("N1").get("dateOpened").isJsonNull();
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
@@ -101,6 +117,14 @@ public class NotificationsTest {
         path.closeDialogs();
         path.drawer(R.id.nav_my_notifications);
         path.tap(path.scrollTo("Notifications quiz title"));
+        android.app.Activity surveys = path.next(NotificationsListActivity.class);
+        path.tap(path.scrollTo("Notifications quiz app rate title"));
+        path.next(CustomerSurveyActivity.class);
+        assertEquals("https://survey.example/reviewpro?booking=DEMO9003&guest=5004", path.current.getIntent().getStringExtra("_Url"));
+        assertEquals("N5", path.current.getIntent().getStringExtra("_Id_Notification"));
+        path.current.finish();
+        path.current = surveys;
+        path.tap(path.scrollTo("La Terraza"));
         path.next(ReservationSurveyActivity.class);
         String url = path.current.getIntent().getStringExtra("_Url");
         assertEquals("https://survey.example/stay/restaurant?reservation=DEMO9003-8001", url);
