@@ -1,5 +1,5 @@
-// Stand-in for com.twilio.chat (Twilio Programmable Chat SDK, not served): a chat channel held in
-// this process; it is in sync at once, which its listeners hear as soon as they are added.
+// Stand-in for com.twilio.chat (Twilio Programmable Chat SDK, not served): a channel of the chat
+// service (Channels); it is in sync at once, which its listeners hear as soon as they are added.
 package com.twilio.chat;
 
 import android.os.Handler;
@@ -31,7 +31,9 @@ public class Channel {
     }
 
     public void addListener(ChannelListener listener) {
-        messages.listeners.add(listener);
+        synchronized (messages.listeners) {
+            messages.listeners.add(listener);
+        }
         handler.post(() -> listener.onSynchronizationChanged(this));
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
@@ -27,11 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * B23: the home's chat button opens the conversations list with the hotel's queues; the guest picks
- * reception and sends two texts (and once nothing but spaces, which is not sent): the server holds the
- * conversation with both, in order.
+ * reception and sends two texts (and once nothing but spaces, which is not sent): the open chat shows both, and
+ * the server holds the conversation with both, in order.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = StayPath.PHONE)
 public class ChatWithStaffTest {
     private static Activity next(Class<? extends Activity> type) throws Exception {
         GuestHome.waitFor(() -> shadowOf(GuestHome.app()).peekNextStartedActivity() != null);
@@ -73,6 +75,8 @@ public class ChatWithStaffTest {
         send(chat, "Late check-out please?");
         send(chat, "   ");
         send(chat, "Until 14:00");
+        GuestHome.waitFor(() -> GuestHome.text(chat.getWindow().getDecorView(), "Late check-out please?") != null
+                && GuestHome.text(chat.getWindow().getDecorView(), "Until 14:00") != null);
 
         JsonArray texts = new JsonArray();
         for (JsonElement e : GuestHome.server().getAsJsonArray("conversations")) {

@@ -41,8 +41,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * B24: the guest writes to reception from the home's chat button; reception answers in the
- * conversation with a video-call message (attributes type 3); the guest taps it, sees the camera
+ * B24: the guest writes to reception from the home's chat button (the open chat shows the text);
+ * reception answers in the conversation with a video-call message (attributes type 3), which the open chat
+ * shows at once; the guest opens the conversation again from the list (the text and the message in it), taps the message, sees the camera
  * preview, starts the call, and the call screen joins the room the server's startVideoCall gave for
  * that conversation when reception opened it (Twilio Video stand-in), with the guest's camera and
  * microphone published.
@@ -66,6 +67,18 @@ public class VideoCallScreensTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View b = chatButton(((ViewGroup) v).getChildAt(i));
                 if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    /** The video-call message's tile in a chat (the one the chat arms to open the call), if it shows one. */
+    private static View callTile(View v) {
+        if (v.getId() == R.id.placeholder && v.isShown() && v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = callTile(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
             }
         }
         return null;
@@ -109,6 +122,8 @@ public class VideoCallScreensTest {
         ((EditText) path.current.findViewById(R.id.chat_messageET)).setText("Could we talk on video?");
         path.tap(path.current.findViewById(R.id.send_button));
         path.run(1500);
+        Activity open = path.current;
+        path.until("the text in the open chat", () -> path.find("Could we talk on video?") != null);
 
         JsonObject conversation = null;
         for (JsonElement e : StayPath.serverData().getAsJsonArray("conversations")) {
@@ -127,16 +142,18 @@ public class VideoCallScreensTest {
             return Unit.INSTANCE;
         });
         receptionCalls(path.app, detail.getChannelSid());
+        path.until("the video-call message in the open chat", () -> callTile(open.getWindow().getDecorView()) != null);
 
-        // back on the list, the conversation shows; the guest opens it and taps the call message
+        // back on the list, the conversation shows; the guest opens it again and taps the call message
         path.current.finish();
         path.current = list;
         listScreen.pause().resume();
         path.until("the conversation", () -> list.findViewById(R.id.itemListRV) != null && ((ViewGroup) list.findViewById(R.id.itemListRV)).getChildCount() > 0);
         path.tap(((ViewGroup) list.findViewById(R.id.itemListRV)).getChildAt(0));
         Activity chat = path.next(TwilioChatActivity.class);
-        path.until("the video-call message", () -> chat.findViewById(R.id.videocall_text) != null && chat.findViewById(R.id.videocall_text).isShown());
-        path.tap(((View) chat.findViewById(R.id.videocall_text).getParent()).findViewById(R.id.placeholder));
+        path.until("the video-call message", () -> callTile(chat.getWindow().getDecorView()) != null);
+        path.until("the guest's text", () -> path.find("Could we talk on video?") != null);
+        path.tap(callTile(chat.getWindow().getDecorView()));
         path.next(TwilioVideoPreview.class);
         path.tap(path.current.findViewById(R.id.start_call));
         TwilioVideoActivity call = (TwilioVideoActivity) path.next(TwilioVideoActivity.class);

@@ -339,8 +339,11 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
     @Override
     public void onMessageSendPressed(String text) {
         if (text == null || text.trim().isEmpty()) return;
+        // dated now, in the channel's form (ISO, UTC), as the chat compares each message's day with the one before
+        java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US);
+        iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         TwilioMessage pending = new TwilioMessage(nextIndex(), text, chatClient != null ? chatClient.getMyIdentity() : null,
-                null, null, true, true, false, null);
+                iso.format(new java.util.Date()), null, true, true, false, null);
         pendingMessages.add(pending);
         loadMessages();
         send(pending);
