@@ -45,13 +45,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * B23: the home's chat button opens the conversations list with the hotel's queues; the guest picks
- * reception and sends two texts (and once nothing but spaces, which is not sent): the server holds the
- * conversation with both, in order; a 2 s hold on the record button sends a voice message to the
- * conversation's channel.
+ * reception and sends two texts (and once nothing but spaces, which is not sent): the open chat shows both, and
+ * the server holds the conversation with both, in order; a 2 s hold on the record button sends a voice message
+ * to the conversation's channel.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = ChatWithStaffTest.Microphone.class)
+@Config(qualifiers = StayPath.PHONE, shadows = ChatWithStaffTest.Microphone.class)
 public class ChatWithStaffTest {
     /** The phone's recorder: what it records goes into the file the app gave it (the shadow it stands on writes nothing). */
     @Implements(MediaRecorder.class)
@@ -112,6 +112,8 @@ public class ChatWithStaffTest {
         send(chat, "Late check-out please?");
         send(chat, "   ");
         send(chat, "Until 14:00");
+        GuestHome.waitFor(() -> GuestHome.text(chat.getWindow().getDecorView(), "Late check-out please?") != null
+                && GuestHome.text(chat.getWindow().getDecorView(), "Until 14:00") != null);
         // a voice message: the guest lets the app use the microphone, holds the record button 2 s and lets go
         shadowOf(GuestHome.app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
