@@ -73,7 +73,7 @@ public class HorizonsJobsTest {
         run.run(2000);
         assertEquals("Explore", HorizonsSessionManager.getInstance().getLoginData().getClientData().getLevelName());
         assertNotNull(run.texts(), run.text("Carla"));
-        assertNotNull(run.texts(), run.text("18 Experience"));   // nights left (30 - 12) for the next level
+        assertNotNull(run.texts(), run.text(String.format(run.app.getString(R.string.horizons_home_night_left_for_level), 18, "Experience")));   // nights left (30 - 12) for the next level
     }
 
     /** The home's module of the given view class, scrolled into view. */
