@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A8 / B48: the drawer's settings, "share": the device's share sheet gets the app's link as text. */
+/** A8 / B48: the drawer's settings, "share": the device's share sheet gets the app's store page as text. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SettingsShareTest {
@@ -52,6 +52,6 @@ public class SettingsShareTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
         Intent text = shared.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, text.getAction());
-        assertEquals(home.getString(R.string.user_info_social_share_link), text.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("https://play.google.com/store/apps/details?id=com.daltetra.iberostar", text.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
