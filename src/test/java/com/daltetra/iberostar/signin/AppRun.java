@@ -188,11 +188,20 @@ public class AppRun {
 
     /** Fails unless a user can tap the view once the screen is drawn: shown, enabled and with a size. */
     public static void tappable(View v) {
-        for (int i = 0; i < 20 && (!v.isLaidOut() || v.isLayoutRequested()); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 50 && (!v.isLaidOut() || v.isLayoutRequested() || sliding(v)); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         if (!v.isShown() || !v.isEnabled() || v.getWidth() <= 0 || v.getHeight() <= 0) {
             throw new AssertionError("a tap no user can make on " + v + " (shown " + v.isShown() + ", enabled " + v.isEnabled()
                     + ", " + v.getWidth() + "x" + v.getHeight() + ")");
         }
+    }
+
+    /** True while the view or a parent runs a view animation (a footer sliding open): the finger waits for it to rest. */
+    private static boolean sliding(View v) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
+            android.view.animation.Animation a = ((View) p).getAnimation();
+            if (a != null && !a.hasEnded()) return true;
+        }
+        return false;
     }
 
     /** Opens the screen's drawer and picks an entry of its menu (when it shows), as the user does. */
