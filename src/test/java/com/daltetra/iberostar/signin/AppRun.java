@@ -188,11 +188,19 @@ public class AppRun {
 
     /** Fails unless a user can tap the view once the screen is drawn: shown, enabled and with a size. */
     public static void tappable(View v) {
-        for (int i = 0; i < 20 && (!v.isLaidOut() || v.isLayoutRequested()); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 20 && (frame(v.getRootView()) || !v.isLaidOut() || v.isLayoutRequested()); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         if (!v.isShown() || !v.isEnabled() || v.getWidth() <= 0 || v.getHeight() <= 0) {
             throw new AssertionError("a tap no user can make on " + v + " (shown " + v.isShown() + ", enabled " + v.isEnabled()
                     + ", " + v.getWidth() + "x" + v.getHeight() + ")");
         }
+    }
+
+    /** Runs the views' legacy animations to the clock, as a phone's frames do (nothing draws frames here); true while one runs. */
+    private static boolean frame(View v) {
+        android.view.animation.Animation a = v.getAnimation();
+        boolean more = a != null && !a.hasEnded() && a.getTransformation(android.view.animation.AnimationUtils.currentAnimationTimeMillis(), new android.view.animation.Transformation());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) more |= frame(((ViewGroup) v).getChildAt(i));
+        return more;
     }
 
     /** Opens the screen's drawer and picks an entry of its menu (when it shows), as the user does. */
