@@ -63,10 +63,10 @@ public class TableReservationScreensTest {
         path.until("La Terraza above", () -> find(page(path), "La Terraza") != null || scrolled(page(path), -1));
 
         String day = ((TabLayout) path.view(R.id.tabLayout)).getTabAt(0).getText().toString();
-        View card = card(find(page(path), "La Terraza"));
-        path.tap(card);
-        path.tap(find(card, "20:00"));
-        path.tap(card.findViewById(R.id.item_layout_button));
+        path.tap(card(find(page(path), "La Terraza")));
+        // the opened card is laid out again: its hours are found in the list as it stands
+        path.tap(find(card(find(page(path), "La Terraza")), "20:00"));
+        path.tap(card(find(page(path), "La Terraza")).findViewById(R.id.item_layout_button));
         path.until("the booking sheet", () -> path.find(" - 20:00 h.") != null);
         path.tap(path.view(R.id.add_dish).findViewById(R.id.footer_view).findViewById(R.id.btnNext));
         path.until("the ticket", () -> path.dialog() != null && path.top().findViewById(R.id.title_item) != null);
