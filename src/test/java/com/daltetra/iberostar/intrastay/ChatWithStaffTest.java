@@ -114,6 +114,15 @@ public class ChatWithStaffTest {
         send(chat, "Until 14:00");
         GuestHome.waitFor(() -> GuestHome.text(chat.getWindow().getDecorView(), "Late check-out please?") != null
                 && GuestHome.text(chat.getWindow().getDecorView(), "Until 14:00") != null);
+        JsonArray texts = new JsonArray();
+        for (JsonElement e : GuestHome.server().getAsJsonArray("conversations")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("idBooking").getAsInt() == 9001 && c.get("detail").getAsString().equals("Reception")) {
+                for (JsonElement m : c.getAsJsonArray("messages")) texts.add(m.getAsJsonObject().get("text"));
+            }
+        }
+        String sent = texts.toString();   // the guest's earlier conversations with reception come first
+        assertTrue(sent, sent.endsWith("\"Late check-out please?\",\"Until 14:00\"]"));
         // a voice message: the guest lets the app use the microphone, holds the record button 2 s and lets go
         shadowOf(GuestHome.app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -152,15 +161,5 @@ public class ChatWithStaffTest {
         });
         GuestHome.idle(500);
         assertTrue(held.stream().anyMatch(m -> m.hasMedia() && "audio/mpeg".equals(m.getMedia().getType())));
-
-        JsonArray texts = new JsonArray();
-        for (JsonElement e : GuestHome.server().getAsJsonArray("conversations")) {
-            JsonObject c = e.getAsJsonObject();
-            if (c.get("idBooking").getAsInt() == 9001 && c.get("detail").getAsString().equals("Reception")) {
-                for (JsonElement m : c.getAsJsonArray("messages")) texts.add(m.getAsJsonObject().get("text"));
-            }
-        }
-        String sent = texts.toString();   // the guest's earlier conversations with reception come first
-        assertTrue(sent, sent.endsWith("\"Late check-out please?\",\"Until 14:00\"]"));
     }
 }
