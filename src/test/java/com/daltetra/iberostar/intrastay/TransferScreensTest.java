@@ -69,14 +69,14 @@ public class TransferScreensTest {
         assertEquals(2, transfer.getAsJsonObject("request_item").get("quantity").getAsInt());
     }
 
-    /** B31: room 101 logs in at the launcher; the shuttle's form (day and stop of the stay's booking) books a seat with two bags. */
+    /** B31: room 402, leaving today, logs in at the launcher (the shuttle takes bookings from a day before the departure on); its form (day and stop of the stay's booking) books a seat with two bags. */
     @Test
     public void airportShuttleSeatIsBookedForTheDeparture() throws Exception {
         StayPath path = new StayPath();
         path.start();
-        path.roomForm("101", "García");
+        path.roomForm("402", "Weber");
         path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
-        path.until("the stay", () -> path.find("101") != null);
+        path.until("the stay", () -> path.find("402") != null);
         path.enter();
         path.closeDialogs();
         path.openSection("RIDE_DETAIL_CHECKOUT");
@@ -85,11 +85,11 @@ public class TransferScreensTest {
         path.until("the shuttle's form", () -> path.dialog() != null && path.view(R.id.add_bag) != null && path.view(R.id.add_bag).isShown());
         String departure = null;
         for (JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
-            if (b.getAsJsonObject().get("idBooking").getAsInt() == 9001) departure = b.getAsJsonObject().get("departureDate").getAsString();
+            if (b.getAsJsonObject().get("idBooking").getAsInt() == 9004) departure = b.getAsJsonObject().get("departureDate").getAsString();
         }
         String day = departure.substring(8, 10) + "/" + departure.substring(5, 7) + "/" + departure.substring(0, 4);
         assertEquals(day, path.textOf(R.id.calendar_text));
-        assertEquals("101", path.textOf(R.id.stop_text));
+        assertEquals("402", path.textOf(R.id.stop_text));
         path.tap(R.id.add_bag);
         path.tap(R.id.button_reserve);
         path.next(com.daltetra.iberostar.intrastay.activities.RequestConfirmationActivity.class);
@@ -100,7 +100,7 @@ public class TransferScreensTest {
         }
         assertNotNull(ride);
         assertEquals("RIDE-AIRPORT", ride.getAsJsonObject("body").get("elementId").getAsString());
-        assertEquals("101", ride.getAsJsonObject("body").get("pickupLocation").getAsString());
+        assertEquals("402", ride.getAsJsonObject("body").get("pickupLocation").getAsString());
         assertEquals(2, ride.getAsJsonObject("body").get("numberOfLuggage").getAsInt());
         assertEquals(departure, ride.getAsJsonObject("body").get("pickupDate").getAsString().substring(0, 10));
     }
