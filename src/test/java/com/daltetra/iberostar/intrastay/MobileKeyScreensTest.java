@@ -40,10 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = StayPath.PHONE)
 public class MobileKeyScreensTest {
 
-    @Test
-    public void keyLinkGivesTheRoomsKeyAndTheDoorOpeningEndsAtTheLock() throws Exception {
+    /** Room 101's key link tapped on the phone, as Google Play services hands a Dynamic Link to the app's launcher; then this room's login, up to its stay data. */
+    private static StayScreens keyLinkThenRoomLogin(String room, String name) throws Exception {
         StayScreens s = new StayScreens();
-        // as Google Play services hands a tapped Dynamic Link to the app's launcher
         Intent launch = s.app.getPackageManager().getLaunchIntentForPackage(s.app.getPackageName());
         SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://hotelgroup.page.link/key",
                 "https://www.hotelgroup.example/keyless?token=KL-9001", 0, System.currentTimeMillis(), new Bundle(), null),
@@ -52,9 +51,15 @@ public class MobileKeyScreensTest {
         s.acceptTerms();
         s.next(com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity.class);
         s.next(5000);   // the entry choice again, in its place, once the splash has read the link
-        s.roomForm("101", "García");
+        s.roomForm(room, name);
         s.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
-        s.until("stay data", () -> "101".equals(s.textOf(R.id.room_number_value)));
+        s.until("stay data", () -> room.equals(s.textOf(R.id.room_number_value)));
+        return s;
+    }
+
+    @Test
+    public void keyLinkGivesTheRoomsKeyAndTheDoorOpeningEndsAtTheLock() throws Exception {
+        StayScreens s = keyLinkThenRoomLogin("101", "García");
         // the phone's Bluetooth and location are on
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf((LocationManager) s.app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -80,18 +85,7 @@ public class MobileKeyScreensTest {
     /** B30: the guest of room 214 opening room 101's key link gets no key: the link answers only for its booking, and the home forgets it. */
     @Test
     public void anotherBookingsKeyLinkGivesNoKey() throws Exception {
-        StayScreens s = new StayScreens();
-        Intent launch = s.app.getPackageManager().getLaunchIntentForPackage(s.app.getPackageName());
-        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://hotelgroup.page.link/key",
-                "https://www.hotelgroup.example/keyless?token=KL-9001", 0, System.currentTimeMillis(), new Bundle(), null),
-                launch, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        s.open(launch);
-        s.acceptTerms();
-        s.next(com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity.class);
-        s.next(5000);
-        s.roomForm("214", "Smith");
-        s.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
-        s.until("stay data", () -> "214".equals(s.textOf(R.id.room_number_value)));
+        StayScreens s = keyLinkThenRoomLogin("214", "Smith");
         s.enter();
         s.until("the link forgotten", () -> SharedPreferencesUtils.getString(SharedPreferencesUtils.KEYLESS_TOKEN, "").isEmpty());
         assertNull("no key screen", s.next(3000));
