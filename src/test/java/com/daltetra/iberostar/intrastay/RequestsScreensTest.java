@@ -126,7 +126,7 @@ public class RequestsScreensTest {
         open(path, "Extra towels", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
         path.until("the day and hour", () -> choice(path) != null && choice(path).isShown());
         path.tap(choice(path).findViewById(R.id.dayLayout));
-        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         path.run(300);
         path.tap(choice(path).findViewById(R.id.hourLayout));
         path.until("the hours", () -> path.dialog() != null && path.view(R.id.btnConfirm) != null);
@@ -227,7 +227,14 @@ public class RequestsScreensTest {
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        assertEquals("STARCAMP:DEMO9003:1:2019-05-02", code);
+        // Leo's birth date as the server holds it (moved with the data's other dates)
+        String born = null;
+        for (JsonElement booking : StayPath.serverData().getAsJsonArray("bookings")) {
+            if ("DEMO9003".equals(booking.getAsJsonObject().get("locator").getAsString())) {
+                born = booking.getAsJsonObject().getAsJsonArray("starcamp").get(0).getAsJsonObject().get("birthdate").getAsString();
+            }
+        }
+        assertEquals("STARCAMP:DEMO9003:1:" + born, code);
         ((RecyclerView) path.view(R.id.recyclerView)).scrollToPosition(1);
         path.until("Sara's registration", () -> path.find("Sara Pérez") != null);
         assertEquals(R.id.children_name_preregister, path.find("Sara Pérez").getId());
