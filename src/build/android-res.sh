@@ -33,6 +33,9 @@ public final class BuildConfig {
   public static final String SERVER_URL = "$SERVER_URL";
 }
 JAVA
+# test classes inline BuildConfig's constants: after a change of flavour they are compiled anew (the compiler's own
+# check compares the files' times with the clock, which a faked clock, e.g. faketime's, turns)
+[ "$(cat "$T/.flavor" 2>/dev/null)" = "$FLAVOR" ] || rm -rf "$T/test-classes/com/daltetra"; echo "$FLAVOR" > "$T/.flavor"
 # keep META-INF/*.kotlin_module; unzip rc 11 = "excluded name not matched"
 unjar() { unzip -qqo "$1" -d "$2" -x 'META-INF/MANIFEST.MF' '*module-info.class' 2>/dev/null || [ $? -eq 11 ]; }
 res=(); dirs=(); pkgs=()
