@@ -225,9 +225,19 @@ public class RequestsScreensTest {
         Bitmap qr = ((BitmapDrawable) ((ImageView) path.view(R.id.qr_image)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        String code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
-                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
-                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText(); // the code alone, as the server drew it
+        for (int i = 0; i < pixels.length; i++) {
+            if (pixels[i] >>> 24 == 0) pixels[i] = 0xFFFFFFFF; // the bitmap's transparent part shows the white card (zxing reads it black)
+        }
+        String code = null;
+        for (int way = 0; code == null && way < 2; way++) { // zxing's finder misses a few codes that it reads as a pure code
+            try {
+                code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                        new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                        way == 1 ? java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE) : null).getText();
+            } catch (com.google.zxing.ReaderException missed) {
+                // the next way
+            }
+        }
         // Leo's birth date as the server holds it (moved with the data's other dates)
         String born = null;
         for (JsonElement booking : StayPath.serverData().getAsJsonArray("bookings")) {
