@@ -108,13 +108,7 @@ public class NotificationsTest {
     @Test
     @Config(qualifiers = StayPath.PHONE)
     public void dinnerSurveyNotificationOpensTheReservationsSurvey() throws Exception {
-        StayPath path = new StayPath();
-        path.start();
-        path.roomForm("305", "Pérez");
-        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
-        path.until("the stay", () -> path.find("305") != null);
-        path.enter();
-        path.closeDialogs();
+        StayPath path = StayPath.roomLogin("305", "Pérez");
         path.drawer(R.id.nav_my_notifications);
         path.tap(path.scrollTo("Surveys"));
         android.app.Activity surveys = path.next(NotificationsListActivity.class);

@@ -211,13 +211,7 @@ public class RequestsScreensTest {
     /** B32: room 305 (Pérez) logs in; the kids club shows Leo's QR code (his registration) and Sara's pending registration. */
     @Test
     public void kidsClubShowsTheChildrensQrCodes() throws Exception {
-        StayPath path = new StayPath();
-        path.start();
-        path.roomForm("305", "Pérez");
-        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
-        path.until("the stay", () -> path.find("305") != null);
-        path.enter();
-        path.closeDialogs();
+        StayPath path = StayPath.roomLogin("305", "Pérez");
         open(path, "Your room", BaseListActivity.class);
         open(path, "Kids club", com.daltetra.iberostar.intrastay.ui.starcamp.MySonsActivity.class);
         path.until("Leo's QR code", () -> path.find("Leo Pérez") != null
@@ -228,16 +222,9 @@ public class RequestsScreensTest {
         for (int i = 0; i < pixels.length; i++) {
             if (pixels[i] >>> 24 == 0) pixels[i] = 0xFFFFFFFF; // the bitmap's transparent part shows the white card (zxing reads it black)
         }
-        String code = null;
-        for (int way = 0; code == null && way < 2; way++) { // zxing's finder misses a few codes that it reads as a pure code
-            try {
-                code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
-                        new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
-                        way == 1 ? java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE) : null).getText();
-            } catch (com.google.zxing.ReaderException missed) {
-                // the next way
-            }
-        }
+        String code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText(); // the code alone on white (zxing's finder misses a few codes)
         // Leo's birth date as the server holds it (moved with the data's other dates)
         String born = null;
         for (JsonElement booking : StayPath.serverData().getAsJsonArray("bookings")) {

@@ -102,6 +102,18 @@ public class StayPath extends StayScreens {
         return path;
     }
 
+    /** A guest's own room login from the launcher (room and surname) through the stay data to the home, its dialogs closed. */
+    public static StayPath roomLogin(String room, String surname) throws Exception {
+        StayPath path = new StayPath();
+        path.start();
+        path.roomForm(room, surname);
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
+        path.until("the stay", () -> path.find(room) != null);
+        path.enter();
+        path.closeDialogs();
+        return path;
+    }
+
     /** The label of the calendars' tab of the data's day plus n days (e.g. "wed\n16"). */
     public static String dayTab(int n) throws Exception {
         return java.time.LocalDate.parse(com.daltetra.iberostar.StubServerRule.day(n))

@@ -98,13 +98,7 @@ public class TableReservationScreensTest {
     /** From a restaurant's detail (after a room login): its reserve button opens the restaurant's CoverManager page for the stay's party. */
     @Test
     public void restaurantDetailOpensItsCoverManagerPage() throws Exception {
-        StayPath path = new StayPath();
-        path.start();
-        path.roomForm("101", "García");
-        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
-        path.until("the stay", () -> path.find("101") != null);
-        path.enter();
-        path.closeDialogs();
+        StayPath path = StayPath.roomLogin("101", "García");
         path.openSection("LIST_RESTAURANTS");
         path.next(BaseListActivity.class);
         path.tap(path.scrollTo("La Terraza"));

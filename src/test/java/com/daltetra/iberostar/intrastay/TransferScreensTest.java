@@ -72,13 +72,7 @@ public class TransferScreensTest {
     /** B31: room 402, leaving today, logs in at the launcher (the shuttle takes bookings from a day before the departure on); its form (day and stop of the stay's booking) books a seat with two bags. */
     @Test
     public void airportShuttleSeatIsBookedForTheDeparture() throws Exception {
-        StayPath path = new StayPath();
-        path.start();
-        path.roomForm("402", "Weber");
-        path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);
-        path.until("the stay", () -> path.find("402") != null);
-        path.enter();
-        path.closeDialogs();
+        StayPath path = StayPath.roomLogin("402", "Weber");
         path.openSection("RIDE_DETAIL_CHECKOUT");
         path.next(com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity.class);
         path.tap(R.id.button_primary);
