@@ -15,20 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.daltetra.iberostar.StayScreens;
-import com.daltetra.iberostar.common.activities.BaseHomeActivity;
-import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
-import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Booking;
-import com.daltetra.iberostar.intrastay.managers.SessionManager;
-import com.daltetra.iberostar.intrastay.utils.DateUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -37,8 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stay app's screens as a guest of room 101 sees them (run with @LooperMode(PAUSED)): the room
- * login of StayServer, with what the room login keeps on the phone (booking 9001 as its answer gives it,
- * access 1, the hotel saved), then the hotel home that the splash opens, and taps from there.
+ * login at the launcher, the home it opens, and taps from there.
  */
 public class StayPath extends StayScreens {
     /** The screen of a common phone (@Config(qualifiers = PHONE)): the home shows its tiles below the offline notice. */
@@ -66,39 +57,11 @@ public class StayPath extends StayScreens {
         };
     }
 
-    /** Logs in, opens the hotel home and waits for its tiles. */
+    /** Room 101 (García) logs in at the launcher, as a guest does (roomLogin); the home's tiles shown. */
     public static StayPath home() throws Exception {
-        StayPath path = new StayPath();
-        StayServer.INSTANCE.login();
-        // the guest answered the app's rating ask on an earlier day
-        StayServer.INSTANCE.call(l -> { IntraStaySupplier.cancelRating(l); return Unit.INSTANCE; });
-        // the booking as the room login (room 101, García) answers it and the app keeps it on the phone
-        com.google.gson.JsonObject answer = StayServer.INSTANCE.roomLogin("101", "García");
-        String arrival = answer.get("arrivalDate").getAsString(), departure = answer.get("departureDate").getAsString();
-        Booking booking = new Booking();
-        booking.setIdHotel(StayServer.HOTEL);
-        booking.setIdBooking(answer.get("idBooking").getAsString());
-        booking.setArrivalDate(arrival);
-        booking.setDepartureDate(departure);
-        booking.setStay(DateUtils.getHotelDateFormatter("yyyy-MM-dd HH:mm:ss").parse(arrival), DateUtils.getHotelDateFormatter("yyyy-MM-dd HH:mm:ss").parse(departure));
-        IntraStayUser user = IntraStayUser.user();
-        user.setBooking(booking);
-        user.setCheckIn(arrival);
-        user.setCheckOut(departure);
-        user.setRoom(answer.get("room").getAsString());
-        user.setAccess(1);
-        user.setIdHotel(StayServer.HOTEL);
-        SessionManager session = SessionManager.getSessionManager();
-        session.setContext(path.app);
-        session.setHotelId(StayServer.HOTEL);
-        session.setHotelName("Demo Beach Resort");
-        path.open(new Intent(path.app, BaseHomeActivity.class)
-                .putExtra("hotelId", StayServer.HOTEL).putExtra("hotelName", "Demo Beach Resort"));
+        StayPath path = roomLogin("101", "García");
         path.until("the home's tiles", () -> path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView) instanceof androidx.recyclerview.widget.RecyclerView
                 && ((androidx.recyclerview.widget.RecyclerView) path.current.findViewById(com.daltetra.iberostar.R.id.recyclerView)).getChildCount() > 0);
-        // the device's terms, which a phone signs at its first start (the app asks on coming to the foreground)
-        for (int i = 0; i < 10 && !(path.dialog() != null && path.dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null); i++) path.run(200);
-        if (path.dialog() != null && path.dialog().findViewById(com.daltetra.iberostar.R.id.legalText_CondicionesCB) != null) path.acceptTerms();
         return path;
     }
 
