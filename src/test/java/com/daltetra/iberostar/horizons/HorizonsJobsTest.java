@@ -155,6 +155,8 @@ public class HorizonsJobsTest {
         run.tap(R.id.shee_qr_button);
         run.run(500);
         assertNotNull("the QR dialog shows", run.dialog());
+        run.tap(run.dialog().findViewById(R.id.ic_cerrar));
+        assertTrue("the QR dialog closes", run.dialog() == null);
     }
 
     /** Logout from the Horizons home (drawer): the app leaves the Horizons session and goes back to the entry choice. */

@@ -107,6 +107,8 @@ public class ChatWithStaffTest {
         View reception = GuestHome.text(list.getWindow().getDecorView(), "Reception");
         assertNotNull("no queues on the chat list", reception);
         while (!reception.isClickable()) reception = (View) reception.getParent();
+        com.daltetra.iberostar.signin.AppRun.tappable((View) GuestHome.text(list.getWindow().getDecorView(), "Guest relations").getParent().getParent());
+        com.daltetra.iberostar.signin.AppRun.tappable(reception);
         reception.performClick();
         Activity chat = next(TwilioChatActivity.class);
         send(chat, "Late check-out please?");

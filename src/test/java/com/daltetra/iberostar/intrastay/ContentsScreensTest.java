@@ -117,6 +117,10 @@ public class ContentsScreensTest {
         path.tap(shown(path.top(), R.id.btnNext));
         path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
         assertEquals(String.valueOf(guests.size()), path.textOf(R.id.customerNumber));
+        path.tap(R.id.customerLayout);   // the players picker: the room's count picked again
+        android.app.Dialog players = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        path.tap(((androidx.recyclerview.widget.RecyclerView) players.findViewById(R.id.recyclerView)).getChildAt(guests.size() - 1));
+        path.tap(players.findViewById(R.id.btnAccept));
         path.tap(R.id.show_availability);
         path.until("the first tee time", () -> tee.equals(path.textOf(R.id.golf_reservationTimeTV)));
         path.tap(shown(path.top(), R.id.btnNext));

@@ -260,6 +260,8 @@ public class RequestsScreensTest {
         for (String dish : new String[] {"Mojito", "Fresh orange juice"}) {
             path.tap(path.scrollTo(dish));
             assertTrue(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton).isEnabled());
+            path.tap(path.view(R.id.item_mas_picker));   // 02, then back to 01
+            path.tap(path.view(R.id.item_menos_picker));
             path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
         }
         path.run(500);
@@ -298,6 +300,8 @@ public class RequestsScreensTest {
         shadowOf(ride).receiveResult(stops, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         path.current = ride;
         path.until("the stop picked", () -> path.find("Lobby stop") != null);
+        path.tap(R.id.add_people);   // 2 people, then back to 1
+        path.tap(R.id.remove_people);
         path.tap(R.id.button_reserve);
         path.next(RequestConfirmationActivity.class);
 

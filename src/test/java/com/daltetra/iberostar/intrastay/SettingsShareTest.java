@@ -46,6 +46,7 @@ public class SettingsShareTest {
         menu(home.getWindow().getDecorView()).getMenu().performIdentifierAction(R.id.nav_settings, 0);
         GuestHome.waitFor(() -> home.findViewById(R.id.login_shareIV) != null);
         while (shadowOf(GuestHome.app()).getNextStartedActivity() != null) { }
+        com.daltetra.iberostar.signin.AppRun.tappable(home.findViewById(R.id.login_shareIV));
         home.findViewById(R.id.login_shareIV).performClick();
 
         Intent shared = shadowOf(GuestHome.app()).getNextStartedActivity();

@@ -49,6 +49,8 @@ public class ClubStart {
         run.reach(TheClubWizardActivity.class);
         run.run(1000);
         run.screenshot("club-4-wizard");
+        run.tap(R.id.next_button);
+        run.tap(R.id.prev_button);
         run.tap(R.id.omit_button_layout);
         if (run.view(R.id.continue_container) != null) {
             run.screenshot("club-5-preferences");
