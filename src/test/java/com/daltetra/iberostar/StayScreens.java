@@ -29,6 +29,9 @@ public class StayScreens extends AppRun {
     /** The controller of the screen on top, to take it through its lifecycle. */
     public ActivityController<? extends Activity> controller;
 
+    /** The hotel the room login picks in the selector, by its name (null: the first of the list). */
+    public String hotel;
+
     public StayScreens() throws Exception {
         super();
         // as in a new process: no session notice of an earlier test of the same JVM holds the screens
@@ -74,7 +77,7 @@ public class StayScreens extends AppRun {
         if (room != null) fill(room, surname);
     }
 
-    /** On the room login form: the first hotel of the selector (once), room and surname typed, Continue. */
+    /** On the room login form: the hotel (once; the first of the selector unless named), room and surname typed, Continue. */
     public void fill(String room, String surname) throws Exception {
         Activity form = current;
         if (textOf(R.id.hotel_text).isEmpty()) {
@@ -83,7 +86,10 @@ public class StayScreens extends AppRun {
             Activity selector = next(com.daltetra.iberostar.intrastay.ui.hotelselector.HotelSelectorActivity.class);
             until("hotels", () -> selector.findViewById(R.id.recycler_hotel) != null
                     && ((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildCount() > 0);
-            tap(((RecyclerView) selector.findViewById(R.id.recycler_hotel)).getChildAt(0));
+            RecyclerView hotels = selector.findViewById(R.id.recycler_hotel);
+            android.view.View row = hotel == null ? hotels.getChildAt(0) : text(hotel);
+            while (row.getParent() != hotels) row = (android.view.View) row.getParent();
+            tap(row);
             shadowOf(form).receiveResult(pick, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
             current = form;
         }

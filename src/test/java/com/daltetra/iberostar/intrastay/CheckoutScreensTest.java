@@ -1,11 +1,8 @@
 package com.daltetra.iberostar.intrastay;
 
+import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StubServerRule;
-import com.daltetra.iberostar.common.Failure;
-import com.daltetra.iberostar.common.SessionErrorType;
-import com.daltetra.iberostar.core.CoreGraph;
-import com.daltetra.iberostar.core.data.repository.checkout.CheckoutRepositoryImp;
-import com.daltetra.iberostar.core.domain.checkout.CheckoutUseCase;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutGetCheckoutData.PayInvoiceResult;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,14 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-/** B26 check-out of a settled stay (room 402, its spa paid): express check-out is not offered in the demo hotel (not of the AME PMS). */
+/**
+ * B26/B28: express check-out is offered in a hotel of the AME PMS (pmsType 0) on the day of departure: room 502 of
+ * Port Express Hotel leaves today with a bill pending; check-out sends the guest to pay it, then checks out to the exit pass.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -30,22 +26,35 @@ public class CheckoutScreensTest {
     public final StubServerRule server = new StubServerRule();
 
     @Test
-    public void settledStayChecksOut() throws Exception {
-        GuestScreens s = new GuestScreens().home("402", "Weber");
-        s.section("DETAIL_SECTION_CHECKOUT");
-        s.next("DetailSectionCollapsingToolbarActivity");
-        s.until(() -> s.view("button_primary") != null && s.view("button_primary").isShown());
-        // express check-out is offered only in a hotel of the AME PMS (pmsType 0) on the day of departure: the demo
-        // hotel's PMS is another (1), so its button shows but can't be tapped, and the stay is closed as the app's use case does it
-        assertFalse(s.view("button_primary").isEnabled());
-        CoreGraph graph = new CoreGraph(s.app);
-        CheckoutUseCase checkout = new CheckoutUseCase(new CheckoutRepositoryImp(graph.getApiService()), graph.getMain(), graph.getSessionErrorManager());
-        assertNotNull(((arrow.core.Either<?, ?>) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> checkout.execute(c))).getOrNull());
-        // the stay is closed on the server, in its saved data too: a second check-out ends in the checked-out session
+    public void pendingBillIsPaidThenTheGuestChecksOut() throws Exception {
+        StayPath s = StayPath.roomLogin("Port Express Hotel", "502", "Ruiz");
+        s.tap(s.tile("Your stay"));
+        s.next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+        s.tap(s.scrollTo("Express check-out"));
+        s.next(com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity.class);
+        s.tap(R.id.button_primary);
+        s.tap(R.id.checkout_sheet_button_positive);
+        s.until("the pending bill", () -> s.find("Proceed to payment") != null);
+        s.tap(R.id.checkout_sheet_button_positive);
+        s.next(com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity.class);
+        s.scrollTo("42.0 EUR");
+        s.tap("Next");   // an AME hotel's bill goes straight to the card page
+        android.app.Activity page = s.next(com.daltetra.iberostar.intrastay.activities.CheckoutPaymentWebViewActivity.class);
+        String confirm = new com.google.gson.Gson().fromJson(page.getIntent().getStringExtra("result"), PayInvoiceResult.class).getUrlConfirm();
+        // the card page (a stand-in) sends the guest back to its confirmation address once paid
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {android.webkit.WebResourceRequest.class}, (p, m, a) -> m.getName().equals("getUrl") ? android.net.Uri.parse(confirm) : m.getReturnType() == boolean.class ? true : null));
+        s.next(com.daltetra.iberostar.intrastay.activities.CheckoutResultActivity.class);
+        s.until("check-out offered", () -> s.view(R.id.checkout_button).isShown());
+        s.tap(R.id.checkout_button);
+        s.tap(R.id.checkout_sheet_button_positive);
+        s.next(com.daltetra.iberostar.intrastay.activities.ExitPassActivity.class);
+        s.until("the exit pass", () -> "502".equals(s.textOf(R.id.room)));
+        assertEquals("Pablo Ruiz", s.textOf(R.id.name));
+        assertEquals(StubServerRule.day(0), s.textOf(R.id.date));
         for (com.google.gson.JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
-            if ("402".equals(b.getAsJsonObject().get("room").getAsString())) assertEquals(true, b.getAsJsonObject().get("checkedOut").getAsBoolean());
+            if ("502".equals(b.getAsJsonObject().get("room").getAsString())) assertEquals(true, b.getAsJsonObject().get("checkedOut").getAsBoolean());
         }
-        Object again = BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> checkout.execute(c));
-        assertEquals(new Failure.SessionError(SessionErrorType.CHECKOUT), ((arrow.core.Either<?, ?>) again).leftOrNull());
     }
 }

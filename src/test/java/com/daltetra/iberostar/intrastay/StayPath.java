@@ -67,7 +67,13 @@ public class StayPath extends StayScreens {
 
     /** A guest's own room login from the launcher (room and surname) through the stay data to the home, its dialogs closed. */
     public static StayPath roomLogin(String room, String surname) throws Exception {
+        return roomLogin(null, room, surname);
+    }
+
+    /** The same in the hotel of this name, picked in the hotel selector. */
+    public static StayPath roomLogin(String hotel, String room, String surname) throws Exception {
         StayPath path = new StayPath();
+        path.hotel = hotel;
         path.start();
         path.roomForm(room, surname);
         path.next(com.daltetra.iberostar.intrastay.activities.BaseScrollActivity.class);

@@ -27,6 +27,6 @@ class LocationHotelsUseCasesTest {
         RequestLocationHotelsUseCase(repository, graph.main, graph.sessionErrorManager).execute()
         val continents = GetLocationHotelsUseCase(repository)().first()
         val hotels = continents.flatMap { it.countries }.flatMap { it.destinations }.flatMap { it.hotels }
-        assertEquals(listOf(CoreGraph.HOTEL to "Demo Beach Resort"), hotels.map { it.idHotel to it.name })
+        assertEquals(listOf(CoreGraph.HOTEL to "Demo Beach Resort", "1002" to "Port Express Hotel"), hotels.map { it.idHotel to it.name })
     }
 }
