@@ -21,6 +21,7 @@ import com.twilio.chat.CallbackListener;
 import com.twilio.chat.Channel;
 import com.twilio.chat.ChatClient;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,6 +98,20 @@ public class ChatWithStaffTest {
             }
         }
         return null;
+    }
+
+    /** A9/B23: room 214's conversation with reception, with no message yet, shows in its chat list after its room login at the launcher. */
+    @Test
+    public void conversationWithoutMessagesIsListed() throws Exception {
+        StayPath path = StayPath.roomLogin("214", "Smith");
+        path.tap(chatButton(path.current.getWindow().getDecorView()));
+        path.next(TwilioChatListActivity.class);
+        path.until("the conversation", () -> path.find("Reception") != null && path.find(path.app.getString(R.string.intrastay_chat_status_sent)) != null);
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
     }
 
     @Test
