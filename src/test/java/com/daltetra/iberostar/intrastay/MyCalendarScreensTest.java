@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
@@ -33,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** B10: an activity booked from the activity calendar shows in the drawer's "My calendar", and is cancelled there. */
+/** B10: an activity booked from the activity calendar shows in the drawer's "My calendar", and is cancelled there; a golf booking shows there too. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -137,5 +139,42 @@ public class MyCalendarScreensTest {
         path.run(1000);
         assertTrue(PhoneCalendar.EVENTS.isEmpty());
         assertEquals(null, path.find("Snorkel tour"));
+    }
+
+    /** B10: a golf booking (the tee time the form offers) is listed in My calendar at its hour. */
+    @Test
+    public void golfBookingIsListed() throws Exception {
+        Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
+        StayPath path = StayPath.home();
+        Activity home = path.current;
+        path.openSection("DETAIL_SECTION_BUTTON_GOLF_RESERVATION");
+        path.next(BasePagerActivity.class);
+        path.until("the reserve button", () -> shown(path.top(), R.id.btnNext) != null);
+        path.tap(shown(path.top(), R.id.btnNext));
+        path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
+        path.tap(R.id.show_availability);
+        path.until("a tee time", () -> !path.textOf(R.id.golf_reservationTimeTV).isEmpty());
+        String tee = path.textOf(R.id.golf_reservationTimeTV);
+        path.tap(shown(path.top(), R.id.btnNext));
+        path.until("the ticket", () -> path.dialog() != null && path.view(R.id.frame_reservation_numbere) != null);
+        String course = path.textOf(R.id.frame_title);
+
+        path.current = home;
+        path.drawer(R.id.nav_calendar);
+        path.until("my calendar", () -> home.findViewById(R.id.item_calendar_activity_nameTV) != null);
+        android.widget.TextView name = home.findViewById(R.id.item_calendar_activity_nameTV);
+        assertEquals(course, name.getText().toString());
+        View row = (View) name.getParent();
+        while (row.findViewById(R.id.item_calendar_activity_durationTV) == null) row = (View) row.getParent();
+        assertTrue(((android.widget.TextView) row.findViewById(R.id.item_calendar_activity_durationTV)).getText().toString().startsWith(tee));
+    }
+
+    private static View shown(View v, int id) {
+        if (v.getId() == id && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -604,7 +604,7 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
 
     /**
      * Keeps the existing list object, so other references to it see the new contents. Entries
-     * whose display mode is "show" (any case) are left out, and a null display mode throws.
+     * whose display mode is "show" (any case) are left out; one with no display mode (a golf booking) stays.
      */
     public void setStoredEvents(final List<CalendarReservationsEvent> storedEvents) {
         if (this.storedEvents == null) {
@@ -615,7 +615,7 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
 
         if (!CollectionUtils.isEmpty(storedEvents)) {
             for (final CalendarReservationsEvent item : storedEvents) {
-                if (!item.getDisplayMode().equalsIgnoreCase("show")) this.storedEvents.add(item);
+                if (!"show".equalsIgnoreCase(item.getDisplayMode())) this.storedEvents.add(item);
             }
         }
         updateView();
