@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B27: my bill, its holder's data (first without them, refused), the card page, paid: nothing left to pay. */
+/** B27: my bill, its holder's data (first without them, refused), the card page, paid: nothing left to pay; the server keeps the holder's data with the payment. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -68,6 +68,15 @@ public class BillPaymentScreensTest {
         WebView web = (WebView) s.view("webview");
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(payment.getUrlConfirm()));
         s.next("CheckoutResultActivity");
+        com.google.gson.JsonObject holder = null;   // kept with the payment, as the form set it
+        for (com.google.gson.JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
+            if ("9001".equals(b.getAsJsonObject().get("idBooking").getAsString())) {
+                com.google.gson.JsonArray paid = b.getAsJsonObject().getAsJsonArray("payments");
+                holder = paid.get(paid.size() - 1).getAsJsonObject().getAsJsonObject("holder");
+            }
+        }
+        assertEquals("G García Calle Mayor 1 07001 Palma ES", holder.get("holderType").getAsString() + " " + holder.get("lastname1").getAsString() + " "
+                + holder.get("address").getAsString() + " " + holder.get("zipCode").getAsString() + " " + holder.get("city").getAsString() + " " + holder.get("countryIso").getAsString());
         Invoice bill = StayServer.INSTANCE.<Invoice>call(l -> { IntraStaySupplier.getInvoice(l); return kotlin.Unit.INSTANCE; });
         assertNotNull(bill);
         assertEquals(0, Double.parseDouble(bill.getAmountPending()), 0.001);

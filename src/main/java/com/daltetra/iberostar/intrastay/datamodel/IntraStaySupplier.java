@@ -339,6 +339,16 @@ public class IntraStaySupplier {
         body.put("amount", amount(invoice.getAmountPending()));
         body.put("currency", invoice.getCurrencyIso());
         body.put("email", invoice.getEmail());
+        // the holder's data that the pay form checked and set (CheckoutOwnerSelectorFragment)
+        body.put("holderType", invoice.getHolderType());
+        body.put("name", invoice.getName());
+        body.put("lastname1", invoice.getLastname1());
+        body.put("lastname2", invoice.getLastname2());
+        body.put("address", invoice.getAddress());
+        body.put("zipCode", invoice.getZipCode());
+        body.put("city", invoice.getCity());
+        body.put("country", invoice.getCountry());
+        body.put("countryIso", invoice.getCountryIso());
         send("payInvoice", api(1).payInvoice(getHeaders(), body), listener, r -> r.getResponse());
     }
 
