@@ -52,6 +52,16 @@ public class UpgradeScreensTest {
         assertEquals(80f, request.getRequestMetadata().getTotalPrice(), 0.001f);
     }
 
+    /** B19: the guest of room 402, on bed and breakfast, is offered the dearer boards at their price (none free). */
+    @Test
+    public void bedAndBreakfastIsOfferedTheDearerBoards() throws Exception {
+        GuestScreens s = new GuestScreens().home("402", "Weber");
+        s.section("LIST_UPGRADE_PENSIONS");
+        s.next("BaseListActivity");
+        s.until(() -> s.text("Half board") != null && s.text("All inclusive") != null);
+        assertNull(s.text(s.app.getString(R.string.intrastay_room_upgrades_price_zero)));
+    }
+
     /** B19: the guest of room 305, on the hotel's dearest board, is offered no board: the list closes and says so. */
     @Test
     public void dearestBoardIsOfferedNoOther() throws Exception {
