@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The hotel's restaurants from the home: B7. */
@@ -20,12 +21,15 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = StayPath.PHONE)
 public class DiningScreensTest {
 
-    /** B7: the restaurants list shows each restaurant of its section; a row opens that restaurant's detail, its menu the dish list. */
+    /** B7: the restaurants list shows each restaurant of its section and when it opens; a row opens that restaurant's detail, its menu the dish list. */
     @Test
     public void restaurantListOpensTheDetailOfARestaurant() throws Exception {
         StayPath path = StayPath.home();
         path.openSection("LIST_RESTAURANTS");
         path.next(BaseListActivity.class);
+        // a restaurant open every day (La Terraza) names no day in its hours: it opens today (or is open)
+        String status = ((android.widget.TextView) ((android.view.View) path.scrollTo("La Terraza").getParent()).findViewById(com.daltetra.iberostar.R.id.txt_open)).getText().toString();
+        for (int day = 0; day < 7; day++) assertFalse(status, status.contains(com.daltetra.iberostar.common.utils.Utils.getDayString(day, path.current)));
         // the lowest row of the list whose restaurant has a menu (not the first row: two have one)
         JsonObject last = null;
         int lowest = -1;

@@ -55,7 +55,7 @@ class RestaurantsTest {
     }
 
     @Test
-    fun openingHoursFollowTheSlotOfTheDayAndRunPastMidnight() = onHotelClock {
+    fun openingHoursFollowTheSlotOfTheDay() = onHotelClock {
         val today = { time: String -> Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, time.substringBefore(':').toInt()); set(Calendar.MINUTE, time.substringAfter(':').toInt()); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
         }.time }
@@ -65,7 +65,7 @@ class RestaurantsTest {
         assertFalse(terraza.isOpen(today("19:29"), terraza.periods))
         assertFalse(terraza.isOpen(today("23:01"), terraza.periods))
         val sakura = byName.getValue("Sakura")
-        assertTrue(sakura.isOpen(today("23:59"), sakura.periods))
+        assertFalse(sakura.isOpen(today("23:59"), sakura.periods))   // 19:00-22:30, as its text says
     }
 
     /** A phone at the hotel: its clock in the hotel's time zone. */

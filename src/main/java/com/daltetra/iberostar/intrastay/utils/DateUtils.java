@@ -525,7 +525,7 @@ public class DateUtils {
         if (restaurant.getPeriods() == null) return false;
         Date now = new Date();
         for (Period period : restaurant.getPeriods()) {
-            if (period.contains(now)) {
+            if (period.getDates().contains(now)) {
                 Timetable.WeekdaySchedule schedule = period.getDaySchedule(now);
                 if (schedule != null && !schedule.isEmpty()) return true;
             }
@@ -534,11 +534,10 @@ public class DateUtils {
     }
 
     /**
-     * Si abre más tarde en el día de hoy
+     * Si abre en la próxima media hora (la lista dice entonces en cuántos minutos; si no, a qué hora abre hoy)
      */
     public static boolean isOpenNext(Restaurant restaurant) {
-        Timetable.Slot slot = getClosestActivity(restaurant);
-        return slot != null && slot.getStart().after(new Date());
+        return isOpenInHalfHour(restaurant);
     }
 
     /**
@@ -559,7 +558,7 @@ public class DateUtils {
         if (restaurant.getPeriods() == null) return null;
         Date now = new Date();
         for (Period period : restaurant.getPeriods()) {
-            if (period.contains(now)) {
+            if (period.getDates().contains(now)) {
                 Timetable.Slot slot = period.getClosestActivity(now);
                 if (slot != null) return slot;
             }

@@ -180,7 +180,7 @@ public class Restaurant extends Place implements Serializable {
      */
     public long minutesForOpen(Date date, List<Period> periods) {
         for (Period period : periods) {
-            if (period.contains(date)) {
+            if (period.getDates().contains(date)) {
                 Timetable.Slot slot = period.getClosestActivity(date);
                 if (slot != null && slot.getStart().after(date)) {
                     return (slot.getStart().getTime() - date.getTime()) / (60 * 1000L);
