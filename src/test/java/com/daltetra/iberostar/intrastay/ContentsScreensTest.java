@@ -92,7 +92,7 @@ public class ContentsScreensTest {
     }
 
     /**
-     * B13: the golf section books the first tee time of the day for the room's guests, at the course's green fee each,
+     * B13: the golf section books tomorrow's first tee time for the room's guests (today's offers none already past), at the course's green fee each,
      * from a room login on a phone outside the hotel's time zone (the time goes out in the hotel's).
      */
     @Test
@@ -117,6 +117,17 @@ public class ContentsScreensTest {
         path.tap(shown(path.top(), R.id.btnNext));
         path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
         assertEquals(String.valueOf(guests.size()), path.textOf(R.id.customerNumber));
+        String now = java.time.LocalTime.now(java.time.ZoneId.of("Europe/Madrid")).toString();
+        path.tap(R.id.show_availability);
+        // today only the tee times still ahead at the hotel (none left: the course says so); tomorrow's first is booked
+        path.until("today's tee times", () -> path.current.getFragmentManager().findFragmentByTag("_ToastDialogFragment") != null || shown(path.top(), R.id.golf_reservationTimeTV) != null);
+        assertTrue(now, shown(path.top(), R.id.golf_reservationTimeTV) == null || path.textOf(R.id.golf_reservationTimeTV).compareTo(now) > 0);
+        path.tap(R.id.dateLayout);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.time.LocalDate day = java.time.LocalDate.parse(com.daltetra.iberostar.StubServerRule.day(1));
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        path.until("tomorrow picked", () -> path.textOf(R.id.dateText).startsWith(String.format("%02d/%02d", day.getDayOfMonth(), day.getMonthValue())));
         path.tap(R.id.show_availability);
         path.until("the first tee time", () -> tee.equals(path.textOf(R.id.golf_reservationTimeTV)));
         path.tap(shown(path.top(), R.id.btnNext));
@@ -130,7 +141,7 @@ public class ContentsScreensTest {
         JsonObject item = booked.getAsJsonObject("request_item");
         assertEquals(guests.size(), item.get("quantity").getAsInt());
         assertEquals(guests.size() * fee, item.get("price").getAsDouble(), 0.001);
-        assertTrue(item.get("raw_details").getAsString().contains(" " + tee));
+        assertTrue(item.get("raw_details").getAsString().contains(day + " " + tee));
         assertEquals("DEMO9001-" + booked.get("request_id").getAsString(), path.textOf(R.id.frame_reservation_numbere));
     }
 
