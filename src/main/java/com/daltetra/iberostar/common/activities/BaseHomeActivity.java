@@ -199,6 +199,10 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
         progressCircular = findViewById(R.id.progress_circular);
         progressCircular.setOnClickListener(null);
         progressCircular.setOnTouchListener(null);
+        // the club's loading (showProgress) turns the club's logo on the same loading view
+        progressAnimationOld = progressCircular;
+        imageAnimationOld = (ImageView) progressCircular.getChildAt(1);
+        imageAnimationOld.setVisibility(View.VISIBLE);
 
         toolbar.setNavigationOnClickListener(view -> openDrawer());
         drawer.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
