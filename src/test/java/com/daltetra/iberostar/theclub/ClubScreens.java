@@ -101,7 +101,7 @@ public abstract class ClubScreens {
                     run.tap(R.id.omit_button_layout);
                     if (run.view(R.id.finish_button) != null) {
                         run.until("the preferences", () -> run.view(R.id.card_container).isShown());
-                        run.tap(R.id.finish_button);   // its "continue" (continue_container) is drawn 0 px high
+                        run.tap(R.id.finish_button);
                     }
                 }
                 if (!(run.current instanceof BaseHomeActivity) && !lost()) {
