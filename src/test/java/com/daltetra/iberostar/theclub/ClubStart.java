@@ -75,7 +75,7 @@ public class ClubStart {
         AppRun run = new AppRun();
         logout();
         run.launch();
-        run.reach(LoginTheClubActivity.class);
+        toLogin(run);
         SignIn.as("jordi@club.example");
         run.tap(R.id.access_button_layout);
         run.next(5000);
@@ -88,11 +88,18 @@ public class ClubStart {
         run.close();
         logout();
         run.launch();
-        run.reach(LoginTheClubActivity.class);
+        toLogin(run);
         SignIn.as("ines@club.example");
         run.tap(R.id.access_button_layout);
         run.next(5000);
         run.screenshot("club-10-active-contract");
+    }
+
+    /** The stored member's login is gone: the splash may say the session ended (Accept), then the club login. */
+    private static void toLogin(AppRun run) throws Exception {
+        run.until("the club login or the session's end", () -> run.dialog() != null || org.robolectric.Shadows.shadowOf(run.app).peekNextStartedActivity() != null);
+        if (run.dialog() != null) run.tap(run.dialog().findViewById(android.R.id.button1));
+        run.reach(LoginTheClubActivity.class);
     }
 
     /** Another member on this device: the stored member's login is gone, as on a new phone. */
