@@ -100,6 +100,15 @@ public class BaseContentActivity extends Hilt_BaseContentActivity {
     }
 
     @Override
+    public void onStart() {
+        // The content manager takes over this screen from the list's manager (as BaseListActivity's
+        // onStart takes its manager back), so ParentBaseActivity hands it this screen's fragment manager.
+        ContentManager manager = ContentManager.getContentManager();
+        manager.takeOverManager(manager);
+        super.onStart();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         actualMenu = menu;
         return true;
