@@ -101,10 +101,14 @@ public class BaseContentActivity extends Hilt_BaseContentActivity {
 
     @Override
     public void onStart() {
-        // The content manager takes over this screen from the list's manager (as BaseListActivity's
-        // onStart takes its manager back), so ParentBaseActivity hands it this screen's fragment manager.
+        // The content manager takes over this screen from the manager in charge before (the list's,
+        // as BaseListActivity's onStart takes its manager back; after a room login, the login's,
+        // which handed over to a new content manager): it holds this screen's fragment manager and
+        // the arguments the screen was opened with, which its pages read (a show's parents).
         ContentManager manager = ContentManager.getContentManager();
         manager.takeOverManager(manager);
+        manager.setActualActivity(this, getSupportFragmentManager());
+        manager.arguments = manager.getExtras();
         super.onStart();
     }
 
