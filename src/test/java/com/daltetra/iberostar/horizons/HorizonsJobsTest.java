@@ -123,9 +123,7 @@ public class HorizonsJobsTest {
         run.tap(run.dialog().findViewById(android.R.id.button1));
         pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(107));
         run.tap(form.findViewById(R.id.see_card_layout_button));
-        run.run(2000);
-        assertTrue(serverMember(HorizonsPath.UNCONFIRMED).getAsJsonArray("bookings").toString(),
-                serverMember(HorizonsPath.UNCONFIRMED).getAsJsonArray("bookings").toString().contains("HB-2"));
+        run.until("the booking imported on the server", () -> unconfirmed().getAsJsonArray("bookings").toString().contains("HB-2"));
         // the e-mail banner (one) sends the confirmation e-mail
         RecyclerView list = run.current.findViewById(R.id.module_list);
         int banners = 0;
@@ -139,8 +137,16 @@ public class HorizonsJobsTest {
         android.view.View banner = module(run, HorizonsEmailActivationView.class).findViewById(R.id.subtitle);
         assertTrue("the banner shows", banner.isShown());
         run.tap(banner);
-        run.run(1500);
-        assertTrue(serverMember(HorizonsPath.UNCONFIRMED).toString(), serverMember(HorizonsPath.UNCONFIRMED).has("confirmationSent"));
+        run.until("the confirmation e-mail sent", () -> unconfirmed().has("confirmationSent"));
+    }
+
+    /** The unconfirmed member as the server holds it now (waits ask again while the answer is on its way). */
+    private static JsonObject unconfirmed() {
+        try {
+            return serverMember(HorizonsPath.UNCONFIRMED);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** H5: the home's card button opens the membership card with the member's name and Horizons id, whose QR holds that id. */
