@@ -126,12 +126,7 @@ public class ContentsScreensTest {
         // today only the tee times still ahead at the hotel (none left: the course says so); tomorrow's first is booked
         path.until("today's tee times", () -> path.current.getFragmentManager().findFragmentByTag("_ToastDialogFragment") != null || shown(path.top(), R.id.golf_reservationTimeTV) != null);
         assertTrue(now, shown(path.top(), R.id.golf_reservationTimeTV) == null || path.textOf(R.id.golf_reservationTimeTV).compareTo(now) > 0);
-        path.tap(R.id.dateLayout);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        java.time.LocalDate day = java.time.LocalDate.parse(com.daltetra.iberostar.StubServerRule.day(1));
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        path.until("tomorrow picked", () -> path.textOf(R.id.dateText).startsWith(String.format("%02d/%02d", day.getDayOfMonth(), day.getMonthValue())));
+        java.time.LocalDate day = path.golfTomorrow();
         path.tap(R.id.show_availability);
         path.until("the first tee time", () -> tee.equals(path.textOf(R.id.golf_reservationTimeTV)));
         path.tap(shown(path.top(), R.id.btnNext));

@@ -153,12 +153,7 @@ public class MyCalendarScreensTest {
         path.tap(shown(path.top(), R.id.btnNext));
         path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
         // tomorrow (today's tee times may all be past at the hotel)
-        path.tap(R.id.dateLayout);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        java.time.LocalDate day = java.time.LocalDate.parse(com.daltetra.iberostar.StubServerRule.day(1));
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        path.until("tomorrow picked", () -> path.textOf(R.id.dateText).startsWith(String.format("%02d/%02d", day.getDayOfMonth(), day.getMonthValue())));
+        path.golfTomorrow();
         path.tap(R.id.show_availability);
         path.until("a tee time", () -> path.textOf(R.id.golf_reservationTimeTV).matches("\\d\\d:\\d\\d.*") && shown(path.top(), R.id.btnNext) != null);
         String tee = path.textOf(R.id.golf_reservationTimeTV);

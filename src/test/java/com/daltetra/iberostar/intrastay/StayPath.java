@@ -83,6 +83,17 @@ public class StayPath extends StayScreens {
         return path;
     }
 
+    /** In the golf booking form: the date picker set to the data's next day, as a finger picks it; that day. */
+    public java.time.LocalDate golfTomorrow() throws Exception {
+        tap(com.daltetra.iberostar.R.id.dateLayout);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        java.time.LocalDate day = java.time.LocalDate.parse(com.daltetra.iberostar.StubServerRule.day(1));
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        until("tomorrow picked", () -> textOf(com.daltetra.iberostar.R.id.dateText).startsWith(String.format("%02d/%02d", day.getDayOfMonth(), day.getMonthValue())));
+        return day;
+    }
+
     /** The label of the calendars' tab of the data's day plus n days (e.g. "wed\n16"). */
     public static String dayTab(int n) throws Exception {
         return java.time.LocalDate.parse(com.daltetra.iberostar.StubServerRule.day(n))
