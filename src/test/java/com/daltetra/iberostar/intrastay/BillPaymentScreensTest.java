@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B27: my bill, its holder's data (first without them, refused), the card page, paid: nothing left to pay; the server keeps the holder's data with the payment. */
+/** B27: my bill, its holder's data (name and surname as the bill gives them; first without the address, refused; a holder in Portugal), the card page, paid: nothing left to pay; the server keeps the holder's data with the payment. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -47,18 +47,18 @@ public class BillPaymentScreensTest {
 
         s.tap(s.view("layout_button_edit"));
         s.run(500);
-        ((TextView) s.view("campo_apellido1")).setText("García");
+        assertEquals("Ana|García", ((TextView) s.view("campo_name")).getText() + "|" + ((TextView) s.view("campo_apellido1")).getText());   // apart, as the bill gives them
         ((TextView) s.view("campo_ciudad")).setText("Palma");
         ((TextView) s.view("campo_direccion")).setText("Calle Mayor 1");
         ((TextView) s.view("campo_cp")).setText("07001");
         s.tap(s.view("campo_pais"));
         s.until(() -> s.view("country_code_picker_search") != null);
-        ((TextView) s.view("country_code_picker_search")).setText("Spain");
+        ((TextView) s.view("country_code_picker_search")).setText("Portugal");
         s.run(300);
         ListView countries = (ListView) s.view("country_code_picker_listview");
         countries.performItemClick(countries.getChildAt(0), 0, countries.getItemIdAtPosition(0));
         s.run(300);
-        assertEquals("ES", ((TextView) s.view("campo_pais")).getText().toString());
+        assertEquals("PT", ((TextView) s.view("campo_pais")).getText().toString());
         s.tap(s.view("next_checkout_button"));   // the data kept
         s.tap(s.view("next_checkout_button"));   // to the payment
         Intent page = s.next("CheckoutPaymentWebViewActivity");
@@ -75,8 +75,9 @@ public class BillPaymentScreensTest {
                 holder = paid.get(paid.size() - 1).getAsJsonObject().getAsJsonObject("holder");
             }
         }
-        assertEquals("G García Calle Mayor 1 07001 Palma ES", holder.get("holderType").getAsString() + " " + holder.get("lastname1").getAsString() + " "
-                + holder.get("address").getAsString() + " " + holder.get("zipCode").getAsString() + " " + holder.get("city").getAsString() + " " + holder.get("countryIso").getAsString());
+        assertEquals("G Ana García Calle Mayor 1 07001 Palma Portugal PT", holder.get("holderType").getAsString() + " " + holder.get("name").getAsString() + " "
+                + holder.get("lastname1").getAsString() + " " + holder.get("address").getAsString() + " " + holder.get("zipCode").getAsString() + " "
+                + holder.get("city").getAsString() + " " + holder.get("country").getAsString() + " " + holder.get("countryIso").getAsString());
         Invoice bill = StayServer.INSTANCE.<Invoice>call(l -> { IntraStaySupplier.getInvoice(l); return kotlin.Unit.INSTANCE; });
         assertNotNull(bill);
         assertEquals(0, Double.parseDouble(bill.getAmountPending()), 0.001);
