@@ -2,6 +2,7 @@ package com.daltetra.iberostar.intrastay.access;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StayScreens;
@@ -15,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job A4, the map switch of the hotel selector: the list turns into the map of the hotels and back. */
+/** Job A4, the hotel selector: the list turns into the map of the hotels and back; Hotels near me lists the hotels near the phone. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HotelMapSwitchTest {
@@ -38,6 +40,19 @@ public class HotelMapSwitchTest {
         s.until("list", () -> shown(selector) instanceof TabHotelSelectorFragment);
         assertEquals(s.app.getString(R.string.intrastay_hotel_selector_search_map), s.textOf(R.id.label_map_or_list));
         assertTrue(s.view(R.id.recycler_hotel).isShown());
+    }
+
+    /** Hotels near me in the list: the phone stands at the demo hotel (ShadowFusedLocation), the other hotel lies in another town. */
+    @Test
+    public void nearMeListsTheDemoHotelAlone() throws Exception {
+        StayScreens s = new StayScreens();
+        s.start();
+        s.tap(R.id.loginAnonimo);
+        s.next(HotelSelectorActivity.class);
+        s.until("hotels", () -> s.view(R.id.recycler_hotel) != null && ((RecyclerView) s.view(R.id.recycler_hotel)).getChildCount() == 2);
+        s.tap(R.id.item_location);
+        s.until("near me", () -> ((RecyclerView) s.view(R.id.recycler_hotel)).getChildCount() == 1);
+        assertNotNull(s.texts(), s.text("Demo Beach Resort"));
     }
 
     /** The fragment in the selector's continents container. */
