@@ -19,10 +19,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -35,10 +37,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** B10: an activity booked from the activity calendar shows in the drawer's "My calendar", and is cancelled there; a golf booking shows there too. */
+/** B10: an activity booked from the activity calendar shows in the drawer's "My calendar", and is cancelled there; a golf booking beside it is cancelled from its own row. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
+// one JVM: the phone keeps the snorkel tour in its calendar until the first test cancels it
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MyCalendarScreensTest {
     @Rule
     public TestRule hotelClock = StayPath.hotelClock();
@@ -94,28 +98,7 @@ public class MyCalendarScreensTest {
         PhoneCalendar.EVENTS.clear();
         StayPath path = StayPath.home();
         Activity home = path.current;
-        // the room login keeps the guests of the booking, which bound the adults counter
-        java.util.List<Client> guests = new java.util.ArrayList<>();
-        for (JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
-            if (!"9001".equals(b.getAsJsonObject().get("idBooking").getAsString())) continue;
-            for (JsonElement id : b.getAsJsonObject().getAsJsonArray("clients")) {
-                Client c = new Client();
-                c.setIdClient(id.getAsInt());
-                guests.add(c);
-            }
-        }
-        IntraStayUser.user().getBooking().setClients(guests);
-        path.openSection("CALENDAR_VIEW");
-        path.next(SectionActividadesCalendarActivity.class);
-        String next = StayPath.dayTab(1);
-        path.until("the next day", () -> path.find(next) != null);
-        path.tap(next);
-        path.tap(path.scrollTo("Snorkel tour"));
-        path.next(BasePagerActivity.class);
-        path.until("the adults counter", () -> path.view(R.id.adultsNumber) != null && "0".equals(path.textOf(R.id.adultsNumber)));
-        path.tap(R.id.add_adults);
-        path.tap(path.app.getString(R.string.intrastay_detail_reserveonline_button));
-        path.until("the ticket", () -> path.view(R.id.client_value) != null && "1".equals(path.textOf(R.id.client_value)));
+        bookSnorkel(path);
         assertEquals("Snorkel tour", PhoneCalendar.EVENTS.get(1L).getAsString(CalendarContract.Events.TITLE));
 
         path.current = home;
@@ -141,12 +124,14 @@ public class MyCalendarScreensTest {
         assertEquals(null, path.find("Snorkel tour"));
     }
 
-    /** B10: a golf booking (the first tee time the form offers tomorrow) is listed in My calendar at its hour. */
+    /** B10: golf tomorrow and the snorkel tour: the golf row's bin and OK cancel the golf on the server, the activity stays booked. */
     @Test
-    public void golfBookingIsListed() throws Exception {
+    public void golfIsCancelledFromItsRowActivityKept() throws Exception {
         Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
-        StayPath path = StayPath.home();
+        PhoneCalendar.EVENTS.clear();
+        StayPath path = StayPath.roomLogin("305", "Pérez");
         Activity home = path.current;
+        path.until("the home's tiles", () -> home.findViewById(R.id.recyclerView) instanceof ViewGroup && ((ViewGroup) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
         path.openSection("DETAIL_SECTION_BUTTON_GOLF_RESERVATION");
         path.next(BasePagerActivity.class);
         path.until("the reserve button", () -> shown(path.top(), R.id.btnNext) != null);
@@ -160,15 +145,61 @@ public class MyCalendarScreensTest {
         path.tap(shown(path.top(), R.id.btnNext));
         path.until("the ticket", () -> path.dialog() != null && path.view(R.id.frame_reservation_numbere) != null);
         String course = path.textOf(R.id.frame_title);
+        path.current = home;
+        bookSnorkel(path);
 
         path.current = home;
         path.drawer(R.id.nav_calendar);
-        path.until("my calendar", () -> home.findViewById(R.id.item_calendar_activity_nameTV) != null);
-        android.widget.TextView name = home.findViewById(R.id.item_calendar_activity_nameTV);
-        assertEquals(course, name.getText().toString());
-        View row = (View) name.getParent();
-        while (row.findViewById(R.id.item_calendar_activity_durationTV) == null) row = (View) row.getParent();
+        // (the golf's ticket, over the home, shows the course too)
+        path.until("my calendar", () -> named(home.getWindow().getDecorView(), course) != null && path.find("Snorkel tour") != null);
+        View row = named(home.getWindow().getDecorView(), course);
+        while (row.findViewById(R.id.item_calendar_activity_cancelButton) == null) row = (View) row.getParent();
         assertTrue(((android.widget.TextView) row.findViewById(R.id.item_calendar_activity_durationTV)).getText().toString().startsWith(tee));
+        path.tap(row.findViewById(R.id.item_calendar_activity_cancelButton));
+        path.tap(R.id.message_ok_buttonBT);
+        path.until("the cancel", () -> path.find(path.app.getString(R.string.intrastay_my_reservations_cancel_done)) != null);
+        for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if ("9003".equals(r.get("idBooking").getAsString())) assertEquals(r.get("kind").getAsString(), "golf".equals(r.get("kind").getAsString()),
+                    "intrastay.requests.status.cancelled".equals(r.get("request_status").getAsString()));
+        }
+        assertEquals(1, PhoneCalendar.EVENTS.size());
+    }
+
+    /** From the home: the snorkel tour of the next day, booked for one adult in the activity calendar. */
+    private static void bookSnorkel(StayPath path) throws Exception {
+        // the room login keeps the guests of the booking, which bound the adults counter
+        java.util.List<Client> guests = new java.util.ArrayList<>();
+        for (JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
+            if (!IntraStayUser.user().getBooking().getIdBooking().equals(b.getAsJsonObject().get("idBooking").getAsString())) continue;
+            for (JsonElement id : b.getAsJsonObject().getAsJsonArray("clients")) {
+                Client c = new Client();
+                c.setIdClient(id.getAsInt());
+                guests.add(c);
+            }
+        }
+        IntraStayUser.user().getBooking().setClients(guests);
+        path.openSection("CALENDAR_VIEW");
+        path.next(SectionActividadesCalendarActivity.class);
+        String next = StayPath.dayTab(1);
+        path.until("the next day", () -> path.find(next) != null);
+        path.tap(next);
+        path.tap(path.scrollTo("Snorkel tour"));
+        path.next(BasePagerActivity.class);
+        path.until("the adults counter", () -> path.view(R.id.adultsNumber) != null && "0".equals(path.textOf(R.id.adultsNumber)));
+        path.tap(R.id.add_adults);
+        path.tap(path.app.getString(R.string.intrastay_detail_reserveonline_button));
+        path.until("the ticket", () -> path.view(R.id.client_value) != null && "1".equals(path.textOf(R.id.client_value)));
+    }
+
+    /** The shown name of a My calendar row reading these words. */
+    private static View named(View v, String words) {
+        if (v.getId() == R.id.item_calendar_activity_nameTV && v.isShown() && words.equals(((android.widget.TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = named(((ViewGroup) v).getChildAt(i), words);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View shown(View v, int id) {

@@ -733,6 +733,7 @@ public class ReservationsUtils {
 									calendarRE.setHotelId(IntraStayUser.user().getIdHotel());
 									calendarRE.setIdReservation(response.getIdReservation());
 									calendarRE.setReservation(response);
+									calendarRE.setDisplayMode("golf");
 
 									CalendarRepository
 											.getInstance()
@@ -810,6 +811,7 @@ public class ReservationsUtils {
 									calendarRE.setHotelId(IntraStayUser.user().getIdHotel());
 									calendarRE.setIdReservation(response.getIdReservation());
 									calendarRE.setReservation(response);
+									calendarRE.setDisplayMode("restaurante");
 
 									CalendarRepository
 											.getInstance()
@@ -987,6 +989,7 @@ public class ReservationsUtils {
 									calendarRE.setName(serviceName);
 									calendarRE.setHotelId(IntraStayUser.user().getIdHotel());
 									calendarRE.setIdReservation(idReservation);
+									calendarRE.setDisplayMode("spa");
 									CalendarRepository
 											.getInstance()
 											.saveOrUpdateCalendarEvent(
