@@ -98,6 +98,7 @@ class SplashViewModel @Inject constructor(
         user.setIdClient(data.clientId)
         user.setIdHotelPMS(bookingData.hotelCodePMS.toString())
         user.setBooking(booking)
+        user.setName(booking.getPrincipalClient().getName())
         user.setRoom(bookingData.room)
         user.setAccess(1)
 

@@ -55,6 +55,7 @@ class LoginRepositoryImp @Inject constructor(
             idClient = loginData.clientId
             idHotelPMS = bookingData.hotelCodePMS.toString()
             setBooking(booking)
+            name = booking.principalClient.name
             setRoom(bookingData.room)
             access = 1
         }
