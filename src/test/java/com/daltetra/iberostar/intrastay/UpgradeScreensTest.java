@@ -43,6 +43,7 @@ public class UpgradeScreensTest {
         s.tap(s.view("btnNext"));
         Intent confirmation = s.next("RequestConfirmationActivity");
         String id = confirmation.getStringExtra("clientRequestId");
+        assertNotNull(s.text(s.app.getString(R.string.intrastay_request_confirmation_title, "Ana")));
         assertNotNull(id);
         Object answer = BuildersKt.runBlocking(Dispatchers.getUnconfined(),
                 (scope, c) -> new CoreGraph(s.app).intrastayRepository().getRequestsDetail(id, c));
