@@ -225,7 +225,7 @@ public class RequestsScreensTest {
         String code = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
                 java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText(); // the code alone on white (zxing's finder misses a few codes)
-        // Leo's birth date as the server holds it (moved with the data's other dates)
+        // Leo's birth date as the server holds it
         String born = null;
         for (JsonElement booking : StayPath.serverData().getAsJsonArray("bookings")) {
             if ("DEMO9003".equals(booking.getAsJsonObject().get("locator").getAsString())) {

@@ -9,6 +9,7 @@ import com.daltetra.iberostar.core.network.sources.toDomainHotel
 import com.daltetra.iberostar.core.preferences.SessionPreferences
 import com.daltetra.iberostar.data.request.LoginRequest
 import com.daltetra.iberostar.data.request.ValidateDataRequest
+import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser
 import com.daltetra.iberostar.intrastay.datamodel.LoginData
 import com.daltetra.iberostar.intrastay.datamodel.entities.Hotel
@@ -59,6 +60,8 @@ class LoginRepositoryImp @Inject constructor(
             setRoom(bookingData.room)
             access = 1
         }
+        // The checkout's country picker names its ISO codes from the masters.
+        IntraStaySupplier.getMasters(null)
         SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().checkIn)
         SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().checkOut)
         // A date that fails to parse is logged and reported to Crashlytics. The stay is then left
