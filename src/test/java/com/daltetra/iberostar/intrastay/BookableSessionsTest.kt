@@ -74,7 +74,7 @@ class BookableSessionsTest {
         val ticket = StayServer.call<CreateShowResponse> {
             IntraStaySupplier.createShowReservation(service.idShowService, "400", 2, 1, 0, day.date, arrayOf("Ana García", "Luis García", "Eva García"), it)
         }!!
-        assertEquals("38.0", ticket.data.totalPrice)
+        assertEquals("38", ticket.data.totalPrice)
         assertEquals(3, ticket.data.people)
         assertTrue(showDays(118).isEmpty())
     }
@@ -91,7 +91,7 @@ class BookableSessionsTest {
         val booked = StayServer.call<ReservationResponse> {
             IntraStaySupplier.makeGolfReservation(2, course, Availability(Availability.Date(day.time), tee, 2), service, GolfAddons(), it)
         }!!
-        assertEquals("130.0", booked.data.totalPrice)
+        assertEquals("130", booked.data.totalPrice)
         assertFalse(tees(4).any { it.toString() == tee.toString() })
         assertEquals(400, StayServer.answer<ReservationResponse> {
             IntraStaySupplier.makeGolfReservation(4, course, Availability(Availability.Date(day.time), tee, 4), service, GolfAddons(), it)
