@@ -186,13 +186,41 @@ public class AppRun {
         run(300);
     }
 
-    /** Fails unless a user can tap the view once the screen is drawn: shown, enabled and with a size. */
+    /** Fails unless a user can tap the view once the screen is drawn: shown, enabled, with a size and no other view over its centre. */
     public static void tappable(View v) {
         for (int i = 0; i < 50 && (frame(v.getRootView()) || !v.isLaidOut() || v.isLayoutRequested()); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         if (!v.isShown() || !v.isEnabled() || v.getWidth() <= 0 || v.getHeight() <= 0) {
             throw new AssertionError("a tap no user can make on " + v + " (shown " + v.isShown() + ", enabled " + v.isEnabled()
                     + ", " + v.getWidth() + "x" + v.getHeight() + ")");
         }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View first = hit(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+        if (first != null && !within(first, v) && !within(v, first)) {
+            throw new AssertionError("a tap no user can make on " + v + ": " + first + " lies over its centre");
+        }
+    }
+
+    /** Whether v is a or lies inside it. */
+    private static boolean within(View v, View a) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == a) return true;
+        return false;
+    }
+
+    /** The view that a touch at (x, y) in v reaches first, as a window hands it on: the topmost shown view there that is clickable or takes every touch (drawer, scroll view). */
+    private static View hit(View v, float x, float y) {
+        if ((v.getVisibility() != View.VISIBLE && v.getAnimation() == null) || x < 0 || y < 0 || x >= v.getWidth() || y >= v.getHeight()) return null;
+        if (v instanceof ViewGroup) {
+            List<View> kids = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) kids.add(((ViewGroup) v).getChildAt(i));
+            kids.sort(java.util.Comparator.comparing(View::getZ));
+            for (int i = kids.size() - 1; i >= 0; i--) {
+                View found = hit(kids.get(i), x + v.getScrollX() - kids.get(i).getX(), y + v.getScrollY() - kids.get(i).getY());
+                if (found != null) return found;
+            }
+        }
+        boolean takes = v instanceof androidx.drawerlayout.widget.DrawerLayout || v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView;
+        return v.isClickable() || v.isLongClickable() || takes ? v : null;
     }
 
     /** Runs the views' legacy animations to the clock, as a phone's frames do (nothing draws frames here); true while one runs. */
