@@ -8,7 +8,6 @@ import com.daltetra.iberostar.intrastay.ui.initactivity.InitActivity;
 import com.daltetra.iberostar.horizons.activities.HorizonsCardActivity;
 import com.daltetra.iberostar.horizons.views.home.HorizonsHomeMembershipView;
 import com.daltetra.iberostar.horizons.views.home.HorizonsImportStaysView;
-import com.daltetra.iberostar.horizons.views.home.HorizonsEmailActivationView;
 import com.daltetra.iberostar.theclub.views.editText.EditTextView;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -79,21 +78,45 @@ public class HorizonsJobsTest {
 
     /** The home's module of the given view class, scrolled into view. */
     private static android.view.View module(AppRun run, Class<?> type) throws Exception {
-        RecyclerView list = run.current.findViewById(R.id.module_list);
+        RecyclerView list = homeList(run.current.getWindow().getDecorView());
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             run.run(300);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && type.isInstance(holder.itemView)) {
-                return holder.itemView;
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (type.isInstance(list.getChildAt(c))) {
+                    return list.getChildAt(c);
+                }
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " on the Horizons home");
     }
 
+    /** The home's topmost shown module list (the import reloads the home over the one it was made on). */
+    private static RecyclerView homeList(android.view.View v) {
+        RecyclerView top = v.getId() == R.id.module_list && v.isShown() ? (RecyclerView) v : null;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            RecyclerView found = homeList(((android.view.ViewGroup) v).getChildAt(i));
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
+    /** Scrolls the list that holds the view until it stands whole in it, as a user does before tapping it. */
+    private static android.view.View inSight(AppRun run, android.view.View v) throws Exception {
+        android.view.ViewParent list = v.getParent();
+        while (list != null && !(list instanceof RecyclerView)) list = list.getParent();
+        if (list == null) return v;
+        android.graphics.Rect r = new android.graphics.Rect();
+        v.getDrawingRect(r);
+        ((RecyclerView) list).offsetDescendantRectToMyCoords(v, r);
+        ((RecyclerView) list).scrollBy(0, Math.max(0, r.bottom - ((RecyclerView) list).getHeight() + ((RecyclerView) list).getPaddingBottom()) + Math.min(0, r.top));
+        run.run(300);
+        return v;
+    }
+
     /** Picks the date (yyyy-MM-dd) on the date field's picker, as the user does. */
     private static void pickDate(AppRun run, android.view.View field, String date) throws Exception {
-        run.tap(field);
+        run.tap(inSight(run, field));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         java.time.LocalDate day = java.time.LocalDate.parse(date);
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
@@ -111,32 +134,30 @@ public class HorizonsJobsTest {
         AppRun run = new AppRun();
         HorizonsPath.toHome(run, HorizonsPath.UNCONFIRMED);
         android.view.View form = module(run, HorizonsImportStaysView.class);
-        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
         String empty = run.app.getString(R.string.error_validation_notEmpty);
         assertEquals(empty, ((TextView) form.findViewById(R.id.booking_id_edittext).findViewById(R.id.error_hint)).getText().toString());
         assertEquals(empty, ((TextView) form.findViewById(R.id.booking_date_edittext).findViewById(R.id.error_hint)).getText().toString());
         ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
         pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(108));
-        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
         run.run(1500);
         assertNotNull(run.texts(), run.text(run.app.getString(R.string.error_serviceproblem)));
         run.tap(run.dialog().findViewById(android.R.id.button1));
         pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(107));
-        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
         run.until("the booking imported on the server", () -> unconfirmed().getAsJsonArray("bookings").toString().contains("HB-2"));
-        // the e-mail banner (one) sends the confirmation e-mail
-        RecyclerView list = run.current.findViewById(R.id.module_list);
+        run.until("the home's list shown", () -> homeList(run.current.getWindow().getDecorView()) != null);
+        // the e-mail banner (one module of the home, HORIZONS_EMAIL_ACTIVATION's view type) sends the confirmation e-mail
+        RecyclerView list = homeList(run.current.getWindow().getDecorView());
         int banners = 0;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            run.run(300);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            banners += holder != null && holder.itemView instanceof HorizonsEmailActivationView ? 1 : 0;
+            banners += list.getAdapter().getItemViewType(i) == -1 ? 1 : 0;
         }
         assertEquals(1, banners);
-        android.view.View banner = module(run, HorizonsEmailActivationView.class).findViewById(R.id.subtitle);
+        android.view.View banner = run.text(run.app.getString(R.string.horizons_send_confirmation_email));
         assertTrue("the banner shows", banner.isShown());
-        run.tap(banner);
+        run.tap(inSight(run, banner));
         run.until("the confirmation e-mail sent", () -> unconfirmed().has("confirmationSent"));
     }
 
@@ -154,7 +175,7 @@ public class HorizonsJobsTest {
     public void membershipCardAndQr() throws Exception {
         AppRun run = new AppRun();
         HorizonsPath.toHome(run, HorizonsPath.MEMBER);
-        run.tap(module(run, HorizonsHomeMembershipView.class).findViewById(R.id.see_card_layout_button));
+        run.tap(inSight(run, module(run, HorizonsHomeMembershipView.class).findViewById(R.id.see_card_layout_button)));
         run.reach(HorizonsCardActivity.class);
         assertEquals("Carla Ruiz", ((TextView) run.view(R.id.user_name_text)).getText().toString());
         assertEquals("HZ-9001", ((TextView) run.view(R.id.user_code_text)).getText().toString());
@@ -192,7 +213,7 @@ public class HorizonsJobsTest {
         android.view.View form = run.dialog().getWindow().getDecorView();
         ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
         pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(107));
-        run.tap(form.findViewById(R.id.see_card_layout_button));
+        run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
         run.run(2000);
         assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
     }
