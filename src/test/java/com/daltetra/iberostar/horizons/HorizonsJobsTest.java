@@ -155,7 +155,9 @@ public class HorizonsJobsTest {
             banners += list.getAdapter().getItemViewType(i) == -1 ? 1 : 0;
         }
         assertEquals(1, banners);
-        android.view.View banner = run.text(run.app.getString(R.string.horizons_send_confirmation_email));
+        String send = run.app.getString(R.string.horizons_send_confirmation_email);
+        run.until("the reloaded home's e-mail banner", () -> run.text(send) != null);
+        android.view.View banner = run.text(send);
         assertTrue("the banner shows", banner.isShown());
         run.tap(inSight(run, banner));
         run.until("the confirmation e-mail sent", () -> unconfirmed().has("confirmationSent"));
