@@ -193,6 +193,8 @@ public class AppRun {
             throw new AssertionError("a tap no user can make on " + v + " (shown " + v.isShown() + ", enabled " + v.isEnabled()
                     + ", " + v.getWidth() + "x" + v.getHeight() + ")");
         }
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolled to, as a finger does
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         int[] at = new int[2];
         v.getLocationInWindow(at);
         View first = hit(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
