@@ -101,6 +101,7 @@ public class RequestsScreensTest {
         open(path, "Requests and complaints", BaseListActivity.class);
         path.tap(path.scrollTo("Room requests"));
         path.tap(path.scrollTo("Hair dryer"));
+        path.until("the sheet's Send", () -> path.view(R.id.send_button) != null && path.view(R.id.send_button).isShown());
         path.tap(R.id.send_button);
         path.next(RequestConfirmationActivity.class);
         path.tap(R.id.btn_confirm);
