@@ -61,6 +61,9 @@ public class ClubProfileScreensTest extends ClubScreens {
         ((androidx.drawerlayout.widget.DrawerLayout) run.current.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
         run.tap(nav.getHeaderView(0));
         run.run(2000);
+        // the drawer stays open over the profile until the guest swipes it closed
+        ((androidx.drawerlayout.widget.DrawerLayout) run.current.findViewById(R.id.drawer_layout)).closeDrawer(androidx.core.view.GravityCompat.START, false);
+        run.run(300);
         View personal = run.view(R.id.expandable_personal_data);
         ((View) run.text("PERSONAL DATA").getParent()).performClick();
         run.until("the personal data", () -> personal.findViewById(R.id.city_field) != null);
