@@ -193,11 +193,15 @@ public class AppRun {
             throw new AssertionError("a tap no user can make on " + v + " (shown " + v.isShown() + ", enabled " + v.isEnabled()
                     + ", " + v.getWidth() + "x" + v.getHeight() + ")");
         }
-        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolled to, as a finger does
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         int[] at = new int[2];
         v.getLocationInWindow(at);
         View first = hit(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+        if (first != null && !within(first, v) && !within(v, first)) { // scrolled to, as a finger does, where its parents scroll
+            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            v.getLocationInWindow(at);
+            first = hit(v.getRootView(), at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+        }
         if (first != null && !within(first, v) && !within(v, first)) {
             throw new AssertionError("a tap no user can make on " + v + ": " + first + " lies over its centre");
         }
