@@ -1,10 +1,6 @@
 package com.daltetra.iberostar.intrastay;
 
 import com.daltetra.iberostar.R;
-import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
-import com.daltetra.iberostar.intrastay.activities.SectionActividadesCalendarActivity;
-import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -35,29 +31,7 @@ public class ActivityBookingScreensTest {
         for (JsonElement e : StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonArray("activities")) {
             if ("Snorkel tour".equals(e.getAsJsonObject().get("name").getAsString())) tour = e.getAsJsonObject();
         }
-        // the room login keeps the guests of the booking (two adults), which bound the adults counter
-        java.util.List<Client> guests = new java.util.ArrayList<>();
-        for (JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
-            if (!"9001".equals(b.getAsJsonObject().get("idBooking").getAsString())) continue;
-            for (JsonElement id : b.getAsJsonObject().getAsJsonArray("clients")) {
-                Client c = new Client();
-                c.setIdClient(id.getAsInt());
-                guests.add(c);
-            }
-        }
-        IntraStayUser.user().getBooking().setClients(guests);
-        path.openSection("CALENDAR_VIEW");
-        path.next(SectionActividadesCalendarActivity.class);
-        String next = StayPath.dayTab(1);
-        path.until("the next day", () -> path.find(next) != null);
-        path.tap(next);
-        path.tap(path.scrollTo("Snorkel tour"));
-        path.next(BasePagerActivity.class);
-        path.until("the adults counter", () -> path.view(R.id.adultsNumber) != null && "0".equals(path.textOf(R.id.adultsNumber)));
-        path.tap(R.id.add_adults);
-        path.tap(R.id.add_adults);
-        path.tap(path.app.getString(R.string.intrastay_detail_reserveonline_button));
-        path.until("the ticket", () -> path.view(R.id.client_value) != null && "2".equals(path.textOf(R.id.client_value)));
+        path.bookSnorkelTomorrow(2);
         JsonObject booked = null;
         for (JsonElement e : StayPath.serverData().getAsJsonArray("requests")) {
             JsonObject r = e.getAsJsonObject();

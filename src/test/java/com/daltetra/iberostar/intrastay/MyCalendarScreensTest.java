@@ -12,9 +12,6 @@ import android.view.ViewGroup;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
-import com.daltetra.iberostar.intrastay.activities.SectionActividadesCalendarActivity;
-import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -98,7 +95,7 @@ public class MyCalendarScreensTest {
         PhoneCalendar.EVENTS.clear();
         StayPath path = StayPath.home();
         Activity home = path.current;
-        bookSnorkel(path);
+        path.bookSnorkelTomorrow(1);
         assertEquals("Snorkel tour", PhoneCalendar.EVENTS.get(1L).getAsString(CalendarContract.Events.TITLE));
 
         path.current = home;
@@ -146,7 +143,7 @@ public class MyCalendarScreensTest {
         path.until("the ticket", () -> path.dialog() != null && path.view(R.id.frame_reservation_numbere) != null);
         String course = path.textOf(R.id.frame_title);
         path.current = home;
-        bookSnorkel(path);
+        path.bookSnorkelTomorrow(1);
 
         path.current = home;
         path.drawer(R.id.nav_calendar);
@@ -164,32 +161,6 @@ public class MyCalendarScreensTest {
                     "intrastay.requests.status.cancelled".equals(r.get("request_status").getAsString()));
         }
         assertEquals(1, PhoneCalendar.EVENTS.size());
-    }
-
-    /** From the home: the snorkel tour of the next day, booked for one adult in the activity calendar. */
-    private static void bookSnorkel(StayPath path) throws Exception {
-        // the room login keeps the guests of the booking, which bound the adults counter
-        java.util.List<Client> guests = new java.util.ArrayList<>();
-        for (JsonElement b : StayPath.serverData().getAsJsonArray("bookings")) {
-            if (!IntraStayUser.user().getBooking().getIdBooking().equals(b.getAsJsonObject().get("idBooking").getAsString())) continue;
-            for (JsonElement id : b.getAsJsonObject().getAsJsonArray("clients")) {
-                Client c = new Client();
-                c.setIdClient(id.getAsInt());
-                guests.add(c);
-            }
-        }
-        IntraStayUser.user().getBooking().setClients(guests);
-        path.openSection("CALENDAR_VIEW");
-        path.next(SectionActividadesCalendarActivity.class);
-        String next = StayPath.dayTab(1);
-        path.until("the next day", () -> path.find(next) != null);
-        path.tap(next);
-        path.tap(path.scrollTo("Snorkel tour"));
-        path.next(BasePagerActivity.class);
-        path.until("the adults counter", () -> path.view(R.id.adultsNumber) != null && "0".equals(path.textOf(R.id.adultsNumber)));
-        path.tap(R.id.add_adults);
-        path.tap(path.app.getString(R.string.intrastay_detail_reserveonline_button));
-        path.until("the ticket", () -> path.view(R.id.client_value) != null && "1".equals(path.textOf(R.id.client_value)));
     }
 
     /** The shown name of a My calendar row reading these words. */

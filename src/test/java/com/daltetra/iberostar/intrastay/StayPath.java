@@ -241,4 +241,30 @@ public class StayPath extends StayScreens {
         return null;
     }
 
+
+    /** From the home: the snorkel tour of the next day in the activity calendar, booked for this many adults (its ticket shown). */
+    public void bookSnorkelTomorrow(int adults) throws Exception {
+        // the room login keeps the guests of the booking, which bound the adults counter
+        java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client> guests = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement b : serverData().getAsJsonArray("bookings")) {
+            if (!com.daltetra.iberostar.intrastay.datamodel.IntraStayUser.user().getBooking().getIdBooking().equals(b.getAsJsonObject().get("idBooking").getAsString())) continue;
+            for (com.google.gson.JsonElement id : b.getAsJsonObject().getAsJsonArray("clients")) {
+                com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client c = new com.daltetra.iberostar.intrastay.datamodel.pojo.login.Client();
+                c.setIdClient(id.getAsInt());
+                guests.add(c);
+            }
+        }
+        com.daltetra.iberostar.intrastay.datamodel.IntraStayUser.user().getBooking().setClients(guests);
+        openSection("CALENDAR_VIEW");
+        next(com.daltetra.iberostar.intrastay.activities.SectionActividadesCalendarActivity.class);
+        String next = dayTab(1);
+        until("the next day", () -> find(next) != null);
+        tap(next);
+        tap(scrollTo("Snorkel tour"));
+        next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        until("the adults counter", () -> view(com.daltetra.iberostar.R.id.adultsNumber) != null && "0".equals(textOf(com.daltetra.iberostar.R.id.adultsNumber)));
+        for (int i = 0; i < adults; i++) tap(com.daltetra.iberostar.R.id.add_adults);
+        tap(app.getString(com.daltetra.iberostar.R.string.intrastay_detail_reserveonline_button));
+        until("the ticket", () -> view(com.daltetra.iberostar.R.id.client_value) != null && String.valueOf(adults).equals(textOf(com.daltetra.iberostar.R.id.client_value)));
+    }
 }
