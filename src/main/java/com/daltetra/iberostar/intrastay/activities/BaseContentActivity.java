@@ -76,7 +76,7 @@ public class BaseContentActivity extends Hilt_BaseContentActivity {
                 actionBar.setHomeButtonEnabled(true);
                 actionBar.setDisplayHomeAsUpEnabled(true);
                 actionBar.setDisplayShowHomeEnabled(true);
-                actionBar.setTitle("");
+                setTitle("");
             }
         }
         if (footer != null) {
