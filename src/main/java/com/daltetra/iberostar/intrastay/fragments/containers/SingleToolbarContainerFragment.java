@@ -78,6 +78,7 @@ public class SingleToolbarContainerFragment extends Fragment {
         // toolbar is always set, and it must be inflated first, after onCreateView.
         if (activityBase != null) {
             activityBase.setTitle(title);
+            activityBase.setToolbarTitle(title);
         }
 
         toolbar.setTitle(title);
