@@ -135,13 +135,8 @@ public class WeatherExpandableListAdapter extends AnimatedExpandableListView.Ani
             tempValue.setText(Math.round(listForecast.get(hourSelected).getTemp()) + "º");
             infoValue.setText(listForecast.get(hourSelected).getDescription());
         }
-        // Max and min in the detail panel always come from the first daily item, whatever group is
-        // shown.
-        List<DailyItem> listItems = forecast.getDailyItems();
-        if (listItems != null && !listItems.isEmpty()) {
-            max.setText(Math.round(listItems.get(0).getTempMax()) + "º");
-            min.setText(Math.round(listItems.get(0).getTempMin()) + "º");
-        }
+        max.setText(Math.round(dayGroup.getTempMax()) + "º");
+        min.setText(Math.round(dayGroup.getTempMin()) + "º");
 
         // Hide sunrise and sunset first so a reused child view from another day does not keep them
         // showing.
