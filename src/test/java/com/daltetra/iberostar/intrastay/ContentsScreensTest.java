@@ -37,17 +37,38 @@ public class ContentsScreensTest {
     /** B5: the home's Weather tab shows each day of the hotel's forecast, its sky and its highest temperature. */
     @Test
     public void weatherTabShowsEachDayOfTheForecast() throws Exception {
-        StayPath path = home();
-        BottomNavigationView bar = path.current.findViewById(R.id.bottom_navigation);
-        for (int i = 0; i < bar.getMenu().size(); i++) {
-            if ("Weather".contentEquals(bar.getMenu().getItem(i).getTitle())) path.tap(bar.findViewById(bar.getMenu().getItem(i).getItemId()));
-        }
+        StayPath path = weatherTab();
         for (JsonElement e : StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("weather").getAsJsonArray("daily")) {
             JsonObject day = e.getAsJsonObject();
             String sky = day.get("description").getAsString(), max = Math.round(day.get("tempMax").getAsDouble()) + "º";
             // the days below the first one come up as a finger scrolls the list
             path.until(sky + ", " + max, () -> path.find(sky) != null && path.find(max) != null || scrolled(path.view(R.id.expandableListView)));
         }
+    }
+
+    /** B5: the second day, opened, shows its own highest and lowest temperature and its own first hour. */
+    @Test
+    public void weatherSecondDayShowsItsOwnFigures() throws Exception {
+        StayPath path = weatherTab();
+        JsonObject weather = StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("weather");
+        JsonObject day = weather.getAsJsonArray("daily").get(1).getAsJsonObject();
+        String max = Math.round(day.get("tempMax").getAsDouble()) + "º", min = Math.round(day.get("tempMin").getAsDouble()) + "º";
+        JsonObject hour = null;
+        for (JsonElement e : weather.getAsJsonArray("forecast")) {
+            if (hour == null && e.getAsJsonObject().get("timeLabel").getAsString().startsWith(day.get("timeLabel").getAsString())) hour = e.getAsJsonObject();
+        }
+        String temp = Math.round(hour.get("temp").getAsDouble()) + " º";
+        android.widget.ExpandableListView list = (android.widget.ExpandableListView) path.view(R.id.expandableListView);
+        path.until("the second day", () -> path.find(day.get("description").getAsString()) != null);
+        int flat = list.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForGroup(1));
+        android.view.View row = list.getChildAt(flat - list.getFirstVisiblePosition());
+        StayPath.tappable(row);
+        list.performItemClick(row, flat, list.getItemIdAtPosition(flat));
+        path.until("the second day's " + max + " " + min + " and " + temp, () -> {
+            android.view.View hours = shown(path.top(), R.id.hourList), panel = hours == null ? null : (android.view.View) hours.getParent();
+            return panel != null && max.equals(((android.widget.TextView) panel.findViewById(R.id.max)).getText().toString())
+                    && min.equals(((android.widget.TextView) panel.findViewById(R.id.min)).getText().toString()) && path.find(temp) != null;
+        });
     }
 
     /** B12: a show's detail leads to its availability for two adults, and its booking gives the ticket; the server keeps the seats at the adult price. */
@@ -161,6 +182,16 @@ public class ContentsScreensTest {
         String first = tracks.get(0).getAsJsonObject().get("name").getAsString();
         path.tap(first);
         path.until("the track playing", () -> first.equals(path.textOf(R.id.songName)) && service.isPlaying());
+    }
+
+    /** The home's Weather tab. */
+    private static StayPath weatherTab() throws Exception {
+        StayPath path = home();
+        BottomNavigationView bar = path.current.findViewById(R.id.bottom_navigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if ("Weather".contentEquals(bar.getMenu().getItem(i).getTitle())) path.tap(bar.findViewById(bar.getMenu().getItem(i).getItemId()));
+        }
+        return path;
     }
 
     /** The hotel home of StayPath, with the device's terms signed when the app asks for them again. */
