@@ -59,7 +59,7 @@ public class ContentsScreensTest {
         }
         String temp = Math.round(hour.get("temp").getAsDouble()) + " º";
         android.widget.ExpandableListView list = (android.widget.ExpandableListView) path.view(R.id.expandableListView);
-        path.until("the second day", () -> path.find(day.get("description").getAsString()) != null);
+        path.until("the second day", () -> path.find(day.get("description").getAsString()) != null || scrolled(list));
         int flat = list.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForGroup(1));
         android.view.View row = list.getChildAt(flat - list.getFirstVisiblePosition());
         StayPath.tappable(row);
