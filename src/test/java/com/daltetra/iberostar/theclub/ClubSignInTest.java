@@ -20,11 +20,17 @@ public class ClubSignInTest extends ClubScreens {
     /**
      * C2 then C1: the member signs in, signs the club's terms (kept by the server), passes the wizard
      * and reaches the club home; the app started again logs the member in silently, with the token
-     * that Auth0's credentials manager restored.
+     * that Auth0's credentials manager restored. The club's logout, sent before the login, answers
+     * after the login would have.
      */
     @Test
     public void memberSignsInAndIsLoggedInSilentlyAfterARestart() throws Exception {
-        home();
+        System.setProperty("stubserver.late", "theclub/logout");
+        try {
+            home();
+        } finally {
+            System.clearProperty("stubserver.late");
+        }
         assertEquals(TheClubSessionManager.getInstance().getConfiguration().getLegal().getClientLegalVersion(),
                 serverMember().get("legalVersion").getAsString());
         run.close();

@@ -15,6 +15,7 @@ import com.daltetra.iberostar.core.analytics.IntrastayAnalyticsManager
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager
 import com.daltetra.iberostar.intrastay.managers.SessionManager
 import com.daltetra.iberostar.intrastay.ui.loginroomnumber.ErrorResponse
+import com.daltetra.iberostar.intrastay.utils.comm.CommListener
 import com.daltetra.iberostar.theclub.datamodel.entities.TheClubLoginData
 import com.daltetra.iberostar.theclub.datamodel.pojo.login.GetTheClubLogin
 import com.daltetra.iberostar.theclub.datamodel.pojo.login.RealmTheClubLoginData
@@ -25,6 +26,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 @HiltViewModel
 class LoginTheClubViewModel @Inject constructor(
@@ -137,7 +140,13 @@ class LoginTheClubViewModel @Inject constructor(
     private suspend fun login() {
         // Any previous The Club session is cleared before asking for a new login, so a failed
         // attempt leaves no session behind.
-        TheClubSessionManager.getInstance().logout(null)
+        suspendCoroutine { cleared ->
+            TheClubSessionManager.getInstance().logout(object : CommListener<Any>() {
+                override fun onCommStart() {}
+                override fun onCommSuccess(result: Any?) = cleared.resume(Unit)
+                override fun onCommError(errcode: Int, errrmsg: String?) = cleared.resume(Unit)
+            })
+        }
         loginTheClubUseCase.login(email) {
             checkLoginResponse(it)
         }
