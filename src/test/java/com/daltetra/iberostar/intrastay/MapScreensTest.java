@@ -1,6 +1,8 @@
 package com.daltetra.iberostar.intrastay;
 
 import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -9,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StandInMap;
+import com.daltetra.iberostar.intrastay.activities.StravaCreateRouteActivity;
 import com.daltetra.iberostar.intrastay.activities.StravaRouteDetailActivity;
 import com.daltetra.iberostar.intrastay.activities.StravaRouteListActivity;
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.SectionListPersistantRequest;
@@ -16,6 +19,7 @@ import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRoute;
 import com.daltetra.iberostar.intrastay.fragments.contents.sections.strava.StravaRouteMapListFragment;
 import com.daltetra.iberostar.intrastay.fragments.home.HotelMapFragment;
+import com.daltetra.iberostar.intrastay.service.LocationService;
 import com.daltetra.iberostar.intrastay.utils.ThreeState;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
@@ -26,6 +30,7 @@ import com.google.maps.android.PolyUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -83,6 +88,33 @@ public class MapScreensTest {
     @Test
     public void runningRoutesListThenDetail() throws Exception {
         StayPath path = StayPath.home();
+        JsonObject second = secondRoute(path);
+        assertEquals(PolyUtil.decode(second.get("summaryPolyline").getAsString()), detailMap(path).polylines.get(0).points);
+    }
+
+    /** B35: a route started from its detail is recorded as the phone is carried along; Stop ends the recording. */
+    @Test
+    public void startedRouteRecordsTimeAndDistanceUntilStop() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        StayPath path = StayPath.home();
+        secondRoute(path);
+        // the system creates the recording's service when the record screen binds it
+        LocationService service = Robolectric.buildService(LocationService.class).create().get();
+        shadowOf(path.app).setComponentNameAndServiceForBindService(new ComponentName(path.app, LocationService.class), service.onBind(new Intent()));
+        path.tap(path.current.findViewById(R.id.btnNext));
+        path.next(StravaCreateRouteActivity.class);
+        path.until("the clock running", () -> !"0:00:00".equals(path.textOf(R.id.timeTV)) && !"0.00".equals(path.textOf(R.id.distanceTV)));
+        String time = path.textOf(R.id.timeTV), distance = path.textOf(R.id.distanceTV);
+        path.until("the clock and the distance growing", () -> !time.equals(path.textOf(R.id.timeTV)) && !distance.equals(path.textOf(R.id.distanceTV)));
+        path.tap(path.current.findViewById(R.id.stopBTN));
+        String stopped = path.textOf(R.id.distanceTV);
+        path.run(5000);
+        assertEquals(stopped, path.textOf(R.id.distanceTV));
+    }
+
+    /** The routes' screen, as the Hotel list's row opens it, and the second route's detail with its track. */
+    private static JsonObject secondRoute(StayPath path) throws Exception {
         // the routes' screen with its section, as the Hotel list's row opens it (that list, reached
         // from here, shows no rows in most runs: see the report of issue 19)
         Section section = null;
@@ -104,7 +136,7 @@ public class MapScreensTest {
         path.next(StravaRouteDetailActivity.class);
         path.until("the route's track", () -> second.get("name").getAsString().equals(path.textOf(R.id.titleTV))
                 && detailMap(path) != null && !detailMap(path).polylines.isEmpty());
-        assertEquals(PolyUtil.decode(second.get("summaryPolyline").getAsString()), detailMap(path).polylines.get(0).points);
+        return second;
     }
 
     private static StandInMap routesMap(StayPath path) {
