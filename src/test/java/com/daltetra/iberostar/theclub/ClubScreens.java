@@ -20,10 +20,8 @@ import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
 import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubBookingActivity;
 import com.daltetra.iberostar.theclub.activities.DestinationsMapActivity;
-import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubTransfersActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
-import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import com.daltetra.iberostar.theclub.managers.views.DestinationsMapManager;
 import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 import com.daltetra.iberostar.intrastay.views.countrypicker.CountryPicker;
@@ -79,49 +77,32 @@ public abstract class ClubScreens {
     /**
      * Marta reaches the club home: login, sign-in and the club's terms on a new phone, the wizard
      * where the app shows it.
-     * The login sends the club's logout beside the member's login: when the logout's answer comes
-     * second, the app drops the login it just stored (the given code's order), and the member
-     * starts the app again, accepts the session error it shows and signs in again.
      */
     protected AppRun home() throws Exception {
-        for (int attempt = 0; ; attempt++) {
-            run = new AppRun();
-            run.launch();
-            for (int step = 0; step < 8 && !(run.current instanceof BaseHomeActivity) && !lost(); step++) {
-                if (run.current instanceof TheClubSplashActivity && run.dialog() != null) {
-                    run.tap(run.dialog().findViewById(android.R.id.button1));   // the session error of the login it lost
-                } else if (run.current instanceof LoginTheClubActivity) {
-                    SignIn.as("marta@club.example");
-                    run.tap(R.id.access_button_layout);
-                    run.next(8000);
-                    if (run.view(R.id.legalText_CondicionesCB) != null) {
-                        run.acceptTerms();
-                    }
-                } else if (run.current instanceof TheClubWizardActivity) {
-                    run.tap(R.id.omit_button_layout);
-                    if (run.view(R.id.finish_button) != null) {
-                        run.until("the preferences", () -> run.view(R.id.card_container).isShown());
-                        run.tap(R.id.finish_button);
-                    }
+        run = new AppRun();
+        run.launch();
+        for (int step = 0; step < 8 && !(run.current instanceof BaseHomeActivity); step++) {
+            if (run.current instanceof LoginTheClubActivity) {
+                SignIn.as("marta@club.example");
+                run.tap(R.id.access_button_layout);
+                run.next(8000);
+                if (run.view(R.id.legalText_CondicionesCB) != null) {
+                    run.acceptTerms();
                 }
-                if (!(run.current instanceof BaseHomeActivity) && !lost()) {
-                    run.next();
+            } else if (run.current instanceof TheClubWizardActivity) {
+                run.tap(R.id.omit_button_layout);
+                if (run.view(R.id.finish_button) != null) {
+                    run.until("the preferences", () -> run.view(R.id.card_container).isShown());
+                    run.tap(R.id.finish_button);
                 }
             }
-            if (!lost() || attempt == 2) {
-                break;
+            if (!(run.current instanceof BaseHomeActivity)) {
+                run.next();
             }
-            newPhone();
         }
         run.reach(BaseHomeActivity.class);
         run.run(3000);
         return run;
-    }
-
-    /** Past the sign-in, the app holds no login (the logout's answer came after the login's). */
-    private boolean lost() {
-        return !(run.current instanceof TheClubSplashActivity || run.current instanceof LoginTheClubActivity)
-                && TheClubSessionManager.getInstance().getSyncLogin() == null;
     }
 
     /** Taps a drawer entry. */
