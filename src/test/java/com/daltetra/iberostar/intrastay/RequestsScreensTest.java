@@ -92,6 +92,34 @@ public class RequestsScreensTest {
         assertEquals("2", path.textOf(R.id.label_number_items));
     }
 
+    /** B15: two chocolate bars and a cola from the minibar reach its cart and the server with their counts. */
+    @Test
+    public void minibarOrderOfTwoDishesReachesTheServerWithTheirCounts() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Restaurants", BaseListActivity.class);
+        open(path, "Minibar", BaseNoScrollActivity.class);
+        path.tap(path.scrollTo("Chocolate bar"));
+        path.tap(path.view(R.id.item_mas_picker));
+        path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
+        path.tap(path.scrollTo("Cola"));
+        path.tap(path.view(R.id.add_dish_2).findViewById(R.id.acceptButton));
+        path.run(500);
+        path.current.onOptionsItemSelected(((BaseContentActivity) path.current).getActualMenu().findItem(R.id.cart));
+        path.next(CartDetailActivity.class);
+        path.until("the cart's total", () -> "7,00 EUR".equals(path.textOf(R.id.total_pagar_price)));
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.tap(R.id.confirmDialog_acceptBT);
+        path.next(RequestConfirmationActivity.class);
+
+        com.google.gson.JsonArray requests = StayPath.serverData().getAsJsonArray("requests");
+        JsonObject order = requests.get(requests.size() - 1).getAsJsonObject();
+        assertEquals(order.toString(), 2, order.getAsJsonArray("request_items").size());
+        for (JsonElement e : order.getAsJsonArray("request_items")) {
+            String dish = e.getAsJsonObject().get("name").getAsString();
+            assertEquals(e.toString(), "Cola".equals(dish) ? 1 : "Chocolate bar".equals(dish) ? 2 : 0, e.getAsJsonObject().get("quantity").getAsInt());
+        }
+    }
+
     /** B17, B20: a hair dryer asked for from the room requests panel, its ticket, and the request in the drawer's requests. */
     @Test
     public void roomRequestIsSentAndShowsInMyRequests() throws Exception {

@@ -34,10 +34,26 @@ public class RoomServiceCartManager {
     }
 
     /**
-     * Último carrito sin comprar del tipo dado (null si no hay)
+     * Último carrito sin comprar del tipo dado (null si no hay), dado al terminar la lectura: un carrito
+     * nuevo guardado con la respuesta se escribe entonces y no tras las escrituras que siguen (el refresco
+     * del minibar guardaba si no un segundo carrito, el que abre la pantalla del carrito, sin los platos)
      */
     public static void getStoredRoomsServiceCart(int type, RoomServiceCallback callback) {
-        RoomServiceRepository.getInstance().getCart(type, callback);
+        Cart[] stored = {null};
+        boolean[] read = {false};
+        RoomServiceRepository.getInstance().getCart(type, new RoomServiceCallback() {
+            @Override
+            public void onSuccess(Cart cart) {
+                stored[0] = cart;
+                read[0] = true;
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.onError(message);
+            }
+        });
+        if (read[0]) callback.onSuccess(stored[0]);
     }
 
     public static void storeRoomServiceCart(Cart cart, RoomServiceCallback callback) {
