@@ -113,6 +113,7 @@ public class RequestsScreensTest {
 
         com.google.gson.JsonArray requests = StayPath.serverData().getAsJsonArray("requests");
         JsonObject order = requests.get(requests.size() - 1).getAsJsonObject();
+        assertEquals(order.toString(), "MINIBAR_REQUEST", order.get("request_type_id").getAsString());
         assertEquals(order.toString(), 2, order.getAsJsonArray("request_items").size());
         for (JsonElement e : order.getAsJsonArray("request_items")) {
             String dish = e.getAsJsonObject().get("name").getAsString();
