@@ -35,7 +35,7 @@ public class OfflineScreensTest {
         path.until("download done", () -> path.view(R.id.enter_button) != null);
         path.tap(R.id.enter_button);
         assertTrue(IntraStayUser.user().isOfflineMode());
-        assertTrue(((CompoundButton) path.current.findViewById(R.id.btnToggle)).isChecked());
+        assertTrue(((CompoundButton) path.current.findViewById(R.id.offline_layout).findViewById(R.id.btnToggle)).isChecked());
         assertNull(path.find(prompt));   // the row now names the hotel whose contents are kept
     }
 }
