@@ -66,7 +66,7 @@ done
 f="$T/aars-main/shimmer-0.5.0/res/values/values.xml"; [ -f "$f" ] && sed -i 's/format="boolean" name="shimmer_auto_start"/format="boolean|reference" name="shimmer_auto_start"/' "$f"
 cp -al "$T/aar-classes/." "$T/classes/"
 appres=(); [ -d "$B/src/main/res" ] && appres=(-S "$B/src/main/res")
-aapt package -f -m --auto-add-overlay --no-crunch -M "$T/AndroidManifest.xml" "${appres[@]}" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M "$T/AndroidManifest.xml" "${appres[@]}" "${res[@]}" \
   $( [ -d "$B/src/main/assets" ] && echo -A "$B/src/main/assets" ) -I "$FRAMEWORK" -J "$T/generated-sources/r" \
   --custom-package $PKG --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)" -F "$T/resources.apk"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
