@@ -135,21 +135,28 @@ public class MyCalendarScreensTest {
         path.tap(shown(path.top(), R.id.btnNext));
         path.until("the golf booking", () -> path.dialog() != null && path.view(R.id.show_availability) != null);
         // tomorrow (today's tee times may all be past at the hotel)
-        path.golfTomorrow();
+        java.time.LocalDate day = path.golfTomorrow();
         path.tap(R.id.show_availability);
         path.until("a tee time", () -> path.textOf(R.id.golf_reservationTimeTV).matches("\\d\\d:\\d\\d.*") && shown(path.top(), R.id.btnNext) != null);
         String tee = path.textOf(R.id.golf_reservationTimeTV);
         path.tap(shown(path.top(), R.id.btnNext));
         path.until("the ticket", () -> path.dialog() != null && path.view(R.id.frame_reservation_numbere) != null);
         String course = path.textOf(R.id.frame_title);
+        path.tap(R.id.closeBtn);
         path.current = home;
         path.bookSnorkelTomorrow(1);
 
         path.current = home;
         path.drawer(R.id.nav_calendar);
-        // (the golf's ticket, over the home, shows the course too)
         path.until("my calendar", () -> named(home.getWindow().getDecorView(), course) != null && path.find("Snorkel tour") != null);
         View row = named(home.getWindow().getDecorView(), course);
+        // the golf row opens the golf's detail with the booking; back to My calendar
+        path.tap(row);
+        assertNotNull(path.next());
+        assertEquals(course, path.textOf(R.id.type));
+        assertTrue(path.textOf(R.id.date), path.textOf(R.id.date).contains(day.getDayOfMonth() + " "));
+        path.current.onBackPressed();
+        path.current = home;
         while (row.findViewById(R.id.item_calendar_activity_cancelButton) == null) row = (View) row.getParent();
         assertTrue(((android.widget.TextView) row.findViewById(R.id.item_calendar_activity_durationTV)).getText().toString().startsWith(tee));
         path.tap(row.findViewById(R.id.item_calendar_activity_cancelButton));
