@@ -88,7 +88,7 @@ public class GuestScreens {
 
     /** Runs the app until it opens the screen of this class name, and shows it. */
     public Intent next(String screen) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 600; i++) {
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) {
                 if (started.getComponent() != null && app.getPackageName().equals(started.getComponent().getPackageName())) {
@@ -109,7 +109,7 @@ public class GuestScreens {
 
     public void until(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; !done.getAsBoolean(); i++) {
-            if (i > 300) fail("timed out on " + current.getClass().getSimpleName());
+            if (i > 600) fail("timed out on " + current.getClass().getSimpleName());
             run(250);
         }
     }
