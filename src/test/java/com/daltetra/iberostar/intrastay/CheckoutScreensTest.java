@@ -24,6 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class CheckoutScreensTest {
     @Rule
     public final StubServerRule server = new StubServerRule();
+    @Rule
+    public final org.junit.rules.TestRule clock = StayPath.hotelClock();   // the check-out day is the phone's day at the hotel
 
     @Test
     public void pendingBillIsPaidThenTheGuestChecksOut() throws Exception {
