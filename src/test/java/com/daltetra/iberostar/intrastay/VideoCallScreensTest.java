@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -43,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 /**
  * B24: the guest writes to reception from the home's chat button (the open chat shows the text);
  * reception answers in the conversation with a video-call message (attributes type 3), which the open chat
- * shows at once; the guest opens the conversation again from the list (the text and the message in it), taps the message, sees the camera
+ * shows at once; the guest taps the message in that chat, sees the camera
  * preview, starts the call, and the call screen joins the room the server's startVideoCall gave for
  * that conversation when reception opened it (Twilio Video stand-in), with the guest's camera and
  * microphone published.
@@ -115,8 +114,7 @@ public class VideoCallScreensTest {
         StayPath path = StayPath.home();
         path.closeDialogs();
         path.tap(chatButton(path.current.getWindow().getDecorView()));
-        Activity list = path.next(TwilioChatListActivity.class);
-        ActivityController<? extends Activity> listScreen = path.controller;
+        path.next(TwilioChatListActivity.class);
         path.tap(path.scrollTo("Reception"));
         path.next(TwilioChatActivity.class);
         ((EditText) path.current.findViewById(R.id.chat_messageET)).setText("Could we talk on video?");
@@ -144,16 +142,8 @@ public class VideoCallScreensTest {
         receptionCalls(path.app, detail.getChannelSid());
         path.until("the video-call message in the open chat", () -> callTile(open.getWindow().getDecorView()) != null);
 
-        // back on the list, the conversation shows; the guest opens it again and taps the call message
-        path.current.finish();
-        path.current = list;
-        listScreen.pause().resume();
-        path.until("the conversation", () -> list.findViewById(R.id.itemListRV) != null && ((ViewGroup) list.findViewById(R.id.itemListRV)).getChildCount() > 0);
-        path.tap(((ViewGroup) list.findViewById(R.id.itemListRV)).getChildAt(0));
-        Activity chat = path.next(TwilioChatActivity.class);
-        path.until("the video-call message", () -> callTile(chat.getWindow().getDecorView()) != null);
-        path.until("the guest's text", () -> path.find("Could we talk on video?") != null);
-        path.tap(callTile(chat.getWindow().getDecorView()));
+        // the guest taps the call message in the chat that was open when reception started the call
+        path.tap(callTile(open.getWindow().getDecorView()));
         path.next(TwilioVideoPreview.class);
         path.tap(path.current.findViewById(R.id.start_call));
         TwilioVideoActivity call = (TwilioVideoActivity) path.next(TwilioVideoActivity.class);

@@ -424,15 +424,34 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
 
     public void openVideoChat() {
         if (!videoEnabled) return;
-        Intent intent = new Intent(this, TwilioVideoPreview.class);
-        intent.putExtra("_Chat_Tilte", title);
-        intent.putExtra("_Chat_Id_Queue", idQueue);
-        intent.putExtra("_Chat_Id_Conversation", idConversation);
-        if (conversation != null) {
-            intent.putExtra("_Token", conversation.getAccessToken());
-            intent.putExtra("_Chat_Room", conversation.getVideoCallRoomSid());
-        }
-        startActivity(intent);
+        // read again: reception may have started the call (and its room) after this chat read the conversation
+        IntraStaySupplier.getConversation(idConversation, idConversation, -1, new CommListener<ConversationResponse>() {
+            @Override
+            public void onCommStart() {
+                showProgressDialog(R.string.startwaiting_loading);
+            }
+
+            @Override
+            public void onCommSuccess(ConversationResponse response) {
+                hideProgressDialog();
+                if (response != null) conversation = response;
+                Intent intent = new Intent(TwilioChatActivity.this, TwilioVideoPreview.class);
+                intent.putExtra("_Chat_Tilte", title);
+                intent.putExtra("_Chat_Id_Queue", idQueue);
+                intent.putExtra("_Chat_Id_Conversation", idConversation);
+                if (conversation != null) {
+                    intent.putExtra("_Token", conversation.getAccessToken());
+                    intent.putExtra("_Chat_Room", conversation.getVideoCallRoomSid());
+                }
+                startActivity(intent);
+            }
+
+            @Override
+            public void onCommError(int errorCode, String errorMessage) {
+                hideProgressDialog();
+                Log.e(errorMessage);
+            }
+        });
     }
 
     public void trackUserEvent(String action, String label) {
