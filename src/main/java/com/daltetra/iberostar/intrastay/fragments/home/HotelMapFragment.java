@@ -425,6 +425,9 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
             }
         }
 
+        // A route still shown ends here, while mapPlacePOIs still holds the place it ends on.
+        showRoutePoll(false, position);
+
         // Choosing "select all", or a choice that matches no POI, shows every POI again. Any other
         // choice filters by category.
         if (namePoi.contains(getString(R.string.intrastay_combo_option_select)) || filterList.isEmpty()) {
@@ -440,7 +443,6 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
             trackUserEvent("apply filter", labels.toString());
         view.findViewById(R.id.drawer_filter).setVisibility(View.GONE);
         ((DrawerLayout) view.findViewById(R.id.drawer_filter)).closeDrawer(Gravity.END, false);
-        showRoutePoll(false, position);
     }
 
     private void centerMap(Collection<MapLocationSource.POI> pois, boolean animate, boolean showCluster) {
