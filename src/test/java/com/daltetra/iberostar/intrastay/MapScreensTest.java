@@ -4,6 +4,9 @@ import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -41,6 +44,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** B4: the resort map (home Map tab) and the walking route to a place from where the phone is; B35 the running routes. */
@@ -53,12 +57,7 @@ public class MapScreensTest {
     public void mapTabDrawsTheRouteToAPlace() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        StayPath path = StayPath.home();
-        BottomNavigationView bar = path.current.findViewById(R.id.bottom_navigation);
-        for (int i = 0; i < bar.getMenu().size(); i++) {
-            if ("Map".contentEquals(bar.getMenu().getItem(i).getTitle())) path.tap(bar.findViewById(bar.getMenu().getItem(i).getItemId()));
-        }
-        path.until("the map's places", () -> map(path) != null && !map(path).markers.isEmpty());
+        StayPath path = mapTab();
 
         // the cards' row scrolls sideways under the finger to the place's card; its route button
         RecyclerView cards = path.current.findViewById(R.id.mapBottomsheet).findViewById(R.id.map_cardsRV);
@@ -82,6 +81,46 @@ public class MapScreensTest {
             }
         }
         assertEquals(expected, map(path).polylines.get(0).points);
+    }
+
+    /** B4: a search's route, then a filter by category: the route ends and the category's places show (Wellness: the Spa). */
+    @Test
+    public void filterAfterASearchShowsItsPlaces() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        StayPath path = mapTab();
+        path.tap(path.current.findViewById(R.id.layout_1));
+        ViewGroup bar = (ViewGroup) ((ViewGroup) path.current.findViewById(R.id.search_view)).getChildAt(0);
+        EditText words = (EditText) bar.getChildAt(1);
+        words.setText("bar");
+        path.run(1000);
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        path.until("the route to the bar", () -> !map(path).polylines.isEmpty());
+        path.tap(bar.getChildAt(0));
+        path.tap("Cancel");
+
+        path.tap(path.current.findViewById(R.id.layout_2));
+        path.tap("Wellness");
+        path.tap(path.current.findViewById(R.id.apply_filter));
+        StandInMap map = map(path);
+        assertEquals(0, map.polylines.size());
+        assertEquals(1, map.markers.size());
+        for (JsonElement e : hotel().getAsJsonArray("places")) {
+            JsonObject p = e.getAsJsonObject();
+            if ("Spa".equals(p.get("name").getAsString())) assertEquals(p.get("latitude").getAsDouble(), map.markers.get(0).position.latitude, 1e-4);
+            if ("Spa".equals(p.get("name").getAsString())) assertEquals(p.get("longitude").getAsDouble(), map.markers.get(0).position.longitude, 1e-4);
+        }
+        assertNotNull(titled(path.current.findViewById(R.id.map_cardsRV), "Spa"));
+    }
+
+    private static StayPath mapTab() throws Exception {
+        StayPath path = StayPath.home();
+        BottomNavigationView bar = path.current.findViewById(R.id.bottom_navigation);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if ("Map".contentEquals(bar.getMenu().getItem(i).getTitle())) path.tap(bar.findViewById(bar.getMenu().getItem(i).getItemId()));
+        }
+        path.until("the map's places", () -> map(path) != null && !map(path).markers.isEmpty());
+        return path;
     }
 
     /** B35: the hotel's running routes on their map and list; one opens with its track drawn. */
