@@ -97,6 +97,7 @@ public class MapScreensTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         path.until("the route to the bar", () -> !map(path).polylines.isEmpty());
         path.tap(bar.getChildAt(0));
+        assertNotNull(path.find("How was the route?"));
         path.tap("Cancel");
 
         path.tap(path.current.findViewById(R.id.layout_2));
