@@ -141,6 +141,7 @@ public class VideoCallScreensTest {
         });
         receptionCalls(path.app, detail.getChannelSid());
         path.until("the video-call message in the open chat", () -> callTile(open.getWindow().getDecorView()) != null);
+        assertNotNull(path.find("Video call waiting"));
 
         // the guest taps the call message in the chat that was open when reception started the call
         path.tap(callTile(open.getWindow().getDecorView()));
