@@ -181,7 +181,7 @@ public class RequestsScreensTest {
         return null;
     }
 
-    /** B14: a massage of the spa's massages booked at its first free hour. */
+    /** B14: a massage of the spa's massages booked at its first free hour for 3 people, chosen in the sheet's people row. */
     @Test
     public void spaMassageIsBooked() throws Exception {
         StayPath path = StayPath.home();
@@ -190,13 +190,19 @@ public class RequestsScreensTest {
         open(path, "Massages", com.daltetra.iberostar.intrastay.ui.spa.SpaDetailActivity.class);
         path.tap(path.scrollTo("Relaxing massage"));
         path.until("the booking form", () -> path.dialog() != null && path.find("50 minutes.") != null);
-        path.tap(R.id.button_reservation_service);
+        android.view.View sheet = path.top();
+        path.tap(path.view(R.id.picker_person).findViewById(R.id.container_picker));   // its third row (it opened a calendar and crashed)
+        path.tap(R.id.icon_add);   // 2, 3 in the people picker
+        path.tap(R.id.icon_add);
+        path.tap(R.id.btn_accept);
+        path.tap(sheet.findViewById(R.id.button_reservation_service));
         path.next(RequestConfirmationActivity.class);
 
         JsonObject request = lastRequest("SPA_REQUEST");
         assertEquals("SPA_REQUEST", request.get("request_type_id").getAsString());
         assertEquals("Relaxing massage", request.getAsJsonObject("request_item").get("name").getAsString());
-        assertEquals(70, request.getAsJsonObject("request_item").get("price").getAsInt());
+        assertEquals(3, request.getAsJsonObject("request_item").get("quantity").getAsInt());
+        assertEquals(3 * 70, request.getAsJsonObject("request_item").get("price").getAsInt());
     }
 
     /** B25: a complaint with its reason, comment and a photo from the gallery: created, the photo uploaded and linked to it. */
