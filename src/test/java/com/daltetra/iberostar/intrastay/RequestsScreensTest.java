@@ -285,10 +285,11 @@ public class RequestsScreensTest {
         assertEquals(R.id.credit_id, path.find("CP-0001").getId());
     }
 
-    /** B16: two drinks of the beach menu ordered to palapa 2, once first to a palapa that is not there. */
+    /** B16, B21: two drinks of the beach menu ordered to palapa 2, once first to a palapa that is not there; my orders names it Palapa service. */
     @Test
     public void beachServiceOrderGoesToThePalapa() throws Exception {
         StayPath path = StayPath.home();
+        Activity home = path.current;
         open(path, "Beach and pool", BaseListActivity.class);
         open(path, "Beach service", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
         open(path, "Menu", BaseListActivity.class);
@@ -317,6 +318,12 @@ public class RequestsScreensTest {
         assertEquals("BEACH_SERVICE_EMEA_REQUEST", order.get("request_type_id").getAsString());
         assertEquals("PAL-2", order.getAsJsonObject("request_metadata").get("location").getAsString());
         assertEquals(14.0, order.getAsJsonObject("request_metadata").get("total_price").getAsDouble(), 0.001);
+
+        path.current = home;
+        open(path, "Your stay", BaseListActivity.class);
+        open(path, "My orders", BaseNoScrollActivity.class);
+        assertEquals("Palapa service: " + order.get("request_id").getAsString(),
+                path.scrollTo(": " + order.get("request_id").getAsString()).getText().toString());
     }
 
     /** B31: a seat on the resort train from the lobby stop, picked in the stop list. */
