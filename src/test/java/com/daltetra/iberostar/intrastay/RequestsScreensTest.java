@@ -188,6 +188,8 @@ public class RequestsScreensTest {
         open(path, "Activities and wellness", BaseListActivity.class);
         open(path, "Spa", com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
         open(path, "Massages", com.daltetra.iberostar.intrastay.ui.spa.SpaDetailActivity.class);
+        path.scrollTo("Relaxing massage");
+        assertNotNull("the second massage's row, below the first", path.find("Sports massage"));
         path.tap(path.scrollTo("Relaxing massage"));
         path.until("the booking form", () -> path.dialog() != null && path.find("50 minutes.") != null);
         android.view.View sheet = path.top();
