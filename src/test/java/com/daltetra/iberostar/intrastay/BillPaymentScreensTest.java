@@ -23,9 +23,10 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B27: my bill, its holder's data (name and surname as the bill gives them; first without the address, refused; a holder in Portugal), the card page, paid: nothing left to pay; the server keeps the holder's data with the payment. */
+/** B27: my bill, each charge's row shown in order (a room upgrade asked for first), its holder's data (name and surname as the bill gives them; first without the address, refused; a holder in Portugal), the card page, paid: nothing left to pay; the server keeps the holder's data with the payment. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -36,9 +37,25 @@ public class BillPaymentScreensTest {
     @Test
     public void billIsPaidOnTheCardPage() throws Exception {
         GuestScreens s = new GuestScreens().home();
+        android.app.Activity home = s.current;
+        s.section("LIST_UPGRADE_ROOMS");   // a second charge on the bill: the junior suite, 80 EUR
+        s.next("BaseListActivity");
+        android.app.Activity rooms = s.current;
+        s.until(() -> s.text("Junior suite sea view") != null);
+        s.tap(s.text("Junior suite sea view"));
+        s.next("BasePagerActivity");
+        s.until(() -> s.text("80 EUR") != null);
+        s.tap(s.view("btnNext"));
+        s.next("RequestConfirmationActivity");
+        s.tap(s.view("btn_close"));
+        rooms.onBackPressed();
+        s.current = home;
         s.section("CHECKOUT");
         s.next("BaseNoScrollActivity");
         s.until(() -> s.text("18.5 EUR") != null);
+        android.graphics.Rect bar = new android.graphics.Rect(), upgrade = new android.graphics.Rect();   // each charge's row on the screen, in order
+        assertTrue("2 rows", s.text("Room upgrade") != null && s.text("Bar La Terraza").getGlobalVisibleRect(bar)
+                && s.text("Room upgrade").getGlobalVisibleRect(upgrade) && upgrade.top >= bar.bottom);
         s.tap(s.view("btnNext"));
         s.until(() -> s.view("next_checkout_button") != null && s.view("next_checkout_button").isShown());
         s.tap(s.view("next_checkout_button"));
