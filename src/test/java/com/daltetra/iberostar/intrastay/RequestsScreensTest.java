@@ -160,8 +160,17 @@ public class RequestsScreensTest {
         path.run(300);
         path.tap(choice(path).findViewById(R.id.hourLayout));
         path.until("the hours", () -> path.dialog() != null && path.view(R.id.btnConfirm) != null);
+        RecyclerView hours = (RecyclerView) path.view(R.id.hourList);
+        for (int i = 0; i < 8 && path.find("18:30") == null; i++) {   // as a finger scrolls it
+            hours.scrollBy(0, hours.getHeight() / 2);
+            path.run(200);
+        }
+        path.tap("18:30");
+        int[] at = new int[2];
+        path.view(R.id.btnConfirm).getLocationInWindow(at);
+        assertTrue("Accept lies below the sheet", at[1] + path.view(R.id.btnConfirm).getHeight() <= path.top().getHeight());
         path.tap(R.id.btnConfirm);
-        path.until("the hour picked", () -> !((TextView) choice(path).findViewById(R.id.date2)).getText().toString().isEmpty());
+        path.until("the hour picked", () -> "18:30".equals(((TextView) choice(path).findViewById(R.id.date2)).getText().toString()));
         path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
         path.until("the confirmation", () -> path.dialog() != null && path.view(R.id.confirmDialog_acceptBT) != null);
         path.tap(R.id.confirmDialog_acceptBT);
@@ -170,6 +179,7 @@ public class RequestsScreensTest {
         JsonObject request = lastRequest("EXTRA_SERVICE_REQUEST");
         assertEquals("Extra towels", request.getAsJsonObject("request_item").get("name").getAsString());
         assertEquals("101", request.getAsJsonObject("body").get("serviceId").getAsString());
+        assertTrue(request.toString(), request.getAsJsonObject("body").get("requestDate").getAsString().endsWith(" 18:30:00"));
     }
 
     /** The day and hour choice of the service detail the pager shows. */
