@@ -36,6 +36,7 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.Reservati
 import com.daltetra.iberostar.intrastay.datamodel.pojo.restaurantGetAvailability.HotelRestaurantsAvailability;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.restaurantGetAvailability.HotelRestaurantsGetAvailability;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.restaurantGetAvailability.RestaurantReservation;
+import com.daltetra.iberostar.intrastay.fragments.dialogs.MessageDialogFragment;
 import com.daltetra.iberostar.intrastay.fragments.dialogs.RestaurantTicketDialogFragment;
 import com.daltetra.iberostar.intrastay.interfaces.ItemEventsListener;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
@@ -380,7 +381,11 @@ public class RestaurantAvailabilityFragment extends Fragment implements Restaura
 
             @Override
             public void onAccept() {
-                book(restaurant, dayString + " " + hourSelected.getHour(), additional);
+                if (additional.isAvailableReservation()) {
+                    book(restaurant, dayString + " " + hourSelected.getHour(), additional);
+                } else {
+                    MessageDialogFragment.newInstance(getString(R.string.intrastay_restaurant_availability_required_room_extra), getString(R.string.iface_close)).show(getParentFragmentManager(), "_MessageDialogFragment");
+                }
             }
 
             @Override
