@@ -437,7 +437,7 @@ public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVi
 
                         int extraRoomNumber = 0;
                         for (int i = 0; i < extraRooms.size(); i++) {
-                            extraRoomNumber = extraRoomNumber + (response.getAdults() + response.getChildren() + response.getBabies());
+                            extraRoomNumber = extraRoomNumber + extraRooms.get(i).getAdultNumber() + extraRooms.get(i).getChildNumber();
                         }
 
                         // The booking's guests plus the extra rooms' guests must reach the party
