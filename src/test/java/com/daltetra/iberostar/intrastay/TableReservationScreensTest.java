@@ -26,8 +26,9 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-/** B8: a restaurant table from the hotel home's "Book a table", its ticket, and its cancellation; a restaurant's CoverManager page from its detail. */
+/** B8: a restaurant table from the hotel home's "Book a table", its ticket, and its cancellation; a party larger than the room with its extra rooms; a restaurant's CoverManager page from its detail. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -95,6 +96,57 @@ public class TableReservationScreensTest {
         assertEquals("intrastay.requests.status.cancelled", cancelled.get("request_status").getAsString());
     }
 
+    /**
+     * Room 412 (one adult) asks La Terraza for five adults: Book now is refused until the rooms of
+     * the party are added (nothing is sent); 305 (three guests) and 402 (one), added in the sheet
+     * above its footer, cover the five and the server keeps the table with both rooms.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void partyLargerThanTheRoomBooksWithItsExtraRooms() throws Exception {
+        StayPath path = StayPath.roomLogin("412", "Soler");
+        path.openSection("LIST_RESTAURANTS_AVAILABILITY");
+        path.next(BaseListActivity.class);
+        path.until("the party's form", () -> path.view(R.id.button_search) != null);
+        for (int i = 0; i < 3; i++) path.tap(R.id.add_adults);
+        path.tap(R.id.button_search);
+        path.until("the free tables", () -> find(page(path), "La Terraza") != null);
+        path.tap(card(find(page(path), "La Terraza")));
+        path.tap(find(card(find(page(path), "La Terraza")), "20:00"));
+        path.tap(card(find(page(path), "La Terraza")).findViewById(R.id.item_layout_button));
+        path.until("the booking sheet", () -> path.find(" - 20:00 h.") != null);
+        int requests = StayPath.serverData().getAsJsonArray("requests").size();
+        View bookNow = path.view(R.id.add_dish).findViewById(R.id.footer_view).findViewById(R.id.btnNext);
+        path.tap(bookNow);
+        path.until("the refusal", () -> path.dialog() != null && path.dialog().findViewById(R.id.message_messageTV) != null);
+        assertEquals(path.app.getString(R.string.intrastay_restaurant_availability_required_room_extra),
+                ((TextView) path.dialog().findViewById(R.id.message_messageTV)).getText().toString());
+        assertEquals(requests, StayPath.serverData().getAsJsonArray("requests").size());
+        path.tap(path.dialog().findViewById(R.id.message_buttonBT));
+
+        for (String room : new String[]{"305", "402"}) {
+            toEnd(path.view(R.id.scroll));
+            path.tap(path.view(R.id.add_extra_room_button));
+            path.until("the room's sheet", () -> path.dialog() != null && path.dialog().findViewById(R.id.btnConfirm) != null);
+            ((TextView) path.dialog().findViewById(R.id.input_extra_room)).setText(room);
+            path.tap(path.dialog().findViewById(R.id.btnConfirm));
+            path.until("room " + room + " in the list", () -> path.find(room) != null);
+        }
+        // the last room's row, the sheet at its end, lies above the footer
+        toEnd(path.view(R.id.scroll));
+        View row = (View) path.find("402").getParent();
+        int[] rowAt = new int[2], footerAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        bookNow.getLocationInWindow(footerAt);
+        assertTrue("room 402 under the footer", rowAt[1] + row.getHeight() <= footerAt[1]);
+        path.tap(bookNow);
+        path.until("the ticket", () -> path.dialog() != null && path.top().findViewById(R.id.title_item) != null);
+        JsonObject table = StayPath.serverData().getAsJsonArray("requests").get(requests).getAsJsonObject();
+        assertEquals("300", table.get("place").getAsString());
+        assertEquals(5, table.getAsJsonObject("body").get("adults").getAsInt());
+        assertEquals("[\"305\",\"402\"]", table.getAsJsonObject("body").get("extraRooms").toString());
+    }
+
     /** From a restaurant's detail (after a room login): its reserve button opens the restaurant's CoverManager page for the stay's party. */
     @Test
     public void restaurantDetailOpensItsCoverManagerPage() throws Exception {
@@ -122,6 +174,11 @@ public class TableReservationScreensTest {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i).findViewById(R.id.restaurant_list);
         }
         return null;
+    }
+
+    /** Scrolls the sheet to its end, as a finger does. */
+    private static void toEnd(View scroll) {
+        scroll.scrollBy(0, ((ViewGroup) scroll).getChildAt(0).getHeight());
     }
 
     /** Scrolls the list by half its height (down, or up for -1); false, so that a wait goes on. */
