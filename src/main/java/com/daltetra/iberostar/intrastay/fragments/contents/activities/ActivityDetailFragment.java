@@ -268,6 +268,7 @@ public class ActivityDetailFragment extends Fragment implements PagerScrollListe
                     activity.getActivity().hasPrice(), activity.getActivity().getIdPlace(), activity.getActivity().getHighlighted(), stored));
 
             headerLayout.cancelScheduleListener(false);
+            headerLayout.itemPrice.setVisibility(View.GONE);   // the activity's price is the header's own text, not this chip
         }
 
         headerLayout.setUrlClickCallback((name, location) -> {
