@@ -200,7 +200,8 @@ public class HorizonsJobsTest {
 
     /**
      * H3: the member's stays from the drawer; "Add booking" (toolbar) opens the form, whose booking
-     * number and arrival date add the stay on the server; "Modify" opens the booking's page.
+     * number and arrival date add the stay on the server; "Modify" opens the booking's page. Two
+     * bookings added in a row on the list are both listed: the stay under way, then the coming ones.
      */
     @Test
     public void bookingsAddAndModify() throws Exception {
@@ -210,14 +211,23 @@ public class HorizonsJobsTest {
         run.run(1500);
         RecyclerView list = run.current.findViewById(R.id.recycler);
         assertTrue("the member's stays are listed", list.getAdapter().getItemCount() > 0);
-        shadowOf(run.current).clickMenuItem(R.id.add_booking);
-        run.run(500);
-        android.view.View form = run.dialog().getWindow().getDecorView();
-        ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
-        pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(107));
-        run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
-        run.run(2000);
-        assertTrue(serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString().contains("HB-2"));
+        for (String[] booking : new String[][]{{"LOC-H2", StubServerRule.day(107)}, {"DEMO9008", StubServerRule.day(-2)}}) {
+            shadowOf(run.current).clickMenuItem(R.id.add_booking);
+            run.run(500);
+            android.view.View form = run.dialog().getWindow().getDecorView();
+            ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue(booking[0]);
+            pickDate(run, form.findViewById(R.id.booking_date_edittext), booking[1]);
+            run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
+            run.run(2000);
+        }
+        assertEquals("[\"HB-1\",\"HB-2\",\"9008\"]", serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString());
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            run.run(300);
+            shown.append(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.booking_number)).getText()).append("; ");
+        }
+        assertEquals(String.format(run.app.getString(R.string.intrastay_list_my_reservations_element_reservation_code), "HV-3") + "; HV-1; HV-2; ", shown.toString());
     }
 
     /** H3: "Manage" on a coming stay opens the booking's page on the group's web. */

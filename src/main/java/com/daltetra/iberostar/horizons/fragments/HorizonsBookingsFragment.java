@@ -189,8 +189,8 @@ public class HorizonsBookingsFragment extends Fragment {
     }
 
     public void refreshList() {
-        // Inserts every row but the last one reported by the manager.
-        recyclerView.getAdapter().notifyItemRangeInserted(0, bookingManager.getItemCountFromList() -1 );
+        // Inserts every row of the manager's list.
+        recyclerView.getAdapter().notifyItemRangeInserted(0, bookingManager.getItemCountFromList());
     }
 
     public void removeItems() {

@@ -446,8 +446,9 @@ public class HorizonsBookingManager {
                 HorizonsBookingManager.this.bookingMaxAmount = object.getTotal() != null ? object.getTotal().intValue() : 0;
 
                 // Unlike loadMoreBookings(), this page is neither voucher-filtered nor sorted, so
-                // the visit can appear twice, and lastAllBookingCount is not updated.
+                // the visit can appear twice.
                 HorizonsBookingManager.this.bookings.addAll(getBookingsFromResponse(object));
+                lastAllBookingCount = bookings.size();
 
                 launchScreenEvent();
                 // paginationIndex was 0 when the request was sent and becomes 1 here, so the next
@@ -467,6 +468,7 @@ public class HorizonsBookingManager {
 
                 HorizonsBookingManager.this.fragment.setLoadingBlocked(false);
                 HorizonsBookingManager.this.homeManager.hideProgress();
+                lastAllBookingCount = bookings.size();
                 HorizonsBookingManager.this.fragment.refreshList();
             }
 
