@@ -205,22 +205,32 @@ public class HorizonsJobsTest {
      */
     @Test
     public void bookingsAddAndModify() throws Exception {
+        assertEquals("[\"HB-1\",\"HB-2\",\"9008\"]", addedOnTheList(HorizonsPath.MEMBER, "LOC-H2", StubServerRule.day(107), "DEMO9008", StubServerRule.day(-2)));
+    }
+
+    /** H3, issue 60: a member during a stay (HV-3) adds one booking by locator, one by voucher: HV-3 is listed once, then the coming ones. */
+    @Test
+    public void bookingsAddDuringAStay() throws Exception {
+        assertEquals("[\"9008\",\"HB-1\",\"HB-2\"]", addedOnTheList("irene@horizons.example", "LOC-H1", StubServerRule.day(80), "HV-2", StubServerRule.day(107)));
+    }
+
+    /** Adds the bookings (code, arrival day) on the member's list in a row; the list reads HV-3, HV-1, HV-2; gives the member's bookings on the server. */
+    private static String addedOnTheList(String member, String... bookings) throws Exception {
         AppRun run = new AppRun();
-        HorizonsPath.toHome(run, HorizonsPath.MEMBER);
+        HorizonsPath.toHome(run, member);
         run.drawer(R.id.nav_bookings);
         run.run(1500);
         RecyclerView list = run.current.findViewById(R.id.recycler);
         assertTrue("the member's stays are listed", list.getAdapter().getItemCount() > 0);
-        for (String[] booking : new String[][]{{"LOC-H2", StubServerRule.day(107)}, {"DEMO9008", StubServerRule.day(-2)}}) {
+        for (int b = 0; b < bookings.length; b += 2) {
             shadowOf(run.current).clickMenuItem(R.id.add_booking);
             run.run(500);
             android.view.View form = run.dialog().getWindow().getDecorView();
-            ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue(booking[0]);
-            pickDate(run, form.findViewById(R.id.booking_date_edittext), booking[1]);
+            ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue(bookings[b]);
+            pickDate(run, form.findViewById(R.id.booking_date_edittext), bookings[b + 1]);
             run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
             run.run(2000);
         }
-        assertEquals("[\"HB-1\",\"HB-2\",\"9008\"]", serverMember(HorizonsPath.MEMBER).getAsJsonArray("bookings").toString());
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
@@ -228,6 +238,7 @@ public class HorizonsJobsTest {
             shown.append(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.booking_number)).getText()).append("; ");
         }
         assertEquals(String.format(run.app.getString(R.string.intrastay_list_my_reservations_element_reservation_code), "HV-3") + "; HV-1; HV-2; ", shown.toString());
+        return serverMember(member).getAsJsonArray("bookings").toString();
     }
 
     /** H3: "Manage" on a coming stay opens the booking's page on the group's web. */

@@ -189,14 +189,14 @@ public class HorizonsBookingsFragment extends Fragment {
     }
 
     public void refreshList() {
-        // Inserts every row of the manager's list.
-        recyclerView.getAdapter().notifyItemRangeInserted(0, bookingManager.getItemCountFromList());
+        // Tells the list its data changed: every row is read again from the manager's list.
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     public void removeItems() {
-        // Removes as many rows as the last total count, starting at the top. It must run before
-        // that count changes.
-        recyclerView.getAdapter().notifyItemRangeRemoved(0, bookingManager.getLastAllBookingCount());
+        // Tells the list its data changed: the rows shown may not match the last total count (the
+        // visit is listed before any page), and the visit is put back before the reload answers.
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     public void showImportBookingView(){

@@ -445,9 +445,9 @@ public class HorizonsBookingManager {
 
                 HorizonsBookingManager.this.bookingMaxAmount = object.getTotal() != null ? object.getTotal().intValue() : 0;
 
-                // Unlike loadMoreBookings(), this page is neither voucher-filtered nor sorted, so
-                // the visit can appear twice.
-                HorizonsBookingManager.this.bookings.addAll(getBookingsFromResponse(object));
+                // As in loadMoreBookings(), the page is voucher-filtered, so the visit put back
+                // above is listed once; unlike there, the page is not sorted.
+                HorizonsBookingManager.this.bookings.addAll(filterBookings(getBookingsFromResponse(object)));
                 lastAllBookingCount = bookings.size();
 
                 launchScreenEvent();
