@@ -214,7 +214,7 @@ public class HorizonsJobsTest {
         assertEquals("[\"9008\",\"HB-1\",\"HB-2\"]", addedOnTheList("irene@horizons.example", "LOC-H1", StubServerRule.day(80), "HV-2", StubServerRule.day(107)));
     }
 
-    /** Adds the bookings (code, arrival day) on the member's list in a row; the list reads HV-3, HV-1, HV-2; gives the member's bookings on the server. */
+    /** Adds the bookings (code, arrival day) on the member's list in a row; the list reads HV-3, HV-1, HV-2, each section title above its first row (issue 63); gives the member's bookings on the server. */
     private static String addedOnTheList(String member, String... bookings) throws Exception {
         AppRun run = new AppRun();
         HorizonsPath.toHome(run, member);
@@ -235,7 +235,9 @@ public class HorizonsJobsTest {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             run.run(300);
-            shown.append(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.booking_number)).getText()).append("; ");
+            android.view.View row = list.findViewHolderForAdapterPosition(i).itemView, title = row.findViewById(R.id.title), code = row.findViewById(R.id.booking_number);
+            assertTrue("row " + i + "'s section title reads above it", title.getVisibility() != android.view.View.VISIBLE || title.getBottom() <= code.getTop());
+            shown.append(((TextView) code).getText()).append("; ");
         }
         assertEquals(String.format(run.app.getString(R.string.intrastay_list_my_reservations_element_reservation_code), "HV-3") + "; HV-1; HV-2; ", shown.toString());
         return serverMember(member).getAsJsonArray("bookings").toString();
