@@ -71,7 +71,7 @@ public class ContentsScreensTest {
         });
     }
 
-    /** B12: a show's detail leads to its availability for two adults, and its booking gives the ticket; the server keeps the seats at the adult price. */
+    /** B12: a show's detail leads to its availability for two adults, its session row priced for them, and its booking gives the ticket; the server keeps the seats at the adult price. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the sessions' pager is laid out as on a phone
     public void showTicketsAreBookedForTwoAdults() throws Exception {
@@ -82,6 +82,7 @@ public class ContentsScreensTest {
         }
         String name = show.get("name").getAsString();
         double adult = show.get("priceAdult").getAsDouble();
+        String iso = StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonObject("currency").get("iso").getAsString();
         path.openSection("LIST_SECTIONS_AVAILABILITY");
         path.next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
         path.tap(path.scrollTo(name));
@@ -94,8 +95,11 @@ public class ContentsScreensTest {
         path.tap(R.id.add_adults);
         path.tap(R.id.button_search);
         path.until("the show's session", () -> shown(path.top(), R.id.check_terms_conditions) != null && path.find(name) != null);
+        android.view.View price = shown(path.top(), R.id.item_price_show);   // the session row's price for the two adults
+        assertEquals((int) (2 * adult) + " " + iso, price == null ? null : ((android.widget.TextView) price).getText().toString());
         path.tap(shown(path.top(), R.id.check_terms_conditions));
-        path.until("the total of two adults", () -> path.find(String.valueOf((int) (2 * adult))) != null);
+        path.until("the bottom bar's total of two adults", () -> shown(path.top(), R.id.total_price) != null
+                && String.valueOf((int) (2 * adult)).equals(((android.widget.TextView) shown(path.top(), R.id.total_price)).getText().toString()));
         path.tap(R.id.book_show);
         path.until("the booking", () -> path.dialog() != null && shown(path.top(), R.id.item_layout_button) != null);
         path.tap(shown(path.top(), R.id.check_terms_conditions));

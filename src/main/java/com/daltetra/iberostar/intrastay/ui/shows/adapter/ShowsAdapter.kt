@@ -106,9 +106,9 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
 
         val price: CharSequence = getPrice(showResponse)
         try {
-            // The price text ends with the currency code, so toInt can throw; the catch then hides
-            // the price.
-            if (!TextUtils.isEmpty(price) && price.toString().toInt() > 0) {
+            // The price text ends with the currency code ("45 EUR"): the number before it decides
+            // whether the price shows as printed; a 0 price stays hidden.
+            if (!TextUtils.isEmpty(price) && price.toString().substringBefore(" ").toDouble() > 0) {
                 holder.priceShow.text = price
                 holder.priceShow.visibility = View.VISIBLE
             } else
