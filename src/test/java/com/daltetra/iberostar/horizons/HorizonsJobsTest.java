@@ -243,7 +243,7 @@ public class HorizonsJobsTest {
         return serverMember(member).getAsJsonArray("bookings").toString();
     }
 
-    /** H3: "Manage" on a coming stay opens the booking's page on the group's web. */
+    /** H3: "Manage booking" on a coming stay opens the booking's page on the group's web. */
     @Test
     public void bookingModifyPage() throws Exception {
         AppRun run = new AppRun();
@@ -251,7 +251,9 @@ public class HorizonsJobsTest {
         run.drawer(R.id.nav_bookings);
         run.run(1500);
         RecyclerView list = run.current.findViewById(R.id.recycler);
-        run.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_hotel_layout_button));
+        android.view.ViewGroup manage = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_hotel_layout_button);
+        assertEquals(run.app.getString(R.string.theclub_booking_detail_manage), ((TextView) manage.getChildAt(0)).getText().toString());
+        run.tap(manage);
         android.app.Activity page = run.reach(com.daltetra.iberostar.horizons.activities.HorizonsWebviewActivity.class);
         assertTrue(page.getIntent().getStringExtra("_Url"), page.getIntent().getStringExtra("_Url").endsWith("LOC-H1"));
     }
