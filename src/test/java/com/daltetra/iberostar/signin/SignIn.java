@@ -134,6 +134,9 @@ public class SignIn extends ExternalResource {
                     .appendQueryParameter("code", code).appendQueryParameter("state", authorize.getQueryParameter("state")).build();
             Activity redirectActivity = Robolectric.buildActivity(RedirectActivity.class, new Intent(Intent.ACTION_VIEW, redirect)).create().get();
             back = shadowOf(redirectActivity).getNextStartedActivity();
+            while (!isHandOver(back)) {   // the browser's start (on the SDK's own thread) may stand before it
+                back = shadowOf(redirectActivity).getNextStartedActivity();
+            }
         }
         int served = ShadowAuth0Client.SERVED.get();
         auth.pause().newIntent(back).resume();
