@@ -152,7 +152,7 @@ public class CustomTrustManager implements X509TrustManager {
         }
 
         //Here, you are using a pinned public key!!
-        final Key publicKey = (RSAPublicKey) chain[0].getPublicKey();
+        final Key publicKey = chain[0].getPublicKey();
         // Signum 1 keeps the value positive. Any leading zero bytes produce no hex digits.
         final String encoded = new BigInteger(1 /* positive */, publicKey.getEncoded()).toString(16 /* hex radix */);
         final boolean expected;
