@@ -333,6 +333,7 @@ public class HttpSecureClient {
 
         // - flujo de escritura de la peticion
         DataOutputStream request = new DataOutputStream(urlConnection.getOutputStream());
+        try {
 
         // sobre
         request.writeBytes("--" + "*****" + "\r\n");
@@ -342,6 +343,7 @@ public class HttpSecureClient {
 
         // recupero el archivo a enviar
         FileInputStream fileInputStream = new FileInputStream(httpEntityFile);
+        try {
 
         // compruebo sus dimension (maximo 1 MB por bloque)
         int bufferSize = Math.min(fileInputStream.available(), 1048576);
@@ -365,7 +367,9 @@ public class HttpSecureClient {
 
             length = fileInputStream.read(buffer, 0, bufferSize);
         }
-        fileInputStream.close();
+        } finally {
+            fileInputStream.close();
+        }
 
         // separador de linea
         request.writeBytes("\r\n");
@@ -375,7 +379,9 @@ public class HttpSecureClient {
 
         // cierro y sigo
         request.flush();
-        request.close();
+        } finally {
+            request.close();
+        }
 
         // .- DEBUG RequestMethod
         Log.d("DEBUG", "[Petition Type] = " + urlConnection.getRequestMethod());
@@ -418,9 +424,9 @@ public class HttpSecureClient {
 
             // .- Mensaje recibida
             InputStream is;
-            // Only 200 counts as success; any other code, 201 and 204 included, is read from the
+            // Any 2xx code counts as success; any other code is read from the
             // error stream instead.
-            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+            if (urlConnection.getResponseCode() / 100 == 2) {
 
                 is = urlConnection.getInputStream();
             } else {
@@ -492,9 +498,9 @@ public class HttpSecureClient {
 
             // .- Mensaje recibida
             InputStream is;
-            // As in getHttpSecureClient, only 200 reads the input stream; every other code reads
+            // As in getHttpSecureClient, any 2xx code reads the input stream; every other code reads
             // the error stream.
-            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+            if (urlConnection.getResponseCode() / 100 == 2) {
 
                 is = urlConnection.getInputStream();
             } else {
