@@ -51,14 +51,18 @@ public class Utils {
 
         // Any failure, missing asset or read error, yields null, which HttpSecureClient treats as
         // "no pinning".
+        InputStream caCertInputStream = null;
         try {
 
             AssetManager assetManager = context.getAssets();
-            InputStream caCertInputStream = assetManager.open(nameCert);
+            caCertInputStream = assetManager.open(nameCert);
 
             return readFully(caCertInputStream);
         } catch (Exception e) {
 
+        } finally {
+
+            IOUtils.closeQuietly(caCertInputStream);
         }
 
         return null;
