@@ -17,7 +17,7 @@ open class BaseDialogFragment : DialogFragment() {
         // The no-title feature must be requested before the dialog's content is added, so this
         // runs first.
         dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.window!!.setGravity(Gravity.CENTER)
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
