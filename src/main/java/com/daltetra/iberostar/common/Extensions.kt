@@ -143,7 +143,7 @@ fun AppCompatImageView.loadImageSection(section: Section) {
 
 fun AppCompatImageView.loadImageSectionOffline(section: Section) {
 
-    var url: String = section.images[0].url
+    var url: String = section.images.firstOrNull()?.url ?: return
     if(section.images.isNotEmpty()){
         section.images.also {
             it.forEach { image ->
