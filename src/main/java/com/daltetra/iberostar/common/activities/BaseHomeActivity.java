@@ -249,9 +249,8 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
         } else if (getIntent().hasExtra("_Chat_Id_Conversation")) {
                     Intent notChatIntent = new Intent(this, TwilioChatActivity.class);
                     notChatIntent.putExtra("_Chat_Id_Conversation", getIntent().getExtras().getInt("_Chat_Id_Conversation"));
-                    // The voucher extra is read from the "_Chat_Id_Conversation" key, the same key
-                    // read as an int just above, not from "_Chat_Id_Voucher".
-                    notChatIntent.putExtra("_Chat_Id_Voucher", getIntent().getExtras().getString("_Chat_Id_Conversation"));
+                    // The voucher extra is read from its own "_Chat_Id_Voucher" key.
+                    notChatIntent.putExtra("_Chat_Id_Voucher", getIntent().getExtras().getString("_Chat_Id_Voucher"));
                     notChatIntent.putExtra("_Chat_Id_Hotel", getIntent().getExtras().getString("_Chat_Id_Hotel"));
                     startActivity(notChatIntent);
         } else if (getIntent().hasExtra("MKT_CLOUD_PUSH")) {
@@ -371,8 +370,8 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
     private void navigateToKeylessOpenDoor() {
         Intent intent = new Intent(this, KeylessActivity.class);
         intent.putExtra("keyless_open_door", true);
-        overridePendingTransition(R.anim.slide_in_up, R.anim.slide_in_down);
         startActivity(intent);
+        overridePendingTransition(R.anim.slide_in_up, R.anim.slide_in_down);
     }
 
     private void addKeylessToolbar(Hotel hotel) {
@@ -438,7 +437,11 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
             // Registered on the application context with RECEIVER_NOT_EXPORTED, so only this app's
             // broadcasts on the channel trigger a notification refresh. Every onResume registers
             // it again.
-            context.registerReceiver(mMessageReceiver, new IntentFilter(BROADCAST_CHANNEL_ID), Context.RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= 26) {
+                context.registerReceiver(mMessageReceiver, new IntentFilter(BROADCAST_CHANNEL_ID), Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(mMessageReceiver, new IntentFilter(BROADCAST_CHANNEL_ID));
+            }
         }
 
         // Set when an earlier changeFragment commit threw, so the fragment is replaced again once
@@ -464,6 +467,12 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
         // normally.
         hasToBlockLoading = false;
         Utils.checkRateAppDialog("HOME", getSupportFragmentManager());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getApplicationContext().unregisterReceiver(mMessageReceiver);
     }
 
     @Override
@@ -923,13 +932,16 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
                             Environment.DIRECTORY_PICTURES,
                             File.separator + "StayApp" + File.separator + fileName);
             if (downloadManager != null) {
-                downloadManager.enqueue(request);
-                // A new receiver is registered on every download and never unregistered here, so
-                // each later download completion also fires the receivers of earlier downloads and
-                // shows one snackbar per receiver.
+                long downloadId = downloadManager.enqueue(request);
+                // Each download registers its own receiver, which acts only on the completion of
+                // that download and unregisters itself then.
                 BroadcastReceiver onComplete = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                            return;
+                        }
+                        BaseHomeActivity.this.unregisterReceiver(this);
                         Snackbar.make(activityView, getResources().getString(R.string.intrastay_map_download_success), Snackbar.LENGTH_LONG)
                                 .setAction(getResources().getString(R.string.intrastay_map_download_success_action), view ->
                                 {
@@ -951,7 +963,11 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
                                 ).show();
                     }
                 };
-                registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+                } else {
+                    registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             }
             return null;
         }
