@@ -7,6 +7,7 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 @Module
@@ -30,11 +31,11 @@ object CoroutinesScopesModule {
     fun providesCoroutineScopeMain(@MainDispatcher mainDispatcher: CoroutineDispatcher): CoroutineScope = CoroutineScope(SupervisorJob() + mainDispatcher)
 
     /**
-     * This scope takes the dispatcher qualified as main, not the IO one.
+     * This scope runs on the IO dispatcher.
      */
     @IoScope
     @Singleton
     @Provides
-    fun providesCoroutineScopeIo(@MainDispatcher ioScope: CoroutineDispatcher): CoroutineScope = CoroutineScope(SupervisorJob() + ioScope)
+    fun providesCoroutineScopeIo(@MainDispatcher ioScope: CoroutineDispatcher): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 }
