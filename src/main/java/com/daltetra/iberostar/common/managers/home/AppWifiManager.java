@@ -38,9 +38,11 @@ public class AppWifiManager {
 	 */
 	public static final int REQUEST_LOCATION = 299;
 	private boolean receiverRegistered = false;
+	private boolean networkChangeReceiverRegistered = false;
 
 	/**
-	 * Treats location as enabled when any provider is enabled, not only GPS. Any failure,
+	 * Treats location as enabled when any provider other than the passive one is enabled, not
+	 * only GPS. Any failure,
 	 * including a missing service, reports false.
 	 */
 	public static boolean isLocnEnabled(Context context){
@@ -48,8 +50,10 @@ public class AppWifiManager {
 		try {
 			LocationManager lm = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
 			List<String> providers = lm.getProviders(true);
-			if(providers.size()!=0){
-				gps_enabled = true;
+			for (String provider : providers) {
+				if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+					gps_enabled = true;
+				}
 			}
 		} catch(Exception e) {
 			Log.e(e);
@@ -66,9 +70,9 @@ public class AppWifiManager {
 
 		ViewsManager viewsManager = ViewsManager.getViewsManager();
 		if(!SharedPreferencesUtils.getBoolean("wifiUpgraded", false)) {
-			// Runtime permissions must be checked from API 26 on; older versions go straight to
+			// Runtime permissions must be checked from API 23 on; older versions go straight to
 			// the listener.
-			if(android.os.Build.VERSION.SDK_INT >= 26) {
+			if(android.os.Build.VERSION.SDK_INT >= 23) {
 
 				// All five permissions must be granted; if any one is missing, the explanation
 				// dialog asks for the whole set again.
@@ -99,15 +103,21 @@ public class AppWifiManager {
 	}
 
 	/**
-	 * Registers a new receiver on every call and never unregisters it, so repeated calls stack
-	 * receivers.
+	 * Registers the receiver once per instance; repeated calls do not stack receivers.
 	 */
 	public void registerNetworkChangeReceiver() {
 		try {
 			ViewsManager viewsManager = ViewsManager.getViewsManager();
 			IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
 			intentFilter.addAction(" com.daltetra.iberostar.intrastay.service.NetworkChangeReceiver");
-			viewsManager.getActivity().registerReceiver(new NetworkChangeReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED);
+			if (!networkChangeReceiverRegistered) {
+				if (android.os.Build.VERSION.SDK_INT >= 26) {
+					viewsManager.getActivity().registerReceiver(new NetworkChangeReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED);
+				} else {
+					viewsManager.getActivity().registerReceiver(new NetworkChangeReceiver(), intentFilter);
+				}
+				networkChangeReceiverRegistered = true;
+			}
 		} catch (Exception e) {
 			FirebaseCrashlytics.getInstance().recordException(new Exception(Log.getCrashlyticsData("", e, getClass().getEnclosingMethod() != null ? getClass().getEnclosingMethod().getName() : "", getClass().getName())));
 			Log.e(e);
@@ -144,7 +154,11 @@ public class AppWifiManager {
 			// registration throws, the flag stays false and the next call retries.
 			if (!receiverRegistered) {
 				try {
-					viewsManager.getActivity().registerReceiver(networkReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+					if (android.os.Build.VERSION.SDK_INT >= 26) {
+						viewsManager.getActivity().registerReceiver(networkReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+					} else {
+						viewsManager.getActivity().registerReceiver(networkReceiver, intentFilter);
+					}
 					receiverRegistered = true;
 				} catch (Exception e) {
 					Log.e(e);
