@@ -433,7 +433,12 @@ public abstract class HomeManager {
                                 ImageManager.getInstance(activity).deleteImageFolder();
                                 setToHotelSearchFragment(fragmentType, finalActualAdditionalParams2);
                             })
-                            .setNegativeButton(activity.getString(R.string.user_register_no), null);
+                            .setNegativeButton(activity.getString(R.string.user_register_no), (dialog, which) -> dialog.cancel())
+                            .setOnCancelListener(dialog -> {
+                                activity.setFabVisibility(fabVisible);
+                                activity.setToolbarColor(toolbarBackgroundColor);
+                                activity.toolbarHasShadow(toolbarHasShadow);
+                            });
 
                     builder.create().show();
                     return false;
