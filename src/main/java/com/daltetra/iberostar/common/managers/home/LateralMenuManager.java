@@ -884,9 +884,10 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
                 // through the state LiveData.
                 offersViewModel.getMyOffers();
 
-                // Each selection of this item adds another observer bound to lifecycleOwner.
+                // Each selection of this item replaces the observer bound to lifecycleOwner.
                 // Resetting the state after a result stops the same result from being handled
                 // again on the next observation.
+                offersViewModel.getState().removeObservers(lifecycleOwner);
                 offersViewModel.getState().observe(lifecycleOwner, state -> {
                     if (state != null) {
                         if(state instanceof MyOffersViewModel.UiState.SuccessOffers) {
@@ -909,8 +910,9 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
 
                 budgetViewModel.getMyBudget();
 
-                // This mirrors the offers flow: the observer is added on each selection and the
+                // This mirrors the offers flow: the observer is replaced on each selection and the
                 // state is reset after a success or an error.
+                budgetViewModel.getState().removeObservers(lifecycleOwner);
                 budgetViewModel.getState().observe(lifecycleOwner, state -> {
                     if (state != null) {
                         if(state instanceof MyBudgetViewModel.UiState.SuccessBudget) {
