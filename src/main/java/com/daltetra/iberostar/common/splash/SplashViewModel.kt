@@ -102,10 +102,8 @@ class SplashViewModel @Inject constructor(
         user.setRoom(bookingData.room)
         user.setAccess(1)
 
-        // Both calls go to setCheckIn, so the second overwrites the first with the check-out
-        // value.
+        // Copies the check-in date into the legacy session.
         SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().getCheckIn())
-        SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().getCheckOut())
         // A parse failure is only logged; the booking is still stored without a stay range.
         try {
             booking.setStay(
