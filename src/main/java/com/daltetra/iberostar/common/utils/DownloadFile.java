@@ -72,13 +72,16 @@ public class DownloadFile extends AsyncTask<String, Void, Void> {
 
         // With no download service nothing is queued and no receiver is registered.
         if (downloadmanager != null) {
-            downloadmanager.enqueue(request);
+            final long downloadId = downloadmanager.enqueue(request);
 
-            // Fires on any completed download in the app, not only this one, and it is never
-            // unregistered, so each call adds another listener.
+            // Reacts only to the completion of this download and unregisters itself once it fires.
             final BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
+                    if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) {
+                        return;
+                    }
+                    getActivity(DownloadFile.this).unregisterReceiver(this);
                     Snackbar.make(getView(DownloadFile.this), getActivity(DownloadFile.this).getString(R.string.intrastay_map_download_success), Snackbar.LENGTH_LONG)
                             .setAction(getActivity(DownloadFile.this).getString(R.string.intrastay_map_download_success_action), view -> {
                                 // Rebuilds the same path as above so the snackbar opens the file
@@ -99,7 +102,11 @@ public class DownloadFile extends AsyncTask<String, Void, Void> {
 
             /* indicate should listen when downloading is complete: DownloadManager.ACTION_DOWNLOAD_COMPLETE */
             /* get the broadcast transmitter for receiver: context.registerReceiver */
-            activity.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED);
+            if (android.os.Build.VERSION.SDK_INT >= 26) {
+                activity.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+            } else {
+                activity.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            }
 
 
         }
