@@ -672,10 +672,17 @@ public class Utils {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestProperty("User-agent","Mozilla/4.0");
 
-        connection.connect();
-        InputStream input = connection.getInputStream();
-
-        bMap = BitmapFactory.decodeStream(input);
+        try {
+            connection.connect();
+            InputStream input = connection.getInputStream();
+            try {
+                bMap = BitmapFactory.decodeStream(input);
+            } finally {
+                input.close();
+            }
+        } finally {
+            connection.disconnect();
+        }
         return bMap;
     }
 
@@ -1004,7 +1011,7 @@ public class Utils {
             }
             if (place != null && place.getImages() != null && !place.getImages().isEmpty()) {
                 String urlImagePlace = null;
-                if (!section.getImages().isEmpty()) {
+                if (!place.getImages().isEmpty()) {
                     urlImagePlace = place.getImages().get(0).getUrl();
                 }
                 List<File> arrayListGlideImages2 = ImageManager.getInstance(context).getGlideImages(place, urlImagePlace);
@@ -1051,7 +1058,7 @@ public class Utils {
                     }
                 }
             }
-            Collections.sort(images, (o1, o2) -> o1.getOrder() > o2.getOrder() ? 1 : 0);
+            Collections.sort(images, (o1, o2) -> Integer.compare(o1.getOrder(), o2.getOrder()));
             ContentManager.getContentManager().setupImages(images, position);
 
         }
@@ -1100,7 +1107,7 @@ public class Utils {
             auxText = output.toString();
         }
         while ((auxText.length() > 1 && auxText.lastIndexOf("\n") == auxText.length() - 1)) {
-            auxText = auxText.substring(0, auxText.length() - 2);
+            auxText = auxText.substring(0, auxText.length() - 1);
         }
         return SpannedString.valueOf(auxText);
     }
