@@ -63,7 +63,6 @@ class LoginRepositoryImp @Inject constructor(
         // The checkout's country picker names its ISO codes from the masters.
         IntraStaySupplier.getMasters(null)
         SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().checkIn)
-        SessionManager.getSessionManager().setCheckIn(IntraStayUser.user().checkOut)
         // A date that fails to parse is logged and reported to Crashlytics. The stay is then left
         // unset, but the booking is still stored.
         try {
