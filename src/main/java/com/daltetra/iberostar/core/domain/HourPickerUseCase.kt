@@ -31,8 +31,11 @@ class HourPickerUseCase {
         if (hour == 0) {
             val currentMinute = Calendar.getInstance().get(Calendar.MINUTE)
             if (currentMinute != 0) {
-                minutePicker.minValue = currentMinute
-                minutePicker.maxValue = 55
+                val minIndex = currentMinute / 5
+                minutePicker.displayedValues = null
+                minutePicker.minValue = minIndex
+                minutePicker.maxValue = 11
+                minutePicker.displayedValues = Array(12 - minIndex) { ((it + minIndex) * 5).toString() }
             }
         } else {
             // Labels "0" to "55" in steps of five, one per index 0..11.
@@ -40,6 +43,9 @@ class HourPickerUseCase {
             for (i in 0..11) {
                 minuteValues[i] = (i * 5).toString()
             }
+            minutePicker.displayedValues = null
+            minutePicker.minValue = 0
+            minutePicker.maxValue = 11
             minutePicker.displayedValues = minuteValues
         }
     }
