@@ -124,7 +124,8 @@ class FileLoggerImp @Inject constructor(
         fileLog: FileLog,
     ) {
         // Construct the CSV entry.
-        val csvEntry = "${fileLog.date},${fileLog.className},${fileLog.message}"
+        val csvEntry =
+            "${csvField(fileLog.date)},${csvField(fileLog.className)},${csvField(fileLog.message)}"
 
         when (fileLog.saveMode) {
             SaveMode.INTERNAL -> writeInternalLog(csvEntry)
@@ -132,6 +133,14 @@ class FileLoggerImp @Inject constructor(
             // RELATIVE_PATH.
             SaveMode.EXTERNAL -> writeExternalLog(csvEntry)
         }
+    }
+
+    /**
+     * Quotes a value that holds a comma, quote or line break as a CSV field, doubling any
+     * embedded quotes; other values are written as they are.
+     */
+    private fun csvField(value: Any?): String = "$value".let {
+        if (it.any { c -> c == ',' || c == '"' || c == '\n' || c == '\r' }) "\"" + it.replace("\"", "\"\"") + "\"" else it
     }
 
     companion object {
