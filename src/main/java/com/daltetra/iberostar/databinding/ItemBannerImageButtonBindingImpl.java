@@ -117,7 +117,7 @@ public class ItemBannerImageButtonBindingImpl extends ItemBannerImageButtonBindi
 
 
                 // A null banner, language or image leaves the matching local null, so the reads
-                // below need no further checks.
+                // below check each local before use.
                 if (banner != null) {
                     // read banner.language
                     bannerLanguage = banner.getLanguage();
@@ -137,7 +137,9 @@ public class ItemBannerImageButtonBindingImpl extends ItemBannerImageButtonBindi
 
 
                 // read HtmlCompat.fromHtml(banner.language.button, HtmlCompat.FROM_HTML_MODE_COMPACT)
-                bannerButtonHtml = androidx.core.text.HtmlCompat.fromHtml(bannerImageButtonBindingBannerButtonString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT);
+                if (bannerImageButtonBindingBannerButtonString != null) {
+                    bannerButtonHtml = androidx.core.text.HtmlCompat.fromHtml(bannerImageButtonBindingBannerButtonString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT);
+                }
             if((dirtyFlags & 0x3L) != 0) {
                 if(androidx.databinding.ViewDataBinding.safeUnbox(bannerImageButtonBindingImageBannerVisible)) {
                         dirtyFlags |= 0x8L;
