@@ -130,9 +130,9 @@ public class ItemBannerImageTextBindingImpl extends ItemBannerImageTextBinding  
 
 
                 // read HtmlCompat.fromHtml(banner.language.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
-                bannerDescriptionHtml = androidx.core.text.HtmlCompat.fromHtml(bannerImageTextBindingBannerDescriptionString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+                bannerDescriptionHtml = bannerImageTextBindingBannerDescriptionString == null ? null : androidx.core.text.HtmlCompat.fromHtml(bannerImageTextBindingBannerDescriptionString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
                 // read HtmlCompat.fromHtml(banner.language.name, HtmlCompat.FROM_HTML_MODE_LEGACY)
-                bannerNameHtml = androidx.core.text.HtmlCompat.fromHtml(bannerImageTextBindingBannerNameString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+                bannerNameHtml = bannerImageTextBindingBannerNameString == null ? null : androidx.core.text.HtmlCompat.fromHtml(bannerImageTextBindingBannerNameString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
         }
         // Title and subtitle receive Spanned values, so bold, links and other HTML styling reach
         // the TextViews. LEGACY mode separates block elements with blank lines.
