@@ -90,9 +90,9 @@ public class ItemBannerTextBindingImpl extends ItemBannerTextBinding {
 
 
         // read Html.fromHtml(banner.language.name)
-        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBanner = androidx.core.text.HtmlCompat.fromHtml(bannerLanguageName, 0);
+        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBanner = (bannerLanguageName != null) ? androidx.core.text.HtmlCompat.fromHtml(bannerLanguageName, 0) : null;
         // read Html.fromHtml(banner.language.description)
-        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBannerLanguageDescriptionJavaLangStringNull = androidx.core.text.HtmlCompat.fromHtml(bannerLanguageDescription, 0);
+        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBannerLanguageDescriptionJavaLangStringNull = (bannerLanguageDescription != null) ? androidx.core.text.HtmlCompat.fromHtml(bannerLanguageDescription, 0) : null;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
