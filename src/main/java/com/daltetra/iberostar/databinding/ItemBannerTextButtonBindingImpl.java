@@ -95,11 +95,11 @@ public class ItemBannerTextButtonBindingImpl extends ItemBannerTextButtonBinding
 
 
         // read Html.fromHtml(banner.language.name)
-        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBanner = androidx.core.text.HtmlCompat.fromHtml(bannerLanguageName, 0);
+        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBanner = (bannerLanguageName != null) ? androidx.core.text.HtmlCompat.fromHtml(bannerLanguageName, 0) : null;
         // read Html.fromHtml(banner.language.button)
-        bannerLanguageButtonFromHtmlBannerLanguageButton = androidx.core.text.HtmlCompat.fromHtml(bannerLanguageButton, 63);
+        bannerLanguageButtonFromHtmlBannerLanguageButton = (bannerLanguageButton != null) ? androidx.core.text.HtmlCompat.fromHtml(bannerLanguageButton, 63) : null;
         // read Html.fromHtml(banner.language.description)
-        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBannerLanguageDescriptionJavaLangStringNull = androidx.core.text.HtmlCompat.fromHtml(bannerLanguageDescription, 0);
+        bannerLanguageNameJavaLangObjectNullCharSeqBannerLanguageNameBannerLanguageDescriptionJavaLangStringNull = (bannerLanguageDescription != null) ? androidx.core.text.HtmlCompat.fromHtml(bannerLanguageDescription, 0) : null;
         // read Html.fromHtml(banner.language.button).toString()
         bannerLanguageButtonTrim = (bannerLanguageButtonFromHtmlBannerLanguageButton) != null ? bannerLanguageButtonFromHtmlBannerLanguageButton.toString() : null;
 
