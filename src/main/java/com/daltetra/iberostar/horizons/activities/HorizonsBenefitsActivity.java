@@ -177,9 +177,10 @@ public class HorizonsBenefitsActivity extends IntrastayStateActivity {
     public void loadData(String codeSKU) {
 
 
-        // Reads client data without a null check, unlike onCreate, so this call assumes the
-        // session already holds client data.
-        String levelC = HorizonsSessionManager.getInstance().getLoginData().getClientData().getLevel();
+        // Reads the client level, or null when the session holds no client data, as onCreate
+        // also allows.
+        HorizonsClientData clientData = HorizonsSessionManager.getInstance().getLoginData().getClientData();
+        String levelC = clientData != null ? clientData.getLevel() : null;
 
 
         // Both an error and an empty result end in the alert that finishes the activity. Only a
