@@ -67,9 +67,9 @@ public class HorizonsCardActivity extends IntrastayStateActivity {
                     Glide.with(this).load(resource).into(cardImage);
                 }
                 // Falls back to the email when there is no first name. The last name is appended
-                // unchecked, so a null last name shows as "null".
+                // only when present.
                 if(horizonsClientData.getName()!=null&&!horizonsClientData.getName().isEmpty()){
-                    textName.setText(horizonsClientData.getName()+" "+horizonsClientData.getLastname());
+                    textName.setText(horizonsClientData.getName()+(horizonsClientData.getLastname()!=null?" "+horizonsClientData.getLastname():""));
                 }else{
                     textName.setText(horizonsClientData.getEmail());
                 }
@@ -88,7 +88,7 @@ public class HorizonsCardActivity extends IntrastayStateActivity {
         });
 
         // Only the presence of the "show_qr" key matters. Its value is never read.
-        if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("show_qr")) {
+        if (savedInstanceState == null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("show_qr")) {
             FirebaseAnalyticsManager.logTheClubUserEvent("see_qr_code", null);
             HorizonsQRDialogFragment dialogFragment = new HorizonsQRDialogFragment();
             dialogFragment.show(getSupportFragmentManager(), "");
