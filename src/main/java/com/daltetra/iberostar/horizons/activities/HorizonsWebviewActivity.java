@@ -3,6 +3,7 @@ package com.daltetra.iberostar.horizons.activities;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -172,7 +173,7 @@ public class HorizonsWebviewActivity extends IntrastayStateActivity
             this.webview.getSettings().setLoadWithOverviewMode(true);
         }
 
-        this.webview.setWebContentsDebuggingEnabled(true);
+        this.webview.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         showProgress();
 
@@ -270,6 +271,11 @@ public class HorizonsWebviewActivity extends IntrastayStateActivity
         catch (Exception e)
         {
             Toast.makeText(getBaseContext(), "Camera Exception:" + e, Toast.LENGTH_LONG).show();
+            if (mUploadMessage != null)
+            {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
         }
     }
 
@@ -290,6 +296,11 @@ public class HorizonsWebviewActivity extends IntrastayStateActivity
             if (weHaveAllPermissions)
             {
                 openFileChooser();
+            }
+            else if (mUploadMessage != null)
+            {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
             }
         }
     }
@@ -333,6 +344,10 @@ public class HorizonsWebviewActivity extends IntrastayStateActivity
                     if (results != null)
                     {
                         mUploadMessage.onReceiveValue(results);
+                    }
+                    else
+                    {
+                        mUploadMessage.onReceiveValue(null);
                     }
                 }
                 else
