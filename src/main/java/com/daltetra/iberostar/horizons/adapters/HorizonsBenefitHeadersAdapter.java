@@ -48,11 +48,12 @@ public class HorizonsBenefitHeadersAdapter extends RecyclerView.Adapter<Horizons
     public void onBindViewHolder(@NonNull @NotNull Holder holder, int position)
     {
         BenefitCategory category = (BenefitCategory) categories.get(position);
+        holder.getTitle().setOnClickListener(null);
 
         if(category.getDescs() != null)
         {
             Description desc = category.getDescs();
-            holder.getTitle().setText(category.getDescs().getDescription().toUpperCase());
+            holder.getTitle().setText(desc.getDescription() != null ? desc.getDescription().toUpperCase() : "");
 
             if(desc.getTooltip() != null && !desc.getTooltip().isEmpty()
                     && desc.getDescription() != null && !desc.getDescription().equalsIgnoreCase(desc.getTooltip()))
