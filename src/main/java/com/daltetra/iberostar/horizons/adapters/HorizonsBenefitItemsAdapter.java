@@ -50,6 +50,7 @@ public class HorizonsBenefitItemsAdapter extends RecyclerView.Adapter<HorizonsBe
     public void onBindViewHolder(@NonNull @NotNull Holder holder, int position)
     {
         HotelBenefit benefit = benefits.get(position);
+        holder.title.setOnClickListener(null);
 
         Description desc;
 
