@@ -410,6 +410,10 @@ public class HorizonsBookingsAdapter extends RecyclerView.Adapter<HorizonsBookin
             e.printStackTrace();
             Log.e(e);
         }
+        catch ( NullPointerException e )
+        {
+            e.printStackTrace();
+        }
 
         return PAST_VISIT_TYPE;
     }
