@@ -74,14 +74,20 @@ public class HorizonsContientAdapter extends RecyclerView.Adapter<HorizonsContie
 
         RequestOptions optionsMini = new RequestOptions().centerCrop().placeholder(ContextCompat.getDrawable(context, R.drawable.placeholder)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
+        if (holder.imageTarget != null)
+        {
+            Glide.with(context).clear(holder.imageTarget);
+            holder.imageTarget = null;
+        }
+
         if(continent.getImage() != null && continent.getImage().getUrl() != null && !continent.getImage().getUrl().isEmpty())
         {
             // The width query parameter asks for a small rendition of the image for the card.
             String url = continent.getImage().getUrl() + "?imwidth=200";
             // The custom target draws straight into the holder's ImageView. The image is not
             // cleared when the load is cleared, and an image with a null URL or no image at all
-            // leaves whatever the recycled view last showed.
-            Glide.with(context).asDrawable().load(url).apply(optionsMini).into(new CustomTarget<Drawable>()
+            // shows the placeholder.
+            holder.imageTarget = Glide.with(context).asDrawable().load(url).apply(optionsMini).into(new CustomTarget<Drawable>()
             {
                 @Override
                 public void onLoadStarted(@Nullable Drawable placeholder)
@@ -107,6 +113,10 @@ public class HorizonsContientAdapter extends RecyclerView.Adapter<HorizonsContie
         else if (continent.getImage() != null && continent.getImage().getUrl() != null && continent.getImage().getUrl().isEmpty())
         {
             ViewHolder.getContinentImage(holder).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.spain));
+        }
+        else
+        {
+            ViewHolder.getContinentImage(holder).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.placeholder));
         }
 
         holder.itemView.setOnClickListener(v ->
@@ -134,6 +144,7 @@ public class HorizonsContientAdapter extends RecyclerView.Adapter<HorizonsContie
         private final TextView continentName, regionName;
         private final ImageView continentImage;
         private final View background;
+        private CustomTarget<Drawable> imageTarget;
 
         public ViewHolder(View view)
         {
