@@ -249,7 +249,7 @@ public class RealmHorizonsClientData extends RealmObject
                 ", name='" + realmGet$name() + '\'' +
                 ", lastname='" + realmGet$lastname() + '\'' +
                 ", email='" + realmGet$email() + '\'' +
-                ", password='" + realmGet$password() + '\'' +
+                ", password='***'" +
                 ", photoURL='" + realmGet$photoURL() + '\'' +
                 ", legalVersion='" + realmGet$legalVersion() + '\'' +
                 ", totalUnreadMessages=" + realmGet$totalUnreadMessages() +
@@ -258,7 +258,7 @@ public class RealmHorizonsClientData extends RealmObject
                 ", level='" + realmGet$level() + '\'' +
                 ", levelName='" + realmGet$levelName() + '\'' +
                 ", profileURL='" + realmGet$profileURL() + '\'' +
-                ", profileToken='" + realmGet$profileToken() + '\'' +
+                ", profileToken='***'" +
                 ", nightSpent=" + realmGet$nightSpent() +
                 ", nightLeft=" + realmGet$nightLeft() +
                 ", nextLevelName='" + realmGet$nextLevelName() + '\'' +
