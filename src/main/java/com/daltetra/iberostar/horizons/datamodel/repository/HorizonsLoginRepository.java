@@ -89,17 +89,11 @@ public class HorizonsLoginRepository {
      */
     public void updateLoginData(RealmHorizonsLoginData loginData, OnUpdateLoginCallback callback) {
         try {
-            // Deleting in its own transaction first leaves at most one stored login row, so
-            // findFirst in the getters returns this one. If the insert below fails, the old data
-            // is already gone.
-            RealmManager.getInstance().executeTransaction(realm -> realm.delete(RealmHorizonsLoginData.class));
+            // Deleting in the same transaction as the insert leaves at most one stored login row, so
+            // findFirst in the getters returns this one. If the insert fails, the old data is kept.
             RealmManager.getInstance().executeTransaction(realm -> {
+                realm.delete(RealmHorizonsLoginData.class);
                 realm.insertOrUpdate(loginData);
-                // onSuccess runs inside the transaction, before it commits; an exception thrown by
-                // the callback goes to the catch below and reaches onError.
-                if (callback != null) {
-                    callback.onSuccess();
-                }
             });
         } catch (Exception e) {
             Log.e(e);
@@ -107,6 +101,11 @@ public class HorizonsLoginRepository {
             if (callback != null) {
                 callback.onError(e.getMessage());
             }
+            return;
+        }
+        // onSuccess runs only after the transaction has committed.
+        if (callback != null) {
+            callback.onSuccess();
         }
     }
 }
