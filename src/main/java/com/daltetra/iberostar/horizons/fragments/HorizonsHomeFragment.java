@@ -45,6 +45,7 @@ public class HorizonsHomeFragment extends Fragment {
     private boolean isInBackground = false;
     private View offlineContainer;
     private View goToHotelButton;
+    private NetworkManager.NetworkManagerListener networkListener;
 
     public static HorizonsHomeFragment newInstance(HomeManager homeManager) {
         HorizonsHomeFragment myFragment = new HorizonsHomeFragment();
@@ -195,7 +196,7 @@ public class HorizonsHomeFragment extends Fragment {
         // Network changes are ignored while paused, or when no manager was set. Once back online,
         // loaded data is redrawn by detaching and reattaching this fragment. Otherwise a load is
         // started.
-        networkManager.setNetworkManagerListener(networkAvailable -> {
+        networkManager.setNetworkManagerListener(networkListener = networkAvailable -> {
 
             if(!isInBackground && homeManager!=null) {
 
@@ -233,5 +234,16 @@ public class HorizonsHomeFragment extends Fragment {
     public void onResume() {
         super.onResume();
         isInBackground = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getActivity());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 }
