@@ -202,8 +202,8 @@ public class HorizonsBookingManager {
                 Log.e(ex);
             }
             // If a date cannot be parsed, the comparator falls back to comparing the raw arrival
-            // strings in descending order. This also throws if either arrival is null.
-            return o2.getArrivalDate().compareTo(o1.getArrivalDate());
+            // strings in descending order, a null arrival read as "null".
+            return String.valueOf(o2.getArrivalDate()).compareTo(String.valueOf(o1.getArrivalDate()));
         });
 
         fragment.addMoreChildren();
@@ -537,7 +537,7 @@ public class HorizonsBookingManager {
                 //Future
                 return 1;
             }
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
             Log.e(e);
             return 0;
