@@ -166,7 +166,7 @@ public class HorizonsHomeManager extends HomeManager {
                         } else if (!previousHotelId.isEmpty() && visitData != null && !previousHotelId.equalsIgnoreCase(visitData.getIdHotel()) &&
                                 !hotelId.equalsIgnoreCase(visitData.getIdHotel())) {
                             HashMap<String, Serializable> extras = new HashMap<>();
-                            extras.put("idHotel", SessionManager.getSessionManager().getHotelId());
+                            extras.put("idHotel", visitData.getIdHotel());
                             changeActualFragment(HomeFragmentType.HOME_INTRASTAY, true, extras);
                             lateralMenuManager.selectNavigationItem(HomeFragmentType.HOME_INTRASTAY);
                         } else {
@@ -237,6 +237,7 @@ public class HorizonsHomeManager extends HomeManager {
             Hotel auxHotel = PrincipalRepository.getInstance().getPrincipalByIdSync(hotelId);
             if (auxHotel != null) {
                 setIntrastayView(auxHotel);
+                HorizonsHomeManager.this.hideProgress();
             }
         } else {
             PrincipalListPersistantRequest.getInstance().doRequest(hotelId, new OnRealmCacheCallback<Hotel>() {
@@ -291,8 +292,8 @@ public class HorizonsHomeManager extends HomeManager {
         activity.toolbarHasShadow(false);
         setActualFragmentType(HomeFragmentType.HOME_INTRASTAY);
         if (visitData != null && hotel.getIdHotel().equalsIgnoreCase(visitData.getIdHotel())) {
-            // Assumes a current booking exists whenever visit data matches this hotel.
-            if (!SharedPreferencesUtils.getSetUser() && SessionManager.getSessionManager().getCurrentBooking().getGuests().size() >= 2) {
+            // Without a current booking no user selection is asked for.
+            if (!SharedPreferencesUtils.getSetUser() && SessionManager.getSessionManager().getCurrentBooking() != null && SessionManager.getSessionManager().getCurrentBooking().getGuests().size() >= 2) {
                 goToSelectUser();
             } else {
                 sessionManager.setFirstHotel(hotel.getIdHotel());
