@@ -80,13 +80,13 @@ public class HorizonsCurrentStayView extends RelativeLayout {
         HorizonsLoginData horizonsLoginData = HorizonsSessionManager.getInstance().getLoginData();
         if (horizonsLoginData.getVisitData() != null) {
             HorizonsBooking visitData = horizonsLoginData.getVisitData();
+            findViewById(R.id.container).setVisibility(View.VISIBLE);
 
             String sDepartureDate = "";
             String sArrivalDate = "";
 
-            // Hotel data is dereferenced here without a null check, unlike the image check further
-            // down.
-            hotelName.setText(Utils.getTheClubDefaultValue(visitData.getHotelData().getName()));
+            // Hotel data may be missing, as the image check further down also allows.
+            hotelName.setText(Utils.getTheClubDefaultValue(visitData.getHotelData() != null ? visitData.getHotelData().getName() : ""));
             bookingNumber.setText(String.format(ViewsManager.getViewsManager().getString(R.string.intrastay_list_my_reservations_element_reservation_code), visitData.getIdVoucher()));
 
             // Dates arrive as ISO style "yyyy-MM-dd" and are shown day first, e.g. "2021-07-05"
