@@ -63,6 +63,7 @@ public class HorizonsFutureStayView extends RelativeLayout {
         HorizonsLoginData clientData = HorizonsSessionManager.getInstance().getLoginData();
         if (clientData.getBookingData() != null) {
             HorizonsBooking booking = clientData.getBookingData();
+            container.setVisibility(VISIBLE);
             // The voucher is shown raw here, without the reservation code format used for the
             // current stay.
             bookingNumber.setText(Utils.getTheClubDefaultValue(booking.getIdVoucher()));
