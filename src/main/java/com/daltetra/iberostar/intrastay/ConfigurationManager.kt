@@ -302,6 +302,7 @@ class ConfigurationManager @Inject constructor(
 
     private fun showMandatoryUpdate() {
         isShowMandatoryUpdate = true
+        mandatoryUpdateDialog?.dismiss()
 
         val dialog: AlertDialog? = getActivityContext()?.let { AppUtils.getMandatoryUpdateDialog(it) }
 
