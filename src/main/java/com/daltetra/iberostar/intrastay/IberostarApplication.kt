@@ -267,14 +267,18 @@ class IberostarApplication : Hilt_IberostarApplication(), Application.ActivityLi
     }
 
     /**
-     * currentActivity follows the latest created, started or resumed activity. It is never cleared
-     * on destroy, so it can still point to a destroyed activity.
+     * currentActivity follows the latest created, started or resumed activity. It is cleared when
+     * that activity is destroyed.
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         currentActivity = activity
     }
 
-    override fun onActivityDestroyed(activity: Activity) { }
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
+    }
 
     override fun onActivityPaused(activity: Activity) { }
 
