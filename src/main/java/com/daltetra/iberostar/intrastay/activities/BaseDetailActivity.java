@@ -85,6 +85,7 @@ public class BaseDetailActivity extends IntrastayStateActivity implements DayPic
     private TicketShowFragment ticketShowFragment;
     private ShowAvailabilityFragment showAvailabilityFragment;
     private MyRestaurantReservation myReservation;
+    private ReservationResponse pendingResponse;
     public ConstraintLayout progressCircular;
 
     public Restaurant getRestaurant() {
@@ -291,6 +292,7 @@ public class BaseDetailActivity extends IntrastayStateActivity implements DayPic
                 showMessageDialogFragment(getString(R.string.intrastay_permission_rejected_and_with_never_ask_again),
                         getString(R.string.iface_close));
             } else {
+                pendingResponse = null;
                 permisionDialog();
             }
         } else {
@@ -321,8 +323,8 @@ public class BaseDetailActivity extends IntrastayStateActivity implements DayPic
                         getString(R.string.iface_close));
             } else {
                 // The new prompt's result reaches onRequestPermissionsResult with
-                // REQUEST_PERMISSION, which sends the booking request again instead of storing
-                // this response.
+                // REQUEST_PERMISSION, which stores this response once the permissions are granted.
+                pendingResponse = response;
                 permisionDialog();
             }
         } else {
@@ -616,10 +618,14 @@ public class BaseDetailActivity extends IntrastayStateActivity implements DayPic
             if (grantResults.length > 0 && permisionGranted == grantResults.length) {
                 SharedPreferencesUtils.putBoolean("RestaurantReservationNeverAskAgain", false);
 
-                // The reservation fragment takes priority: the booking request is retried with its
-                // current values, and the availability fragment gets the result only when no
-                // reservation fragment is set.
-                if (restaurantReservationFragment != null) {
+                // A booking already made is stored first. Otherwise the reservation fragment takes
+                // priority: the booking request is retried with its current values, and the
+                // availability fragment gets the result only when no reservation fragment is set.
+                if (pendingResponse != null) {
+                    ReservationResponse response = pendingResponse;
+                    pendingResponse = null;
+                    storeRestaurantEvent(response);
+                } else if (restaurantReservationFragment != null) {
                     onRestaurantReservationWSRequested(place, restaurantReservationFragment.getAvailability(), getChildAges(), restaurantReservationFragment.getObservations());
                 } else if (restaurantAvailabilityFragment != null) {
                     restaurantAvailabilityFragment.onRequestPermissionsResult(requestCode, grantResults);
@@ -1076,7 +1082,7 @@ public class BaseDetailActivity extends IntrastayStateActivity implements DayPic
         FirebaseAnalyticsManager.logScreenUserEvent(category,
                 subcategory,
                 type,
-                contentKind == null || !contentKind.trim().isEmpty() ?
+                contentKind == null || contentKind.trim().isEmpty() ?
                         FirebaseAnalyticsManager.CONTENT_KINDS.DETAIL.getName()
                         : contentKind,
                 getRestaurant().getPalapas() != null && !getRestaurant().getPalapas().isEmpty() ?
