@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -135,6 +136,9 @@ public class BaseListActivity extends IntrastayStateActivity {
         // The toolbar consumes every touch, including move and up events. A touch left of x = 150
         // px acts as back; anywhere else opens search, but only when the screen has a search view.
         toolbar.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() != MotionEvent.ACTION_UP) {
+                return true;
+            }
             if (event.getX() > 150) {
                 if (BaseListManager.getBaseListManager().hasSearchView()) {
                     clickSearch();
