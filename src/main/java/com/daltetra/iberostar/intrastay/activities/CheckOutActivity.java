@@ -156,7 +156,8 @@ public class CheckOutActivity extends IntrastayStateActivity {
         // opened from home. A missing or null "origen" keeps the default true.
         if (getIntent().hasExtra("origen") && getIntent().getStringExtra("origen") != null && !getIntent().getStringExtra("origen").equalsIgnoreCase("home")) {
             fromHome = false;
-        } else if (getIntent().hasExtra("origen") && getIntent().getStringExtra("origen") != null && getIntent().getStringExtra("origen").equalsIgnoreCase("notification")) {
+        }
+        if (getIntent().hasExtra("origen") && getIntent().getStringExtra("origen") != null && getIntent().getStringExtra("origen").equalsIgnoreCase("notification")) {
             fromNotificaiton = true;
         }
 
