@@ -167,7 +167,7 @@ class CheckoutPaymentWebViewActivity : Hilt_CheckoutPaymentWebViewActivity() {
     private fun navigateToPaymentResult(result: CheckoutResultActivity.PaymentResult) {
         val resultActivityIntent = Intent(this, CheckoutResultActivity::class.java)
         resultActivityIntent.putExtra("result", result)
-        resultActivityIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        resultActivityIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         TransitionManager.transitionToActivity(this, resultActivityIntent)
         // This screen is finished after starting the result screen, so back cannot return to a
         // payment page that has already ended.
