@@ -32,17 +32,11 @@ public class CustomerSurveyActivity extends WebViewActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // On recreation, values come from the saved state. On first launch, they come from the
-        // launching intent's extras.
-        this.section = (Section) (savedInstanceState != null
-                ? savedInstanceState.getSerializable("_Section")
-                : getIntent().getSerializableExtra("_Section"));
-        this.sectionParent = (Section) (savedInstanceState != null
-                ? savedInstanceState.getSerializable("_Section")
-                : getIntent().getSerializableExtra("_Section_Parent"));
-        this.sectionParentOfParent = (Section) (savedInstanceState != null
-                ? savedInstanceState.getSerializable("_Section")
-                : getIntent().getSerializableExtra("_Section_Parent_of_Parent"));
+        // Nothing saves these sections in the saved state, so they always come from the launching
+        // intent's extras, which survive recreation.
+        this.section = (Section) getIntent().getSerializableExtra("_Section");
+        this.sectionParent = (Section) getIntent().getSerializableExtra("_Section_Parent");
+        this.sectionParentOfParent = (Section) getIntent().getSerializableExtra("_Section_Parent_of_Parent");
         /**
          *  Obtención del ViewModel para gestionar la carga de la Web del Quiz
          */
