@@ -64,8 +64,24 @@ public class EmbeddedVideoActivity extends IntrastayStateActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (player != null) {
+            player.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (player != null) {
             player.release();
             player = null;
