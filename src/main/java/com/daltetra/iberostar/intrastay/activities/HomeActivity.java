@@ -137,6 +137,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -214,7 +215,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
     }
 
     public void download(String fileUrl, String fileName) {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this, R.style.AlertDialogCustom)
                     .setMessage(R.string.intrastay_map_download_permission_download)
                     .setPositiveButton(R.string.iface_accept, (dialog, which) -> {
@@ -852,7 +853,11 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
         try {
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.androiderstack.broadcastreceiverdemo.NetworkChangeReceiver");
-            registerReceiver(internalNetworkChangeReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= 26) {
+                registerReceiver(internalNetworkChangeReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(internalNetworkChangeReceiver, filter);
+            }
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(
                     new Exception(
@@ -954,7 +959,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
             idHotel = IntraStayUser.user().getIdHotel();
         }
 
-        if (hotelName != null && hotelName.isEmpty()) {
+        if (hotelName != null && !hotelName.isEmpty()) {
             SessionManager.getSessionManager().setHotelViewedName(hotelName);
         }
 
@@ -1028,7 +1033,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
                     header = inflater.inflate(R.layout.ux_nav_header_main_login, null);
                 }
 
-                if (mainHotel != null) {
+                if (mainHotel == null) {
                     PrincipalListPersistantRequest.getInstance().doRequest(
                             SessionManager.getSessionManager().getFirstHotel(),
                             new OnRealmCacheCallback<Hotel>() {
@@ -1429,10 +1434,20 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
             FirebaseCrashlytics.getInstance().log( "D/Exception: " + e.getMessage() );
         }
 
+        if (receiverRegistered) {
+            try {
+                unregisterReceiver(registeredNetworkReceiver);
+            } catch (Exception e) {
+                Log.e(e);
+            }
+            receiverRegistered = false;
+        }
+
         super.onDestroy();
     }
 
     private boolean receiverRegistered = false;
+    private NetworkBroadcastReceiver registeredNetworkReceiver;
 
     @Override
     public void onResume() {
@@ -1571,7 +1586,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == REQUEST_WRITE_PERMISSION && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == REQUEST_WRITE_PERMISSION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             simulateClick();
         } else if (requestCode == REQUEST_PERMISSION && fragment instanceof HotelFragment) {
             fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -1691,7 +1706,12 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
             intentFilter.addAction("android.intent.action.AIRPLANE_MODE");
             if (!receiverRegistered) {
                 try {
-                    registerReceiver(networkBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        registerReceiver(networkBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    } else {
+                        registerReceiver(networkBroadcastReceiver, intentFilter);
+                    }
+                    registeredNetworkReceiver = networkBroadcastReceiver;
                     receiverRegistered = true;
                 } catch (Exception e) {
                     Log.e( e );
@@ -1712,7 +1732,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
                     context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
 
             List<String> providers = locationManager.getProviders(true);
-            isLocationEnabled = providers.size() != 0;
+            isLocationEnabled = providers.stream().anyMatch(p -> !LocationManager.PASSIVE_PROVIDER.equals(p));
         } catch (Exception ex) {
             Log.e( ex );
 
@@ -1810,7 +1830,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
 
         if (getIntent().hasExtra("notification_id")) {
             NotificationManagerReplicate.getNotificationManager(this).openNotification(getIntent().getStringExtra("notification_id"));
-            int newCount = IntraStayUser.user().getTotalUnreadMessages() - 1;
+            int newCount = Math.max(0, IntraStayUser.user().getTotalUnreadMessages() - 1);
             IntraStayUser.user().setTotalUnreadMessages(newCount);
             if (Build.MANUFACTURER.equalsIgnoreCase("Xiaomi")) {
 
@@ -1901,7 +1921,7 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
             FirebaseCrashlytics.getInstance().recordException(
                     new Exception(
                             Log.getCrashlyticsData(
-                                    "Error al abrir encuesta : " + answers.toString() + " || params: " + idConversation,
+                                    "Error al abrir encuesta : " + answers.toString() + " || params: " + Arrays.toString(idConversation),
                                     e,
                                     "processDeepLink",
                                     "HomeActivity"
@@ -2483,10 +2503,14 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
 
             if (downloadManager != null) {
 
-                downloadManager.enqueue(request);
+                long downloadId = downloadManager.enqueue(request);
 
                 BroadcastReceiver onComplete = new BroadcastReceiver() {
                     public void onReceive(Context ctxt, Intent intent) {
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                            return;
+                        }
+                        HomeActivity.this.unregisterReceiver(this);
 
                         Snackbar.make(
                                 getContentView(HomeActivity.this),
@@ -2513,8 +2537,13 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
                     }
                 };
 
-                HomeActivity.this.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                        Context.RECEIVER_NOT_EXPORTED);
+                // Exported, because the completion broadcast comes from the download provider.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    HomeActivity.this.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                            Context.RECEIVER_EXPORTED);
+                } else {
+                    HomeActivity.this.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             }
 
             return null;
