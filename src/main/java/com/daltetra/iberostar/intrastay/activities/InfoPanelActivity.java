@@ -247,11 +247,11 @@ public class InfoPanelActivity extends IntrastayStateActivity {
                                 setupData();
                         }
 
-                        // On error setupData is not called, so the scroll view stays hidden and
-                        // the progress indicator keeps running.
+                        // On error setupData is still called, so the screen is filled without the
+                        // Star Prestige section.
                         public void onError(String message) {
                                 Log.e("ss");
-
+                                setupData();
                         }
                 });
         }
@@ -507,14 +507,15 @@ public class InfoPanelActivity extends IntrastayStateActivity {
                 });
 
 
-                // Increments without an upper bound check; next is hidden when count reaches the
-                // last index, buffets.size() - 1, so the button cannot normally be pressed past
-                // the end.
+                // Increments only up to the last index, buffets.size() - 1; next is hidden once
+                // count reaches it, so the button cannot be pressed past the end.
                 next.setOnClickListener(view -> {
-                    previous.setVisibility(View.VISIBLE);
-                    count++;
+                    if (count < buffets.size() - 1) {
+                        previous.setVisibility(View.VISIBLE);
+                        count++;
+                    }
                     layoutManager.smoothScrollToPosition(buffetList, new RecyclerView.State(), count);
-                    if (count == buffets.size() - 1) {
+                    if (count >= buffets.size() - 1) {
                         next.setVisibility(View.GONE);
                     }
 
@@ -537,13 +538,12 @@ public class InfoPanelActivity extends IntrastayStateActivity {
         }
 
         /**
-         * Does not open the popup directly: it replaces the view's click listener so later taps
-         * show the popup, and a null text leaves the listener unchanged.
+         * Opens the popup anchored to the view; a null text shows nothing.
          */
         public void showToolTip(View infoProximityView, String text) {
                 if (text != null) {
                         CustomPopupWindow popup = new CustomPopupWindow(ParentBaseActivity.getContext(), text, true);
-                        infoProximityView.setOnClickListener(view -> popup.show(infoProximityView));
+                        popup.show(infoProximityView);
                 }
         }
 }
