@@ -201,11 +201,9 @@ public class MenuDetailActivity extends IntrastayStateActivity {
         List<Schedule> scheduleList = new ArrayList<>();
         if (!periodList.isEmpty()) {
             for (Period period : periodList) {
-                // A period contributes its schedules when any of the four date comparisons holds.
+                // A period contributes its schedules when it overlaps the stay, from now until departure.
                 // Periods without a schedule list are skipped.
-                if (((period.getDateInit().compareTo(currentDate) <= 0) && (period.getDateFinish().compareTo(finishDate) >= 0)) ||
-                        (period.getDateFinish().compareTo(finishDate) >= 0) ||
-                        (period.getDateInit().compareTo(currentDate) <= 0) || ((period.getDateFinish().compareTo(finishDate) <= 0))) {
+                if ((period.getDateInit().compareTo(finishDate) <= 0) && (period.getDateFinish().compareTo(currentDate) >= 0)) {
                     if (period.getSchedule() != null) {
                         scheduleList.addAll(period.getSchedule());
                     }
@@ -259,15 +257,21 @@ public class MenuDetailActivity extends IntrastayStateActivity {
                                     }
                                     try {
                                         // Parsing errors in the date or in the units text
-                                        // (NumberFormatException) are swallowed here. The sheet is
-                                        // still closed after them.
+                                        // (NumberFormatException) show an error dialog and leave
+                                        // the sheet open.
                                         long newDate = DateUtils.stringToDate(date).getTime();
                                         Availability availability = new Availability(new Availability.Date(newDate), null, Integer.parseInt(units));
                                         createMoreInfoRequest(service, availability, section, date, time, isSpa, finalIsMorning);
+                                        closeSheet();
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        new AlertDialog.Builder(MenuDetailActivity.this, R.style.AlertDialogCustom)
+                                                .setTitle(getString(R.string.booking_alert_attention))
+                                                .setMessage(getString(R.string.error_serviceproblem))
+                                                .setPositiveButton(R.string.iface_accept, (d, w) -> {
+                                                })
+                                                .show();
                                     }
-                                    closeSheet();
                                 } else {
                                     OfflineManager.getInstance(ParentBaseActivity.appContext).showOfflineSnackbar(reservationFragment.getView(), ParentBaseActivity.appContext);
                                 }
