@@ -134,6 +134,7 @@ public class PalapasCartDetailActivity extends IntrastayStateActivity {
 
         acTextView.setHint(R.string.intrastay_roomservice_enter_palapa_number);
         acImageView.setOnClickListener(v -> {
+                if (restaurant == null) return;
                 LayoutInflater inflater = LayoutInflater.from(v.getContext());
                 View tooltipView = inflater.inflate(R.layout.tooltip_layout, null);
 
@@ -155,8 +156,10 @@ public class PalapasCartDetailActivity extends IntrastayStateActivity {
 
             popupWindow.setTouchable(true);
                 // The popup is placed relative to the icon and shifted up by the tooltip height
-                // plus 25 px. That height is read before the view is measured, so it may be 0.
-                popupWindow.showAsDropDown(acImageView, 0, -tooltipView.getHeight()-25);
+                // plus 25 px. The view is measured first so that height is known.
+                container.measure(View.MeasureSpec.makeMeasureSpec(v.getContext().getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                popupWindow.showAsDropDown(acImageView, 0, -tooltipView.getMeasuredHeight()-25);
             }
         );
 
@@ -190,7 +193,7 @@ public class PalapasCartDetailActivity extends IntrastayStateActivity {
                     // With a total to pay, the guest confirms in a dialog first. Without one, the
                     // order is sent straight away, and isClicked stops a second tap from sending
                     // it twice.
-                    if (total != null) {
+                    if (total != null && !total.isEmpty()) {
                         ConfirmReservationDialogFragment confirm = ConfirmReservationDialogFragment.newInstance(roomService, observaciones, total, currency);
                         confirm.setListenerRoomService((roomService1, observations) -> confirm(roomService1, observations));
                         confirm.show(PalapasCartDetailActivity.this.getSupportFragmentManager(), GTM_DIALOG);
@@ -245,21 +248,23 @@ public class PalapasCartDetailActivity extends IntrastayStateActivity {
         if (IntraStayUser.user().getHotel().getPmsType() == 1) {
             showProgress();
             List<BeachServiceItems> items = new ArrayList<>();
-            List<String> notes = new ArrayList<>();
+            List<List<String>> notes = new ArrayList<>();
             for (RoomService.Command command : roomService.getCommands()) {
-                // Every command's extra ingredients are gathered into one shared notes list. Each
-                // item below gets that same full list, not only its own ingredients.
+                // Each command's extra ingredients are gathered into its own notes list, in the
+                // same order as the commands, so each item below gets only its own ingredients.
+                List<String> commandNotes = new ArrayList<>();
+                notes.add(commandNotes);
                 if (!command.additionalIngredients.isEmpty()) {
                     // The text is split on commas with optional following spaces, so "a, b,c"
                     // gives "a", "b" and "c".
                     String[] ingredients = command.additionalIngredients.split(",\\s*");
                     for (String ingredient : ingredients) {
-                        notes.add(ingredient.trim());
+                        commandNotes.add(ingredient.trim());
                     }
                 }
             }
             for (RoomService.Command command : roomService.getCommands()) {
-                items.add(new BeachServiceItems(command.getItem().getServiceId(), command.amount, command.getObservations(), notes, command.getMenu().getIdMenu()));
+                items.add(new BeachServiceItems(command.getItem().getServiceId(), command.amount, command.getObservations(), notes.get(items.size()), command.getMenu().getIdMenu()));
             }
             // The palapa id is looked up again from the stored cart name here. It matches the name
             // set on roomService only if roomService is the cart's own RoomService object, which
@@ -386,6 +391,7 @@ public class PalapasCartDetailActivity extends IntrastayStateActivity {
     }
 
     private boolean isValidPalapa(String name) {
+        if (restaurant == null) return false;
         List<String> palapas = new ArrayList<>();
         for(int i=0; i<restaurant.getPalapas().size(); i++) {
             palapas.add(restaurant.getPalapas().get(i).getName());
