@@ -46,7 +46,7 @@ class RequestConfirmationActivity : AppCompatActivity() {
                 if (hasClientRequestId) R.string.intrastay_request_confirmation_title else R.string.theclub_transfer_confirmation_request_error_title,
                 extras.getString("name")
             )
-            binding.title.text = String.format(title)
+            binding.title.text = title
 
             // Subtitle depends on the numeric request type passed in the extras
             binding.subtitle.text = when (typeRequest) {
