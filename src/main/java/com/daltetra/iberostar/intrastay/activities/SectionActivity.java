@@ -71,6 +71,9 @@ public class SectionActivity extends IntrastayStateActivity {
     public void onSaveInstanceState(Bundle outState) {
         // The key written here must match the one read back in onCreate.
         outState.putSerializable("_Section", section);
+        outState.putString("_Image_Dialog", imageDialog);
+        outState.putSerializable("_Section_Parent", parentSection);
+        outState.putSerializable("_Section_Parent_of_Parent", parentOfParentSection);
         super.onSaveInstanceState(outState);
     }
 
