@@ -94,6 +94,13 @@ public class ShowActivity extends IntrastayStateActivity implements ShowRefreshD
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("_ShowList", showList);
+        outState.putSerializable("_Section", section);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
@@ -165,6 +172,7 @@ public class ShowActivity extends IntrastayStateActivity implements ShowRefreshD
                         }
                         mapObject.put("item", (Serializable) showList.getShows().get(0));
                         ContentManager.getContentManager().openActivity(ShowActivity.this, ContentManager.ContentFragmentsTypes.SHOWS_DETAIL, mapObject, null);
+                        finish();
                     }
                 } else {
                     CommonUtils.showToastIberostar(getString(R.string.error_serviceproblem), ShowActivity.this);
