@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -85,11 +86,13 @@ public class StaffComunicationsActivity extends AppCompatActivity {
 
         NotificationManagerReplicate.getNotificationManager(this).openNotification(id);
 
-        // The unread count drops by one on every creation of this screen, recreation included, and
-        // no lower bound is applied.
-        int unreadMessages = IntraStayUser.user().getTotalUnreadMessages();
-        unreadMessages--;
-        IntraStayUser.user().setTotalUnreadMessages(unreadMessages);
+        // The unread count drops by one on the first creation of this screen, not on recreation,
+        // and never goes below zero.
+        if (savedInstanceState == null) {
+            int unreadMessages = IntraStayUser.user().getTotalUnreadMessages();
+            unreadMessages = Math.max(0, unreadMessages - 1);
+            IntraStayUser.user().setTotalUnreadMessages(unreadMessages);
+        }
 
         // The launcher badge count is not updated on Xiaomi devices. On those devices only a log
         // line is written.
@@ -146,13 +149,14 @@ public class StaffComunicationsActivity extends AppCompatActivity {
                 webView.setScrollbarFadingEnabled(false);
                 webView.setWebViewClient(staffCommunicationWebViewClient);
                 webView.loadUrl(url);
-                // Any touch opens the full WebViewActivity with the same URL. Returning false lets
-                // the web view still handle the event, so one gesture made of several events can
-                // start the activity more than once.
+                // Any touch opens the full WebViewActivity with the same URL, once per gesture on
+                // its first event. Returning false lets the web view still handle the event.
                 webView.setOnTouchListener((v, event) -> {
-                    Intent intent = new Intent(this, WebViewActivity.class);
-                    intent.putExtra("_Url", url);
-                    startActivity(intent);
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        Intent intent = new Intent(this, WebViewActivity.class);
+                        intent.putExtra("_Url", url);
+                        startActivity(intent);
+                    }
                     return false;
                 });
             }
