@@ -185,7 +185,7 @@ public class StravaCreateRouteActivity extends SectionActivity implements Locati
         int time =  (int) ((locationService.getRhythm())/1000.0);
         int seconds = time % 60;
         int minutes = time / 60 % 60;
-        int hours   = time / 3600 % 24;
+        int hours   = time / 3600;
         // The shared StringBuilder is reset before each format. Without this, the new text would
         // be appended to the previous result.
         mFormatBuilder.setLength(0);
