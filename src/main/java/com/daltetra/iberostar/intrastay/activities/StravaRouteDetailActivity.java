@@ -73,6 +73,8 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
 
     private Section sectionParent;
 
+    private boolean locationSettingsPending;
+
 
     /**
      * Fits the camera to every point. Callers must pass at least one point, since the bounds
@@ -128,6 +130,7 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
         result.setResultCallback(result1 -> {
 
             final Status status = result1.getStatus();
+            googleApiClient.disconnect();
             checkStatus(status);
         });
     }
@@ -371,8 +374,8 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
         }
 
         binding.mapView.onCreate(savedInstanceState);
-        // The MapView is resumed here in onCreate instead of being driven by the activity's own
-        // lifecycle callbacks.
+        // The MapView is resumed here in onCreate; the activity's onResume, onPause and onDestroy
+        // also forward to it.
         binding.mapView.onResume();
 
         binding.mapView.getMapAsync(this);
@@ -412,7 +415,31 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
     @Override
     public void onResume() {
         super.onResume();
+        binding.mapView.onResume();
         trackOpenView();
+    }
+
+    @Override
+    public void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_LOCATION) {
+            locationSettingsPending = false;
+            if (resultCode == RESULT_OK && mMap != null) {
+                statusCheck();
+            }
+        }
     }
 
     /**
@@ -427,9 +454,12 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
         LocationManager service = (LocationManager) getSystemService(LOCATION_SERVICE);
 
         // When GPS is off, the code only asks the user to turn it on. Permissions are checked on a
-        // later statusCheck call, such as the one after the route loads.
+        // later statusCheck call, such as the one after the user answers the dialog.
         if(service!=null && !service.isProviderEnabled(LocationManager.GPS_PROVIDER)){
-            displayLocationSettingsRequest(this);
+            if (!locationSettingsPending) {
+                locationSettingsPending = true;
+                displayLocationSettingsRequest(this);
+            }
 
         }else if(service==null){
             Log.i(TAG, "Location services are null");
