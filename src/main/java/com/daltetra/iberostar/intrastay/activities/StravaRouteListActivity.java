@@ -97,7 +97,7 @@ public class StravaRouteListActivity extends SectionActivity {
 
             routeMapListFragment = StravaRouteMapListFragment.newInstance(routes, section, sectionParent);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.replace(R.id.main, routeMapListFragment).commit();
+            ft.replace(R.id.main, routeMapListFragment).commitAllowingStateLoss();
 
         }
 
@@ -178,11 +178,13 @@ public class StravaRouteListActivity extends SectionActivity {
         int id = item.getItemId();
 
         if (id == R.id.satellite) {
+            if (routeMapListFragment == null) {
+                return true;
+            }
             trackUserEvent("change view", "other");
             if (mapType == GoogleMap.MAP_TYPE_TERRAIN) {
                 mapType = GoogleMap.MAP_TYPE_SATELLITE;
-                // Assumes the fragment exists. Tapping before the routes load would hit a null
-                // fragment.
+                // The fragment exists here; taps before the routes load return early above.
                 routeMapListFragment.changeMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 menu.findItem(R.id.satellite).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_vist_mapa_selected));
             } else {
