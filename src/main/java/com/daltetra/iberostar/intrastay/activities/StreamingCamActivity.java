@@ -154,6 +154,14 @@ public class StreamingCamActivity extends SectionActivity implements WOWZStatusC
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        if (mStreamPlayerView != null) {
+            mStreamPlayerView.stop();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
