@@ -36,4 +36,10 @@ public class Channel {
         }
         handler.post(() -> listener.onSynchronizationChanged(this));
     }
+
+    public void removeListener(ChannelListener listener) {
+        synchronized (messages.listeners) {
+            messages.listeners.remove(listener);
+        }
+    }
 }

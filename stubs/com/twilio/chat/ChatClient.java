@@ -78,4 +78,8 @@ public class ChatClient {
     public Channels getChannels() {
         return channels;
     }
+
+    /** The stand-in holds no connection, so there is nothing to close. */
+    public void shutdown() {
+    }
 }

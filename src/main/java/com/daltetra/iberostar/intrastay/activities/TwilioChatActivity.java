@@ -55,6 +55,7 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
     private ConversationResponse conversation;
     private ChatClient chatClient;
     private Channel channel;
+    private ChannelListener channelListener;
     private final List<TwilioMessage> pendingMessages = new ArrayList<>();
     private List<TwilioMessage> channelMessages = new ArrayList<>();
 
@@ -101,6 +102,7 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
         setIntent(intent);
         readExtras(intent);
         conversation = null;
+        releaseChat();
         channel = null;
         channelMessages = new ArrayList<>();
         pendingMessages.clear();
@@ -110,7 +112,15 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
     @Override
     public void onDestroy() {
         ChatManager.setChatManagerListener(null);
+        releaseChat();
         super.onDestroy();
+    }
+
+    private void releaseChat() {
+        if (channel != null && channelListener != null) channel.removeListener(channelListener);
+        channelListener = null;
+        if (chatClient != null) chatClient.shutdown();
+        chatClient = null;
     }
 
     /* Data the fragment and the message adapter read */
@@ -212,7 +222,7 @@ public class TwilioChatActivity extends IntrastayStateActivity implements Twilio
                         @Override
                         public void onSuccess(Channel result) {
                             channel = result;
-                            result.addListener(new ChannelListener() {
+                            result.addListener(channelListener = new ChannelListener() {
                                 @Override
                                 public void onMessageAdded(com.twilio.chat.Message message) {
                                     loadMessages();
