@@ -45,6 +45,9 @@ public class TwilioChatListActivity extends IntrastayStateActivity implements Ch
      * Both requests run together, so updateChatList runs before either response arrives.
      */
     private void loadChats() {
+        if (chatListFragment == null) {
+            return;
+        }
         IntraStaySupplier.getConversations(getTheClubIdVoucher(), new CommListener<List<ConversationResponse>>() {
             @Override
             public void onCommStart() {
@@ -161,17 +164,18 @@ public class TwilioChatListActivity extends IntrastayStateActivity implements Ch
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
         }
 
-        // Restored state takes precedence over the launching intent for all these values.
-        Section section = savedInstanceState != null ? (Section) savedInstanceState.getSerializable("_Section") : (Section) getIntent().getSerializableExtra("_Section");
-        Section subsection = savedInstanceState != null ? (Section) savedInstanceState.getSerializable("_Subsection") : (Section) getIntent().getSerializableExtra("_Subsection");
-        Service service = savedInstanceState != null ? (Service) savedInstanceState.getSerializable("_Service") : (Service) getIntent().getSerializableExtra("_Service");
-        Serializable upgrade = savedInstanceState != null ? savedInstanceState.getSerializable("_Upgrade") : getIntent().getSerializableExtra("_Upgrade");
-        ishomeCall = savedInstanceState != null ? (Boolean) savedInstanceState.getSerializable("_Chat_Home") : (Boolean) getIntent().getSerializableExtra("_Chat_Home");
+        // Nothing saves these values, so they come from the launching intent, which a recreated
+        // activity keeps.
+        Section section = (Section) getIntent().getSerializableExtra("_Section");
+        Section subsection = (Section) getIntent().getSerializableExtra("_Subsection");
+        Service service = (Service) getIntent().getSerializableExtra("_Service");
+        Serializable upgrade = getIntent().getSerializableExtra("_Upgrade");
+        ishomeCall = (Boolean) getIntent().getSerializableExtra("_Chat_Home");
 
         //chequeo de conexion a internet
         if (ConnectionHelper.isConnected(this)) {
 
-            if (savedInstanceState != null) {
+            if (savedInstanceState != null && savedInstanceState.containsKey("__ChatListFragment")) {
                 // Reuses the fragment saved in onSaveInstanceState so its state survives
                 // recreation.
                 chatListFragment = (ChatListFragment) getSupportFragmentManager().getFragment(savedInstanceState, "__ChatListFragment");
@@ -185,7 +189,7 @@ public class TwilioChatListActivity extends IntrastayStateActivity implements Ch
 
             // A conversation id may come as an int or a string extra; -1 means no int was given,
             // and the string form is then checked.
-            int conversationId = getIntent().getIntExtra("_Chat_Id_Conversation", -1);
+            int conversationId = savedInstanceState == null ? getIntent().getIntExtra("_Chat_Id_Conversation", -1) : -1;
 
             // Opens the given conversation straight away, above the list.
             if (conversationId != -1) {
@@ -201,7 +205,7 @@ public class TwilioChatListActivity extends IntrastayStateActivity implements Ch
                 }
                 startActivity(intent);
             } else {
-                String idConversation = getIntent().getStringExtra("_Chat_Id_Conversation");
+                String idConversation = savedInstanceState == null ? getIntent().getStringExtra("_Chat_Id_Conversation") : null;
                 if (!TextUtils.isEmpty(idConversation)) {
                     Intent intent = new Intent(this, TwilioChatActivity.class);
                     intent.putExtra("_Chat_Id_Conversation", idConversation);
@@ -289,7 +293,9 @@ public class TwilioChatListActivity extends IntrastayStateActivity implements Ch
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // Must run before super so the fragment reference is stored in the bundle being saved.
-        getSupportFragmentManager().putFragment(outState, "__ChatListFragment", chatListFragment);
+        if (chatListFragment != null && chatListFragment.isAdded()) {
+            getSupportFragmentManager().putFragment(outState, "__ChatListFragment", chatListFragment);
+        }
         super.onSaveInstanceState(outState);
     }
 }
