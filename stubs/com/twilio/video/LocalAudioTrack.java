@@ -20,4 +20,7 @@ public class LocalAudioTrack {
     public void enable(boolean enabled) {
         this.enabled = enabled;
     }
+
+    public void release() {
+    }
 }

@@ -13,4 +13,7 @@ public class LocalDataTrack {
     public static LocalDataTrack create(Context context) {
         return new LocalDataTrack();
     }
+
+    public void release() {
+    }
 }

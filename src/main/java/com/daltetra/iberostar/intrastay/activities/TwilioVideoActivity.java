@@ -143,17 +143,29 @@ public class TwilioVideoActivity extends AppCompatActivity {
      * Stops communication and destroys involved objects.
      */
     private void exit() {
-        // Disconnects first, then detaches and releases the camera track. The track is nulled so
-        // that onDestroy, which repeats the same release, does nothing a second time.
+        // Disconnects first, then detaches and releases the local tracks. The tracks are nulled
+        // so that onDestroy, which repeats the same release, does nothing a second time.
         if (room != null) {
             room.disconnect();
         }
+        releaseLocalTracks();
+        finish();
+    }
+
+    private void releaseLocalTracks() {
         if (localVideoTrack != null) {
             localVideoTrack.removeRenderer(videoViewUser);
             localVideoTrack.release();
             localVideoTrack = null;
         }
-        finish();
+        if (localAudioTrack != null) {
+            localAudioTrack.release();
+            localAudioTrack = null;
+        }
+        if (localDataTrack != null) {
+            localDataTrack.release();
+            localDataTrack = null;
+        }
     }
 
     /**
@@ -452,8 +464,9 @@ public class TwilioVideoActivity extends AppCompatActivity {
                 if (conversationResponse != null && conversationResponse.getVideoCallEnable() && conversationResponse.getVideoCallRoomSid() != null) {
                     accessToken = conversationResponse.getAccessToken();
                     chatRoom = conversationResponse.getVideoCallRoomSid();
-                    // loadData() creates new local tracks and connects again with the token and
-                    // room just stored.
+                    // The previous local tracks are released, then loadData() creates new ones
+                    // and connects again with the token and room just stored.
+                    releaseLocalTracks();
                     loadData();
                 } else {
                     if (attempt == 0) {
@@ -554,12 +567,8 @@ public class TwilioVideoActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // The same guarded release as exit(). It covers the activity being destroyed without going
-        // through exit(), and it is skipped when exit() already cleared the track.
-        if (localVideoTrack != null) {
-            localVideoTrack.removeRenderer(videoViewUser);
-            localVideoTrack.release();
-            localVideoTrack = null;
-        }
+        // through exit(), and it is skipped when exit() already cleared the tracks.
+        releaseLocalTracks();
         super.onDestroy();
     }
 
@@ -575,10 +584,9 @@ public class TwilioVideoActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
-        // Only request code 100 reaches this branch. CAMERA_PERMISSION_REQUEST_CODE and
+        // Results for all three requests reach this branch. CAMERA_PERMISSION_REQUEST_CODE and
         // MY_CAMERA_REQUEST_CODE both equal 100, so results for the camera-only request land here.
-        // Results for 200 and 300 take no action in this method.
-        if (requestCode == CAMERA_PERMISSION_REQUEST_CODE) {
+        if (requestCode == CAMERA_PERMISSION_REQUEST_CODE || requestCode == MY_MICRO_REQUEST_CODE || requestCode == MULTI_REQUEST_CODE) {
             // Starts true and is ANDed with every result, so one denial makes it false. An empty
             // grantResults array leaves it true.
             boolean cameraAndMicPermissionGranted = true;
@@ -586,7 +594,7 @@ public class TwilioVideoActivity extends AppCompatActivity {
                 cameraAndMicPermissionGranted &= grantResult == PackageManager.PERMISSION_GRANTED;
             }
             if (cameraAndMicPermissionGranted) {
-                addCameraVideo();
+                loadData();
             } else {
                 Toast.makeText(this, R.string.intrastay_iberostar_permissions_question_chat_notifications, Toast.LENGTH_LONG).show();
                 finish();
