@@ -150,7 +150,9 @@ public class TwilioVideoPreview extends AppCompatActivity {
         localVideoTrack = LocalVideoTrack.create(this, videoEnabled, myCamera);
 
         //Cargar vídeo usuario
-        localVideoTrack.addRenderer(videoViewUser);
+        if (localVideoTrack != null) {
+            localVideoTrack.addRenderer(videoViewUser);
+        }
     }
 
     /**
@@ -186,6 +188,10 @@ public class TwilioVideoPreview extends AppCompatActivity {
             }
             // Builds a fresh video track with the current videoEnabled value and attaches it to
             // the same view. The field then holds only the newest track.
+            if (localVideoTrack != null) {
+                localVideoTrack.removeRenderer(videoViewUser);
+                localVideoTrack.release();
+            }
             addCameraVideo();
         });
         //Evento botón llamada
@@ -209,6 +215,11 @@ public class TwilioVideoPreview extends AppCompatActivity {
             intent.putExtra("_Chat_Room", chatRoom);
 
             //Lanzamos la llamada
+            if (localVideoTrack != null) {
+                localVideoTrack.removeRenderer(videoViewUser);
+                localVideoTrack.release();
+                localVideoTrack = null;
+            }
             startActivityForResult(intent, 999);
         });
     }
