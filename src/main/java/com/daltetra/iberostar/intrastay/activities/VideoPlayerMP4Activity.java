@@ -76,6 +76,10 @@ public class VideoPlayerMP4Activity extends AppCompatActivity {
             // Any setup failure shows a short toast, is logged, and closes the activity.
             com.daltetra.iberostar.intrastay.utils.Log.e(e);
             FirebaseCrashlytics.getInstance().log("D/" + "Exception: " + e.getMessage());
+            //Liberar reproductor
+            if (player != null) {
+                player.release();
+            }
             //Finalizar
             finish();
         }
