@@ -28,9 +28,9 @@ public class WebViewActivity extends IntrastayStateActivity {
     /**
      * Url a cargar
      */
-    private static String url;
+    private String url;
     private WebViewFragment fragment;
-    private static ServiceRidesWebViewViewModel viewModel;
+    private ServiceRidesWebViewViewModel viewModel;
 
     @Override
     public void onCreate(Bundle pSavedInstanceState) {
@@ -41,8 +41,8 @@ public class WebViewActivity extends IntrastayStateActivity {
         //Establecemos
         SessionManager.getSessionManager().setContext(this);
 
-        // The url is kept in a static field so that the observer and the legal-text path load the
-        // value from the latest onCreate.
+        // The url is kept in a field so that the observer and the legal-text path load the
+        // value from this screen's onCreate.
         url = getIntent().getStringExtra("_Url");
         String title = getIntent().getStringExtra("_Title");
         // Defaults to false, which loads the url directly without the service and legal steps.
