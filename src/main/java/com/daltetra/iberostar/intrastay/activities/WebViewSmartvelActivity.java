@@ -28,7 +28,8 @@ public class WebViewSmartvelActivity extends Hilt_WebViewSmartvelActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        containerId = View.generateViewId();
+        containerId = savedInstanceState != null && savedInstanceState.containsKey("containerId")
+                ? savedInstanceState.getInt("containerId") : View.generateViewId();
         container.setId(containerId);
         setContentView(container);
 
@@ -65,6 +66,12 @@ public class WebViewSmartvelActivity extends Hilt_WebViewSmartvelActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(containerId, fragment, WebViewSmartvelFragment.TAG)
                 .commitAllowingStateLoss();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("containerId", containerId);
     }
 
     @Override
