@@ -29,14 +29,14 @@ public class BoxNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     /**
      * Index of the single selected guest; -1 in activity detail, where multi-selection uses
-     * indexList instead.
+     * selectedPositions instead.
      */
     private int rowIndex = 0;
     /**
-     * Holds view holders, not positions; selection is matched through each holder's current
-     * adapter position, so a recycled holder can carry a selection to another guest.
+     * Multi-selection is tracked by guest position, so a recycled holder does not carry a
+     * selection to another guest.
      */
-    private final List<ViewHolder> indexList = new ArrayList<>();
+    private final List<Integer> selectedPositions = new ArrayList<>();
     private final List<Client> guestList = new ArrayList<>();
     private final Fragment fragment;
 
@@ -78,12 +78,14 @@ public class BoxNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder = (ViewHolder) customHolder;
             String clientName = client.getName() + " " + client.getLastname();
 
-            // Hidden views are never made visible again here, so a recycled row keeps birthdate
-            // and badge hidden even for a guest that has one.
+            // Birthdate and badge are shown only for a guest that has a birthdate.
             if (client.getBirthdate() == null ||
                     client.getBirthdate().length() == 0) {
                 holder.birthdate.setVisibility(View.GONE);
                 holder.badge.setVisibility(View.GONE);
+            } else {
+                holder.birthdate.setVisibility(View.VISIBLE);
+                holder.badge.setVisibility(View.VISIBLE);
             }
 
             holder.name.setText(clientName);
@@ -96,13 +98,13 @@ public class BoxNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // tracked. Either way every row is rebound to redraw the borders.
             holder.box.setOnClickListener(v -> {
                 if (fragment instanceof ActivityDetailFragment) {
-                    holder.getAdapterPosition();
-                    if (indexList.contains(holder)) {
-                        indexList.remove(holder);
+                    Integer selectedPosition = holder.getAdapterPosition();
+                    if (selectedPositions.contains(selectedPosition)) {
+                        selectedPositions.remove(selectedPosition);
 
                         ((ActivityDetailFragment) fragment).removeClient(holder.getAdapterPosition());
                     } else {
-                        indexList.add(holder);
+                        selectedPositions.add(selectedPosition);
 
                         ((ActivityDetailFragment) fragment).addClient(holder.getAdapterPosition());
                     }
@@ -140,10 +142,10 @@ public class BoxNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // Multi-selection overlay, applied after the single-selection styling so selected rows
             // win.
-            if (!indexList.isEmpty()) {
-                for (ViewHolder vH : indexList) {
+            if (!selectedPositions.isEmpty()) {
+                for (Integer selectedPosition : selectedPositions) {
 
-                    if (vH.getAdapterPosition() == position) {
+                    if (selectedPosition == position) {
                         holder.box.setBackground(ContextCompat.getDrawable(context, R.drawable.border_all_primary_white));
 
                         if (holder.checkIcon.getVisibility() != View.VISIBLE) {
