@@ -61,16 +61,18 @@ public class BuffetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (restaurantShift.getBuffetSchedule().getBreakfast() != null &&
                 !restaurantShift.getBuffetSchedule().getBreakfast().isEmpty()) {
             holder.breakfast.setText(context.getString(R.string.intrastay_info_stay_buffet_breakfast, restaurantShift.getBuffetSchedule().getBreakfast()));
+            holder.breakfastImg.setVisibility(View.GONE);
         } else {
             holder.breakfast.setText(context.getString(R.string.intrastay_info_stay_buffet_breakfast, ""));
-            // Icons are only ever made visible, never hidden, so a recycled row can show an icon
-            // for a meal that does have a time. The same holds for lunch and dinner.
+            // Icons are shown for a meal without a time and hidden otherwise. The same holds for
+            // lunch and dinner.
             holder.breakfastImg.setVisibility(View.VISIBLE);
         }
 
         if (restaurantShift.getBuffetSchedule().getLunch() != null &&
                 !restaurantShift.getBuffetSchedule().getLunch().isEmpty()) {
             holder.lunch.setText(context.getString(R.string.intrastay_info_stay_buffet_lunch, restaurantShift.getBuffetSchedule().getLunch()));
+            holder.lunchImg.setVisibility(View.GONE);
         } else {
             holder.lunch.setText(context.getString(R.string.intrastay_info_stay_buffet_lunch, ""));
             holder.lunchImg.setVisibility(View.VISIBLE);
@@ -79,6 +81,7 @@ public class BuffetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (restaurantShift.getBuffetSchedule().getDinner() != null &&
                 !restaurantShift.getBuffetSchedule().getDinner().isEmpty()) {
             holder.dinner.setText(context.getString(R.string.intrastay_info_stay_buffet_dinner, restaurantShift.getBuffetSchedule().getDinner()));
+            holder.dinnerImg.setVisibility(View.GONE);
         } else {
             holder.dinner.setText(context.getString(R.string.intrastay_info_stay_buffet_dinner, ""));
             holder.dinnerImg.setVisibility(View.VISIBLE);
