@@ -123,9 +123,9 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
 
                                 List<ScheduledActivity> auxList = new ArrayList<>();
                                 auxList.add(activity);
-                                // typeActivitiesCode is filled in first-seen order, not sorted
-                                // order. onExpandEvent indexes it by header position, so after
-                                // sorting the two orders can disagree.
+                                // typeActivitiesCode is filled in first-seen order here and is
+                                // replaced below by the sorted codes, so onExpandEvent can index
+                                // it by header position.
                                 typeActivitiesCode.add(activityCodeAux);
                                 activitiesGroups.put(activityTypeAux, auxList);
                                 typeActivitiesAux.add(activityTypeAux);
@@ -158,6 +158,7 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
             int index = auxCode.indexOf(typeActivitiesFinal.get(i));
             typeActivities.add(typeActivitiesAux.get(index));
         }
+        typeActivitiesCode = new ArrayList<>(typeActivitiesFinal);
 
         Log.e("Activi");
     }
@@ -204,9 +205,9 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
                     startTime = eveningTimeStart;
                     endTime = eveningTimeEnd;
                 }
-                // The end time is exclusive. For example, 13:59 fails the morning band, and 23:59
-                // fails evening. A band only passes times up to one minute before its stated end.
-                if (!(scheduledTime.isBefore(startTime) || !scheduledTime.isBefore(endTime))) {
+                // The end time is inclusive. For example, 13:59 passes the morning band, and 23:59
+                // passes evening. A band passes times up to and including its stated end.
+                if (!(scheduledTime.isBefore(startTime) || scheduledTime.isAfter(endTime))) {
                     return true;
                 }
             }
@@ -281,10 +282,10 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
         });
 
 
-        // The star is only ever made visible here, never hidden. A recycled row can keep the star
-        // from an earlier highlighted item.
-        if (activity.getHighlighted() && starLayout != null) {
-            starLayout.setVisibility(View.VISIBLE);
+        // The star is shown for highlighted items and hidden otherwise, so a recycled row does not
+        // keep the star from an earlier highlighted item.
+        if (starLayout != null) {
+            starLayout.setVisibility(activity.getHighlighted() ? View.VISIBLE : View.GONE);
         }
 
         nameText.setText(activity.getServiceName());
@@ -311,9 +312,14 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
 
         hourText.setText(horaInicio + " - " + horaFin);
 
-        // The stored check reports back through a callback. By the time it fires, the row may have
-        // been rebound to another activity.
-        ReservationsUtils.activityAlreadyStored(groupActivities.get(childPosition), stored -> {
+        // The stored check reports back through a callback; answers for a row that has since been
+        // rebound to another activity are ignored.
+        final ScheduledActivity scheduledActivity = groupActivities.get(childPosition);
+        view.setTag(scheduledActivity);
+        ReservationsUtils.activityAlreadyStored(scheduledActivity, stored -> {
+            if (view.getTag() != scheduledActivity) {
+                return;
+            }
 
             if (smallIcon != null) {
                 smallIcon.setVisibility(stored ? View.VISIBLE : View.INVISIBLE);
@@ -329,10 +335,14 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
             File iconGlide = ImageManager.getInstance(context).getGlideImage(activity, false, offlineUrl);
             if (iconGlide != null)
                 Glide.with(context.getApplicationContext()).load(iconGlide).apply(options).into(iconImage);
+            else
+                Glide.with(context).clear(iconImage);
         } else {
             if (!activity.getImages().isEmpty() && !activity.getImages().get(0).getUrl().isEmpty()) {
                 Glide.with(context).load(activity.getImages().get(0).getUrl()).apply(new RequestOptions().override(100, 100))
                         .centerCrop().into(iconImage);
+            } else {
+                Glide.with(context).clear(iconImage);
             }
         }
 
@@ -358,9 +368,9 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
             auxImages.addAll(finalArr.get(0).getActivity().getClientTypeImages());
         }
 
-        // Whenever the list has images, the first one is taken here. The "Principal" search below
-        // runs only when the list is empty, so it never finds a match.
-        if (!auxImages.isEmpty()) {
+        // When the list has a single image, it is taken here. Otherwise the "Principal" search
+        // below picks the principal image, falling back to the first one.
+        if (auxImages.size() == 1) {
             imageUrl = auxImages.get(0).getUrl();
         } else {
 
@@ -412,8 +422,8 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
     @Override
     public void onExpandEvent(int groupPosition, View view) {
         try {
-            // Indexed by header position into a list built in first-seen order, while the headers
-            // are in sorted order. The try block catches an index that is out of range.
+            // Indexed by header position into a list kept in the same sorted order as the
+            // headers. The try block catches an index that is out of range.
             String analyticsCode = typeActivitiesCode.get(groupPosition);
             FirebaseAnalyticsManager.logScreenViewEvent(getClass(), "home calendar", analyticsCode, "home", "other", false);
 
