@@ -105,8 +105,8 @@ public class CalendarEventsListAdapter extends RecyclerView.Adapter<CalendarEven
             }
         }
 
-        if (activity.getHighlighted() && holder.starLayout != null) {
-            holder.starLayout.setVisibility(View.VISIBLE);
+        if (holder.starLayout != null) {
+            holder.starLayout.setVisibility(activity.getHighlighted() ? View.VISIBLE : View.GONE);
         }
 
         if (activity.getPlaceName() != null) {
@@ -118,9 +118,14 @@ public class CalendarEventsListAdapter extends RecyclerView.Adapter<CalendarEven
         }
         holder.hourText.setText(horaInicio + " - " + horaFin);
 
-        // The stored check answers asynchronously and may update a holder that has since been
-        // rebound.
-        ReservationsUtils.activityAlreadyStored(activities.get(position), stored -> {
+        // The stored check answers asynchronously; answers for a holder that has since been
+        // rebound are ignored.
+        final ScheduledActivity scheduledActivity = activities.get(position);
+        holder.boundActivity = scheduledActivity;
+        ReservationsUtils.activityAlreadyStored(scheduledActivity, stored -> {
+            if (holder.boundActivity != scheduledActivity) {
+                return;
+            }
 
             if (holder.smallIcon != null) {
                 holder.smallIcon.setVisibility(stored ? View.VISIBLE : View.INVISIBLE);
@@ -151,10 +156,14 @@ public class CalendarEventsListAdapter extends RecyclerView.Adapter<CalendarEven
             File iconGlide = ImageManager.getInstance(context).getGlideImage(activity, false, offlineUrl);
             if (iconGlide != null)
                 Glide.with(context.getApplicationContext()).load(iconGlide).apply(options).into(holder.iconImage);
+            else
+                Glide.with(context).clear(holder.iconImage);
         } else {
             if (!activity.getImages().isEmpty() && !activity.getImages().get(0).getUrl().isEmpty()) {
                 Glide.with(context).load(activity.getImages().get(0).getUrl()).apply(new RequestOptions().override(100, 100))
                         .centerCrop().into(holder.iconImage);
+            } else {
+                Glide.with(context).clear(holder.iconImage);
             }
         }
 
@@ -190,6 +199,7 @@ public class CalendarEventsListAdapter extends RecyclerView.Adapter<CalendarEven
         public View rootView;
         public RelativeLayout addedLayout;
         public ImageView acceptReservationsIcon;
+        private ScheduledActivity boundActivity;
 
 
         public SimpleViewHolder(View view) {
