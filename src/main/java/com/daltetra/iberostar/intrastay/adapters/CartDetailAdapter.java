@@ -60,9 +60,10 @@ public class CartDetailAdapter extends RecyclerView.Adapter<CartDetailAdapter.Vi
         // Only the exact strings "0" and "0.0" hide the price; values such as "0.00" still show
         // it.
         if (priceAmount.equalsIgnoreCase("0") || priceAmount.equalsIgnoreCase("0.0")) {
-            // Rows are recycled and nothing here makes the price visible again, so a row that once
-            // hid it stays hidden for later items.
+            // Rows are recycled, so the price is made visible again below for items that show it.
             ViewHolder.getPrice2(holder).setVisibility(View.GONE);
+        } else {
+            ViewHolder.getPrice2(holder).setVisibility(View.VISIBLE);
         }
         // Cleared before adding icons so a recycled row does not keep the previous item's
         // allergens.
@@ -77,20 +78,24 @@ public class CartDetailAdapter extends RecyclerView.Adapter<CartDetailAdapter.Vi
 
         if (order.getAdditionalIngredients() != null && !order.getAdditionalIngredients().isEmpty()){
             ViewHolder.getAdds(holder).setText(order.getAdditionalIngredients().trim());
+            ViewHolder.getAdds(holder).setVisibility(View.VISIBLE);
         }else {
-            // Hidden views are never set back to visible, so recycled rows keep whatever
+            // Visibility is set in both branches, so recycled rows do not keep whatever
             // visibility an earlier bind left.
             ViewHolder.getAdds(holder).setVisibility(View.GONE);
         }
 
         if (order.getObservations() != null && !order.getObservations().isEmpty()){
             ViewHolder.getObservations(holder).setText(order.getObservations().trim());
+            ViewHolder.getObservations(holder).setVisibility(View.VISIBLE);
         }else {
             ViewHolder.getObservations(holder).setVisibility(View.GONE);
         }
 
         if (allergics.isEmpty()){
             ViewHolder.getIconsContainer(holder).setVisibility(View.GONE);
+        } else {
+            ViewHolder.getIconsContainer(holder).setVisibility(View.VISIBLE);
         }
 
         for (int i = 0; i < allergics.size(); i++) {
