@@ -58,11 +58,14 @@ public class CheckoutNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             String name = guest.getName() + " " + guest.getLastname();
 
-            // Hides birthdate and badge when there is no birthdate; nothing in this method makes
-            // them visible again, so a recycled holder keeps them hidden for later guests.
+            // Hides birthdate and badge when there is no birthdate and shows them otherwise, so a
+            // recycled holder matches the guest it is bound to.
             if (guest.getBirthdate() == null || guest.getBirthdate().length() == 0) {
                 ViewHolder.getBirthdateTv(holder).setVisibility(View.GONE);
                 ViewHolder.getBadgeIv(holder).setVisibility(View.GONE);
+            } else {
+                ViewHolder.getBirthdateTv(holder).setVisibility(View.VISIBLE);
+                ViewHolder.getBadgeIv(holder).setVisibility(View.VISIBLE);
             }
 
             ViewHolder.getNameTv(holder).setText(name);
