@@ -68,6 +68,7 @@ public class CurrencyExchangeAdapter extends RecyclerView.Adapter<CurrencyExchan
             // In offline mode with no network the flag loads from the first cached file that
             // exists. Otherwise it is fetched from its URL.
             if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
+                Glide.with(context).clear(SimpleViewHolder.getFlagIcon(holder));
                 List<File> paths = ImageManager.getInstance(context).getGlideImages(service, icon);
                 if (paths != null && !paths.isEmpty()) {
                     for (File f : paths) {
