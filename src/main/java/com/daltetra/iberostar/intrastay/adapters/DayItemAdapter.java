@@ -1,6 +1,8 @@
 package com.daltetra.iberostar.intrastay.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,11 +90,14 @@ public class DayItemAdapter extends RecyclerView.Adapter<DayItemAdapter.ViewHold
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // The input list is copied, so later changes to the caller's list are not reflected.
         holder.hourTv.setText(hourList.get(position).getHour());
-        // Only the selected style is applied, never reset. A recycled view can keep white text and
-        // a circle from an earlier selected hour.
+        // The selected style is applied to selected hours; other hours get the layout's default
+        // text color and background back.
         if(hourList.get(position).isSelected()) {
             holder.hourTv.setTextColor(context.getResources().getColor(R.color.white));
             holder.itemView.setBackground(ContextCompat.getDrawable(context,R.drawable.border_circle_primary));
+        } else {
+            holder.hourTv.setTextColor(holder.defaultTextColors);
+            holder.itemView.setBackground(holder.defaultBackground);
         }
         // The captured position is the bind-time position. If items shift without a rebind, the
         // wrong hour is reported.
@@ -119,9 +124,13 @@ public class DayItemAdapter extends RecyclerView.Adapter<DayItemAdapter.ViewHold
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final TextView hourTv;
+        private final ColorStateList defaultTextColors;
+        private final Drawable defaultBackground;
         public ViewHolder(View view) {
             super(view);
             hourTv = view.findViewById(R.id.hourTv);
+            defaultTextColors = hourTv.getTextColors();
+            defaultBackground = view.getBackground();
         }
     }
 
