@@ -78,13 +78,20 @@ public class EConciergeRequestAdapter extends RecyclerView.Adapter<EConciergeReq
 
             holder.optionTV.setText(item.getName());
 
-            // Only the text's selected state is set on bind. The background's visibility and the
-            // text style are left as the layout or an earlier recycled item had them.
-            holder.optionTV.setSelected(selectedItems.contains(item));
+            // The text's selected state, the background and the text style are all set on bind,
+            // so a recycled row does not keep an earlier item's state.
+            boolean selected = selectedItems.contains(item);
+            holder.optionTV.setSelected(selected);
+            holder.iconoBG.animate().cancel();
+            holder.iconoBG.setAlpha(1f);
+            holder.iconoBG.setScaleX(1f);
+            holder.iconoBG.setScaleY(1f);
+            holder.iconoBG.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+            holder.optionTV.setTextAppearance(selected ? R.style.OpenSansSmallSemiboldStyle : R.style.OpenSansSmallRegularStyle);
 
-            // Only the first image is used, with a 100-pixel width parameter. A null URL on that
-            // image throws and is caught below.
-            if (item.getImages() != null && !item.getImages().isEmpty() && item.getImages().get(0) != null && !item.getImages().get(0).getUrl().equals("")) {
+            // Only the first image is used, with a 100-pixel width parameter. A null or empty URL
+            // on that image is skipped.
+            if (item.getImages() != null && !item.getImages().isEmpty() && item.getImages().get(0) != null && item.getImages().get(0).getUrl() != null && !item.getImages().get(0).getUrl().equals("")) {
                 String imageUrl = item.getImages().get(0).getUrl() + "?imwidth=100";
                 Glide.with(context).load(imageUrl).into(holder.icono);
             }
