@@ -170,20 +170,19 @@ public class FaqExpandableAdapter extends AnimatedExpandableListView.AnimatedExp
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setLinksClickable(true);
 
-        // Search highlighting rebuilds the text from the raw description and replaces the
-        // link-converted text set above, so the LinkSpan links are lost whenever a search is
-        // active.
+        // Search highlighting adds its spans to the link-converted text set above, so the
+        // LinkSpan links keep working while a search is active.
         if (textFind != null) {
             //Busqueda de string deseada
 
-            Spannable spannable = new SpannableString(Html.fromHtml(services.get(groupPosition).getDescription()));
+            Spannable spannable = strBuilder;
             // The count is case-insensitive, so e.g. "Pool" in "pool and POOL" gives 2 passes,
             // each searching from just after the previous match.
-            int occurencies = StringUtils.countMatches(Html.fromHtml(services.get(groupPosition).getDescription()).toString().toLowerCase(), textFind.toLowerCase());
+            int occurencies = StringUtils.countMatches(strBuilder.toString().toLowerCase(), textFind.toLowerCase());
             int indexLastWord = 0;
 
             for (int i = 0; i < occurencies; i++) {
-                int indexWord = Html.fromHtml(services.get(groupPosition).getDescription()).toString().toLowerCase().indexOf(textFind.toLowerCase(), indexLastWord);
+                int indexWord = strBuilder.toString().toLowerCase().indexOf(textFind.toLowerCase(), indexLastWord);
                 int lenTextQuery = textFind.length();
                 indexLastWord = lenTextQuery;
                 if (indexWord >= 0) {
@@ -224,7 +223,7 @@ public class FaqExpandableAdapter extends AnimatedExpandableListView.AnimatedExp
                     context.startActivity(Intent.createChooser(emailIntent, ""));
                 }else if (url.contains("tel:")) {
                     String[] parts = url.split(":");
-                    Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse((parts[1])));
+                    Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", parts[1], null));
                     context.startActivity(Intent.createChooser(callIntent, ""));
                 }else{
                     Intent intent = new Intent(context, WebViewActivity.class);
