@@ -71,11 +71,12 @@ public class GolfReservationShoeAdapter extends RecyclerView.Adapter<GolfReserva
         if (type.equals("country")) {
             GolfAddons.Shoe shoe = items.get(viewHolder.getAdapterPosition());
             GolfAddons.Shoe.Country country = countryList.get(index);
+            sizeIndex = Arrays.asList(GolfAddons.Shoe.getSizes(shoe)).indexOf(shoe.getSize());
             shoe.setCountry(country);
             viewHolder.countryTV.setText(country.toString());
 
-            // Changing country or gender reloads the sizes and keeps the previous index; this
-            // assumes the new table has at least sizeIndex + 1 entries.
+            // Changing country or gender reloads the sizes and keeps this row's previous index;
+            // this assumes the new table has at least sizeIndex + 1 entries.
             sizeList = GolfAddons.Shoe.getSizes(shoe);
             shoe.setSize(sizeList[sizeIndex]);
             viewHolder.sizeTV.setText(sizeList[sizeIndex]);
@@ -87,6 +88,7 @@ public class GolfReservationShoeAdapter extends RecyclerView.Adapter<GolfReserva
         } else if (type.equals("gender")) {
             GolfAddons.Shoe shoe = items.get(viewHolder.getAdapterPosition());
             GolfAddons.Shoe.Gender gender = genderList.get(index);
+            sizeIndex = Arrays.asList(GolfAddons.Shoe.getSizes(shoe)).indexOf(shoe.getSize());
             shoe.setGender(gender);
             viewHolder.genderTV.setText(gender.toString());
 
@@ -112,8 +114,8 @@ public class GolfReservationShoeAdapter extends RecyclerView.Adapter<GolfReserva
     }
 
     /**
-     * The list is capped at 300 dp once there are 7 or more values; shorter lists use the
-     * WRAP_CONTENT constant passed through the dp conversion.
+     * The list is capped at 300 dp once there are 7 or more values; shorter lists wrap their
+     * content.
      */
     public void openPickerDialog(String pickerValues[], String type, String title, int startIndex, SimpleViewHolder viewHolder) {
         final Dialog dialog = new Dialog(context);
@@ -127,7 +129,7 @@ public class GolfReservationShoeAdapter extends RecyclerView.Adapter<GolfReserva
         TextViewOpenSansXLarge tvTitle = dialog.findViewById(R.id.dialogTitle);
         tvTitle.setText(title);
         ConstraintLayout.LayoutParams cl = new ConstraintLayout.LayoutParams
-        (ConstraintLayout.LayoutParams.MATCH_PARENT, Utils.getPixelFromDips(context, pickerValues.length < 7 ? ConstraintLayout.LayoutParams.WRAP_CONTENT : 300, 0));
+        (ConstraintLayout.LayoutParams.MATCH_PARENT, pickerValues.length < 7 ? ConstraintLayout.LayoutParams.WRAP_CONTENT : Utils.getPixelFromDips(context, 300, 0));
         cl.topToBottom = R.id.dialogTitle;
         cl.topMargin = Utils.getPixelFromDips(context, 12, 0);
         recyclerView.setLayoutParams(cl);
@@ -185,6 +187,8 @@ public class GolfReservationShoeAdapter extends RecyclerView.Adapter<GolfReserva
         // yet.
         sizeIndex = Arrays.asList(GolfAddons.Shoe.getSizes(shoe)).indexOf(shoe.getSize());
         holder.sizeCL.setOnClickListener(v -> {
+            sizeList = GolfAddons.Shoe.getSizes(shoe);
+            sizeIndex = Arrays.asList(sizeList).indexOf(shoe.getSize());
             openPickerDialog(sizeList, "size", context.getString(R.string.intrastay_golf_reservation_shoesize), sizeIndex, holder);
         });
     }
