@@ -194,9 +194,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.SectionViewHol
 
         // The cached image is used only in offline mode with no network; otherwise the image comes
         // from its URL.
-        if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
-            // Reads the first image before the empty check, so a section with no images fails here
-            // in offline mode.
+        if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()
+                && !section.getImages().isEmpty()) {
+            // Only sections with at least one image reach this branch.
             String imageUrl = section.getImages().get(0).getUrl();
             if (!section.getImages().isEmpty()) {
                 for (int j = 0; j < section.getImages().size(); j++) {
@@ -231,6 +231,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.SectionViewHol
         Log.e("El aspect ratio", "|" + aspectRatio + "|" + mymetrics.widthPixels + "/" + height);
         // Section types that need the network show the offline overlay when there is no
         // connection.
+        if (viewHolderPager.offline != null) {
+            viewHolderPager.offline.setVisibility(View.GONE);
+        }
         switch (section.getDisplayMode()) {
             case "LIST_ANIMATION_SHOWS":
             case "MY_NOTIFICATIONS_VIEW":
@@ -246,8 +249,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.SectionViewHol
             case "CHECKOUT":
             case "LIST_CHATS":
             case "WEBVIEW_SMARTVEL":
-                // The overlay is only ever shown here, never hidden, so a recycled holder keeps it
-                // visible.
+                // The overlay is hidden above and shown here only when there is no network.
                 if (viewHolderPager.offline != null && !OfflineManager.getInstance(context)
                         .getNetworkManager().isNetworkAvailable()) {
                     viewHolderPager.offline.setVisibility(View.VISIBLE);
@@ -287,8 +289,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.SectionViewHol
     }
 
     private void loadUrlImage(Section section, ImageView imageView) {
-        // Sections without images load nothing, so a recycled ImageView keeps its previous
-        // picture.
+        // Sections without images load nothing and the ImageView is cleared.
         if (!section.getImages().isEmpty()) {
             String imageUrl = section.getImages().get(0).getUrl();
             for (int j = 0; j < section.getImages().size(); j++) {
@@ -301,6 +302,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.SectionViewHol
                     .load(imageUrl)
                     .apply(new RequestOptions().fitCenter())
                     .into(imageView);
+        } else {
+            Glide.with(fragment).clear(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 
