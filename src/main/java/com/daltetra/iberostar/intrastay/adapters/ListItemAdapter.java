@@ -155,10 +155,12 @@ public class ListItemAdapter extends RecyclerView.Adapter<ListItemAdapter.Simple
                     imageAlphanumeric = item.getImage();
 
                 file = ImageManager.getInstance(context).getGlideImage(item, true, imageAlphanumeric);
-                // When no local file exists the image view is left untouched, so a recycled cell
-                // may keep an earlier picture.
+                // When no local file exists the image view is cleared and shows the placeholder.
                 if (file != null){
                     Glide.with(context.getApplicationContext()).load(file).apply(requestOptions).into(holder.getImage());
+                } else {
+                    Glide.with(context.getApplicationContext()).clear(holder.getImage());
+                    holder.getImage().setImageDrawable(ContextCompat.getDrawable(context, R.drawable.placeholder_cuadrado));
                 }
             } else {
                 Glide.with(context).load(item.getImage()).apply(requestOptions).into(holder.getImage());
