@@ -76,6 +76,9 @@ public class MapExploreAdapter extends RecyclerView.Adapter<MapExploreAdapter.Si
                 File file = ImageManager.getInstance(context).getGlideImage(place, true, path);
                 if(file!= null){
                     Glide.with(context.getApplicationContext()).load(file).apply(requestOptions).into(holder.getImage());
+                } else {
+                    Glide.with(context.getApplicationContext()).clear(holder.getImage());
+                    holder.getImage().setImageResource(R.drawable.placeholder);
                 }
                 if (iconItem != null) {
                     Glide.with(context).load(new File(iconItem.getPath())).into(holder.getTypeIcon());
