@@ -76,9 +76,10 @@ public class MapFilterAdapter extends RecyclerView.Adapter<MapFilterAdapter.Simp
         // A cell animates when flagged, or once for each name in the latest filter codes, which is
         // removed after use so a later rebind does not toggle it again.
         if (hasToAnimate[i] || currentPOI.getName() != null && latestFiltersCodes.indexOf(currentPOI.getName()) != -1) {
-            // Flags are never reset, so a flagged cell toggles again on every later rebind.
+            // A flag is cleared once used, so a later rebind does not toggle the cell again.
             if (!hasToAnimate[i])
                 latestFiltersCodes.remove(currentPOI.getName());
+            hasToAnimate[i] = false;
             animateCell(currentPOI, holder);
         }
 
