@@ -99,7 +99,7 @@ public class MenuDishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemCount() {
         // A null list means loading failed or the menu was null, and the count falls back to 0.
-        ArrayList<Object> itemc = itemsToDraw.get(menu.getIdMenu());
+        ArrayList<Object> itemc = menu != null ? itemsToDraw.get(menu.getIdMenu()) : null;
         if(itemc != null)
             return itemc.size();
         else
