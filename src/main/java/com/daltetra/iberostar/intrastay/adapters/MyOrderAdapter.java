@@ -127,9 +127,11 @@ public class MyOrderAdapter<T extends MyOrder>
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.placeholder));
         ImageView imageView = holder.activityIconIV;
+        Glide.with(context).clear(imageView);
+        imageView.setImageDrawable(null);
         // In offline mode with no network, the image comes from the local copy found by
         // ImageManager from the first image URL. If there is no local file, nothing is loaded and
-        // the row keeps whatever image it had before.
+        // the image stays empty.
         if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
             final String url;
             if (rsOrder.getImages() != null && !rsOrder.getImages().isEmpty()) {
@@ -150,14 +152,19 @@ public class MyOrderAdapter<T extends MyOrder>
         }
 
         // Date and time are preferred together, then the combined date-time, then the date alone.
-        // Fields not set here keep text from a recycled row.
+        // Fields not set here are cleared.
         if(Utils.notNull(rsOrder.getDate()) && Utils.notNull(rsOrder.getTime())){
             holder.dateTV.setText(rsOrder.getDate());
             holder.timeTV.setText(rsOrder.getTime());
         } else if(Utils.notNull(rsOrder.getDateTime())){
             holder.dateTV.setText(rsOrder.getDateTime());
+            holder.timeTV.setText("");
         } else if(Utils.notNull(rsOrder.getDate())){
             holder.dateTV.setText(rsOrder.getDate());
+            holder.timeTV.setText("");
+        } else {
+            holder.dateTV.setText("");
+            holder.timeTV.setText("");
         }
     }
 
