@@ -139,6 +139,9 @@ public class MyReservationAdapter extends RecyclerView.Adapter<MyReservationAdap
                     // The position is read when the click happens, not captured at bind time, so
                     // it follows the row if items shift.
                     int selectedPosition = holder.getAdapterPosition();
+                    if (selectedPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     listener.onItemSelectedCancelItemDialog(items.get(selectedPosition), selectedPosition);
                 }
             });
