@@ -140,6 +140,9 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
                             // caja is dereferenced without a check; the layout for view type 1
                             // must define it.
                             holder.getCaja().setVisibility(View.VISIBLE);
+                            holder.getCaja().setOnClickListener(null);
+                            if (holder.getDescription() != null)
+                                holder.getDescription().setVisibility(View.VISIBLE);
                             if (holder.getDescription() != null)
                                 holder.getDescription().setHtml(item.getMessage());
                             if (holder.getImagen() != null)
@@ -153,8 +156,8 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
                             // A null reservation id leaves the row without a click listener on
                             // containerList.
                             String url2 = item.getPayload().getParams().getData().getIdReservation();
-                            if (holder.getContainerList() != null && url2 != null)
-                                holder.getContainerList().setOnClickListener(v -> ((NotificationsListActivity) activity).onItemClick(url2));
+                            if (holder.getContainerList() != null)
+                                holder.getContainerList().setOnClickListener(url2 != null ? v -> ((NotificationsListActivity) activity).onItemClick(url2) : null);
                             // The media kind comes from urlType when present. Otherwise it is the
                             // text after the last '.' of the url. For example, "files/menu.pdf"
                             // gives "pdf". A url with no '.' gives the whole url, because
@@ -178,6 +181,8 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
                                 case "image/jpeg":
                                     if (holder.getMoreInfo() != null)
                                         holder.getMoreInfo().setVisibility(View.GONE);
+                                    if (holder.getWebViewContainer() != null)
+                                        holder.getWebViewContainer().setVisibility(View.GONE);
 
                                     // imageView is preferred. itemImage is stretched with FIT_XY
                                     // only when the layout has no imageView.
@@ -186,6 +191,7 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
                                         Glide.with(activity).load(Uri.parse(tipo)).into(holder.getImageView());
                                     } else if (holder.getItemImage() != null) {
                                         holder.getItemImage().setVisibility(View.VISIBLE);
+                                        holder.getItemImage().setOnClickListener(null);
                                         holder.getItemImage().setScaleType(ImageView.ScaleType.FIT_XY);
                                         Glide.with(activity).load(Uri.parse(tipo)).into(holder.getItemImage());
                                     }
@@ -223,6 +229,10 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
 
                                     if (holder.getWebViewContainer() != null)
                                         holder.getWebViewContainer().setVisibility(View.VISIBLE);
+                                    if (holder.getImageView() != null)
+                                        holder.getImageView().setVisibility(View.GONE);
+                                    if (holder.getItemImage() != null)
+                                        holder.getItemImage().setVisibility(View.GONE);
 
                                     if (holder.getWebView() != null) {
                                         holder.getWebView().setVisibility(View.VISIBLE);
@@ -296,6 +306,7 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
                             switch (urlItem.type) {
                                 case 101:
                                     holder.itemTitle.setText(activity.getResources().getString(R.string.notifications_quiz_app_rate_title));
+                                    holder.itemText.setText("");
                                     holder.getCaja().setOnClickListener(v -> {
                                         // The ids are stored before the request, so they stay in
                                         // preferences even if the request fails.
@@ -391,6 +402,16 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<RecyclerView.
                             holder.getItemTitle().setText(item.getTitle());
                             holder.getDescription().setVisibility(View.GONE);
                             holder.getItemImage().setVisibility(View.GONE);
+                            if (holder.getWebViewContainer() != null)
+                                holder.getWebViewContainer().setVisibility(View.GONE);
+                            if (holder.getMoreInfo() != null)
+                                holder.getMoreInfo().setVisibility(View.GONE);
+                            if (holder.getImageView() != null)
+                                holder.getImageView().setVisibility(View.GONE);
+                            if (holder.getItemText() != null)
+                                holder.getItemText().setText("");
+                            if (holder.getContainerList() != null)
+                                holder.getContainerList().setOnClickListener(null);
                             holder.getCaja().setOnClickListener(v -> {
 
                                 // Subtype 0 shows the message as an HTML body and subtype 1 opens
