@@ -316,8 +316,7 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     //DATES RANGE
                     Date today = new Date(System.currentTimeMillis());
                     // The parse pattern has to match what Components.formatDate produced above. On
-                    // a mismatch the catch below leaves the range text from the previous bound
-                    // card.
+                    // a mismatch the catch below clears the range text.
                     DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
 
                     try {
@@ -338,9 +337,8 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // Three layouts for the range. Same month name, e.g. 03–07 July 2024:
                         // days, month, year once. Same year, different months: each day with its
                         // month, then the year once. Different years: full day, month and year on
-                        // both ends. The months are compared by name only, so the same month in
-                        // two different years takes the first layout.
-                        if (mes1.equals(mes2)) {
+                        // both ends. The first layout needs both the same month and the same year.
+                        if (mes1.equals(mes2) && year1.equals(year2)) {
                             hotelDates = String.format(context.getString(R.string.intrastay_list_my_reservations_element_reservation_date1), day1, day2, mes1, year1);
                         } else if (year1.equals(year2)) {
                             hotelDates = String.format(context.getString(R.string.intrastay_list_my_reservations_element_reservation_date2), day1, mes1, day2, mes2, year1);
@@ -351,6 +349,7 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         ViewHolder.getHotelDates(holder).setText(hotelDates);
 
                     } catch (Exception e) {
+                        ViewHolder.getHotelDates(holder).setText("");
                         Log.e(e);
                         FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
                     }
@@ -386,11 +385,10 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     try {
                         if(booking.getHotelData().getImages() != null && !booking.getHotelData().getImages().isEmpty()){
                             com.daltetra.iberostar.intrastay.datamodel.entities.Image image = null;
-                            // The last image whose type is "estancias" wins. getType() is called
-                            // on every item with no null check, and any exception from it is
-                            // caught below.
+                            // The last image whose type is "estancias" wins. Items with no type
+                            // are skipped.
                             for (Image imageItem : booking.getHotelData().getImages()) {
-                                if (imageItem.getType().equalsIgnoreCase("estancias")) {
+                                if ("estancias".equalsIgnoreCase(imageItem.getType())) {
                                     image = new com.daltetra.iberostar.intrastay.datamodel.entities.Image(imageItem);
                                 }
                             }
