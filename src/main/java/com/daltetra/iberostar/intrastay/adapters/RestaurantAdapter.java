@@ -170,8 +170,8 @@ public class RestaurantAdapter extends RecyclerView.Adapter<RestaurantAdapter.Vi
                 }
             }
         }
-        // A non-empty service name replaces the hotel name found above.
-        if (!service.getName().isEmpty()) {
+        // A non-empty service name is used only when no hotel name was found above.
+        if ((hotelName == null || hotelName.isEmpty()) && !service.getName().isEmpty()) {
             hotelName = service.getName();
         }
 
@@ -268,13 +268,17 @@ public class RestaurantAdapter extends RecyclerView.Adapter<RestaurantAdapter.Vi
             ViewHolder.getArrowImage(holder).animate().setDuration(0).rotation(180);
         }
 
-        // Passes pos, which is never assigned and so stays 0, along with the hour most recently
-        // selected on any card.
+        // Passes this card's position as pos, along with the hour most recently selected on any
+        // card.
         ViewHolder.getActionLyt(holder).setOnClickListener(view -> {
+            pos = position;
             if (fragment instanceof RestaurantAvailabilityFragment) {
                 ((RestaurantAvailabilityFragment) fragment).onHourSet(hourSelected, pos, totalString, dayString, service.getName());
             }
         });
+        ViewHolder.getActionLyt(holder).gray(context);
+        ViewHolder.getActionLyt(holder).setClickable(false);
+        ViewHolder.getActionLyt(holder).setFocusable(false);
     }
 
     @Override
