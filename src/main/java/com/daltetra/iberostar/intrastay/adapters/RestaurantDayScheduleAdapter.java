@@ -180,14 +180,16 @@ public class RestaurantDayScheduleAdapter extends RecyclerView.Adapter<Restauran
             SimpleViewHolder.getAllDayClosed(holder).setText(ViewsManager.getViewsManager().getString(R.string.intrastay_days_schedule_all_days_open_24));
 
         } else if(restaurantSchedules != null && !restaurantSchedules.isEmpty() &&
-                (restaurantSchedules.size() > 1 || (!restaurantSchedules.get(0).getInitHour().equals("0:00:00") &&
-                        !restaurantSchedules.get(0).getEndHour().equals("23:59:00")) || (!restaurantSchedules.get(0).getInitHour().equals("0:00:00") &&
+                (restaurantSchedules.size() > 1 || !(restaurantSchedules.get(0).getInitHour().equals("0:00:00") &&
+                        restaurantSchedules.get(0).getEndHour().equals("23:59:00")) || (!restaurantSchedules.get(0).getInitHour().equals("0:00:00") &&
                         restaurantSchedules.get(0).getEndHour().equals("23:59:00")))) {
             SimpleViewHolder.getHoursSchedule(holder).setNestedScrollingEnabled(false);
             SimpleViewHolder.getHoursSchedule(holder).setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
             SimpleViewHolder.getHoursSchedule(holder).setAdapter(new RestaurantHoursScheduleAdapter(context, restaurantSchedules, listener));
             SimpleViewHolder.getClosedTV(holder).setVisibility(View.GONE);
             SimpleViewHolder.getHoursSchedule(holder).setVisibility(View.VISIBLE);
+            SimpleViewHolder.getDayTV(holder).setVisibility(View.VISIBLE);
+            SimpleViewHolder.getAllDayClosed(holder).setVisibility(View.GONE);
         } else if(restaurantSchedules != null && restaurantSchedules.size() == 1 && ScheduleManager.is24hOpen(restaurantSchedules.get(0).getInitHour(), restaurantSchedules.get(0).getEndHour())) {
             SimpleViewHolder.getHoursSchedule(holder).setVisibility(View.GONE);
             SimpleViewHolder.getClosedTV(holder).setVisibility(View.GONE);
