@@ -82,6 +82,7 @@ public class RestaurantHoursScheduleAdapter extends RecyclerView.Adapter<Restaur
     private Calendar getCalendarFromHour(String hour) {
         String[] components = hour.split(":");
         Calendar cal1 = Calendar.getInstance();
+        cal1.clear();
         cal1.set(Calendar.HOUR_OF_DAY, Integer.parseInt(components[0]));
         if (components.length > 1)
             cal1.set(Calendar.MINUTE, Integer.parseInt(components[1]));
@@ -115,11 +116,11 @@ public class RestaurantHoursScheduleAdapter extends RecyclerView.Adapter<Restaur
         else
             holder.getHoursScheduleTV().setText(formattedInitHour + " - " + formattedFinishHour);
         // Without a name the hours text moves into the name view and the hours view is hidden. The
-        // name branch never makes the hours view visible again, so a recycled holder can keep it
-        // hidden.
+        // name branch makes the hours view visible again.
         if (schedule.getName() != null && !schedule.getName().isEmpty()) {
             // Si tenemos nombre lo mostramos y directamente ponemos el horario
             holder.getNameTV().setText(schedule.getName());
+            holder.getHoursScheduleTV().setVisibility(View.VISIBLE);
         } else {
             // Si no tenemos nombre ponemos directamente el horario
             holder.getHoursScheduleTV().setVisibility(View.GONE);
