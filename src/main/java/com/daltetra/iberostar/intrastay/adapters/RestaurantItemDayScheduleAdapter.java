@@ -191,6 +191,10 @@ public class RestaurantItemDayScheduleAdapter extends RecyclerView.Adapter<Resta
             toggleArrow(holder.getItemArrow());
         });
 
+        holder.getExpandableLayoutHorario().collapse();
+        holder.getItemArrow().animate().cancel();
+        holder.getItemArrow().setRotation(0);
+
         // dejo visible el bloque de horario que entre la fecha actual
         if (blockList.size() == 1) {
             holder.getExpandableLayoutHorario().expand();
