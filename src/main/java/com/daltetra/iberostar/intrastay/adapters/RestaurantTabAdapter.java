@@ -45,16 +45,16 @@ public class RestaurantTabAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getCount() {
         // Page count follows the day list, not the fragments; with fewer availability entries than
-        // days, the extra pages fall to the null branch in getItem.
+        // days, the extra pages get an empty fragment from getItem.
         return dayOfCaledar.size();
     }
 
     @Override
     public Fragment getItem(int position) {
 
-        // Positions beyond the availability list yield no fragment instead of an index error.
+        // Positions beyond the availability list yield an empty fragment instead of an index error.
         if (restaurants == null || restaurants.size() <= position)
-            return null;
+            return new Fragment();
 
         return fragments.get(position);
     }
