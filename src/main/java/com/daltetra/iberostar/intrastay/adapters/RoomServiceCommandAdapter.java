@@ -93,9 +93,9 @@ public class RoomServiceCommandAdapter extends RecyclerView.Adapter<RoomServiceC
                 break;
             case 1:
                 symbols.setDecimalSeparator(',');
-                // Two decimals with a comma, e.g. 7.5 shows as "7,50"; values below 1 show no
-                // leading zero, as ",50".
-                labelTotal = new DecimalFormat ("###.00", symbols).format (total) + " "+command.item.getCurrency();
+                // Two decimals with a comma, e.g. 7.5 shows as "7,50"; values below 1 keep a
+                // leading zero, as "0,50".
+                labelTotal = new DecimalFormat ("##0.00", symbols).format (total) + " "+command.item.getCurrency();
                 break;
             default:
                 // Any other PMS type falls back to Double.toString, e.g. "7.5".
@@ -131,7 +131,7 @@ public class RoomServiceCommandAdapter extends RecyclerView.Adapter<RoomServiceC
                         break;
                     case 1:
                         symbols.setDecimalSeparator(',');
-                        labelTotal = new DecimalFormat ("###.00", symbols).format (total) + " "+command.item.getCurrency();
+                        labelTotal = new DecimalFormat ("##0.00", symbols).format (total) + " "+command.item.getCurrency();
                         break;
                     default:
                         labelTotal = total.toString() + " "+command.item.getCurrency();
@@ -139,8 +139,8 @@ public class RoomServiceCommandAdapter extends RecyclerView.Adapter<RoomServiceC
                 holder.priceTV.setText (labelTotal);
 
                 // The difference is signed, new minus old, e.g. 3 to 5 gives 2; the position
-                // passed is the one from binding, while the command comes from the live position.
-                listener.onCommandUpdated (position, items.get (holder.getAdapterPosition()), (intraStayPickerView.getValue() - oldAmount));
+                // passed is the live one, and the command comes from the same live position.
+                listener.onCommandUpdated (holder.getAdapterPosition(), items.get (holder.getAdapterPosition()), (intraStayPickerView.getValue() - oldAmount));
             }
         });
 
