@@ -54,10 +54,12 @@ public class RoomServiceDishAdapter<T extends RestaurantMenu.Dish> extends Recyc
 
         viewHolder.title.setText(Dish.getNombre());
         viewHolder.priceItem.setupContent(Dish.getPrice(), R.color.blue_pastel);
-        // The price is only hidden, never made visible again, so a recycled holder that once had
-        // no price keeps it hidden.
+        // The price is hidden for dishes without one and shown otherwise, so a recycled holder
+        // always matches its dish.
         if (!Dish.hasPrice())
             viewHolder.priceItem.setVisibility(View.GONE);
+        else
+            viewHolder.priceItem.setVisibility(View.VISIBLE);
 
 
 
@@ -80,8 +82,8 @@ public class RoomServiceDishAdapter<T extends RestaurantMenu.Dish> extends Recyc
 
     @Override
     public SimpleViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        // Inflated without a parent, so the root layout parameters from the XML are ignored.
-        View v =  LayoutInflater.from(context).inflate(R.layout.single_item_list, null);
+        // Inflated against the list without attaching, so the root layout parameters from the XML apply.
+        View v =  LayoutInflater.from(context).inflate(R.layout.single_item_list, viewGroup, false);
 
         return new SimpleViewHolder(v);
     }
