@@ -54,10 +54,11 @@ public class RoomServiceOrderDetailAdapter extends RecyclerView.Adapter<RoomServ
         final String observations = Utils.notNull(dishOrder.getObservations()) && !dishOrder.getObservations().isEmpty() ? dishOrder.getObservations() : "";
 
         if (observations.isEmpty()) {
-            // Observations are hidden but never made visible again, so a recycled holder reused
-            // for an item with observations keeps them hidden.
+            // Observations are hidden here and made visible again when a recycled holder is
+            // reused for an item with observations.
             viewHolder.commandObservations.setVisibility(View.GONE);
         } else {
+            viewHolder.commandObservations.setVisibility(View.VISIBLE);
             viewHolder.commandObservations.setText(dishOrder.getObservations());
         }
 
