@@ -23,6 +23,11 @@ class SectionBannerHomeAdapter(
      */
     private val bannerAdapter = BannerHomeAdapter(listenerOnClickBanner)
 
+    /**
+     * The indicator observer currently registered on the shared inner adapter, if any.
+     */
+    private var registeredIndicatorObserver: RecyclerView.AdapterDataObserver? = null
+
     private fun fillBannerList(
         holder: ListBannerViewHolder
     ) {
@@ -37,7 +42,12 @@ class SectionBannerHomeAdapter(
             indicator.attachToRecyclerView(recyclerBanner, PagerSnapHelper())
             // The indicator observes the inner adapter so its dots follow changes to the banner
             // list.
-            bannerAdapter.registerAdapterDataObserver(holder.dataBinding.indicator.adapterDataObserver)
+            val indicatorObserver = holder.dataBinding.indicator.adapterDataObserver
+            if (registeredIndicatorObserver !== indicatorObserver) {
+                registeredIndicatorObserver?.let { bannerAdapter.unregisterAdapterDataObserver(it) }
+                bannerAdapter.registerAdapterDataObserver(indicatorObserver)
+                registeredIndicatorObserver = indicatorObserver
+            }
 
             // Only ACTION_UP records the choice; returning false leaves the touch unconsumed so
             // the view's own handling (e.g. the motion transition) still runs.
