@@ -580,13 +580,17 @@ public class SectionExpandableAdapter extends ExpandableListView.ExpandableCusto
 					.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOCUMENTS, File.separator + "Iberostar" + File.separator + fileName);
 
 			if(downloadManager!=null) {
-				downloadManager.enqueue(request);
+				final long downloadId = downloadManager.enqueue(request);
 
-				// A new receiver is registered for every download and never unregistered. It fires
-				// on any download completion broadcast, not only for this request.
+				// A receiver is registered for every download; it only reacts to the completion of
+				// this request and unregisters itself then.
 				BroadcastReceiver onComplete = new BroadcastReceiver() {
 					@Override
 					public void onReceive(Context ctxt, Intent intent) {
+						if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+							return;
+						}
+						activity.unregisterReceiver(this);
 						// view is the item view from the last onItemClickDownload call and is used
 						// as the snackbar anchor.
 						Snackbar snackbar = Snackbar.make(view, context.getResources().getString(R.string.intrastay_info_reception_download_success), Snackbar.LENGTH_LONG).setAction(context.getResources().getString(R.string.intrastay_info_reception_download_success_action), v -> {
@@ -608,9 +612,13 @@ public class SectionExpandableAdapter extends ExpandableListView.ExpandableCusto
 					}
 				};
 
-				// RECEIVER_NOT_EXPORTED requires the three-argument registerReceiver, available
-				// from API 33.
-				activity.registerReceiver(onComplete,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED);
+				// Exported, because the completion broadcast comes from the download provider; the
+				// three-argument registerReceiver exists from API 26.
+				if (android.os.Build.VERSION.SDK_INT >= 26) {
+					activity.registerReceiver(onComplete,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+				} else {
+					activity.registerReceiver(onComplete,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+				}
 			}
 			return null;
 		}
@@ -676,7 +684,8 @@ public class SectionExpandableAdapter extends ExpandableListView.ExpandableCusto
 		if(requestCode == REQUEST_WRITE_PERMISSION) {
 			// When no rationale should be shown after the result, it is taken as "don't ask again"
 			// and stored.
-			if (!ActivityCompat.shouldShowRequestPermissionRationale(activity,
+			if (grantResults.length > 0 && !hasAllPermissionsGranted(grantResults)
+					&& !ActivityCompat.shouldShowRequestPermissionRationale(activity,
 					permissions[0])) {
 				editor.putBoolean("DONT_ASK_AGAIN", true);
 				editor.apply();
@@ -691,7 +700,7 @@ public class SectionExpandableAdapter extends ExpandableListView.ExpandableCusto
 					this.nameDownload = prefs.getString("NAME", "");
 				}
 				// Downloads only when every requested permission was granted and a url is known.
-				if (hasAllPermissionsGranted(grantResults) && !this.urlDownload.isEmpty()){
+				if (grantResults.length > 0 && hasAllPermissionsGranted(grantResults) && !this.urlDownload.isEmpty()){
 					new DownloadFile().execute(this.urlDownload,this.nameDownload);
 				}
 			}
