@@ -124,14 +124,15 @@ public class SectionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             // Offline with no network, the image comes from the local cache; a missing cached file
-            // leaves the view as it was, which on a recycled holder can be the previous item's
-            // image.
+            // shows the placeholder instead.
             if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
                 // Empty image list passes a null URL, leaving the lookup to the item alone.
                 String url = item.getImages().isEmpty()?null:item.getImages().get(0).getUrl();
                 File image = ImageManager.getInstance(context).getGlideImage(item, true, url);
                 if (image != null) {
                     Glide.with(context.getApplicationContext()).load(image).apply(requestOptions).into(CustomViewHolder.getItemImage(customViewHolder));
+                } else {
+                    Glide.with(activity).load(placeHolder).apply(requestOptions).into(CustomViewHolder.getItemImage(customViewHolder));
                 }
             } else if (!item.getImages().isEmpty()) {
                 Glide.with(activity).load(item.getImages().get(0).getUrl())
@@ -189,6 +190,8 @@ public class SectionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 File image = ImageManager.getInstance(context).getGlideImage(item, true, url);
                 if (image != null) {
                     Glide.with(context.getApplicationContext()).load(image).apply(requestOptions).into(CustomViewHolder.getItemImage(customViewHolder));
+                } else {
+                    Glide.with(activity).load(placeHolder).apply(requestOptions).into(CustomViewHolder.getItemImage(customViewHolder));
                 }
             } else if (!item.getImages().isEmpty()) {
                 Glide.with(activity).load(item.getImages().get(0).getUrl())
@@ -218,7 +221,7 @@ public class SectionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if(!item.hasPrice()){
                 CustomViewHolder.getItemChip(customViewHolder).setVisibility(View.VISIBLE);
                 CustomViewHolder.getItemChip(customViewHolder).title.setText(context.getString(R.string.intrastay_room_upgrades_price_zero));
-            } else if (!IntraStayUser.user().entersWithoutBooking()) {
+            } else if (IntraStayUser.user().entersWithoutBooking()) {
                 CustomViewHolder.getItemChip(customViewHolder).setVisibility(View.INVISIBLE);
             } else {
                 CustomViewHolder.getItemChip(customViewHolder).setVisibility(View.VISIBLE);
@@ -234,6 +237,8 @@ public class SectionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 File image = ImageManager.getInstance(context).getGlideImage(item, true, url);
                 if (image != null) {
                     Glide.with(context.getApplicationContext()).load(image).apply(requestOptions).into(CustomViewHolder.getItemImage(customViewHolder));
+                } else {
+                    Glide.with(activity).load(placeHolder).apply(requestOptions).into(CustomViewHolder.getItemImage(customViewHolder));
                 }
             } else if (!item.getImages().isEmpty()) {
                 Glide.with(activity).load(item.getImages().get(0).getUrl())
