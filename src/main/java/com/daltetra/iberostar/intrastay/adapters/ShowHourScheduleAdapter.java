@@ -94,6 +94,7 @@ public class ShowHourScheduleAdapter extends RecyclerView.Adapter<ShowHourSchedu
                 holder.getNameTV(holder).setText(dateOfFirst.concat(" - ").concat(dateOfSecond));
 
         } else {
+            holder.getHoursScheduleTV(holder).setVisibility(View.VISIBLE);
             holder.getNameTV(holder).setText(schedule.getName());
         }
     }
