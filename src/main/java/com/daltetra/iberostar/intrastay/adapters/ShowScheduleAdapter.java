@@ -200,9 +200,9 @@ public class ShowScheduleAdapter extends RecyclerView.Adapter<ShowScheduleAdapte
                     //verificamos que el anterior y el actual son informaciones iguales, y posteriormente vemos si los siguientes lo son
                     esCorrecto = listaPorDia.get(i).get(casos).equals(listaPorDia.get(i - 1).get(casos));
                 } else {
-                    // A schedule not active on this day breaks the match, so a day is only merged
-                    // when every schedule is active on it and on the day before.
-                    esCorrecto = false;
+                    // A schedule not active on this day matches only if it was also inactive the day
+                    // before, and a day with no active schedule is never merged.
+                    esCorrecto = !listaPorDia.get(i - 1).get(casos) && listaPorDia.get(i).contains(true);
                 }
             }
             //a partir del segundo día, si coincide con el anterior (salvo el último día con la lista vacía) ampliamos el último bloque
@@ -218,8 +218,8 @@ public class ShowScheduleAdapter extends RecyclerView.Adapter<ShowScheduleAdapte
                 //para identificar correctamente el bloque usamos el primer índice en el que cambia la información
                 Map<Integer, List<Boolean>> map = new HashMap<>();
                 map.put(i, listaPorDia.get(i));
-                //solo se añade como bloque nuevo si el primer servicio se muestra ese día
-                if (listaPorDia.get(i).get(0)) {
+                //solo se añade como bloque nuevo si algún servicio se muestra ese día
+                if (listaPorDia.get(i).contains(true)) {
                     listaQueCoincideEnTodo.add(map);
                 }
             }
@@ -236,6 +236,8 @@ public class ShowScheduleAdapter extends RecyclerView.Adapter<ShowScheduleAdapte
         holder.dayTV.setText(dayRangeFromBlock(listaDiasMostrados));
         //obtenemos el listado de schedules correspondientes a los indices seleccionados
         List<Schedule> scheduleList = getSchedulesFromBlock(listaDiasMostrados);
+        holder.dayTV.setVisibility(View.VISIBLE);
+        holder.allDayClosed.setVisibility(View.GONE);
 
 
         //si el único horario está marcado como de 24 horas lo mostramos como abierto 24 horas
@@ -249,9 +251,9 @@ public class ShowScheduleAdapter extends RecyclerView.Adapter<ShowScheduleAdapte
             holder.dayTV.setVisibility(View.GONE);
             holder.allDayClosed.setVisibility(View.VISIBLE);
             holder.allDayClosed.setText(ViewsManager.getViewsManager().getString(com.daltetra.iberostar.R.string.intrastay_days_schedule_all_days_open_24));
-            //si hay varios horarios o el primero no empieza a las 0:00 mostramos el listado de horas
+            //si hay varios horarios o el primero no va de 0:00 a 23:59 mostramos el listado de horas
         } else if (scheduleList != null && !scheduleList.isEmpty()
-                && (scheduleList.size() > 1 || !scheduleList.get(0).getInitHour().equals("0:00:00") &&
+                && (scheduleList.size() > 1 ||
                 !scheduleList.get(0).getEndHour().equals("23:59:00") || !scheduleList.get(0).getInitHour().equals("0:00:00") &&
                 scheduleList.get(0).getEndHour().equals("23:59:00"))) {
 
