@@ -111,10 +111,11 @@ public class SingleListAdapter extends RecyclerView.Adapter<SingleListAdapter.My
                 }
             }
         }
-        // The icon is never set back to VISIBLE here, so a recycled holder that hid it keeps it
-        // hidden.
+        // The icon is set back to VISIBLE when there is an image, since holders are recycled.
         if(urlImagen.isEmpty()){
             holder.downloadIcon.setVisibility(View.GONE);
+        }else {
+            holder.downloadIcon.setVisibility(View.VISIBLE);
         }
 
         //cuando se pulsa en el icono de descarga se notifica al fragment o al adapter padre
