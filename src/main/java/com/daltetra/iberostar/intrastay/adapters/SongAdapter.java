@@ -102,11 +102,14 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.SimpleViewHold
         if(item.getImages()!=null && !item.getImages().isEmpty()){
             urlIconoArtista = item.getImages().get(0).getUrl();
         }
-        // Without an image URL nothing is loaded, so a recycled holder may keep a previous icon.
+        // Without an image URL the placeholder is shown instead.
         if (!urlIconoArtista.isEmpty()){
             Glide.with(context).load(urlIconoArtista)
                     .placeholder(R.drawable.placeholder_cuadrado)
                     .into(holder.songIcon);
+        } else {
+            Glide.with(context).clear(holder.songIcon);
+            holder.songIcon.setImageResource(R.drawable.placeholder_cuadrado);
         }
 
         // Lists marked isMyList never show the selected colours.
