@@ -223,15 +223,15 @@ public class StoredEventsAdapter extends BaseExpandableListAdapter {
             holder.activityIconIV.setBackgroundTintList(colorTint);
         }
 
-        // Only the first child of a day hides the separator. Nothing here sets it back to visible
-        // for other children, so a recycled row keeps whatever state it had before.
+        // Only the first child of a day hides the separator. Other children show it.
         if (childPosition == 0) {
             holder.separator.setVisibility(View.GONE);
+        } else {
+            holder.separator.setVisibility(View.VISIBLE);
         }
     }
     private void setUpListeners(final CalendarReservationsEvent calendarReservationsEvent, final int groupPosition, final int childPosition) {
-        // Group-calendar reservations get no click listeners. A recycled view may still carry
-        // listeners from an earlier binding.
+        // Group-calendar reservations get no click listeners, and any earlier ones are cleared.
         if (calendarReservationsEvent.getDisplayMode() != null && !calendarReservationsEvent.getDisplayMode().equalsIgnoreCase("CALENDAR_GROUP_RESERVATION")) {
 
             holder.cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -266,6 +266,9 @@ public class StoredEventsAdapter extends BaseExpandableListAdapter {
                     }
                 }
             });
+        } else {
+            holder.cancelButton.setOnClickListener(null);
+            holder.view.setOnClickListener(null);
         }
     }
     /**
@@ -321,6 +324,8 @@ public class StoredEventsAdapter extends BaseExpandableListAdapter {
            holder.activityNameTV.setText( ((CalendarReservationsEvent) getChild( groupPosition , childPosition )).getName() );
         }
 
+        holder.cancelButton.setVisibility(View.VISIBLE);
+
         //Si es de Group Calendar se oculta la opción de cancelar la reserva
         if (calendarEvent.getDisplayMode() != null && calendarEvent.getDisplayMode().equalsIgnoreCase("CALENDAR_GROUP_RESERVATION"))
             holder.cancelButton.setVisibility(View.GONE);
@@ -329,8 +334,7 @@ public class StoredEventsAdapter extends BaseExpandableListAdapter {
         if (calendarEvent.getDisplayMode() != null && calendarEvent.getDisplayMode().equalsIgnoreCase("show"))
             holder.cancelButton.setVisibility(View.GONE);
 
-            // This is called after the cancel button visibility changes above. Nothing here makes
-            // the button visible again, so a recycled view keeps its earlier visibility.
+            // This is called after the cancel button visibility is set above.
             setUpListeners(calendarEvent, groupPosition, childPosition);
 
         return view;
@@ -390,8 +394,8 @@ public class StoredEventsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        // This reports stable ids even though every id returned is 0.
-        return true;
+        // Ids are not stable, since every id returned is 0.
+        return false;
     }
 
     @Override
