@@ -55,9 +55,9 @@ public class StravaExploreAdapter extends RecyclerView.Adapter<StravaExploreAdap
         // Routes are numbered from 1 in list order.
         SimpleViewHolder.getRouteIconNumber(holder).setText(String.valueOf(position + 1));
         SimpleViewHolder.getSubtitle(holder).setText(this.calculateDescription(route));
-        // A null description throws here. Values other than "1", "2" or "3" leave the icon, color
-        // and text from whatever route last used this recycled holder.
-        switch (route.getDescription()) {
+        // A null description or values other than "1", "2" or "3" clear the icon, separator and
+        // text so nothing is kept from whatever route last used this recycled holder.
+        switch (String.valueOf(route.getDescription())) {
             case "1":
                 SimpleViewHolder.getTypeIcon(holder).setImageResource(R.drawable.ic_strava_facil);
                 SimpleViewHolder.getLineSeparator(holder).setBackground(ContextCompat.getDrawable(context, R.color.green));
@@ -75,6 +75,11 @@ public class StravaExploreAdapter extends RecyclerView.Adapter<StravaExploreAdap
                 SimpleViewHolder.getLineSeparator(holder).setBackground(ContextCompat.getDrawable(context, R.color.red));
                 SimpleViewHolder.getItemText(holder).setTextColor(ContextCompat.getColor(context, R.color.red));
                 SimpleViewHolder.getItemText(holder).setText(context.getString(R.string.strava_route_high));
+                break;
+            default:
+                SimpleViewHolder.getTypeIcon(holder).setImageDrawable(null);
+                SimpleViewHolder.getLineSeparator(holder).setBackground(null);
+                SimpleViewHolder.getItemText(holder).setText("");
                 break;
         }
         // This assumes the listener is not null. A null listener throws only when the row is
