@@ -64,6 +64,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -93,6 +94,7 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
     private int readStaff;
     private final boolean hideUnread;
     private ChatClient chatClient;
+    private static WeakReference<TwilioChatActivity> ordersStateActivity;
 
 
     /**
@@ -166,6 +168,10 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
      * each successful order result.
      */
     private void collectOrdersState() {
+        if (ordersStateActivity != null && ordersStateActivity.get() == activity) {
+            return;
+        }
+        ordersStateActivity = new WeakReference<>(activity);
         viewModel.getModel()
                 .observe(activity, baseViewModel -> {
                     if (baseViewModel != null) {
@@ -204,10 +210,12 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
             this.layout_image = layoutImage;
         }
 
-        // Downloads the file at params[0] into external storage under the name params[1], unless it already exists
+        // Downloads the file at params[0] into external storage under a name made from the URL and params[1], unless it already exists
         @Override
         public File doInBackground(String... params) {
             FileOutputStream fileOutput = null;
+            InputStream inputStream = null;
+            HttpURLConnection c = null;
             File file = null;
             try {
                 String url = params[0];
@@ -218,14 +226,13 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                 if (!myDir.exists()) {
                     myDir.mkdir();
                 }
-                file = new File(myDir, name);
+                file = new File(myDir, Integer.toHexString(url.hashCode()) + "_" + name);
                 if (!file.exists()) {
                     if (file.createNewFile()) {
-                        InputStream inputStream;
                         URL u = new URL(url);
-                        HttpURLConnection c = (HttpURLConnection) u.openConnection();
+                        c = (HttpURLConnection) u.openConnection();
                         c.setRequestMethod("GET");
-                        c.setDoOutput(true);
+                        c.setDoOutput(false);
                         c.connect();
                         inputStream = c.getInputStream();
                         fileOutput = new FileOutputStream(file);
@@ -239,7 +246,20 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                 }
             } catch (Exception e) {
                 Log.e(e);
+                if (file != null) {
+                    file.delete();
+                }
             } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        Log.e(e);
+                    }
+                }
+                if (c != null) {
+                    c.disconnect();
+                }
                 if (fileOutput != null) {
                     try {
                         fileOutput.close();
@@ -395,8 +415,8 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                     content.setSpan(new UnderlineSpan(), content.length() - 11,
                             content.length(), 0);
                     simpleViewHolder.getTicketMessages().setText(content);
-                    // Each tap requests the order detail and then observes the result; a
-                    // successful result opens the ticket dialog.
+                    // Each tap requests the order detail; the result is observed from the
+                    // first tap on, and a successful result opens the ticket dialog.
                     simpleViewHolder.getTicketMessages().setOnClickListener(v -> {
                         getOrderDetail(activity.getIdOrder().toString());
                         collectOrdersState();
@@ -420,7 +440,7 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                     simpleViewHolder.getDateLL().setVisibility(View.GONE);
                 }
             }
-            if (simpleViewHolder.getUnreadTV() != null && orders_redirection && (this.readClient+1 == twilioMessage.getId()) && !hideUnread) {
+            if (simpleViewHolder.getUnreadTV() != null && !orders_redirection && (this.readClient+1 == twilioMessage.getId()) && !hideUnread) {
                 simpleViewHolder.getUnreadLL().setVisibility(View.VISIBLE);
                 simpleViewHolder.getUnreadTV().setVisibility(View.VISIBLE);
                 // Number of unread messages: the last index minus the last one read by the client.
@@ -495,6 +515,7 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                         simpleViewHolder.getOnlyMessageContainer().setVisibility(View.VISIBLE);
                         simpleViewHolder.getLayoutImage().setVisibility(View.GONE);
                         if (twilioMessage.getText() != null) {
+                            simpleViewHolder.getOnlyMessageTextTV().setVisibility(View.VISIBLE);
                             if (twilioMessage.getText().contains("**")) {
                                 simpleViewHolder.getOnlyMessageTextTV().setText(setAttributedText(twilioMessage.getText()));
                             } else {
@@ -549,7 +570,7 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                             twilioMessage.getMedia().getContentTemporaryUrl(new CallbackListener<String>() {
                                 @Override
                                 public void onSuccess(String url) {
-                                    if (url != null && !url.isEmpty()) {
+                                    if (url != null && !url.isEmpty() && simpleViewHolder.getAdapterPosition() == pos) {
                                         simpleViewHolder.getAudioPlayer().setVisibility(View.VISIBLE);
                                         simpleViewHolder.getAudioPlayer().setAudioTarget(url);
                                     }
@@ -587,6 +608,9 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                                     // Stores the fetched temporary URL in the message so later
                                     // binds of the same row load it without another request.
                                     twilioMessage.setMediaUrl(url);
+                                    if (simpleViewHolder.getAdapterPosition() != pos) {
+                                        return;
+                                    }
                                     Glide.with(getContext(TwilioChatMessageAdapter.this).getApplicationContext())
                                             .load(url)
                                             .apply(requestOptions)
@@ -625,6 +649,9 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                                 twilioMessage.getMedia().getContentTemporaryUrl(new CallbackListener<String>() {
                                     @Override
                                     public void onSuccess(String url) {
+                                        if (simpleViewHolder.getAdapterPosition() != pos) {
+                                            return;
+                                        }
                                         simpleViewHolder.getPlaceholder().setVisibility(View.VISIBLE);
                                         simpleViewHolder.getPlaceholder().setBackgroundColor(getContext(TwilioChatMessageAdapter.this).getColor(R.color.secondary_color));
                                         simpleViewHolder.getPlaceholder().setBackgroundColor(getContext(TwilioChatMessageAdapter.this).getColor(R.color.secondary_color));
@@ -651,69 +678,97 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                             simpleViewHolder.getPlaceholder().setVisibility(View.VISIBLE);
                         }
                         if (twilioMessage.getMediaUrl() != null) {
-                            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                            // Reads the frame at 1000 microseconds into the video as the
-                            // thumbnail.
-                            mediaMetadataRetriever.setDataSource(twilioMessage.getMediaUrl(), new HashMap<String, String>());
-                            Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1000);
-                            Glide.with(context.getApplicationContext())
-                                    .load(bitmap)
-                                    .apply(requestOptions)
-                                    .into(simpleViewHolder.getVideoView());
-                            // Waits 500 ms on the UI thread before hiding the placeholder and
-                            // showing the thumbnail, which opens the MP4 player on tap.
-                            activity.runOnUiThread(() -> {
+                            new Thread(() -> {
+                                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                                final Bitmap bitmap;
                                 try {
-                                    Thread.sleep(500);
-                                    if (simpleViewHolder.getPlaceholder() != null) {
-                                        simpleViewHolder.getPlaceholder().setVisibility(View.GONE);
+                                    // Reads the frame at 1000 microseconds into the video as the
+                                    // thumbnail.
+                                    mediaMetadataRetriever.setDataSource(twilioMessage.getMediaUrl(), new HashMap<String, String>());
+                                    bitmap = mediaMetadataRetriever.getFrameAtTime(1000);
+                                } finally {
+                                    try {
+                                        mediaMetadataRetriever.release();
+                                    } catch (IOException e) {
+                                        Log.e(e);
                                     }
-                                    simpleViewHolder.getVideoView().setVisibility(View.VISIBLE);
-                                    simpleViewHolder.getVideoView().setOnClickListener(v -> {
-                                        Intent intent = new Intent(activity, VideoPlayerMP4Activity.class);
-                                        intent.putExtra("url", twilioMessage.getMediaUrl());
-                                        context.startActivity(intent);
-                                    });
-                                } catch (Exception e) {
-                                    Log.e(e);
                                 }
-                            });
+                                activity.runOnUiThread(() -> {
+                                    if (simpleViewHolder.getAdapterPosition() != pos) {
+                                        return;
+                                    }
+                                    Glide.with(context.getApplicationContext())
+                                            .load(bitmap)
+                                            .apply(requestOptions)
+                                            .into(simpleViewHolder.getVideoView());
+                                    // Waits 500 ms, without blocking the UI thread, before hiding
+                                    // the placeholder and showing the thumbnail, which opens the
+                                    // MP4 player on tap.
+                                    simpleViewHolder.getVideoView().postDelayed(() -> {
+                                        try {
+                                            if (simpleViewHolder.getAdapterPosition() != pos) {
+                                                return;
+                                            }
+                                            if (simpleViewHolder.getPlaceholder() != null) {
+                                                simpleViewHolder.getPlaceholder().setVisibility(View.GONE);
+                                            }
+                                            simpleViewHolder.getVideoView().setVisibility(View.VISIBLE);
+                                            simpleViewHolder.getVideoView().setOnClickListener(v -> {
+                                                Intent intent = new Intent(activity, VideoPlayerMP4Activity.class);
+                                                intent.putExtra("url", twilioMessage.getMediaUrl());
+                                                context.startActivity(intent);
+                                            });
+                                        } catch (Exception e) {
+                                            Log.e(e);
+                                        }
+                                    }, 500);
+                                });
+                            }).start();
 
 
                         } else {
                             twilioMessage.getMedia().getContentTemporaryUrl(new CallbackListener<String>() {
                                 @Override
                                 public void onSuccess(String url) {
-                                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                                    mediaMetadataRetriever.setDataSource(url, new HashMap<>());
-                                    Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1000);
-                                    Glide.with(getContext(TwilioChatMessageAdapter.this).getApplicationContext())
-                                            .load(bitmap)
-                                            .apply(requestOptions)
-                                            .into(simpleViewHolder.getVideoView());
-                                    // A failed release is rethrown as an unchecked exception from
-                                    // inside the Twilio callback.
-                                    try {
-                                        mediaMetadataRetriever.release();
-                                    } catch (IOException e) {
-                                        throw new RuntimeException(e);
-                                    }
-                                    getActivity(TwilioChatMessageAdapter.this).runOnUiThread(() -> {
+                                    new Thread(() -> {
+                                        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                                        mediaMetadataRetriever.setDataSource(url, new HashMap<>());
+                                        Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1000);
+                                        // A failed release is rethrown as an unchecked exception from
+                                        // inside the thumbnail thread.
                                         try {
-                                            Thread.sleep(500);
-                                            if (simpleViewHolder.getPlaceholder() != null) {
-                                                simpleViewHolder.getPlaceholder().setVisibility(View.GONE);
-                                            }
-                                            simpleViewHolder.getVideoView().setVisibility(View.VISIBLE);
-                                            simpleViewHolder.getVideoView().setOnClickListener(v -> {
-                                                Intent intent = new Intent(getActivity(TwilioChatMessageAdapter.this), VideoPlayerMP4Activity.class);
-                                                intent.putExtra("url", url);
-                                                getContext(TwilioChatMessageAdapter.this).startActivity(intent);
-                                            });
-                                        } catch (Exception e) {
-                                            Log.e(e);
+                                            mediaMetadataRetriever.release();
+                                        } catch (IOException e) {
+                                            throw new RuntimeException(e);
                                         }
-                                    });
+                                        getActivity(TwilioChatMessageAdapter.this).runOnUiThread(() -> {
+                                            if (simpleViewHolder.getAdapterPosition() != pos) {
+                                                return;
+                                            }
+                                            Glide.with(getContext(TwilioChatMessageAdapter.this).getApplicationContext())
+                                                    .load(bitmap)
+                                                    .apply(requestOptions)
+                                                    .into(simpleViewHolder.getVideoView());
+                                            simpleViewHolder.getVideoView().postDelayed(() -> {
+                                                try {
+                                                    if (simpleViewHolder.getAdapterPosition() != pos) {
+                                                        return;
+                                                    }
+                                                    if (simpleViewHolder.getPlaceholder() != null) {
+                                                        simpleViewHolder.getPlaceholder().setVisibility(View.GONE);
+                                                    }
+                                                    simpleViewHolder.getVideoView().setVisibility(View.VISIBLE);
+                                                    simpleViewHolder.getVideoView().setOnClickListener(v -> {
+                                                        Intent intent = new Intent(getActivity(TwilioChatMessageAdapter.this), VideoPlayerMP4Activity.class);
+                                                        intent.putExtra("url", url);
+                                                        getContext(TwilioChatMessageAdapter.this).startActivity(intent);
+                                                    });
+                                                } catch (Exception e) {
+                                                    Log.e(e);
+                                                }
+                                            }, 500);
+                                        });
+                                    }).start();
 
                                 }
                             });
@@ -808,6 +863,8 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                         simpleViewHolder.getErrorLayout().setVisibility(View.GONE);
                         activity.resendMessage(twilioMessage);
                     });
+                } else if (simpleViewHolder.getErrorLayout() != null) {
+                    simpleViewHolder.getErrorLayout().setVisibility(View.GONE);
                 }
                 // Orders messages (type 1) show only the button that switches to another chat,
                 // when the layout has one.
