@@ -27,9 +27,7 @@ public class WeatherDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public WeatherDayAdapter(Weather weather, Fragment fragment) {
         this.weather = weather;
-        // Drops the first daily item from the given Weather object itself, so every other holder
-        // of it loses that day too; an empty list throws.
-        this.weather.getDailyItems().remove(0);
+        // The first daily item is skipped by offsetting positions; the given list is left as is.
         this.fragment = fragment;
     }
 
@@ -53,8 +51,8 @@ public class WeatherDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemCount() {
-        // Counts what is left after the first day is removed.
-        return weather != null ?weather.getDailyItems().size():0;
+        // Counts the daily items after the first day.
+        return weather != null ?Math.max(weather.getDailyItems().size() - 1, 0):0;
     }
 
     @Override
@@ -63,7 +61,7 @@ public class WeatherDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // recycled data.
         if(fragment.getContext() != null) {
             ViewHolder viewHolder = (ViewHolder) holder;
-            DailyItem dailyItems = weather.getDailyItems().get(position);
+            DailyItem dailyItems = weather.getDailyItems().get(position + 1);
             viewHolder.day.setText(Utils.firstLetterToUpper(DateUtils.getStringFullDate(dailyItems.getTimeLabel())));
             // Temperatures are rounded to whole degrees, e.g. 23.6 shows as "24º".
             viewHolder.max.setText("" + Math.round(dailyItems.getTempMax()) + "º");
