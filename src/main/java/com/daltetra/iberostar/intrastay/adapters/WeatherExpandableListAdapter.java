@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.format.DateFormat;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,8 +51,12 @@ public class WeatherExpandableListAdapter extends AnimatedExpandableListView.Ani
     private final HotelWeatherListFragment fragment;
     private final Weather forecast;
     /**
-     * These detail views are re-bound every time getRealChildView runs, so they always point at
-     * the child view built most recently.
+     * Child detail view currently bound to each group position.
+     */
+    private final SparseArray<View> childViews = new SparseArray<>();
+    /**
+     * These detail views are re-bound every time getRealChildView or updatehourDaySelected runs,
+     * so they point at the child view last bound or refreshed.
      */
     private TextView amanecer, anochecer, amanecerValue, anochecerValue;
     private TextView max, min, infoValue, humedadValue, vientoValue, nubosidadValue, lluviaValue, tempValue;
@@ -250,7 +255,7 @@ public class WeatherExpandableListAdapter extends AnimatedExpandableListView.Ani
             // A zero difference means the label is today's date; any other day keeps the full-date
             // label.
             if (different == 0) {
-                SimpleDateFormat format = new SimpleDateFormat("dd MMMM");
+                SimpleDateFormat format = new SimpleDateFormat("dd MMMM", locale2);
                 String dateString = format.format(cDate);
                 day.setText(context.getString(R.string.intrastay_weather_today) + ", " + dateString);
             }
@@ -287,22 +292,14 @@ public class WeatherExpandableListAdapter extends AnimatedExpandableListView.Ani
             LayoutInflater inf = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inf.inflate(R.layout.weather_list_item, null);
         }
+        int previous = childViews.indexOfValue(convertView);
+        if (previous >= 0) {
+            childViews.removeAt(previous);
+        }
+        childViews.put(groupPosition, convertView);
         RecyclerView recyclerView = (RecyclerView) convertView.findViewById(R.id.hourList);
         TextView day = (TextView) convertView.findViewById(R.id.day);
-        infoValue = (TextView) convertView.findViewById(R.id.info_value);
-        humedadValue = (TextView) convertView.findViewById(R.id.humedad_value);
-        vientoValue = (TextView) convertView.findViewById(R.id.viento_value);
-        nubosidadValue = (TextView) convertView.findViewById(R.id.nubosidad_value);
-        lluviaValue = (TextView) convertView.findViewById(R.id.lluvia_value);
-        tempValue = (TextView) convertView.findViewById(R.id.temp_value);
-
-        max = (TextView) convertView.findViewById(R.id.max);
-        min = (TextView) convertView.findViewById(R.id.min);
-
-        amanecerValue = (TextView) convertView.findViewById(R.id.amanecer_value);
-        anochecerValue = (TextView) convertView.findViewById(R.id.anochecer_value);
-        amanecer = (TextView) convertView.findViewById(R.id.amanecer);
-        anochecer = (TextView) convertView.findViewById(R.id.anochecer);
+        bindDetailViews(convertView);
 
         tempValue.setTextSize(34);
 
@@ -336,6 +333,28 @@ public class WeatherExpandableListAdapter extends AnimatedExpandableListView.Ani
      */
     public void updatehourDaySelected(Map<Integer, Integer> selected, int groupPosition) {
         this.hourDaySelected = selected;
+        View child = childViews.get(groupPosition);
+        if (child != null) {
+            bindDetailViews(child);
+            weatherHourAdapter = (WeatherHourAdapter) ((RecyclerView) child.findViewById(R.id.hourList)).getAdapter();
+        }
         updateWeatherInformation(groupPosition);
+    }
+
+    private void bindDetailViews(View convertView) {
+        infoValue = (TextView) convertView.findViewById(R.id.info_value);
+        humedadValue = (TextView) convertView.findViewById(R.id.humedad_value);
+        vientoValue = (TextView) convertView.findViewById(R.id.viento_value);
+        nubosidadValue = (TextView) convertView.findViewById(R.id.nubosidad_value);
+        lluviaValue = (TextView) convertView.findViewById(R.id.lluvia_value);
+        tempValue = (TextView) convertView.findViewById(R.id.temp_value);
+
+        max = (TextView) convertView.findViewById(R.id.max);
+        min = (TextView) convertView.findViewById(R.id.min);
+
+        amanecerValue = (TextView) convertView.findViewById(R.id.amanecer_value);
+        anochecerValue = (TextView) convertView.findViewById(R.id.anochecer_value);
+        amanecer = (TextView) convertView.findViewById(R.id.amanecer);
+        anochecer = (TextView) convertView.findViewById(R.id.anochecer);
     }
 }
