@@ -324,8 +324,7 @@ public class BookingListPersistantRequest {
      * @param data
      */
     private void updateData(SalesforceBooking data) {
-        // After storing one booking, the cache re-read goes to listener if set, else listener2, so
-        // a leftover list listener receives the import result.
+        // After storing one booking, the cache re-read is reported to listener2.
         BookingListRepository.getInstance().updateSalesforceBooking(data, new BookingListRepository.OnUpdateAllSalesforceBookingCallback() {
             @Override
             public void onError(String message) {
@@ -335,7 +334,17 @@ public class BookingListPersistantRequest {
             @Override
             public void onSuccess() {
                 // Obtener de la chache los datos del repositorio
-                getFromCache(false);
+                getFromCache(new OnGetCacheBookingCallback() {
+                    @Override
+                    public void onCacheError(String message) {
+                        listener2.onCacheUpdateError(inBackground, message);
+                    }
+
+                    @Override
+                    public void onCacheData(List<SalesforceBooking> cached) {
+                        listener2.onCacheUpdateSuccess(inBackground, true, cached);
+                    }
+                });
             }
         });
     }
