@@ -50,9 +50,9 @@ public class ContinentListPersistantRequest {
                     if (continentList != null && !continentList.isEmpty()) {
                         listener.onCacheData(EntityParser.parseContinents(continentList));
                     }
-                    // A non-null but empty cache still counts as "in background" here, unlike the
-                    // emptiness check used for onCacheData just above.
-                    doRestRequest(continentList != null);
+                    // Only a cache that produced onCacheData counts as "in background" here, the
+                    // same emptiness check used just above.
+                    doRestRequest(continentList != null && !continentList.isEmpty());
                 } else {
                     // haschanged and inBackground were set by doRestRequest before this second
                     // read, so they describe that request.
