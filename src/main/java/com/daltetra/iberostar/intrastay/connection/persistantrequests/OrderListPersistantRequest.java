@@ -34,10 +34,11 @@ public class OrderListPersistantRequest {
 
 
     /**
-     * Registers a new observer on every call, so repeated requests on the same lifecycle owner
-     * each add another observer to the same LiveData.
+     * Removes this owner's earlier observers before registering a new one, so repeated requests on
+     * the same lifecycle owner keep a single observer on the LiveData.
      */
     private void collectOrdersState() {
+        viewModel.getModel().removeObservers(viewLifecycleOwner);
         viewModel.getModel().observe(viewLifecycleOwner,uiModel -> {
             if(uiModel != null){
                 if(uiModel instanceof OrdersViewModel.UiModel.SuccessOrders){
@@ -74,8 +75,8 @@ public class OrderListPersistantRequest {
         // The view model is scoped to the current activity, so the cast fails if that activity is
         // not a ViewModelStoreOwner.
         viewModel =  new ViewModelProvider((ViewModelStoreOwner) activity).get(OrdersViewModel.class);
-        collectOrdersState();
         getOrders();
+        collectOrdersState();
     }
     private void getOrders() {
 
