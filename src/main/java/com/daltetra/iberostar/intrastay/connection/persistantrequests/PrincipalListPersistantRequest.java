@@ -117,10 +117,10 @@ public class PrincipalListPersistantRequest {
         // acted on.
         Handler handler = new Handler(Looper.getMainLooper());
         final boolean[] handled = {false};
-        // The timeout does not set handled, so a callback that arrives late can still trigger a
-        // second cache read.
+        // The timeout sets handled, so a callback that arrives late is ignored.
         Runnable timeout = () -> {
             if (!handled[0]) {
+                handled[0] = true;
                 getFromCache(false);
             }
         };
