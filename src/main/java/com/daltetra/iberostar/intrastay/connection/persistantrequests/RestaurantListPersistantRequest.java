@@ -105,10 +105,8 @@ public class RestaurantListPersistantRequest {
                     List<RestaurantInfo> restaurants = response.body().getResponse();
                     if (listener != null)
                         listener.onRequestSuccess(inBackground, EntityParser.parseRestaurants(restaurants));
-                    // hasChanged is only ever set to true here and never reset, so once one
-                    // response has data it stays true for all later updates from this singleton.
-                    if (!restaurants.isEmpty())
-                        hasChanged = true;
+                    // hasChanged reflects whether this response had data, for the update that follows.
+                    hasChanged = !restaurants.isEmpty();
                     updateData(restaurants);
                 });
             }
@@ -123,7 +121,8 @@ public class RestaurantListPersistantRequest {
         RestaurantListRepository.getInstance().getRestaurants(false, idHotel, idPlace, idSection, roomService, sendRoomService, new RestaurantListRepository.OnGetData() {
             @Override
             public void onError(String error) {
-                listener.onCacheError(error);
+                if (listener != null)
+                    listener.onCacheError(error);
             }
 
             @Override
