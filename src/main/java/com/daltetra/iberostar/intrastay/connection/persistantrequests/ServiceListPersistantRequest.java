@@ -100,9 +100,10 @@ public class ServiceListPersistantRequest {
             @Override
             public void onError(String err) {
 
-                // Unlike every other callback in this method, this one is not null-checked, so a
-                // null listener passed to doRequest fails here.
-                listener.onCacheError(err);
+                // Null-checked like every other callback in this method, since doRequest accepts
+                // a null listener.
+                if(listener != null)
+                    listener.onCacheError(err);
             }
 
             @Override
