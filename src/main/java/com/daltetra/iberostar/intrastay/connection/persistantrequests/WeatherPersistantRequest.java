@@ -98,10 +98,12 @@ public class WeatherPersistantRequest {
         WeatherRepository.getInstance().getWeather(new WeatherRepository.OnGetWeatherCallback() {
             @Override
             public void onError(String err) {
-                // During the first read a cache error is not reported; the cycle simply stops
-                // there.
+                // During the first read a cache error is not reported; the request then runs in
+                // the foreground.
                 if (!checkForUpdates) {
                     listener.onCacheUpdateError(isInBackground(WeatherPersistantRequest.this), err);
+                } else {
+                    doRestRequest(false);
                 }
             }
 
