@@ -21,14 +21,14 @@ public class Imagen implements Serializable {
         // Only "original" (any case) maps to a Size, so any other size string leaves the URL
         // untouched.
         if (this.size != null){
-            // Every known size token is first collapsed to "Preparsed" and then replaced by the
-            // size argument as given. Keep this order, or tokens would be swapped one by one.
+            // Every known size path segment is first collapsed to "Preparsed" and then replaced by
+            // the size argument as given. Keep this order, or tokens would be swapped one by one.
             // Example: ".../big/a.jpg" with "original" gives ".../original/a.jpg".
-            this.url = url.replace("Original", "Preparsed")
-                    .replace("big", "Preparsed")
-                    .replace("medium", "Preparsed")
-                    .replace("small", "Preparsed")
-                    .replace("Preparsed", size);
+            this.url = url.replace("/Original/", "/Preparsed/")
+                    .replace("/big/", "/Preparsed/")
+                    .replace("/medium/", "/Preparsed/")
+                    .replace("/small/", "/Preparsed/")
+                    .replace("/Preparsed/", "/" + size + "/");
         } else {
             this.url = url;
         }
