@@ -40,6 +40,11 @@ public class IntraStayItem implements Serializable, Comparable<IntraStayItem> {
         return isEqual;
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public List<String> getFrontpageImages() {
         List<String> imageList = getImageList("Slider");
         // With no valid "Slider" images, the principal or first image is used instead. That gives
@@ -101,7 +106,7 @@ public class IntraStayItem implements Serializable, Comparable<IntraStayItem> {
         // Items without a name sort after named ones. A null or unnamed argument gives MIN_VALUE,
         // placing this item first.
         if (TextUtils.isEmpty(this.nombre)) {
-            result = Integer.MAX_VALUE;
+            result = intraStayItem != null && TextUtils.isEmpty(intraStayItem.nombre) ? 0 : Integer.MAX_VALUE;
         } else if (intraStayItem != null && !TextUtils.isEmpty(intraStayItem.nombre)) {
             result = this.nombre.compareTo(intraStayItem.nombre);
         }
