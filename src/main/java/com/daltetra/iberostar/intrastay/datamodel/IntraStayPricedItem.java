@@ -45,7 +45,7 @@ public abstract class IntraStayPricedItem extends IntraStayItem implements Price
         DecimalFormatSymbols decimalFormatSymbols = DecimalFormatSymbols.
                 getInstance();
         // Removes the currency that getPrice added so the number can be parsed as a float.
-        String priceString = getPrice().replace(getCurrency(), "").trim();
+        String priceString = (getPriceAmount() != null ? getPriceAmount() : "").replace(getCurrency(), "").trim();
         Float price = Float.parseFloat(priceString);
         int type;
         // With no hotel set, the comma-decimal format (type 1) is used.
@@ -68,7 +68,7 @@ public abstract class IntraStayPricedItem extends IntraStayItem implements Price
                 decimalFormatSymbols.setDecimalSeparator(',');
                 // Always two decimals with a comma separator. Example: 1234.5 gives "1234,50".
                 DecimalFormat decimalFormatMicros = new DecimalFormat("###" +
-                        ".00",
+                        "0.00",
                         decimalFormatSymbols);
                 priceString = decimalFormatMicros.format(price);
                 break;
@@ -100,7 +100,7 @@ public abstract class IntraStayPricedItem extends IntraStayItem implements Price
             case 1:
                 decimalFormatSymbols.setDecimalSeparator(',');
                 DecimalFormat decimalFormatMicros = new DecimalFormat("###" +
-                        ".00",
+                        "0.00",
                         decimalFormatSymbols);
                 priceString = decimalFormatMicros.format(Double.parseDouble(priceString));
                 break;
