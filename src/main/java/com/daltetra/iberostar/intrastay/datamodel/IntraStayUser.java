@@ -163,6 +163,9 @@ public class IntraStayUser implements Serializable {
         idHotel = "";
         hotel = null;
         idClient = 0;
+        idBooking = null;
+        idHotelPMS = null;
+        locator = null;
         hotelList = new ArrayList<>();
     }
 
@@ -189,6 +192,10 @@ public class IntraStayUser implements Serializable {
         checkOut = "";
         access = 0;
         idClient = 0;
+        idBooking = null;
+        idHotelPMS = null;
+        locator = null;
+        LoginData.getStoredLoginData().setLocator(null);
         hotelList = new ArrayList<>();
     }
 
