@@ -113,9 +113,9 @@ public class Invoice {
 
         @Override
         public String getArticleName() {
-            // Uses the inherited name, not the service field, so setService does not change the
-            // article name.
-            return getNombre();
+            // Uses the inherited name when it is set, otherwise the service field.
+            String name = getNombre();
+            return name != null ? name : service;
         }
 
 
