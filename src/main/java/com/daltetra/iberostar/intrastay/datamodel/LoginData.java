@@ -276,8 +276,8 @@ public class LoginData {
         loginData.hasShowOffline = false;
         loginData.hasShowShows = false;
         loginData.showHandGif = false;
-        // Null departure is skipped by store(), so the old departure value remains in preferences.
-        loginData.departure = null;
+        // Departure is reset to 0, the same default read back when none was saved.
+        loginData.departure = 0L;
         loginData.arrivalDate = "";
         loginData.departureDate = "";
         loginData.lastname = "";
