@@ -126,9 +126,9 @@ public class MyReservation extends IntraStayItem {
             // Golf and restaurant dates carry no AM/PM marker; every other type must include one,
             // because pattern "a" requires it.
             if (getType().equalsIgnoreCase("golf")) {
-                formatted = convertToDate(getFechaHoraTexto(), "yyyy-MM-dd hh:mm");
+                formatted = convertToDate(getFechaHoraTexto(), "yyyy-MM-dd HH:mm");
             } else if (getType().equalsIgnoreCase("restaurante")) {
-                formatted = convertToDate(getFechaHoraTexto(), "yyyy-MM-dd hh:mm");
+                formatted = convertToDate(getFechaHoraTexto(), "yyyy-MM-dd HH:mm");
             } else {
                 formatted = convertToDate(getFechaHoraTexto(), "yyyy-MM-dd hh:mm a");
             }
