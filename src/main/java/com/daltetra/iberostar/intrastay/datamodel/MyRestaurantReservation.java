@@ -51,7 +51,7 @@ public class MyRestaurantReservation extends MyReservation {
 
     /**
      * Base values are filled first with type "restaurante". The name and reserva list are set only
-     * for a non-empty restaurant name; observations are read even when data is null, which throws.
+     * for a non-empty restaurant name; observations are read only when data is present.
      */
     public MyRestaurantReservation(ReservationResponse reservationResponse) {
         super.setReservationValues(reservationResponse, "restaurante");
@@ -65,14 +65,14 @@ public class MyRestaurantReservation extends MyReservation {
                     this.setReserva(reservas);
                 }
                 this.setReservationType(reservationResponse.getType());
-                this.setAllowsChildren(data.getAllowChildren());
+                this.setAllowsChildren(Boolean.TRUE.equals(data.getAllowChildren()));
                 this.setClothingDescription(data.getClothingDescription());
                 this.setParticularCondition(data.getParticularConditions());
                 this.setMinumunAge(data.getMinimumAge());
                 this.setPothoURL(data.getPhotoUrl());
                 this.setRestaurantLocation(data.getRestaurantLocation());
+                this.setObservations(data.getObservations());
             }
-            this.setObservations(reservationResponse.getData().getObservations());
         }
     }
 
