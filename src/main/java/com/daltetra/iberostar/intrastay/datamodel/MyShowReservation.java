@@ -83,9 +83,8 @@ public class MyShowReservation extends MyReservation {
                 if(data.getPrice() != null){
                     this.setPrice(data.getPrice());
                 }
+                this.setObservations(data.getObservations());
             }
-            // Reached even when data is null, in which case getData().getObservations() throws.
-            this.setObservations(reservationResponse.getData().getObservations());
         }
     }
 
@@ -115,8 +114,8 @@ public class MyShowReservation extends MyReservation {
                 if(data.getPrice() != null){
                     this.setPrice(data.getPrice());
                 }
+                this.setObservations(data.getObservations());
             }
-            this.setObservations(reservationResponse.getData().getObservations());
         }
     }
 
@@ -150,8 +149,8 @@ public class MyShowReservation extends MyReservation {
                 if(data.getPrice() != null){
                     this.setPrice(data.getPrice());
                 }
+                this.setObservations(data.getObservations());
             }
-            this.setObservations(reservationResponse.getData().getObservations());
         }
     }
 
