@@ -48,8 +48,8 @@ public class RestaurantMenu extends IntraStayItem {
             }.perform(submenus, new ArrayList<Dish>());
         } else {
             // A new list is returned each time, so callers can change it without touching the
-            // menu; this throws if setDishes was never called and there are no submenus.
-            return new ArrayList<>(dishes);
+            // menu; if setDishes was never called the list is empty.
+            return dishes == null ? new ArrayList<Dish>() : new ArrayList<>(dishes);
         }
     }
 
