@@ -135,16 +135,13 @@ public class Activity implements Serializable, PricedItem {
                 // The schedule gets a day one higher than this method's numbering, and its answer
                 // is shifted back down by one.
                 operation = thisSchedule.getNextAvailableDay(startDay + 1) - 1;
-                // The result becomes the starting day for the next schedule, so the order of
-                // schedules changes the answer.
-                startDay = operation;
+                // Every schedule searches from the requested day, so the order of schedules does
+                // not change the answer.
 
                 if (lastDay == -1) lastDay = operation;
-                // Keeps whichever candidate comes earlier in the queue and then leaves this
-                // period's schedules.
+                // Keeps whichever candidate comes earlier in the queue.
                 if (queue.indexOf(operation) < queue.indexOf(lastDay)) {
                     lastDay = operation;
-                    break;
                 }
             }
         }
@@ -207,11 +204,13 @@ public class Activity implements Serializable, PricedItem {
     }
 
     public boolean isHappeningInDay(final Date requestDate) {
-        // Reads the single period field, not the periods list, so this throws when setPeriod was
-        // never called even if periods is set.
-        return periods != null
-                && requestDate != null
-                && !(period.getDaySchedule(requestDate).isEmpty());
+        // Uses the single period field when setPeriod was called, and otherwise the periods list.
+        if (periods == null || requestDate == null) return false;
+        if (period != null) return !(period.getDaySchedule(requestDate).isEmpty());
+        for (Period thisPeriod : periods) {
+            if (!(thisPeriod.getDaySchedule(requestDate).isEmpty())) return true;
+        }
+        return false;
     }
 
     public boolean isPlaceShowInMap() {
@@ -379,12 +378,18 @@ public class Activity implements Serializable, PricedItem {
 
     public boolean isHappeningInDay(final Date requestDate, boolean includeFreeSeatsInformation) {
 
-        // Like the single-argument overload this relies on the period field; the day schedule is
-        // asked for twice.
-        return periods != null
-                && requestDate != null
-                && !(period.getDaySchedule(requestDate,includeFreeSeatsInformation).getSlots()==null)
-                && !(period.getDaySchedule(requestDate,includeFreeSeatsInformation).getSlots().isEmpty());
+        // Like the single-argument overload this uses the period field when set, else the periods
+        // list; the day schedule is asked for twice.
+        if (periods == null || requestDate == null) return false;
+        List<Period> checked = new ArrayList<Period>();
+        if (period != null) checked.add(period); else checked.addAll(periods);
+        for (Period thisPeriod : checked) {
+            if (!(thisPeriod.getDaySchedule(requestDate,includeFreeSeatsInformation).getSlots()==null)
+                    && !(thisPeriod.getDaySchedule(requestDate,includeFreeSeatsInformation).getSlots().isEmpty())) {
+                return true;
+            }
+        }
+        return false;
     }
 
 
