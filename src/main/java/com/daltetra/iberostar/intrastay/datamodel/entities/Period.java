@@ -56,6 +56,7 @@ public class Period implements Serializable, Interval
         // Each pass of the loop advances this calendar by one day and feeds the result back as the
         // next date to check.
         Calendar calendar = DateUtils.getHotelCalendar();
+        calendar.setTime(date);
         Timetable.Slot result = null;
 
         // Only the first day is searched from the given time, through the timetable's
