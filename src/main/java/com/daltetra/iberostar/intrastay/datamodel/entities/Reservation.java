@@ -44,9 +44,9 @@ public class Reservation implements Serializable {
         this.type = responses.getType();
         this.status = String.valueOf(responses.getStatus());
         this.people = responses.getData().getPeople();
-        this.adults = responses.getData().getAdults();
-        this.children = responses.getData().getChildren();
-        this.babies = responses.getData().getBabies();
+        this.adults = responses.getData().getAdults()!= null ? responses.getData().getAdults():0;
+        this.children = responses.getData().getChildren()!= null ? responses.getData().getChildren():0;
+        this.babies = responses.getData().getBabies()!= null ? responses.getData().getBabies():0;
         this.date = responses.getDate();
         this.timestamp = responses.getTimestamp();
         this.data = new GolfData(responses.getData());
