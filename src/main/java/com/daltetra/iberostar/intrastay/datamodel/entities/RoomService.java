@@ -106,14 +106,13 @@ public class RoomService implements Serializable {
   }
 
   /**
-   * Matching uses Command.equals, which includes amount and observations. Only commands that
-   * already hold the same amount as the argument match, so the copied amount is the one they
-   * already have.
+   * Matching uses the dish and observations, not the amount, so a matching command takes the
+   * amount of the argument.
    */
   public void updateCommandAmount(Command command) {
     if (command != null) {
       for (Command auxCommand : commands) {
-        if (auxCommand.equals(command)) {
+        if (auxCommand.item != null && auxCommand.item.equals(command.item) && TextUtils.equals(auxCommand.observations, command.observations)) {
           auxCommand.amount = command.amount;
         }
       }
@@ -167,12 +166,13 @@ public class RoomService implements Serializable {
   }
 
   /**
-   * Like getTotalPrice, but the highest menu charge is added first. The charge is read with '.' so
-   * Double.parseDouble can read it back. This recomputes this.charge as a side effect.
+   * Like getTotalPrice, but the highest menu charge is added first. The charge is taken from
+   * this.charge once getRoomServiceChargePrice has recomputed it as a side effect.
    */
   public String getTotalToPayPrice() {
 
-    Double price = Double.parseDouble(getRoomServiceChargePrice('.'));
+    getRoomServiceChargePrice('.');
+    Double price = (double) charge;
     if (commands != null && !commands.isEmpty()) {
       for (Command command : commands) {
         if (command.item.hasPrice()) {
@@ -311,8 +311,7 @@ public class RoomService implements Serializable {
 
   /**
    * The character ch replaces the grouping separator for type 0 or the decimal separator for type
-   * 1. Returns "0" when no charge is above 0. Other pms types return "", which Double.parseDouble
-   * in getTotalToPayPrice cannot read.
+   * 1. Returns "0" when no charge is above 0. Other pms types return "".
    */
   public String getRoomServiceChargePrice(Character ch) {
     String strFinalPrice = "0";
@@ -476,8 +475,8 @@ public class RoomService implements Serializable {
         }
       }
 
-      // Builds "ingredients, extras, options". For example, [a],[b],[c] gives "a, b, c". The
-      // removeLastCharacter results are discarded, so trailing commas stay: [a],[],[] gives "a,".
+      // Builds "ingredients, extras, options". For example, [a],[b],[c] gives "a, b, c". With no
+      // options, the trailing comma is removed: [a],[],[] gives "a".
       additionalIngredients="";
       if (strIngredients != null && !strIngredients.isEmpty())
         additionalIngredients = additionalIngredients + strIngredients+",";
@@ -486,7 +485,7 @@ public class RoomService implements Serializable {
       else  Utils.removeLastCharacter(additionalIngredients.trim());
       if (strOpciones != null && !strOpciones.isEmpty())
         additionalIngredients = additionalIngredients + " "+strOpciones ;
-      else  Utils.removeLastCharacter(additionalIngredients.trim());
+      else if (additionalIngredients.endsWith(",")) additionalIngredients = Utils.removeLastCharacter(additionalIngredients.trim());
 
 
       // A null or empty observation becomes "", which equals() depends on.
@@ -597,13 +596,11 @@ public class RoomService implements Serializable {
 
 
     /**
-     * Copies a pojo line. The dish is built from command.getItem() again after the null check, so
-     * the placeholder Dish is overwritten.
+     * Copies a pojo line. A null pojo item gives a placeholder Dish.
      */
     public Command(com.daltetra.iberostar.intrastay.datamodel.pojo.roomServiceCart.Command command) {
       if(Utils.notNull(command.getItem())) item = new Dish(command.getItem());
       else item = new Dish(new com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.Dish());
-      item = new Dish(command.getItem());
       amount = command.getAmount();
       observations = command.getObservations();
       this.menuName=command.getMenuName();
@@ -624,7 +621,7 @@ public class RoomService implements Serializable {
               com.daltetra.iberostar.intrastay.datamodel.pojo.roomServiceCart.Command command = commands.get(i);
                    commandList.add(new Command(command));
         }
-      }else new Command(new com.daltetra.iberostar.intrastay.datamodel.pojo.roomServiceCart.Command());
+      }
     }
 
     public boolean isAvailableNow() {
