@@ -551,7 +551,7 @@ public class Section extends IntraStayItem {
         if (canShare == null) {
 
             // Sections that are not shareable unless explicitly configured
-            switch (getIdSection()) {
+            switch (getIdSection() != null ? getIdSection() : "") {
                 case "77f3259c-b4ba-43c3-b113-c272e6d45dfd":
                 case "3e0120a5-f4c4-4234-ab1d-28d7ea66443a":
                 case "cc5761cb-db6b-4a76-a1e9-9e259d90b03d":
@@ -567,9 +567,8 @@ public class Section extends IntraStayItem {
     }
 
     public boolean isChatActive() {
-        // chatActive is a Boolean unboxed here, so it throws if never set, as with the Service and
-        // id-only constructors.
-        return chatActive;
+        // An unset chatActive, as with the Service and id-only constructors, counts as not active.
+        return chatActive != null ? chatActive : false;
     }
 
     public boolean isDisableNotifications() {
