@@ -175,6 +175,7 @@ public class Service extends IntraStayUpgradeItem {
 
         setPromotionDiscount(service.getPromotionDiscount());
         setPromotionPrice(service.getPromotionPrice());
+        promotionPrice = service.getPromotionPrice();
         priceAdult = service.getPriceAdult();
         priceBaby = service.getPriceBaby();
         priceKid = service.getPriceKid();
@@ -291,6 +292,7 @@ public class Service extends IntraStayUpgradeItem {
 
         setPromotionDiscount(info.getPromotionDiscount());
         setPromotionPrice(info.getPromotionPrice());
+        promotionPrice = info.getPromotionPrice();
     }
 
     /**
