@@ -284,10 +284,14 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
             // The completion receiver is registered only when a download was actually enqueued.
             if (mgr != null) {
-                mgr.enqueue(request);
+                long downloadId = mgr.enqueue(request);
                 BroadcastReceiver receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                            return;
+                        }
+                        EmbeddedImageActivity.this.unregisterReceiver(this);
                         Snackbar.make(EmbeddedImageActivity.getWebView(EmbeddedImageActivity.this), EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success), Snackbar.LENGTH_LONG).
                                 setAction(EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success_action), view -> {
                                     // Create URI
@@ -315,9 +319,12 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
                                 }).show();
                     }
                 };
-                // Receives completion broadcasts only from within the app or the system, not from
-                // other apps.
-                registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED);
+                // Exported, because the completion broadcast comes from the download provider.
+                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                    registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+                } else {
+                    registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             }
             return null;
         }
