@@ -335,12 +335,16 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
             // The request is enqueued and the receiver registered only when the service was
             // obtained. Otherwise nothing happens and the user is not told.
             if (downloadManager != null) {
-                downloadManager.enqueue(request);
-                // This receiver reacts to every download-complete broadcast, not only to the
-                // download enqueued here, because the intent's download id is not checked.
+                long downloadId = downloadManager.enqueue(request);
+                // This receiver reacts only to the download enqueued here and unregisters itself
+                // then.
                 BroadcastReceiver onComplete = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context ctxt, Intent intent) {
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                            return;
+                        }
+                        EmbeddedPdfActivity.this.unregisterReceiver(this);
                         Snackbar bar = Snackbar.make(webView, getResources().getString(R.string.intrastay_info_reception_download_success),
                                 Snackbar.LENGTH_LONG)
                                 .setAction(getResources().getString(R.string.intrastay_info_reception_download_success_action),
@@ -365,9 +369,12 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
                     }
                 };
 
-                // RECEIVER_NOT_EXPORTED means only the system or this app can deliver the
-                // broadcast.
-                registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), RECEIVER_NOT_EXPORTED);
+                // Exported, because the completion broadcast comes from the download provider.
+                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                    registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), RECEIVER_EXPORTED);
+                } else {
+                    registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             }
 
 
