@@ -631,7 +631,11 @@ public class IntrastaySplashActivity extends Hilt_IntrastaySplashActivity implem
         NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
         // Not exported, so only this app's broadcasts and system broadcasts reach it. It is never
         // unregistered here.
-        registerReceiver(networkChangeReceiver, networkChangeReceiverFilter, RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= 26) {
+            registerReceiver(networkChangeReceiver, networkChangeReceiverFilter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(networkChangeReceiver, networkChangeReceiverFilter);
+        }
 
         requestNotificationPermission();
 
