@@ -471,8 +471,13 @@ public class MusicDetailFragment extends Fragment implements SongAdapter.SongSel
             public void onPlay() {
                 // The same receiver is registered for both filters, so a single unregister in
                 // onStop removes both.
-                activity.registerReceiver(musicIntentReceiver, intentFilterHeadset, Context.RECEIVER_NOT_EXPORTED);
-                activity.registerReceiver(musicIntentReceiver, intentFilterMedia, Context.RECEIVER_NOT_EXPORTED);
+                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                    activity.registerReceiver(musicIntentReceiver, intentFilterHeadset, Context.RECEIVER_NOT_EXPORTED);
+                    activity.registerReceiver(musicIntentReceiver, intentFilterMedia, Context.RECEIVER_NOT_EXPORTED);
+                } else {
+                    activity.registerReceiver(musicIntentReceiver, intentFilterHeadset);
+                    activity.registerReceiver(musicIntentReceiver, intentFilterMedia);
+                }
             }
 
             @Override
