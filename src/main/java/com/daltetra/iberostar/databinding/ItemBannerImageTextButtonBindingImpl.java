@@ -148,11 +148,11 @@ public class ItemBannerImageTextButtonBindingImpl extends ItemBannerImageTextBut
 
 
                 // read HtmlCompat.fromHtml(banner.language.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
-                bannerDescriptionHtml = androidx.core.text.HtmlCompat.fromHtml(bannerImageTextButtonBindingBannerDescriptionString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+                bannerDescriptionHtml = bannerImageTextButtonBindingBannerDescriptionString == null ? null : androidx.core.text.HtmlCompat.fromHtml(bannerImageTextButtonBindingBannerDescriptionString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
                 // read HtmlCompat.fromHtml(banner.language.name, HtmlCompat.FROM_HTML_MODE_LEGACY)
-                bannerNameHtml = androidx.core.text.HtmlCompat.fromHtml(bannerImageTextButtonBindingBannerNameString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+                bannerNameHtml = bannerImageTextButtonBindingBannerNameString == null ? null : androidx.core.text.HtmlCompat.fromHtml(bannerImageTextButtonBindingBannerNameString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
                 // read HtmlCompat.fromHtml(banner.language.button, HtmlCompat.FROM_HTML_MODE_COMPACT)
-                bannerButtonHtml = androidx.core.text.HtmlCompat.fromHtml(bannerImageTextButtonBindingBannerButtonString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT);
+                bannerButtonHtml = bannerImageTextButtonBindingBannerButtonString == null ? null : androidx.core.text.HtmlCompat.fromHtml(bannerImageTextButtonBindingBannerButtonString, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT);
             if((dirtyFlags & 0x3L) != 0) {
                 if(androidx.databinding.ViewDataBinding.safeUnbox(bannerImageTextButtonBindingImageBannerVisible)) {
                         dirtyFlags |= 0x8L;
