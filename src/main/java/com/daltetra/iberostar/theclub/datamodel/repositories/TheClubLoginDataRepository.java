@@ -78,17 +78,11 @@ public class TheClubLoginDataRepository {
 
     public void updateLoginData(RealmTheClubLoginData data, final OnUpdateLoginCallback onUpdateLoginCallback){
         try {
-            // Clearing first keeps at most one login row. This runs as a separate transaction, so
-            // if the insert below fails the old session is already gone.
-            RealmManager.getInstance().executeTransaction(realm -> realm.delete(RealmTheClubLoginData.class));
-
+            // Clearing in the same transaction as the insert keeps at most one login row, and if
+            // the insert fails the old session is kept.
             RealmManager.getInstance().executeTransaction(realm -> {
+                realm.delete(RealmTheClubLoginData.class);
                 realm.insertOrUpdate(data);
-                if(onUpdateLoginCallback != null){
-                    // onSuccess fires inside the transaction before it commits. If the commit then
-                    // throws, onError also fires after onSuccess.
-                    onUpdateLoginCallback.onSuccess();
-                }
             });
         } catch (Exception e) {
             Log.e(e);
@@ -96,6 +90,11 @@ public class TheClubLoginDataRepository {
             if(onUpdateLoginCallback != null){
                 onUpdateLoginCallback.onError(e.getMessage());
             }
+            return;
+        }
+        // onSuccess fires only after the transaction has committed.
+        if(onUpdateLoginCallback != null){
+            onUpdateLoginCallback.onSuccess();
         }
     }
 }
