@@ -33,6 +33,7 @@ import java.util.List;
  */
 public class BaseListFragment extends Fragment {
     private View view;
+    private NetworkManager.NetworkManagerListener networkListener;
     private TabLayout tabLayout;
     private MaterialSearchView searchView;
     /**
@@ -135,7 +136,7 @@ public class BaseListFragment extends Fragment {
         // connectivity change.
         layout.setVisibility((!isAvailableInternet) ? View.VISIBLE : View.GONE);
         // Registers a listener through setNetworkManagerListener on the shared NetworkManager.
-        NetworkManager.getInstance(getContext()).setNetworkManagerListener(isConnected -> {
+        NetworkManager.getInstance(getContext()).setNetworkManagerListener(networkListener = isConnected -> {
             layout.setVisibility((!isConnected) ? View.VISIBLE : View.GONE);
         });
 
@@ -146,6 +147,17 @@ public class BaseListFragment extends Fragment {
         setTabLayoutVisibility((HomeBaseListManager.getBaseListManager().getActualBaseListType() == (HomeBaseListManager.BaseListTypes.WITH_TAB_LAYOUT)));
         loadShimmer();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getContext());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 
 
