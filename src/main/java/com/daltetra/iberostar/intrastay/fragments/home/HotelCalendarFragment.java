@@ -74,6 +74,7 @@ public class HotelCalendarFragment extends Fragment implements
         MyReservationCancelItemDialogFragment.CallbacksListener,
         CalendarEventsFragment.CallbacksListener {
     private static final int LIST_SIZE_EMPTY = 0;
+    private NetworkManager.NetworkManagerListener networkListener;
     private static final String GTM_DIALOG = "dialog";
     public HotelCalendarFragment hostFragment;
     public ViewPager viewPager;
@@ -526,7 +527,7 @@ public class HotelCalendarFragment extends Fragment implements
         RelativeLayout internetLayout = (RelativeLayout) layout.findViewById(R.id.internet_layout);
         internetLayout.setVisibility(showInternetWarning ? View.VISIBLE : View.GONE);
         // Updates the offline banner whenever connectivity changes while this view exists.
-        NetworkManager.getInstance(getContext()).setNetworkManagerListener(isConnected ->
+        NetworkManager.getInstance(getContext()).setNetworkManagerListener(networkListener = isConnected ->
                 internetLayout.setVisibility(isConnected ? View.GONE : View.VISIBLE));
 
         EmptyStatesFragment emptyFragment = EmptyStatesFragment.newInstance(R.raw.empty_state_baile, getString(R.string.intrastay_error_noactivitieshappeningnow), null, null, null);
@@ -543,6 +544,17 @@ public class HotelCalendarFragment extends Fragment implements
 
         getChildFragmentManager().beginTransaction().replace(R.id.empty_frame_calendar, emptyFragment, "_EmptyStateFragment").commit();
         return layout;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getContext());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 
     @Override
