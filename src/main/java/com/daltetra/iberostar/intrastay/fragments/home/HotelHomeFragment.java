@@ -89,6 +89,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
 
     public View view;
     private HomeManager homeManager;
+    private NetworkManager.NetworkManagerListener networkListener;
     private int tabHeight = 0;
     private int topBarHeight =0;
     private RecyclerView recyclerView, recyclerBannerView;
@@ -212,7 +213,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
         // On every connectivity change, the adapter is refreshed, the offline prompt may be shown
         // again (online, first hotel, not yet shown) and the no-internet overlay is toggled.
         // onResume installs its own listener in place of this one.
-        NetworkManager.getInstance(getContext()).setNetworkManagerListener(isNetAvailable -> {
+        NetworkManager.getInstance(getContext()).setNetworkManagerListener(networkListener = isNetAvailable -> {
             if (recyclerView != null && recyclerView.getAdapter() != null){
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
@@ -251,6 +252,17 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
         // onCreate.
         collectBannersState();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getContext());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -420,7 +432,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
 
         // Installed again on each resume with the same behaviour as in onCreateView. This version
         // also checks that a hotel is loaded before reading its id.
-        NetworkManager.getInstance(getContext()).setNetworkManagerListener(isNetAvailable -> {
+        NetworkManager.getInstance(getContext()).setNetworkManagerListener(networkListener = isNetAvailable -> {
             if (recyclerView != null && recyclerView.getAdapter() != null){
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
