@@ -34,6 +34,7 @@ public class HotelWeatherListFragment extends Fragment {
 
     // Starts at 0 because group 0 is expanded when data loads; -1 means no group is open.
     private int lastExpandedPosition = 0;
+    private NetworkManager.NetworkManagerListener networkListener;
     private AnimatedExpandableListView expandableListView;
     private WeatherExpandableListAdapter expandableListAdapter;
     private Weather forecast;
@@ -56,7 +57,7 @@ public class HotelWeatherListFragment extends Fragment {
         RelativeLayout internetLayout = rootView.findViewById(R.id.internet_layout);
         internetLayout.setVisibility(isConnect ? View.GONE : View.VISIBLE);
 
-        NetworkManager.getInstance(getContext()).setNetworkManagerListener(isConnected -> {
+        NetworkManager.getInstance(getContext()).setNetworkManagerListener(networkListener = isConnected -> {
             internetLayout.setVisibility(isConnected ? View.GONE : View.VISIBLE);
         });
 
@@ -64,6 +65,17 @@ public class HotelWeatherListFragment extends Fragment {
         doRequestWeather();
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getContext());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 
 
