@@ -43,6 +43,7 @@ public class MyOrderFragment extends Fragment implements MyOrderAdapter.ItemSele
     public List orders;
     public int cellLayoutId;
     private EmptyStatesFragment emptyStatesFragment;
+    private NetworkManager.NetworkManagerListener networkListener;
     private HomeManager homeManager;
     private View view;
     private Activity parent;
@@ -188,11 +189,22 @@ public class MyOrderFragment extends Fragment implements MyOrderAdapter.ItemSele
         netLayout.setVisibility(isNetworkAvailable ? View.GONE : View.VISIBLE);
         // The listener captures this view's netLayout. A later registration may take its place,
         // depending on NetworkManager.
-        NetworkManager.getInstance(getContext()).setNetworkManagerListener(isEnabled -> {
+        NetworkManager.getInstance(getContext()).setNetworkManagerListener(networkListener = isEnabled -> {
             netLayout.setVisibility(isEnabled ? View.GONE : View.VISIBLE);
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getContext());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 
     @Override public void onResume() {
