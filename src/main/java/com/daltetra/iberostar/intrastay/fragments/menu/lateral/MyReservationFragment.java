@@ -49,6 +49,7 @@ public class MyReservationFragment extends Fragment implements MyReservationAdap
     public List reservations;
     public int cellLayoutId;
     private HomeManager homeManager;
+    private NetworkManager.NetworkManagerListener networkListener;
     private EmptyStatesFragment emptyStatesFragment;
     private View view;
     private Activity parent;
@@ -169,10 +170,21 @@ public class MyReservationFragment extends Fragment implements MyReservationAdap
         final boolean isNetworkAvailable = NetworkManager.getInstance(getContext()).isNetworkAvailable();
         final RelativeLayout netLayout = view.findViewById(R.id.internet_layout);
         netLayout.setVisibility(isNetworkAvailable ? View.GONE : View.VISIBLE);
-        NetworkManager.getInstance(getContext()).setNetworkManagerListener(isEnabled ->
+        NetworkManager.getInstance(getContext()).setNetworkManagerListener(networkListener = isEnabled ->
             netLayout.setVisibility(isEnabled ? View.GONE : View.VISIBLE));
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getContext());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 
     /**
