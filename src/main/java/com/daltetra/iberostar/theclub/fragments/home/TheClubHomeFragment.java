@@ -43,6 +43,7 @@ import java.util.List;
 public class TheClubHomeFragment extends Fragment {
 
     private boolean isInBackground = false;
+    private NetworkManager.NetworkManagerListener networkListener;
     private boolean hasToReload = false;
     /**
      * Static, so the last inflated root outlives any single instance. onCreateView detaches it
@@ -140,7 +141,7 @@ public class TheClubHomeFragment extends Fragment {
 
         // Connectivity changes that arrive while the fragment is paused are not applied. They are
         // remembered in hasToReload and replayed in onResume.
-        net.setNetworkManagerListener(isConnected -> {
+        net.setNetworkManagerListener(networkListener = isConnected -> {
             if (!isInBackground && homeManager != null) {
                 if (isConnected) {
                     if (homeManager.isDataLoaded()) {
@@ -163,6 +164,17 @@ public class TheClubHomeFragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The shared network manager must not keep a listener that holds this view; a later
+        // screen's listener is left in place.
+        NetworkManager networkManager = NetworkManager.getInstance(getActivity());
+        if (networkManager.getNetworkManagerListener() == networkListener) {
+            networkManager.setNetworkManagerListener(null);
+        }
+        super.onDestroyView();
     }
 
     /**
