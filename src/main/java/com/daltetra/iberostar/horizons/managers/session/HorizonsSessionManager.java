@@ -181,7 +181,7 @@ public class HorizonsSessionManager {
 
 			newBooking.setStay(arrivalDate, departureDate);
 		}
-		catch (ParseException e) {
+		catch (ParseException | NullPointerException e) {
 
 			Log.e(e);
 			FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
