@@ -158,6 +158,9 @@ public class ShowDayScheduleAdapter extends RecyclerView.Adapter<ShowDaySchedule
         // A row opens on its own when it is the only row, or when now lies strictly between its
         // start and finish. The arrow is then turned to match.
         Date current = new Date();
+        SimpleViewHolder.getExpandableLayoutHorario(holder).collapse();
+        SimpleViewHolder.getItemArrow(holder).animate().cancel();
+        SimpleViewHolder.getItemArrow(holder).setRotation(0);
         if (blockList.size() == 1) {
             SimpleViewHolder.getExpandableLayoutHorario(holder).expand();
             toggleArrow(SimpleViewHolder.getItemArrow(holder));
