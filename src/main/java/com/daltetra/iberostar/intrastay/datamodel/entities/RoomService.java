@@ -158,7 +158,7 @@ public class RoomService implements Serializable {
     // "12,00". Any other type keeps Double.toString, such as "12.0".
     if (IntraStayUser.user().getHotel() == null || IntraStayUser.user().getHotel().getPmsType() == 1) {
       simbolos.setDecimalSeparator(',');
-      DecimalFormat numberFormat = new DecimalFormat("###.00", simbolos);
+      DecimalFormat numberFormat = new DecimalFormat("##0.00", simbolos);
       strFinalPrice = numberFormat.format(price);
     }
     strFinalPrice = strFinalPrice + " " + currency;
@@ -186,7 +186,7 @@ public class RoomService implements Serializable {
 
     if (IntraStayUser.user().getHotel() == null || IntraStayUser.user().getHotel().getPmsType() == 1) {
       simbolos.setDecimalSeparator(',');
-      DecimalFormat numberFormat = new DecimalFormat("###.00", simbolos);
+      DecimalFormat numberFormat = new DecimalFormat("##0.00", simbolos);
       strFinalPrice = numberFormat.format(price);
     }
     strFinalPrice = strFinalPrice + " " + currency;
@@ -220,7 +220,7 @@ public class RoomService implements Serializable {
 
     } else if (pmsType == 1) {
       simbolos.setDecimalSeparator(',');
-      DecimalFormat numberFormat = new DecimalFormat("###.00", simbolos);
+      DecimalFormat numberFormat = new DecimalFormat("##0.00", simbolos);
       strFinalPrice = numberFormat.format(price);
     }
 
@@ -280,7 +280,7 @@ public class RoomService implements Serializable {
 
         } else if (pmsType == 1) {
           simbolos.setDecimalSeparator(',');
-          DecimalFormat numberFormat = new DecimalFormat("###.00", simbolos);
+          DecimalFormat numberFormat = new DecimalFormat("##0.00", simbolos);
           strFinalPrice = numberFormat.format(this.charge);
         } else {
           strFinalPrice = "";
@@ -337,7 +337,7 @@ public class RoomService implements Serializable {
 
         } else if (pmsType == 1) {
           simbolos.setDecimalSeparator(ch);
-          DecimalFormat numberFormat = new DecimalFormat("###.00", simbolos);
+          DecimalFormat numberFormat = new DecimalFormat("##0.00", simbolos);
           preStrFinalPrice = numberFormat.format(this.charge);
         } else {
           preStrFinalPrice = "";
