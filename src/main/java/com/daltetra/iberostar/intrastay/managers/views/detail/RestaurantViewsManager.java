@@ -70,6 +70,7 @@ public class RestaurantViewsManager implements PagerScrollListener, DayPicker.On
     public ContentManager manager = ContentManager.getContentManager();
     public Restaurant restaurant;
     private MyRestaurantReservation myReservation;
+    private ReservationResponse pendingResponse;
     public DayPicker.Day daySelected;
     public DayPicker.Hour hourSelected;
     private Context context;
@@ -347,6 +348,7 @@ public class RestaurantViewsManager implements PagerScrollListener, DayPicker.On
                 showMessageDialogFragment(manager.getString(R.string.intrastay_permission_rejected_and_with_never_ask_again),
                         manager.getString(R.string.iface_close));
             } else {
+                pendingResponse = null;
                 permisionDialog();
             }
         }
@@ -488,6 +490,7 @@ public class RestaurantViewsManager implements PagerScrollListener, DayPicker.On
                 showMessageDialogFragment(manager.getString(R.string.intrastay_permission_rejected_and_with_never_ask_again),
                         manager.getString(R.string.iface_close));
             } else {
+                pendingResponse = reservationResponse;
                 permisionDialog();
             }
         }
@@ -752,8 +755,14 @@ public class RestaurantViewsManager implements PagerScrollListener, DayPicker.On
                 // is interrupted.
                 if (grantResults.length > 0 && grantedPermissions == grantResults.length) {
                     SharedPreferencesUtils.putBoolean("RestaurantReservationNeverAskAgain", false);
-                    onRestaurantReservationWSRequested(place, restaurantReservationFragment.getAvailability(),
-                            getChildAges(), restaurantReservationFragment.getObservations());
+                    if (pendingResponse != null) {
+                        ReservationResponse response = pendingResponse;
+                        pendingResponse = null;
+                        storeRestaurantEvent(response);
+                    } else {
+                        onRestaurantReservationWSRequested(place, restaurantReservationFragment.getAvailability(),
+                                getChildAges(), restaurantReservationFragment.getObservations());
+                    }
                 } else if (!manager.getActivity().shouldShowRequestPermissionRationale(Manifest.permission.WRITE_CALENDAR) &&
                         PermissionChecker.checkSelfPermission(manager.getContext(), Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_DENIED) {
                     SharedPreferencesUtils.putBoolean("RestaurantReservationNeverAskAgain", true);
