@@ -369,7 +369,7 @@ public class CheckoutViewsManager {
         Intent intent = new Intent(this.manager.getActivity(), CheckoutResultActivity.class);
         intent.putExtra("result", result);
         // Clears the task so that back from the result screen cannot return into checkout.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         TransitionManager.transitionToActivity(this.manager.getActivity(), intent);
         this.isProcessFinished = true;
         this.manager.getActivity().finish();
