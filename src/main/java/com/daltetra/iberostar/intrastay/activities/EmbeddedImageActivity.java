@@ -109,11 +109,11 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
 
     /**
-     * When read access is missing, the user is asked first. Accepting logs an event and requests
+     * When write access is missing, the user is asked first. Accepting logs an event and requests
      * write permission. Declining shows a rejection message and downloads nothing.
      */
     public void download(String url, String title) {
-        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this, R.style.AlertDialogCustom).setMessage(R.string.intrastay_info_reception_download_let_download)
                     .setPositiveButton(R.string.iface_accept, (dialog, which) -> {
                         /** Tracking Event para Reporting & Analytics*/
