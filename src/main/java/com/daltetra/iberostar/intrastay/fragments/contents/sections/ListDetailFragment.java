@@ -135,7 +135,7 @@ public class ListDetailFragment extends Fragment {
     public void download (String urlImages, String name){
         // When the permission is already held, the download starts at once with no dialog.
         // Otherwise it starts only after the user accepts and the system grants the request.
-        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED){
             new AlertDialog.Builder(getContext(), R.style.AlertDialogCustom)
                     .setMessage(R.string.intrastay_info_reception_download_permission_download)
