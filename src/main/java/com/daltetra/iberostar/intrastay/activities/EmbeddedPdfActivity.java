@@ -244,7 +244,7 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
         // request is made only after the user accepts, and its answer arrives in
         // onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(this,
-                Manifest.permission.READ_EXTERNAL_STORAGE)
+                Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
             AlertDialog.Builder builder;
