@@ -345,6 +345,7 @@ public class ListDetailFragment extends Fragment {
                 BroadcastReceiver receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
+                        getActivity().unregisterReceiver(this);
                         // The snackbar attaches to the view from onCreateView, so the fragment
                         // must still have its view when the broadcast arrives.
                         Snackbar.make(getFragmentView(ListDetailFragment.this), (getResources().getString(R.string.intrastay_info_reception_download_success)), Snackbar.LENGTH_LONG)
