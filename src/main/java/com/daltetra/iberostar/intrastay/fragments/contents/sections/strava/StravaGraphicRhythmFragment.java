@@ -122,7 +122,7 @@ public class StravaGraphicRhythmFragment extends Fragment {
         int seconds = (int) (millisUntilFinished / 1000);
 
         int minutes = seconds / 60 % 60;
-        int hours = seconds / 3600 % 24;
+        int hours = seconds / 3600;
         seconds = seconds % 60;
         // The Formatter appends to this shared builder, so it is cleared first; without this, each
         // label would contain all the earlier ones.
