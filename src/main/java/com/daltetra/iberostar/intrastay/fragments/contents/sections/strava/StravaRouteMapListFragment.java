@@ -62,6 +62,7 @@ public class StravaRouteMapListFragment extends Fragment {
 
     private Section section;
     private GoogleMap mMap;
+    private MapView mapView;
 
     private List<StravaRoute> routes;
     private List<LatLng> pointRouteList;
@@ -112,13 +113,13 @@ public class StravaRouteMapListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_intrastay_strava_map_list, container, false);
-        MapView mapView = view.findViewById(R.id.mapView);
+        mapView = view.findViewById(R.id.mapView);
         mapView.onCreate(savedInstanceState);
         if (getActivity() != null) {
             customMapBottomSheet = getActivity().findViewById(R.id.map_bottom_sheet);
         }
         // The MapView is resumed here because it does not follow the fragment lifecycle on its
-        // own.
+        // own; onResume, onPause and onDestroyView below forward to it as well.
         mapView.onResume();
         try {
             MapsInitializer.initialize(getActivity().getApplicationContext());
@@ -175,6 +176,24 @@ public class StravaRouteMapListFragment extends Fragment {
 
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
+
     public void changeMapType(int mapType) {
         mMap.setMapType(mapType);
     }
@@ -215,6 +234,7 @@ public class StravaRouteMapListFragment extends Fragment {
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(result1 -> {
             final Status status = result1.getStatus();
+            googleApiClient.disconnect();
             if (status.getStatusCode() == LocationSettingsStatusCodes.SUCCESS) {
                 Log.i(TAG, "All location settings are satisfied.");
             } else if (status.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
