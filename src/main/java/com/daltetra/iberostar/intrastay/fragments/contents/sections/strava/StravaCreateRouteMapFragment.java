@@ -39,6 +39,7 @@ public class StravaCreateRouteMapFragment extends Fragment {
      * Static, so the map reference is shared by all instances and outlives this fragment's view.
      */
     private static GoogleMap mMap;
+    private MapView mapView;
     private StravaRouteDetail route;
     private StravaGraphicRhythmFragment graphicRhhythmFragment;
     private IberostarTextView time;
@@ -154,8 +155,9 @@ public class StravaCreateRouteMapFragment extends Fragment {
         distanceTVTitleTV.setFontStyle(3);
         badGPSSignal = (IberostarTextView) view.findViewById(R.id.searching_routes);
 
-        MapView mapView = (MapView) view.findViewById(R.id.mapView);
-        // MapView needs its lifecycle forwarded by hand; it is created and resumed here at once.
+        mapView = (MapView) view.findViewById(R.id.mapView);
+        // MapView needs its lifecycle forwarded by hand; it is created and resumed here at once,
+        // and onResume, onPause and onDestroyView below forward to it as well.
         mapView.onCreate(savedInstanceState);
         mapView.onResume();
 
@@ -204,6 +206,24 @@ public class StravaCreateRouteMapFragment extends Fragment {
                 .commit();
 
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
     }
 
     /**
