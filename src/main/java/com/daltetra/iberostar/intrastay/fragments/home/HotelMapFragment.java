@@ -748,6 +748,7 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(result1 -> {
             final Status status = result1.getStatus();
+            googleApiClient.disconnect();
             switch (status.getStatusCode()) {
                 case LocationSettingsStatusCodes.SUCCESS:
                     com.daltetra.iberostar.intrastay.utils.Log.i(TAG, "All location settings are satisfied.");
