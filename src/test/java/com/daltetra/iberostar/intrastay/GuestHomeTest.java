@@ -1,17 +1,27 @@
 package com.daltetra.iberostar.intrastay;
 
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.core.network.responses.Banner;
+import com.daltetra.iberostar.databinding.ItemBannerTextButtonBinding;
+import com.daltetra.iberostar.intrastay.adapters.BannerHomeAdapter;
+import com.squareup.moshi.Moshi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** Issue 44.1: a guest without a room enters from the launcher, picks the demo hotel, sees its tiles and opens one (48.7: and its banner's section). */
@@ -49,6 +59,24 @@ public class GuestHomeTest {
         s.next("BaseListActivity");
         s.until(() -> s.text(guide[0]) != null);
         assertNotNull(s.text(guide[0]));
+    }
+
+    /** Issue 69: a home banner whose JSON has no button text is drawn by the home's banner adapter, title and text shown, button empty. */
+    @Test
+    public void bannerWithoutButtonTextIsDrawn() throws Exception {
+        Banner banner = new Moshi.Builder().build().adapter(Banner.class).fromJson(
+                "{\"typeCode\":\"BANNER_BUTTON_TEXT\",\"language\":{\"name\":\"La Terraza\",\"description\":\"Dinner by the sea\"}}");
+        BannerHomeAdapter banners = new BannerHomeAdapter(b -> kotlin.Unit.INSTANCE);
+        banners.setListBanners(java.util.Collections.singletonList(banner));
+        RecyclerView list = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        RecyclerView.ViewHolder row = banners.createViewHolder(list, banners.getItemViewType(0));
+        banners.bindViewHolder(row, 0);
+        ItemBannerTextButtonBinding drawn = ((BannerHomeAdapter.HolderBannerTextButton) row).getDataBinding();
+        drawn.executePendingBindings();
+        assertEquals("La Terraza", drawn.bannerTitle.getText().toString());
+        assertEquals("Dinner by the sea", drawn.bannerSubtitle.getText().toString());
+        assertEquals("", drawn.buttonBanner.getText().toString());
     }
 
     /** The home's tile of these words, in its list of tiles. */
