@@ -109,11 +109,11 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
 
     /**
-     * When read access is missing, the user is asked first. Accepting logs an event and requests
+     * When write access is missing, the user is asked first. Accepting logs an event and requests
      * write permission. Declining shows a rejection message and downloads nothing.
      */
     public void download(String url, String title) {
-        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this, R.style.AlertDialogCustom).setMessage(R.string.intrastay_info_reception_download_let_download)
                     .setPositiveButton(R.string.iface_accept, (dialog, which) -> {
                         /** Tracking Event para Reporting & Analytics*/
@@ -284,10 +284,14 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
             // The completion receiver is registered only when a download was actually enqueued.
             if (mgr != null) {
-                mgr.enqueue(request);
+                long downloadId = mgr.enqueue(request);
                 BroadcastReceiver receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                            return;
+                        }
+                        EmbeddedImageActivity.this.unregisterReceiver(this);
                         Snackbar.make(EmbeddedImageActivity.getWebView(EmbeddedImageActivity.this), EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success), Snackbar.LENGTH_LONG).
                                 setAction(EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success_action), view -> {
                                     // Create URI
@@ -315,9 +319,12 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
                                 }).show();
                     }
                 };
-                // Receives completion broadcasts only from within the app or the system, not from
-                // other apps.
-                registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED);
+                // Exported, because the completion broadcast comes from the download provider.
+                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                    registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+                } else {
+                    registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             }
             return null;
         }

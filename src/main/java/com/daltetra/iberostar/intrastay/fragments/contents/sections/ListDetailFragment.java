@@ -135,7 +135,7 @@ public class ListDetailFragment extends Fragment {
     public void download (String urlImages, String name){
         // When the permission is already held, the download starts at once with no dialog.
         // Otherwise it starts only after the user accepts and the system grants the request.
-        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED){
             new AlertDialog.Builder(getContext(), R.style.AlertDialogCustom)
                     .setMessage(R.string.intrastay_info_reception_download_permission_download)
@@ -345,6 +345,7 @@ public class ListDetailFragment extends Fragment {
                 BroadcastReceiver receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
+                        getActivity().unregisterReceiver(this);
                         // The snackbar attaches to the view from onCreateView, so the fragment
                         // must still have its view when the broadcast arrives.
                         Snackbar.make(getFragmentView(ListDetailFragment.this), (getResources().getString(R.string.intrastay_info_reception_download_success)), Snackbar.LENGTH_LONG)
