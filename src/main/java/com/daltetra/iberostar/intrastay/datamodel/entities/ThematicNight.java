@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -73,8 +74,7 @@ public class ThematicNight implements Serializable {
 
     /**
      * True only when the date lies within the range and its weekday has at least one schedule
-     * slot. The range ends at midnight at the start of finalDate, so later times on that final day
-     * are false.
+     * slot. The range includes the whole of finalDate, up to midnight at the start of the next day.
      */
     public boolean isAvailableInDate(Date date) {
 
@@ -88,7 +88,10 @@ public class ThematicNight implements Serializable {
         Timetable.WeekdaySchedule weekdaySchedule = timetable.getWeekdaySchedule(date);
 
         // check initial and end date
-        if (date.getTime() < getInitialDateAsDate().getTime() || date.getTime()>getFinalDateAsDate().getTime()) {
+        Calendar rangeEnd = Calendar.getInstance();
+        rangeEnd.setTime(getFinalDateAsDate());
+        rangeEnd.add(Calendar.DAY_OF_MONTH, 1);
+        if (date.getTime() < getInitialDateAsDate().getTime() || date.getTime() >= rangeEnd.getTimeInMillis()) {
             return false;
         }
 
