@@ -148,7 +148,11 @@ public class TimeInterval implements Comparable <TimeInterval>, Serializable, In
             if (end.equals(TimeInterval.DAY_START)){
                 end = "24:00:00";
             }
-            result = start.compareTo(toCompare)<=0 && end.compareTo(toCompare)>=0;
+            if (end.compareTo(start) < 0) { // crosses midnight
+                result = start.compareTo(toCompare)<=0 || end.compareTo(toCompare)>=0;
+            } else {
+                result = start.compareTo(toCompare)<=0 && end.compareTo(toCompare)>=0;
+            }
         } catch (Exception e ) {
             Log.e(e);
         }
@@ -187,7 +191,7 @@ public class TimeInterval implements Comparable <TimeInterval>, Serializable, In
 
         try {
             if (TextUtils.isEmpty(start)) {
-                result = Integer.MAX_VALUE;
+                result = TextUtils.isEmpty(otherInterval.start) ? 0 : Integer.MAX_VALUE;
             } else {
                 if (TextUtils.isEmpty(otherInterval.start)) {
                     result = Integer.MIN_VALUE;
