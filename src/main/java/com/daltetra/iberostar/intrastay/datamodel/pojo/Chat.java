@@ -74,7 +74,7 @@ public class Chat implements Serializable, Comparable<Chat> {
     }
 
     public boolean isAccepted() {
-        return this.idState == Status.STATUS_CONFIRMED;
+        return this.idState != null && this.idState == Status.STATUS_CONFIRMED;
     }
 
     /**
@@ -112,7 +112,7 @@ public class Chat implements Serializable, Comparable<Chat> {
                 return chat.getLastUpdate().compareTo(getLastUpdate());
             } catch (Exception e) {
                 // A missing update time sorts the chat last
-                return Integer.MAX_VALUE;
+                return Boolean.compare(this.dateUpdateUnixtime == null, chat.dateUpdateUnixtime == null);
             }
         } else {
             return Integer.MIN_VALUE;
