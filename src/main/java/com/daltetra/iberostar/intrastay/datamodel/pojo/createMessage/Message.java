@@ -70,9 +70,8 @@ public class Message implements Serializable {
         // Dividing by 1000 gives seconds, matching the server field; for example 1700000000123 ms
         // becomes 1700000000 s.
         this.dateInsertUnixtime = new Date().getTime() / 1000L;
-        // The pattern "hh" is the 12-hour clock with no AM/PM marker, so 13:05 and 01:05 produce
-        // the same text.
-        this.dateUpdate = DateFormat.format("yyyy-MM-dd hh:mm:ss", new Date()).toString();
+        // The pattern "HH" is the 24-hour clock, so 13:05 and 01:05 produce different text.
+        this.dateUpdate = DateFormat.format("yyyy-MM-dd HH:mm:ss", new Date()).toString();
         // A locally created message starts unread, and this keeps isRead safe from a null.
         this.read = "0";
     }
