@@ -60,9 +60,8 @@ public class RealmNotificationType extends RealmObject
     }
 
     public boolean getPersistant() {
-        // Unboxes without a null check, so this throws NullPointerException when persistant was
-        // never set.
-        return realmGet$persistant().booleanValue();
+        // Treats a persistant value that was never set as false.
+        return Boolean.TRUE.equals(realmGet$persistant());
     }
 
     /**
