@@ -321,7 +321,7 @@ public class ReservationResponseData extends RealmObject
     }
 
     public void setPrice(Integer price) {
-        realmSet$totalPrice(realmGet$totalPrice());
+        realmSet$totalPrice(price != null ? price.toString() : null);
     }
 
     public Boolean getRequireSticks() {
