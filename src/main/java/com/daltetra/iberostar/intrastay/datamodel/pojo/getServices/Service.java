@@ -535,6 +535,8 @@ public class Service extends RealmObject
      * and a repeated id is added again.
      */
     public void setIdPlace(String idPlace) {
+        if (realmGet$places() == null)
+            realmSet$places(new RealmList<>());
         realmGet$places().add(idPlace);
     }
 
