@@ -114,9 +114,8 @@ public class Booking implements Serializable
      */
     public int getClientCount()
     {
-        // Throws NullPointerException when clients was never set; getClients is the null-safe
-        // alternative.
-        return clients.size();
+        // Returns zero when clients was never set.
+        return clients != null ? clients.size() : 0;
     }
 
 
