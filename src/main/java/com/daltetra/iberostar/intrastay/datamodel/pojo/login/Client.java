@@ -32,8 +32,8 @@ public class Client implements Serializable
     @SerializedName("horizons") @Expose private Boolean isHorizons;
 
     /**
-     * Equality uses name and lastname only, not idClient. hashCode is not overridden, so equal
-     * clients may hash differently in sets and maps.
+     * Equality uses name and lastname only, not idClient. hashCode uses the same fields, so equal
+     * clients hash the same in sets and maps.
      */
     @Override
     public boolean equals(Object obj)
@@ -55,6 +55,15 @@ public class Client implements Serializable
         }
 
         return areEquals;
+    }
+
+
+    @Override
+    public int hashCode()
+    {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (lastname != null ? lastname.hashCode() : 0);
+        return result;
     }
 
 
