@@ -147,7 +147,7 @@ public class Availability {
      * Returns timeAux formatted as "HH:mm", or an empty string while timeAux is still unset.
      */
     public String getHourAux(){
-        DateFormat dateFormat = new SimpleDateFormat("HH:mm");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         if(this.dateAux == null){
             java.util.Date d = new java.util.Date();
             if(this.date != null && !this.date.isEmpty()){
@@ -389,7 +389,7 @@ public class Availability {
             try {
                 // Formats as "dd-MM-yyyy"; on any failure it falls back to the current date's
                 // toString.
-                destinationDateString = new SimpleDateFormat("dd-MM-yyyy").format(date);
+                destinationDateString = new SimpleDateFormat("dd-MM-yyyy").format(date.get());
             } catch (Exception e) {
                 destinationDateString = DateUtils.getActualDate().toString();
             }
@@ -574,7 +574,7 @@ public class Availability {
                 if(currentBookingDates.get(0).get().compareTo(initDate) != 0 || now.getTime().compareTo(slot.getStart()) < 0  ) {
                     firstSlot = DateUtils.getHotelCalendar(slot.getStart());
                 }else{
-                    firstSlot = now;
+                    firstSlot = (Calendar) now.clone();
                 }
 
                 lastSlot = DateUtils.getHotelCalendar(slot.getEnd());
@@ -710,7 +710,7 @@ public class Availability {
             // If the offset moved to another day, fall back to the start of the original day
             if(dayOfYear != startCal.get(Calendar.DAY_OF_YEAR)){
                 double zeroHour = 0;
-                float startFractionZero = (float) (start - Math.floor(zeroHour));
+                float startFractionZero = (float) (zeroHour - Math.floor(zeroHour));
 
                 startCal.set(Calendar.DAY_OF_YEAR,dayOfYear);
                 startCal.set(Calendar.HOUR, (int) Math.floor(zeroHour));
