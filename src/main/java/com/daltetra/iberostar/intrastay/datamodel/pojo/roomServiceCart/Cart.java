@@ -85,20 +85,37 @@ public class Cart extends RealmObject implements Serializable, com_daltetra_iber
     }
 
     /**
-     * Each element triggers a full convert-and-store cycle, so n commands mean n store calls.
+     * All non-null elements are added to one rebuilt cart, which is stored once.
      */
     public void addCommands(ArrayList<Command> commands) {
 
         //Control null error
         if(commands != null){
 
+            //Get global object
+            com.daltetra.iberostar.intrastay.datamodel.entities.RoomService globalService = RoomServiceCartManager.cartToRoomService(this);
+            boolean added = false;
+
             for (Command command : commands){
 
                 //Control null error
                 if(command != null){
 
-                    addCommand(command);
+                    globalService.addCommand(new com.daltetra.iberostar.intrastay.datamodel.entities.RoomService.Command(command));
+                    added = true;
                 }
+            }
+
+            if(added){
+
+                //Parse to cart
+                Cart targetCart = RoomServiceCartManager.roomServiceToCart(globalService, getType());
+
+                //Make sure we assign the same timestamp
+                targetCart.setTimestamp(getTimestamp());
+
+                //Store element
+                RoomServiceCartManager.storeRoomServiceCart(targetCart, null);
             }
         }
     }
@@ -112,10 +129,12 @@ public class Cart extends RealmObject implements Serializable, com_daltetra_iber
         //Control null error
         if(commands != null){
 
+            ArrayList<Command> pojoCommands = new ArrayList<>();
             for (com.daltetra.iberostar.intrastay.datamodel.entities.RoomService.Command command : commands){
 
-                addCommand(new Command(command));
+                pojoCommands.add(new Command(command));
             }
+            addCommands(pojoCommands);
         }
     }
 
