@@ -113,13 +113,13 @@ public class CalendarRepository {
      */
     public void getCalendarEvent(String reservationId, OnGetCalendarEventCallback callback) {
         try {
-            // The reservation id is passed as a String here, while the other lookups by
-            // idReservation pass an Integer.
+            // The reservation id arrives as a String here and is converted to the Integer that
+            // idReservation stores.
             RealmResults<CalendarReservationsEvent> result = RealmManager.getInstance().where(CalendarReservationsEvent.class)
-                    .equalTo("idReservation", reservationId)
+                    .equalTo("idReservation", Integer.valueOf(reservationId))
                     .findAll();
-            // Callbacks fire only when exactly one row matches, so zero or several matches notify
-            // nothing at all.
+            // onSuccess fires only when exactly one row matches; zero or several matches are
+            // reported as onNoResultFound.
             if (result.size() == 1) {
                 CalendarReservationsEvent reservationsEvent = result.get(0);
                 if (Utils.notNull(callback)) {
@@ -130,6 +130,8 @@ public class CalendarRepository {
                     else
                         callback.onNoResultFound();
                 }
+            } else if (Utils.notNull(callback)) {
+                callback.onNoResultFound();
             }
         } catch (Exception ex) {
             Log.e(ex);
