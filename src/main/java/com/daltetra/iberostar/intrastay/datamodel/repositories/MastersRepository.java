@@ -76,9 +76,8 @@ public class MastersRepository {
     public void updateMastersData(Masters masters, OnUpdateLoginCallback callback) {
         try {
             //Obtenemos referencia a realm, abrimos una transacción sincrona(se bloqueara hasta que no se acabe)
-            RealmManager.getInstance().executeTransaction(realm -> realm.delete(Masters.class));
-
             RealmManager.getInstance().executeTransaction(realm -> {
+                realm.delete(Masters.class);
                 // insert, not insertOrUpdate, is safe only because the delete above already
                 // emptied the table.
                 realm.insert(masters);
