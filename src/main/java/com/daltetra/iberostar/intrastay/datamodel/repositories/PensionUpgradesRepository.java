@@ -100,12 +100,13 @@ public class PensionUpgradesRepository {
                     realm -> {
                         RealmResults<PensionUpgrade> result = realm.where(PensionUpgrade.class).findAll();
 
-                        // Unlike the loop below, this filter does not check for a null
-                        // typeModification, so such an entry throws and aborts the transaction.
+                        // Like the loop below, this filter skips entries with a null
+                        // typeModification.
                         Set<String> ids = pensionUpgrades
                                 .stream()
                                 .filter(Objects::nonNull)
-                                .filter(pensionUpgrade -> !pensionUpgrade.getTypeModification().equals("DELETE"))
+                                .filter(pensionUpgrade -> pensionUpgrade.getTypeModification() != null
+                                        && !pensionUpgrade.getTypeModification().equals("DELETE"))
                                 .map(PensionUpgrade::getIdPensionUpgrade)
                                 .collect(Collectors.toSet());
 
