@@ -95,6 +95,10 @@ public class RoomServiceRepository {
                     realm.copyToRealmOrUpdate(cart);
                     callback.onSuccess(cart);
                 } catch (Exception e) {
+                    // Roll back the deletion, then reopen an empty transaction for the caller to
+                    // commit.
+                    realm.cancelTransaction();
+                    realm.beginTransaction();
                     callback.onError(e.getMessage());
                 }
             });
