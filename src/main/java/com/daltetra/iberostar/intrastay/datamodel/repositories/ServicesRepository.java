@@ -41,12 +41,11 @@ public class ServicesRepository {
                 realmQuery = realmQuery.equalTo("idService", serviceId);
             }
             if (sectionParent != null) {
-                // contains is a substring match on the linked sections, so for example "1" also
-                // matches "10" and "21".
-                realmQuery = realmQuery.contains("sections.idSectionParent", sectionParent);
+                // Matches services where any linked section has exactly this value.
+                realmQuery = realmQuery.equalTo("sections.idSectionParent", sectionParent);
             }
             if (sectionId != null) {
-                realmQuery = realmQuery.contains("sections.idSection", sectionId);
+                realmQuery = realmQuery.equalTo("sections.idSection", sectionId);
             }
             RealmResults<Service> realmResults = realmQuery.findAll().sort("lastUpdate", Sort.ASCENDING);
             // With placeTag set, only services listing that place are considered and services
@@ -99,10 +98,10 @@ public class ServicesRepository {
                 finalRealmQuery = realmQuery.notEqualTo("typeModification", "DELETE");
             }
             if (sectionParentId != null) {
-                finalRealmQuery = finalRealmQuery.contains("sections.idSectionParent", sectionParentId);
+                finalRealmQuery = finalRealmQuery.equalTo("sections.idSectionParent", sectionParentId);
             }
             if (sectionId != null) {
-                finalRealmQuery = finalRealmQuery.contains("sections.idSection", sectionId);
+                finalRealmQuery = finalRealmQuery.equalTo("sections.idSection", sectionId);
             }
 
             RealmResults<Service> services = finalRealmQuery.findAll().sort("order");
