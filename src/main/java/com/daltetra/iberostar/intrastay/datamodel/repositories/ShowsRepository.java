@@ -59,8 +59,8 @@ public class ShowsRepository {
                         for (RestaurantInfo restaurantInfo : restaurantList) {
                             // Images are checked only for entries not marked DELETE, yet every
                             // entry, deleted or not, is still upserted below. A null modification
-                            // type throws and aborts the whole transaction.
-                            if (!restaurantInfo.getTypeModification().equals("DELETE")) {
+                            // type counts as not DELETE.
+                            if (!"DELETE".equals(restaurantInfo.getTypeModification())) {
                                 ImageManager.getInstance().checkImages(restaurantInfo, true);
                             }
                             // copyToRealmOrUpdate requires a primary key; an existing row with the
