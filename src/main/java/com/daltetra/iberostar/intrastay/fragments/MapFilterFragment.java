@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class MapFilterFragment extends Fragment {
 
-    private List<MapLocationSource.POI> mapPois;
+    private List<MapLocationSource.POI> mapPois = new ArrayList<>();
     private MapFilterAction listener;
-    private List<MapLocationSource.POI> latestFilters;
+    private List<MapLocationSource.POI> latestFilters = new ArrayList<>();
 
     /**
      * The lists are copied, so later changes by the caller do not affect this fragment; null lists
