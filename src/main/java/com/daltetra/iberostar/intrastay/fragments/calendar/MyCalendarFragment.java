@@ -171,6 +171,11 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
 
             @Override
             public void onError(final int status, final String errorMessage) {
+                if (getActivity() instanceof HomeActivity) {
+                    ((HomeActivity) getActivity()).hideProgressDialog();
+                } else if (getActivity() instanceof BaseListActivity) {
+                    ((BaseListActivity) getActivity()).hideProgressAnimation();
+                }
                 Utils.showToast("", errorMessage, 3000, getActivity());
             }
         });
@@ -198,7 +203,7 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
             public void onCacheUpdateError(final boolean launched, final String error) {
                 load = true;
                 if (homeManager != null)
-                    homeManager.showProgress();
+                    homeManager.hideProgress();
                 updateData(null);
             }
 
@@ -221,7 +226,7 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
             public void onRequestError(final boolean launched, final String message) {
                 load = true;
                 if (homeManager != null)
-                    homeManager.showProgress();
+                    homeManager.hideProgress();
                 updateData(null);
             }
         });
