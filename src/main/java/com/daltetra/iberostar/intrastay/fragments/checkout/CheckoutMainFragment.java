@@ -117,7 +117,7 @@ public class CheckoutMainFragment extends Fragment {
 
     /**
      * Both child fragments are rebuilt from the new invoices and the invoice view is shown first;
-     * actualType is left unchanged.
+     * actualType and the manager's view are reset to the invoice view.
      */
     public void updateView(List<Invoice> invoices) {
         facturaMain = MiFacturaFragment.newInstance(invoices);
@@ -127,5 +127,7 @@ public class CheckoutMainFragment extends Fragment {
             getChildFragmentManager().beginTransaction().add(R.id.fragment_container, facturaMain).commit();
         }
         currentFragment = facturaMain;
+        actualType = CheckoutViewsManager.CheckoutViewTypes.MY_INVOICE;
+        manager.setActualCheckoutView(CheckoutViewsManager.CheckoutViewTypes.MY_INVOICE);
     }
 }
