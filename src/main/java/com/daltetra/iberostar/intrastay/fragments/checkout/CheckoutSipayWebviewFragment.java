@@ -111,10 +111,10 @@ public class CheckoutSipayWebviewFragment extends Fragment {
                 if (image.getType() != null &&
                         image.getType().equalsIgnoreCase("IconoGeneral")) {
                     url = image.getUrl();
-                    // Replace acts on every "http", but the check skips URLs that already contain
-                    // "https".
+                    // Replace acts on the first "http" only, and the check skips URLs that already
+                    // contain "https".
                     if (url.contains("http") && !url.contains("https")) {
-                        url = url.replace("http", "https");
+                        url = url.replaceFirst("http", "https");
                     }
                     break;
                 }
