@@ -29,6 +29,7 @@ class CheckoutWebViewViewModel @Inject constructor(
     private var timerJob: Job? = null
 
     private fun createProcessJob(url: String, payInvoiceResult: PayInvoiceResult) {
+        timerJob?.cancel()
         processJob = viewModelScope.launch {
             when {
                 // Cancel is checked first, then error, then confirm. A URL containing more than
@@ -117,7 +118,7 @@ class CheckoutWebViewViewModel @Inject constructor(
         // URLs.
         val urlChecker = urlChecker(url, payInvoiceResult)
         if (urlChecker) {
-            if (_state.value != UiState.Loading || _state.value != UiState.InitialState) {
+            if (_state.value != UiState.Loading) {
                 // A new job is created only if none exists or the previous one has finished. This
                 // keeps overlapping reports from the same result page out.
                 processJob?.let { job ->
