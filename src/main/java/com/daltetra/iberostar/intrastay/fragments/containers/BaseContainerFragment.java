@@ -35,15 +35,26 @@ public class BaseContainerFragment extends Fragment implements PagerScrollListen
     private ImageView contentImage;
     private Fragment actualFragment;
     private int pagerIndex;
+    private static final String ARG_PAGER_INDEX = "pagerIndex";
 
     /**
-     * Sets pagerIndex directly, not through arguments, so a fragment recreated by the system gets
-     * the default index 0.
+     * Sets pagerIndex directly and also stores it in the arguments, so a fragment recreated by
+     * the system keeps its index.
      */
     public static BaseContainerFragment newIstance(int pagerIndex) {
         BaseContainerFragment baseContainerFragment = new BaseContainerFragment();
         baseContainerFragment.pagerIndex = pagerIndex;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PAGER_INDEX, pagerIndex);
+        baseContainerFragment.setArguments(args);
         return baseContainerFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            pagerIndex = getArguments().getInt(ARG_PAGER_INDEX, pagerIndex);
     }
 
     @Override
