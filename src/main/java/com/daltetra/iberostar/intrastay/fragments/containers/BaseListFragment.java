@@ -123,6 +123,8 @@ public class BaseListFragment extends Fragment {
                     };
                     countDownTimer.start();
                 } else {
+                    if (countDownTimer != null)
+                        countDownTimer.cancel();
                     BaseListManager.getBaseListManager().desactivateFilter();
                 }
                 // Returning false leaves the text change for the search view's default handling.
