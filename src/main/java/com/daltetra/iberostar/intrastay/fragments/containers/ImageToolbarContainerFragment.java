@@ -346,8 +346,8 @@ public class ImageToolbarContainerFragment extends Fragment implements PagerScro
                 } else {
                     loadOneImage(fileList.get(0));
                 }
-            } else {
-                // An empty non-null list throws here since get(0) has no element.
+            } else if (!fileList.isEmpty()) {
+                // Only the first file is shown; an empty list skips the image.
                 loadOneImage(fileList.get(0));
             }
         }
