@@ -200,7 +200,7 @@ public class BeachServiceFragment extends Hilt_BeachServiceFragment implements P
         scheduleTitle.setText(scheduleString[0]);
         // With no schedule name, the hours move up to the subtitle line and the hour line is
         // cleared.
-        if (scheduleString[1].isEmpty()) {
+        if (scheduleString[1] == null || scheduleString[1].isEmpty()) {
             scheduleSubtitle.setText(scheduleString[2]);
             scheduleHour.setText("");
         } else {
