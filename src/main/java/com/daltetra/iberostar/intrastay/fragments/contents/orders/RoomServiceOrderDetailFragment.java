@@ -151,9 +151,11 @@ public class RoomServiceOrderDetailFragment extends Fragment implements PagerScr
 
     @Override
     public void notifyPageChange() {
-        // Always sets the room-service title when paged to, even for palapa orders, unlike the
-        // title chosen in onCreateView.
-        ContentManager.getContentManager().setToolbarTitle(getString(R.string.intrastay_home_roomservice_button));
+        // Sets the same title as onCreateView when paged to: palapa wording for palapa orders,
+        // the room-service title otherwise.
+        ContentManager.getContentManager().setToolbarTitle(getString(
+                order.getData().getType()!=null
+                        && order.getData().getType().equals("palapa")?R.string.intrastay_roomservice_palapa_view:R.string.intrastay_home_roomservice_button));
     }
 
     @Override
