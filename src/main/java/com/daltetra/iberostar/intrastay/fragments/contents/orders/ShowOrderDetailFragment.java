@@ -163,7 +163,11 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
 
                         @Override
                         public void onCacheError(String errorMessage) {
-
+                            Intent returnIntent = new Intent();
+                            returnIntent.putExtra("position", ShowOrderDetailFragment.getPosition(ShowOrderDetailFragment.this));
+                            getActivity().setResult(Activity.RESULT_OK, returnIntent);
+                            getActivity().finishActivity(RESULT_CODE);
+                            getActivity().finish();
                         }
                     });
                 });
@@ -173,6 +177,7 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
 
             @Override
             public void onError(int error, String message) {
+                ((BasePagerActivity) getActivity()).hideProgressDialog();
                 Utils.showToast("", message, 3000, ShowOrderDetailFragment.this.getActivity());
             }
         });
@@ -394,13 +399,13 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
     }
 
     /**
-     * Sets the title to the show name. It loads the view only if onCreateView has not run, since
-     * isLoaded is set there.
+     * Sets the title to the show name. It loads the view only if the view exists and has not been
+     * loaded yet; isLoaded is set in onCreateView.
      */
     @Override
     public void notifyPageChange() {
         ContentManager.getContentManager().setToolbarTitle(item.getNombre());
-        if (!isLoaded) {
+        if (!isLoaded && getView() != null) {
             loadView(item);
         }
     }
