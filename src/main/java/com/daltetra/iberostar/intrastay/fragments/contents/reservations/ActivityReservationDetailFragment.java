@@ -92,7 +92,8 @@ public class ActivityReservationDetailFragment extends Fragment {
 
             @Override
             public void onError(int errorCode, String message) {
-                // This error path does not hide the progress dialog opened in onStart.
+                // This error path hides the progress dialog opened in onStart.
+                ((IntrastayStateActivity) getActivity()).hideProgressDialog();
                 Utils.showToast("", message, 3000, getActivity());
             }
 
@@ -192,7 +193,7 @@ public class ActivityReservationDetailFragment extends Fragment {
         ContentManager manager = ContentManager.getContentManager();
         // Images and footer are only set when the content manager already shows this detail type,
         // so another screen's footer is left alone.
-        if (manager.getActualContentType() == ContentManager.ContentFragmentsTypes.ACTIVITY_RESERVATION_DETAIL_IMAGE) {
+        if (reservation != null && manager.getActualContentType() == ContentManager.ContentFragmentsTypes.ACTIVITY_RESERVATION_DETAIL_IMAGE) {
             ContentManager.getContentManager().setupImages(reservation.getImages(), pagerIndex);
             manager.changeFooterButtonsView(getString(R.string.intrastay_reservation_cancel), "");
             manager.setFooterButtonsListener(new FooterButtonsViewClickButton() {
