@@ -192,8 +192,8 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
         ContentManager.getContentManager().setToolbarTitle(item.getNombre());
 
         // isLoaded is set in onCreateView, which already calls loadView, so a page change only
-        // loads here when the view has not been created yet.
-        if (!isLoaded) {
+        // loads here when the view exists and has not been loaded yet.
+        if (!isLoaded && getView() != null) {
             loadView(this.item);
         }
     }
@@ -240,9 +240,9 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
 
         if (particularCondition != null && !particularCondition.isEmpty()) {
             timeCancel.setVisibility(View.VISIBLE);
-            // The HTML is flattened to plain text on a single line, with newlines removed and
-            // outer whitespace trimmed.
-            timeCancel.setText(Html.fromHtml(particularCondition, Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM).toString().replace("(\\s+)", " ").replace("\n", "").trim());
+            // The HTML is flattened to plain text on a single line, with whitespace runs collapsed
+            // and outer whitespace trimmed.
+            timeCancel.setText(Html.fromHtml(particularCondition, Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM).toString().replaceAll("\\s+", " ").replace("\n", "").trim());
 
         } else
             timeCancel.setVisibility(View.GONE);
@@ -288,9 +288,8 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
                 dialog = MessageDialogFragment.newInstance(getString(R.string.intrastay_my_reservations_cancel_done), getString(R.string.iface_close));
                 dialog.setListener(() -> {
 
-                    // The cached list is updated first, and only when that succeeds does the
-                    // activity return RESULT_OK with this page's position, so the caller can
-                    // refresh that entry.
+                    // The cached list is updated first, and then the activity returns RESULT_OK
+                    // with this page's position, so the caller can refresh that entry.
                     ReservationListPersistantRequest.getInstance().markAsCancelled(reservation.getIdReserva(), new ReservationListPersistantRequest.OnGetCacheReservationCallback() {
                         @Override
                         public void onCacheData(List<Reservation> list) {
@@ -305,6 +304,7 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
 
                         @Override
                         public void onCacheError(String error) {
+                            onCacheData(null);
                         }
                     });
                 });
@@ -313,6 +313,7 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
 
             @Override
             public void onError(int code, String error) {
+                ((BasePagerActivity) getActivity()).hideProgressDialog();
                 Utils.showToast("", error, 3000, getActivity());
             }
 
