@@ -75,6 +75,8 @@ public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVi
     public String complaintReasonText;
 
     private NestedScrollView scroll;
+    private View keyboardContentView;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
     private int padding = -1;
     private boolean availableReservation;
 
@@ -290,6 +292,16 @@ public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVi
     }
 
     @Override
+    public void onDestroyView() {
+        if (keyboardContentView != null && keyboardLayoutListener != null) {
+            keyboardContentView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+        }
+        keyboardContentView = null;
+        keyboardLayoutListener = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onVisibilityChanged(boolean isOpen) {
         if (isOpen) {
             // The bottom padding makes room under the content so the observations field can scroll
@@ -319,7 +331,8 @@ public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVi
 
     private void setKeyboardVisibilityListener(final View view, final OnKeyboardVisibilityListener onKeyboardVisibilityListener) {
         final View contentView = ((ViewGroup) view.findViewById(com.daltetra.iberostar.R.id.content)).getChildAt(0);
-        contentView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keyboardContentView = contentView;
+        keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             private final int defaultKeyboardHeightDP = 100;
             private final int EstimatedKeyboardDP = defaultKeyboardHeightDP + 48;
@@ -347,7 +360,8 @@ public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVi
                 alreadyOpen = isShown;
                 onKeyboardVisibilityListener.onVisibilityChanged(isShown);
             }
-        });
+        };
+        contentView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
     }
 
     private void scrollToTop() {
@@ -444,9 +458,11 @@ public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVi
                         // size before the reservation becomes available.
                         int totalGuestNumber = reservationGuestNum + extraRoomNumber;
 
-                        // An extra-room total of 0 means the room has no guests, so it is reported
-                        // as incorrect.
-                        if (extraRoomNumber == 0) {
+                        // A guest total of 0 for the new room means it has no guests, so it is
+                        // removed again and reported as incorrect.
+                        AdditionalRoom newRoom = extraRooms.get(extraRooms.size() - 1);
+                        if (newRoom.getAdultNumber() + newRoom.getChildNumber() == 0) {
+                            extraRooms.remove(extraRooms.size() - 1);
                             MessageDialogFragment.newInstance(getContext().getResources().getString(R.string.intrastay_restaurant_availability_incorrect_extra_room), getString(R.string.iface_close)).show(getFragmentManager(), "_MessageDialogFragment");
                         } else if (totalGuestNumber >= restaurantGuestNum) {
                             addExtraRoom.setVisibility(View.GONE);
