@@ -143,6 +143,12 @@ public class RestaurantAvailabilityFragment extends Fragment implements Restaura
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     /* Party */
 
     private void updateCounters() {
