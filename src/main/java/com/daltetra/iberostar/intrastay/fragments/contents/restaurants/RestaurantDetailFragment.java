@@ -103,10 +103,12 @@ public class RestaurantDetailFragment extends Hilt_RestaurantDetailFragment impl
     }
 
     private void collectRestaurantUrlState() {
-        // Null states are ignored. Success opens the returned URL in a WebViewActivity, and Error
-        // shows a 3000 ms toast.
+        // Null states and the state replayed when observing starts are ignored. Success opens the
+        // returned URL in a WebViewActivity, and Error shows a 3000 ms toast.
+        viewModel.getState().removeObservers(getViewLifecycleOwner());
+        final boolean[] observing = {false};
         viewModel.getState().observe(getViewLifecycleOwner(), uiState -> {
-            if (uiState == null) return;
+            if (uiState == null || !observing[0]) return;
 
             if (uiState instanceof RestaurantDetailViewModel.UiState.Success) {
                 String url = ((RestaurantDetailViewModel.UiState.Success) uiState).getUrl();
@@ -118,6 +120,7 @@ public class RestaurantDetailFragment extends Hilt_RestaurantDetailFragment impl
                 Utils.showToast("", getString(R.string.intrastay_cover_manager_reservation_error), 3000, getActivity());
             }
         });
+        observing[0] = true;
     }
 
 
