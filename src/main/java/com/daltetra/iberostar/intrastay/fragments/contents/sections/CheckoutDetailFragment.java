@@ -78,14 +78,18 @@ public class CheckoutDetailFragment extends Fragment {
             }
 
             // With no slider images, the first image of any type is used; a section with no images
-            // throws here.
+            // shows a placeholder at pager index 0.
             if (listImages.isEmpty()) {
+                if (this.item.getImages().isEmpty()) {
+                    ContentManager.getContentManager().setPlaceholder(0);
+                    return;
+                }
                 listImages.add(this.item.getImages().get(0));
             }
 
-            // This comparator never returns a negative value, so it breaks the comparison contract
-            // and the resulting order is not guaranteed to be by getOrder().
-            Collections.sort(listImages, (image1, image2) -> (image1.getOrder() > image2.getOrder()) ? 1 : 0);
+            // Images are sorted in ascending getOrder() order.
+            Collections.sort(listImages, (image1, image2) -> (image1.getOrder() > image2.getOrder()) ? 1
+                    : (image1.getOrder() < image2.getOrder()) ? -1 : 0);
 
             ContentManager.getContentManager().setupImages(listImages, 0);
         }
