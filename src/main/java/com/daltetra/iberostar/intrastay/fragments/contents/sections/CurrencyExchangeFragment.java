@@ -80,6 +80,9 @@ public class CurrencyExchangeFragment extends Fragment {
     public static CurrencyExchangeFragment newInstance(int pagerIndex) {
         CurrencyExchangeFragment instance = new CurrencyExchangeFragment();
         instance.pagerIndex = pagerIndex;
+        Bundle args = new Bundle();
+        args.putInt("pager_index", pagerIndex);
+        instance.setArguments(args);
         return instance;
     }
 
@@ -94,6 +97,10 @@ public class CurrencyExchangeFragment extends Fragment {
         flagIcon = view.findViewById(R.id.actual_flag_icon);
 
         currencyList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+
+        if (getArguments() != null) {
+            pagerIndex = getArguments().getInt("pager_index", pagerIndex);
+        }
 
         manager = new CurrencyExchangeViewsManager(this, pagerIndex);
 
