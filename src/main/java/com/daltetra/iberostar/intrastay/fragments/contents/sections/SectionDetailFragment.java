@@ -96,20 +96,33 @@ public class SectionDetailFragment extends Fragment implements PagerScrollListen
     }
 
     /**
-     * State is set on fields, not in arguments. A fragment the system recreates through its no-arg
-     * constructor therefore has a null item and index 0.
+     * State is set on fields and also kept in arguments, so a fragment the system recreates
+     * through its no-arg constructor restores its item and index in onCreate.
      */
     public static SectionDetailFragment newInstance(Section object, int pagerIndex) {
 
         SectionDetailFragment fragment = new SectionDetailFragment();
         fragment.item = object;
         fragment.pagerIndex=pagerIndex;
+        Bundle args = new Bundle();
+        args.putSerializable("_Item", object);
+        args.putInt("_PagerIndex", pagerIndex);
+        fragment.setArguments(args);
         return fragment;
 
     }
 
     public void hideShimmerAnimation() {
         shimmerBox.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (item == null && getArguments() != null) {
+            item = (Section) getArguments().getSerializable("_Item");
+            pagerIndex = getArguments().getInt("_PagerIndex");
+        }
     }
 
     /**
@@ -204,10 +217,9 @@ public class SectionDetailFragment extends Fragment implements PagerScrollListen
                     // not shown next to it. Otherwise the section's long text.
                     longDescription = place[0].getLongDescription() != null && !place[0].getLongDescription().isEmpty() ? place[0].getLongDescription() : (shortDescription != null && !shortDescription.isEmpty()) ? "" : subsection.getLongDescription();
                     if (place[0].getParticularConditions() != null && !place[0].getParticularConditions().isEmpty()) {
-                        // The particular conditions are appended directly, with no separator. If
-                        // longDescription came from a null section value, string concatenation
-                        // yields "null" followed by the conditions.
-                        longDescription += place[0].getParticularConditions();
+                        // The particular conditions are appended directly, with no separator. A
+                        // null longDescription is treated as empty.
+                        longDescription = (longDescription != null ? longDescription : "") + place[0].getParticularConditions();
                     }
 
                     is_temporary_closed = place[0].isTemporarilyClosed();
