@@ -746,10 +746,10 @@ public class MusicDetailFragment extends Fragment implements SongAdapter.SongSel
         // new download.
         if (progress <= 3) resetTime();
         manager.manager.hideProgress();
-        seekBar.setMax(100);
-        // The seek bar is given a max of 100 here, so the secondary bar shows the download
-        // percentage.
-        seekBar.setSecondaryProgress(progress);
+        if (getDur() <= 0) seekBar.setMax(100);
+        // The download percentage is scaled to the seek bar's max, so the secondary bar shows the
+        // loaded share of the song.
+        seekBar.setSecondaryProgress((int) ((long) progress * seekBar.getMax() / 100));
     }
 
     @Override
@@ -990,21 +990,20 @@ public class MusicDetailFragment extends Fragment implements SongAdapter.SongSel
         this.songTitle = songTitle;
         boolean songFound = false;
 
-        // If a title is not matched, the selection moves back by one each time round the loop, so
-        // a missing title shifts the highlight once per song in the list.
+        // If a title is not matched, the selection moves back by one once after the loop.
         for (int i = 0; i < songs.size(); i++) {
             if (songs.get(i).getTitle().equals(songTitle))
                 if (songListRV.getAdapter() != null) {
                     ((SongAdapter) songListRV.getAdapter()).changeSelectedSong(i);
                     songFound = true;
                 }
-
-            if (!songFound)
-                if (songListRV.getAdapter() != null) {
-                    int pos = ((SongAdapter) songListRV.getAdapter()).getCurrentPosition();
-                    ((SongAdapter) songListRV.getAdapter()).changeSelectedSong((pos > 0 ? --pos : 0));
-                }
         }
+
+        if (!songFound)
+            if (songListRV.getAdapter() != null) {
+                int pos = ((SongAdapter) songListRV.getAdapter()).getCurrentPosition();
+                ((SongAdapter) songListRV.getAdapter()).changeSelectedSong((pos > 0 ? --pos : 0));
+            }
     }
 
     @Override
@@ -1041,6 +1040,15 @@ public class MusicDetailFragment extends Fragment implements SongAdapter.SongSel
             // was bound.
             callback.onStop();
             musicService.stop();
+        }
+        if (serviceIntent != null) {
+            try {
+                activity.unbindService(musicConnection);
+            } catch (Exception e) {
+                Log.e(e);
+                FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
+            }
+            musicBound = false;
         }
     }
 }
