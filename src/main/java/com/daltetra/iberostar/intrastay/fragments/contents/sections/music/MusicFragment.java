@@ -74,7 +74,7 @@ public class MusicFragment extends Fragment implements SongAdapter.SongSelection
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
 
-                outRect.bottom = parent.getChildCount();
+                outRect.bottom = 1;
 
             }
 
@@ -133,7 +133,7 @@ public class MusicFragment extends Fragment implements SongAdapter.SongSelection
                 ((SongAdapter) songListRV.getAdapter()).changeSelectedSong(i);
             }
 
-            if (!isCurrentSong && songListRV.getAdapter() != null){
+            if (!isCurrentSong && i == songs.size() - 1 && songListRV.getAdapter() != null){
                 int previousPos = ((SongAdapter) songListRV.getAdapter()).getCurrentPosition();
                 ((SongAdapter) songListRV.getAdapter()).changeSelectedSong(previousPos-1);
             }
