@@ -28,9 +28,9 @@ public class StravaGraphicFragment extends Fragment {
 
     public static final String TAG = "_Strava_Graphic_Fragment";
     /**
-     * Static, so newInstance overwrites the route for every existing instance.
+     * Set by newInstance for this instance only.
      */
-    private static StravaRouteDetail route;
+    private StravaRouteDetail route;
     private LineChart mChart;
     /**
      * minRate starts at 500 and maxRate at 0 so the first track point replaces them.
@@ -52,7 +52,7 @@ public class StravaGraphicFragment extends Fragment {
 
     public static StravaGraphicFragment newInstance(StravaRouteDetail r) {
         StravaGraphicFragment fragment = new StravaGraphicFragment();
-        route = r;
+        fragment.route = r;
         return fragment;
     }
 
@@ -61,6 +61,11 @@ public class StravaGraphicFragment extends Fragment {
      * label.
      */
     private void setData() {
+        minRate = 500.0;
+        maxRate = 0.0;
+        maxDistance = 0.0;
+        minAltitude = 0.0;
+        maxAltitude = 0.0;
         if (route != null && route.getTrack() != null) {
 
             dist = new String[route.getTrack().size()];
