@@ -29,7 +29,7 @@ public class StravaGraphicRhythmFragment extends Fragment {
 
     /**
      * Static, so every instance shares the values set by the most recent newInstance call; they
-     * are not saved in arguments and do not survive process recreation.
+     * are also saved in arguments and restored from there in onCreate.
      */
     private static Double rhythm1, rhythm2, rhythm3;
     public BarChart barChart;
@@ -40,7 +40,7 @@ public class StravaGraphicRhythmFragment extends Fragment {
 
 
     /**
-     * Stores the three rhythms, in milliseconds, in shared static fields rather than in the
+     * Stores the three rhythms, in milliseconds, in shared static fields and in the
      * fragment's arguments.
      */
     public static StravaGraphicRhythmFragment newInstance(Double rhythm1, Double rhythm2, Double rhythm3) {
@@ -49,6 +49,11 @@ public class StravaGraphicRhythmFragment extends Fragment {
         StravaGraphicRhythmFragment.rhythm1 = rhythm1;
         StravaGraphicRhythmFragment.rhythm2 = rhythm2;
         StravaGraphicRhythmFragment.rhythm3 = rhythm3;
+        Bundle args = new Bundle();
+        args.putSerializable("rhythm1", rhythm1);
+        args.putSerializable("rhythm2", rhythm2);
+        args.putSerializable("rhythm3", rhythm3);
+        graphicRhythmFragment.setArguments(args);
         return graphicRhythmFragment;
     }
 
@@ -137,6 +142,12 @@ public class StravaGraphicRhythmFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("rhythm1")) {
+            rhythm1 = (Double) args.getSerializable("rhythm1");
+            rhythm2 = (Double) args.getSerializable("rhythm2");
+            rhythm3 = (Double) args.getSerializable("rhythm3");
+        }
     }
 
     @Override
@@ -192,12 +203,12 @@ public class StravaGraphicRhythmFragment extends Fragment {
         xAxis.setDrawAxisLine(false);
         xAxis.setCenterAxisLabels(true);
         // Labels are centred between bar positions, so the formatter sees fractional x values.
-        // Below 0 maps to the first label, between 0 and 1 to the second, and everything else,
-        // including exactly 0 and 1, to the third.
+        // Each value maps to the label of the nearest bar: below 0.5 to the first, below 1.5 to
+        // the second, and everything else to the third.
         xAxis.setValueFormatter((float value, AxisBase base) -> {
-            if(value < 0)
+            if(value < 0.5f)
                 return rhythmValues[0];
-            else if (value > 0 && value < 1)
+            else if (value < 1.5f)
                 return rhythmValues[1];
             else
                 return rhythmValues[2];
