@@ -153,6 +153,9 @@ public class AddDishFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_add_dish, container, false);
+        if (dish == null) {
+            return rootView;
+        }
         Context context = getContext();
         if (context != null) {
             context.setTheme(R.style.ThemeOverlay_App_BottomSheetDialog);
