@@ -126,8 +126,8 @@ public class RoomServiceDetailFragment extends Fragment {
                 else if (!IntraStayUser.user().entersWithoutBooking()) {
                     if (OfflineManager.getInstance(getContext()).getNetworkManager().isNetworkAvailable()) {
                         // Nothing happens on accept until a dish has been opened, because the form
-                        // fragment is only created in onItemClick.
-                        if (fragment != null) {
+                        // fragment is only created in onItemClick, or while the cart is not loaded.
+                        if (fragment != null && manager.cart != null) {
                             int totalCommandsAmount = 0;
                             for (Command command : manager.cart.getCommands()) {
                                 totalCommandsAmount += command.getAmount();
@@ -145,9 +145,9 @@ public class RoomServiceDetailFragment extends Fragment {
                                     : pmsType == 1
                                     ? Integer.MAX_VALUE
                                     : 10;
-                            // The sum counts the units already in the cart, not the new dish, so a
-                            // cart one unit below the cap still accepts a line of any quantity.
-                            if (totalCommandsAmount < maxAmount) {
+                            // The sum counts the units already in the cart plus the new dish's
+                            // quantity, which together must not exceed the cap.
+                            if (totalCommandsAmount + Integer.parseInt(fragment.getUnidades()) <= maxAmount) {
 
                                 String amount = fragment.getUnidades();
                                 observaciones = fragment.getObservaciones();
@@ -181,10 +181,8 @@ public class RoomServiceDetailFragment extends Fragment {
                                             // the one just added while nothing else has been
                                             // appended since the snackbar appeared.
                                             roomService.removeCommand(roomService.getCommandCount() - 1);
-                                            // The index is read after the removal on the previous
-                                            // line, so it is one lower than the index removed from
-                                            // the local copy.
-                                            IntraStayUser.user().getRoomService().removeCommand(roomService.getCommandCount() - 1);
+                                            // The user's room service drops its own last command.
+                                            IntraStayUser.user().getRoomService().removeCommand(IntraStayUser.user().getRoomService().getCommandCount() - 1);
                                             manager.cart = RoomServiceCartManager.updateCartInformation(manager.cart, roomService, false);
                                             manager.setToolbarIcons(manager.cart.getCommandsSize());
                                         })
@@ -201,9 +199,9 @@ public class RoomServiceDetailFragment extends Fragment {
                             }
                         }
                     } else {
-                        // The offline snackbar is anchored to the add-dish form's view rather than
-                        // this fragment's view.
-                        OfflineManager.getInstance(getContext()).showOfflineSnackbar(fragment.getView(), getContext());
+                        // The offline snackbar is anchored to the add-dish form's view once a dish
+                        // has been opened, and to this fragment's view before that.
+                        OfflineManager.getInstance(getContext()).showOfflineSnackbar(fragment != null ? fragment.getView() : view, getContext());
                     }
                 } else {
                     new AlertDialog.Builder(getContext(), R.style.AlertDialogCustom)
@@ -270,9 +268,10 @@ public class RoomServiceDetailFragment extends Fragment {
             fragment = AddDishFragment.newInstance(item, listener, isRoomServiceClosed, manager);
             addDish.setVisibility(View.VISIBLE);
             addDish.setState(6);
-            // This reads the restaurant from the cart with no null check, so it expects a cart
-            // with a room service and a restaurant, unlike the first branch.
-            manager.validateIsRoomServiceAvailable(addDish, manager.cart.getRoomService().getRestaurant().isAcceptReservations());
+            // This reads the restaurant from the cart, so it runs only when a cart is present and
+            // expects that cart to have a room service and a restaurant.
+            if (manager.cart != null)
+                manager.validateIsRoomServiceAvailable(addDish, manager.cart.getRoomService().getRestaurant().isAcceptReservations());
             // A closed service still opens the form, but with the send button disabled.
             if (isRoomServiceClosed)
                 addDish.enableSendButton(false);
