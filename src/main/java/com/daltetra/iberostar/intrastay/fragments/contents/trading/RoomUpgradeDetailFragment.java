@@ -89,8 +89,11 @@ public class RoomUpgradeDetailFragment extends Hilt_RoomUpgradeDetailFragment im
     @Override
     public void notifyPageChange()
     {
-        ContentManager.getContentManager().setToolbarTitle(item.getDestinationRoomName());
-        manager.notifyPageChange();
+        if (item != null)
+        {
+            ContentManager.getContentManager().setToolbarTitle(item.getDestinationRoomName());
+            manager.notifyPageChange();
+        }
     }
 
     @Override
@@ -101,8 +104,12 @@ public class RoomUpgradeDetailFragment extends Hilt_RoomUpgradeDetailFragment im
         headerLayout = (HeaderLayout) inflated.findViewById(R.id.headerLayout);
 
         // The views manager is rebuilt with each new view, and roomUpgradesUseCase must already be
-        // injected at this point.
-        manager = new RoomUpgradeViewsManager(RoomUpgradeDetailFragment.this, item, pagerIndex, roomUpgradesUseCase);
+        // injected at this point. A fragment recreated without its item gets none; its container
+        // puts a new page from ContentManager in its place.
+        if (item != null)
+        {
+            manager = new RoomUpgradeViewsManager(RoomUpgradeDetailFragment.this, item, pagerIndex, roomUpgradesUseCase);
+        }
         return inflated;
     }
 
