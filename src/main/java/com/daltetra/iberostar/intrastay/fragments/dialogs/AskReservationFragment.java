@@ -111,15 +111,15 @@ public class AskReservationFragment extends Fragment implements DatePickerDialog
         schedules = new ArrayList<>();
 
         // A period whose range covers today through departure adds its schedules. The else branch
-        // also adds any period that starts on or before today or that ends on either side of
-        // departure, so nearly every period is added.
+        // also adds any period that overlaps the stay, starting on or before departure and ending
+        // on or after today.
         if (!periodList.isEmpty()) {
             for (Period period : periodList) {
                 if (period.getDateInit().compareTo(todayDate) <= 0 && (period.getDateFinish().compareTo(departureDate) >= 0)) {
                     if (period.getSchedule() != null) {
                         schedules.addAll(period.getSchedule());
                     }
-                } else if (period.getDateFinish().compareTo(departureDate) >= 0 || period.getDateInit().compareTo(todayDate) <= 0 || period.getDateFinish().compareTo(departureDate) <= 0) {
+                } else if (period.getDateInit().compareTo(departureDate) <= 0 && period.getDateFinish().compareTo(todayDate) >= 0) {
                     if (period.getSchedule() != null) {
                         schedules.addAll(period.getSchedule());
                     }
@@ -283,17 +283,17 @@ public class AskReservationFragment extends Fragment implements DatePickerDialog
             boolean flagNextDate = false;
             // True only when the times were filtered and no specific date was matched
             boolean noDateSelected = false;
-            // No times on the chosen or first date falls back to dates.get(1). This needs at least
-            // two dates and a place whose first period has a first schedule.
-            if (timeList.isEmpty()) {
+            // No times on the chosen or first date falls back to dates.get(1) when there is a second
+            // date. This needs a place whose first period has a first schedule.
+            if (timeList.isEmpty() && dates.size() > 1) {
                 first = dates.get(1);
                 last = dates.get(dates.size() - 1);
                 firstCalendar = DateUtils.getDate(first.getTimestamp());
                 timeList = getTimeValues(dates.get(1));
 
-                // Adding to timeList while looping over it throws ConcurrentModificationException
-                // whenever a time is before the schedule's start hour.
-                for (Availability.Time timeReserve : timeList) {
+                // Each time before the schedule's start hour is appended to timeList once more; the
+                // loop walks a copy of the list.
+                for (Availability.Time timeReserve : new ArrayList<>(timeList)) {
                     String horaInicial = place.getPeriods().get(0).getSchedule().get(0).getInitHour();
                     String horaFinal = place.getPeriods().get(0).getSchedule().get(0).getEndHour();
                     String[] horaInicialSpit = horaInicial.split(DOS_PUNTOS);
