@@ -102,6 +102,10 @@ public class ConfirmReservationDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (total == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.dialog_intrastay_confirm_reservation, container, false);
         TextViewOpenSansNormal question = (TextViewOpenSansNormal) view.findViewById(R.id.confirm_reservations_question);
 
