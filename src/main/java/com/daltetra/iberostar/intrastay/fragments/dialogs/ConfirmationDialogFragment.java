@@ -26,6 +26,11 @@ public class ConfirmationDialogFragment extends DialogFragment {
     private String okButtonText;
     private String cancelButtonText;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_MESSAGE = "message";
+    private static final String ARG_OK_BUTTON = "okButton";
+    private static final String ARG_CANCEL_BUTTON = "cancelButton";
+
     public interface OnDismissListener{
         void onOkPressed();
         void onCancelPressed();
@@ -42,7 +47,20 @@ public class ConfirmationDialogFragment extends DialogFragment {
         fragment.message = Utils.textFromHtmlWithoutBreak(message);
         fragment.okButtonText = okButton;
         fragment.cancelButtonText = cancelButton;
+        fragment.setArguments(fragment.toArguments());
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if(args != null){
+            title = args.getString(ARG_TITLE);
+            message = args.getString(ARG_MESSAGE);
+            okButtonText = args.getString(ARG_OK_BUTTON);
+            cancelButtonText = args.getString(ARG_CANCEL_BUTTON);
+        }
     }
 
     @Override
@@ -108,6 +126,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
         fragment.message = Utils.textFromHtmlWithoutBreak(message);
         fragment.okButtonText = okButton;
         fragment.cancelButtonText = cancelButton;
+        fragment.setArguments(fragment.toArguments());
         return fragment;
     }
 
@@ -116,6 +135,15 @@ public class ConfirmationDialogFragment extends DialogFragment {
      */
     public void setListener(OnDismissListener listener){
         this.listener = listener;
+    }
+
+    private Bundle toArguments(){
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_MESSAGE, message);
+        args.putString(ARG_OK_BUTTON, okButtonText);
+        args.putString(ARG_CANCEL_BUTTON, cancelButtonText);
+        return args;
     }
 
 }
