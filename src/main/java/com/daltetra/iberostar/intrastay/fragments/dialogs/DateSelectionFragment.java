@@ -59,7 +59,7 @@ public class DateSelectionFragment extends DialogFragment {
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // The picker can't be dismissed by back or an outside tap; picking a date is the only way
         // to close it.
-        dialog.setCancelable(false);
+        setCancelable(false);
 
         //Hide statusBar.
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
