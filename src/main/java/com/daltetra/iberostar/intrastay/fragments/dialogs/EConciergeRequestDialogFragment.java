@@ -333,15 +333,14 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
         // Copies idService into id before the contains check, so equality and the later send see
         // the same id.
         service.setId(service.getIdService());
-        // Toggles the service. Removing any one service hides the send button, even when other
-        // selected services remain.
+        // Toggles the service. The send button is hidden once no selected service remains.
         if (!selectedServices.contains(service)) {
             selectedServices.add(service);
             sendButtonLayout.setVisibility(View.VISIBLE);
         }
         else {
             selectedServices.remove(service);
-            sendButtonLayout.setVisibility(View.GONE);
+            sendButtonLayout.setVisibility(selectedServices.isEmpty() ? View.GONE : View.VISIBLE);
         }
         if (!selectedServices.isEmpty() && onEnableListener != null) {
             onEnableListener.enable(true);
