@@ -185,6 +185,7 @@ public class GolfReservationDialogFragment extends DialogFragment
         dialog.services.addAll(s);
         dialog.selectedService = null;
         dialog.section = section;
+        dialog.manager = manager;
         // Installs the built-in listener that performs the network calls. setListener can replace
         // it.
         dialog.setDefaultListener();
@@ -202,6 +203,9 @@ public class GolfReservationDialogFragment extends DialogFragment
 
                     @Override
                     public void onCommError(int code, String message) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         hideProgress();
                         // For code 402 the server's own message is shown. Every other error code
                         // gets a generic service error.
@@ -220,6 +224,9 @@ public class GolfReservationDialogFragment extends DialogFragment
 
                     @Override
                     public void onCommSuccess(List<Availability.Time> availabilityTime) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         hideProgress();
 
                         // showAvailability is reached only with a non-empty list here. It reads
@@ -450,7 +457,7 @@ public class GolfReservationDialogFragment extends DialogFragment
         reservationPeopleTV.setText(Integer.toString(customerNumber));
         ConstraintLayout golf_reservationCustomer = view.findViewById(R.id.customerLayout);
         golf_reservationCustomer.setOnClickListener(v ->
-                openPickerDialog(customerNumbers, "customer", getString(R.string.intrastay_golf_reservation_users), Integer.parseInt(reservationPeopleTV.getText().toString()) - 1));
+                openPickerDialog(customerNumbers, "customer", getString(R.string.intrastay_golf_reservation_users), Math.min(Integer.parseInt(reservationPeopleTV.getText().toString()) - 1, customerNumbers.length - 1)));
 
         showAvailabilityButton = view.findViewById(R.id.show_availability);
         showAvailabilityButton.setColor(false, context);
@@ -547,6 +554,7 @@ public class GolfReservationDialogFragment extends DialogFragment
         // A new date makes any fetched time invalid, so the time is cleared before the date
         // changes.
         hideAvailability();
+        positionTime = 0;
         // DatePicker months are zero-based (January is 0), so add one before formatting.
         month = month + 1;
         String monthP = String.valueOf(month);
