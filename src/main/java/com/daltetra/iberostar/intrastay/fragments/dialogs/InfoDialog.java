@@ -27,12 +27,15 @@ public class InfoDialog extends DialogFragment {
     private String text;
 
     /**
-     * Only text is kept. It is stored in a field and must be non-null when onCreateView runs.
+     * Only text is kept. It is stored in the arguments so it survives recreation, and must be non-null.
      */
     public static InfoDialog newInstance(Context context, String text) {
 
         InfoDialog dialog = new InfoDialog();
         dialog.text = text;
+        Bundle args = new Bundle();
+        args.putString("text", text);
+        dialog.setArguments(args);
 
         return dialog;
     }
@@ -72,6 +75,9 @@ public class InfoDialog extends DialogFragment {
         titleString = titleString.substring(0, 1).toUpperCase() + titleString.substring(1);
         title.setText(titleString);
 
+        if (text == null && getArguments() != null) {
+            text = getArguments().getString("text");
+        }
         // HTML markup in text is rendered as spans.
         htmlTextView.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);
 
