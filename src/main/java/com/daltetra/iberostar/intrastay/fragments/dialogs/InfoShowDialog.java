@@ -44,6 +44,12 @@ public class InfoShowDialog extends DialogFragment {
         timeinShowDialog.title = title;
         timeinShowDialog.price= price ;
 
+        Bundle args = new Bundle();
+        args.putString( "title", title );
+        args.putString( "description", description );
+        args.putString( "price", price );
+        timeinShowDialog.setArguments( args );
+
 
         return timeinShowDialog;
     }
@@ -68,6 +74,13 @@ public class InfoShowDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.info_show_dialog_layout, container, false);
+
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            description = args.getString("description");
+            price = args.getString("price");
+        }
 
         ImageView closeButton = view.findViewById(R.id.close);
         TextView timeButton = view.findViewById(R.id.title);
