@@ -93,10 +93,34 @@ public class MessageDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.MyDialog);
+
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getString("message");
+            buttonText = savedInstanceState.getString("buttonText");
+            cancelButton = savedInstanceState.getBoolean("cancelButton");
+            execListenerOnDismiss = savedInstanceState.getBoolean("execListenerOnDismiss", true);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        outState.putString("title", title);
+        outState.putString("message", message);
+        outState.putString("buttonText", buttonText);
+        outState.putBoolean("cancelButton", cancelButton);
+        outState.putBoolean("execListenerOnDismiss", execListenerOnDismiss);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
