@@ -49,10 +49,19 @@ public class OfflineInfoFragment extends Fragment {
     WebView imageItem = fragmentView.findViewById(R.id.image_item);
     imageItem.loadUrl("file:///android_asset/offline-sin-cobertura.html");
 
-    // The listener comes only from newInstance and is not restored, so after the system recreates
-    // this fragment these clicks would fail.
-    cancelButton.setOnClickListener(v -> listener.onCancel());
-    enterButton.setOnClickListener(v -> listener.onAccept());
+    // The listener comes from newInstance and is not restored; after the system recreates
+    // this fragment it is taken from the host when the host implements it.
+    if (listener == null && getParentFragment() instanceof OfflineButtonActions) {
+      listener = (OfflineButtonActions) getParentFragment();
+    } else if (listener == null && getActivity() instanceof OfflineButtonActions) {
+      listener = (OfflineButtonActions) getActivity();
+    }
+    cancelButton.setOnClickListener(v -> {
+      if (listener != null) listener.onCancel();
+    });
+    enterButton.setOnClickListener(v -> {
+      if (listener != null) listener.onAccept();
+    });
     return fragmentView;
   }
 }
