@@ -161,7 +161,7 @@ public class RateUsContentFragment extends Fragment {
                 if (observations.getObservaciones().isEmpty()) {
                     observations.showError();
                 } else {
-                    listener.clickYes();
+                    listener.clickAccept(observations.getObservaciones());
                 }
             }
         });
@@ -298,7 +298,9 @@ public class RateUsContentFragment extends Fragment {
 
         // Tracks the initial screen. trackScreenView reads getStep(), so the step views have to be
         // bound before this call.
-        parentFragment.trackScreenView();
+        if (parentFragment != null) {
+            parentFragment.trackScreenView();
+        }
 
         // Set up data
         setupData();
