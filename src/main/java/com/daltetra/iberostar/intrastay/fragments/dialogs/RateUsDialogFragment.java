@@ -65,6 +65,9 @@ public class RateUsDialogFragment extends DialogFragment implements RateUsButton
         // closes the dialog.
         RateUsDialogFragment fragment = new RateUsDialogFragment();
         fragment.origin = origin;
+        Bundle args = new Bundle();
+        args.putString("origin", origin);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -72,12 +75,18 @@ public class RateUsDialogFragment extends DialogFragment implements RateUsButton
         RateUsDialogFragment fragment = new RateUsDialogFragment();
         fragment.listener = listener;
         fragment.origin = origin;
+        Bundle args = new Bundle();
+        args.putString("origin", origin);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public static RateUsDialogFragment newInstance(String origin, String originCoordinates, String destinationCoordinates, String idDestinationMap) {
         RateUsDialogFragment fragment = new RateUsDialogFragment();
         fragment.origin = origin;
+        Bundle args = new Bundle();
+        args.putString("origin", origin);
+        fragment.setArguments(args);
         RateUsDialogFragment.originCoordinates = originCoordinates;
         RateUsDialogFragment.destinationCoordinates = destinationCoordinates;
         RateUsDialogFragment.idDestinationMap = idDestinationMap;
@@ -195,6 +204,14 @@ public class RateUsDialogFragment extends DialogFragment implements RateUsButton
         super.onAttach(ctx);
         // origin must be non-null, because it is dereferenced here and in the tracking methods.
         // Comparisons ignore case.
+        if (origin == null && getArguments() != null) {
+            origin = getArguments().getString("origin");
+        }
+        // A dialog recreated by the system has lost its listener; it then closes itself, as the
+        // listener set by Utils.showRateAppDialog does.
+        if (listener == null) {
+            listener = this::dismiss;
+        }
         if (origin.equalsIgnoreCase("MAP")) {
             Bundle bundle = new Bundle();
             bundle.putString("view", "view_map_survey");
@@ -234,7 +251,7 @@ public class RateUsDialogFragment extends DialogFragment implements RateUsButton
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Outside touches and back presses cannot dismiss the dialog. It closes only through
         // listener.onClose().
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         Window window = dialog.getWindow();
