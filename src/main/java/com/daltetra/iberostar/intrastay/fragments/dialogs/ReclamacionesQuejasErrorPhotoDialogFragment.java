@@ -87,12 +87,13 @@ public class ReclamacionesQuejasErrorPhotoDialogFragment extends DialogFragment 
 
         IberostarTextView cancelTextView = v.findViewById(R.id.reclamacionesQuejas_error_photo_omitBT);
         cancelTextView.setFontStyle(4);
-        // deletePhoto is called here and again from onDismiss, because dismiss() triggers
-        // onDismiss, so omitting fires it twice.
+        // deletePhoto is called here; the listener is cleared before dismiss() so that
+        // onDismiss does not fire it a second time.
         cancelTextView.setOnClickListener(v12 -> {
             if(listener != null){
                 listener.deletePhoto();
             }
+            listener = null;
             dismiss();
         });
 
@@ -117,10 +118,11 @@ public class ReclamacionesQuejasErrorPhotoDialogFragment extends DialogFragment 
     }
 
     /**
-     * Runs on every dismissal, including after retry, and does not call super.onDismiss.
+     * Runs on every dismissal, including after retry, and calls super.onDismiss.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
         if(listener != null) {
             listener.deletePhoto();
         }
