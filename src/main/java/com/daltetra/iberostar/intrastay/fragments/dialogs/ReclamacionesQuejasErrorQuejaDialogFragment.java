@@ -24,8 +24,8 @@ import com.daltetra.iberostar.R;
 public class ReclamacionesQuejasErrorQuejaDialogFragment extends DialogFragment {
 
     /**
-     * Held in plain fields only; after recreation by the system these are null and the listener is
-     * unset.
+     * Also kept in the arguments, so they are restored after recreation by the system; the listener
+     * is not.
      */
     private String objectID;
     private String observacion;
@@ -50,7 +50,23 @@ public class ReclamacionesQuejasErrorQuejaDialogFragment extends DialogFragment 
         f.objectID = objectID;
         f.observacion = observacion;
         f.email = email;
+        Bundle args = new Bundle();
+        args.putString("objectID", objectID);
+        args.putString("observacion", observacion);
+        args.putString("email", email);
+        f.setArguments(args);
         return f;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            objectID = args.getString("objectID");
+            observacion = args.getString("observacion");
+            email = args.getString("email");
+        }
     }
 
 
