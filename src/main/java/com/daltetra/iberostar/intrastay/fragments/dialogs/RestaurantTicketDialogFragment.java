@@ -188,8 +188,10 @@ public class RestaurantTicketDialogFragment extends DialogFragment {
 
                         @Override
                         public void onError(int typeError, String message) {
-                            // This error path does not hide the progress dialog shown in onStart.
                             zs[0] = false;
+                            if (getActivity() instanceof BasePagerActivity) {
+                                ((BasePagerActivity) getActivity()).hideProgressDialog();
+                            }
                             Utils.showToast("", message, 3000, getActivity());
                         }
 
