@@ -56,6 +56,11 @@ public class ShareImageDialogFragment extends Hilt_ShareImageDialogFragment {
         instance.imageUrl = imageUrl;
         instance.title = title;
         instance.text = text;
+        Bundle args = new Bundle();
+        args.putString("imageUrl", imageUrl);
+        args.putString("title", title);
+        args.putString("text", text);
+        instance.setArguments(args);
 
         return instance;
     }
@@ -78,6 +83,11 @@ public class ShareImageDialogFragment extends Hilt_ShareImageDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_iberostar_share_image, container, false);
+        if (getArguments() != null) {
+            imageUrl = getArguments().getString("imageUrl");
+            title = getArguments().getString("title");
+            text = getArguments().getString("text");
+        }
 
         CustomLayoutButton facebookButton = view.findViewById(R.id.facebook_btn);
         CustomLayoutButton instagramButton = view.findViewById(R.id.instagram_btn);
