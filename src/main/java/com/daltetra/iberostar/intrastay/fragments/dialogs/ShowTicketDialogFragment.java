@@ -93,7 +93,7 @@ public class ShowTicketDialogFragment extends DialogFragment {
         // The window is shown before setLayout because the layout size set earlier would be
         // overridden when the window is first displayed.
         result.getWindow().setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        result.getWindow().setBackgroundDrawable(new ColorDrawable(Color.GREEN));
+        result.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         result.getWindow().setWindowAnimations(R.style.DialogAnimation);
         result.show();
         result.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
