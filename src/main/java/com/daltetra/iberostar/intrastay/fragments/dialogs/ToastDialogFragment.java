@@ -27,12 +27,22 @@ public class ToastDialogFragment extends DialogFragment {
     private int millis;
     private String title;
     private String message;
+    private Handler handler;
+
+    private static Bundle args(String title, String message, int millis) {
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("message", message);
+        args.putInt("millis", millis);
+        return args;
+    }
 
     public static ToastDialogFragment newInstance(String title, String message) {
         ToastDialogFragment toastDialogFragment = new ToastDialogFragment();
         toastDialogFragment.title = title;
         toastDialogFragment.message = message;
         toastDialogFragment.millis = 1500;
+        toastDialogFragment.setArguments(args(title, message, 1500));
         return toastDialogFragment;
     }
 
@@ -43,7 +53,19 @@ public class ToastDialogFragment extends DialogFragment {
         toastDialogFragment.title = title;
         toastDialogFragment.message = message;
         toastDialogFragment.millis = millis;
+        toastDialogFragment.setArguments(args(title, message, millis));
         return toastDialogFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            message = args.getString("message");
+            millis = args.getInt("millis", 1500);
+        }
     }
 
     @NonNull
@@ -83,9 +105,9 @@ public class ToastDialogFragment extends DialogFragment {
         // The runnable is posted twice: postAtTime uses uptime, so a wall clock target lies far in
         // the future and in practice only postDelayed closes the dialog. The wrapping catch logs
         // the second or late dismiss, which can throw once the fragment is gone. Each resume posts
-        // new runnables that are never removed.
+        // new runnables, which are removed again on pause.
         final long WAIT = millis;
-        final Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = () -> {
             try {
                 dismiss();
@@ -95,5 +117,13 @@ public class ToastDialogFragment extends DialogFragment {
         };
         handler.postAtTime(r, System.currentTimeMillis() + WAIT);
         handler.postDelayed(r, WAIT);
+    }
+
+    @Override
+    public void onPause() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onPause();
     }
 }
