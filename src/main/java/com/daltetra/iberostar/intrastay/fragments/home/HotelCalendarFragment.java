@@ -96,6 +96,7 @@ public class HotelCalendarFragment extends Fragment implements
     private List<Activity> list;
     private boolean isCategoryView = false;
     private boolean removeExpandable = false;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
 
     public static HotelCalendarFragment newInstance(boolean isCategory, List<Activity> list, String category) {
@@ -378,7 +379,11 @@ public class HotelCalendarFragment extends Fragment implements
                     strFecha, this, !removeExpandable && isCategoryView);
             viewPager.setAdapter(tabAdapter);
             tabLayout.setupWithViewPager(viewPager);
-            tabLayout.addOnTabSelectedListener(getOnTabSelectedListener(viewPager));
+            if (tabSelectedListener != null) {
+                tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+            }
+            tabSelectedListener = getOnTabSelectedListener(viewPager);
+            tabLayout.addOnTabSelectedListener(tabSelectedListener);
             // Only the already selected tab is styled here, with no animation, since the selection
             // listener will not fire for it.
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
@@ -585,6 +590,8 @@ public class HotelCalendarFragment extends Fragment implements
         // fragment; otherwise the spinner started above stays until getData finishes.
         if (this.calendarFragment != null) {
             loadActivities();
+        } else {
+            getData();
         }
     }
 
