@@ -202,7 +202,7 @@ public class HotelFragment extends Hilt_HotelFragment {
                 super.onCacheUpdateSuccess(cacheExists, dataUpdated, data);
                 // The dialog is dismissed after an update check even when nothing changed, because
                 // onCacheData has already done the navigation in that case.
-                if (dataUpdated) {
+                if (dataUpdated && !cacheExists) {
                     if (data.size() == 1) {
                         Map<String, Serializable> extras = new HashMap<>();
                         extras.put("item", (Service) data.get(0));
@@ -533,7 +533,9 @@ public class HotelFragment extends Hilt_HotelFragment {
                 showHomeFragment();
                 checkNavigationMessage(true);
             } else {
-                homeManager.hideAllToolbarIcons();
+                if (homeManager != null) {
+                    homeManager.hideAllToolbarIcons();
+                }
                 s = getSection(title);
 
                 ViewsManager.getViewsManager().hideKeyboard();
