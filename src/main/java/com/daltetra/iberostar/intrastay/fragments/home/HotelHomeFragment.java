@@ -112,6 +112,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
 
     private String type;
     private HotelHomeViewModel viewModel;
+    private RecyclerView.OnScrollListener sectionScrollListener;
 
 
     /**
@@ -297,7 +298,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
                 @Override
                 public void onCacheData(List<Section> sectionList) {
                     // Cached sections open the target at once. An empty cache shows the QR error
-                    // dialog, and that dialog also clears QR_FLAG.
+                    // dialog only when offline, and that dialog also clears QR_FLAG.
                     if (sectionList.size() > 0){
                         RouterManager.openActivity(getActivity(), null, section, null,null, true,new RouterManager.OpenEventActivityListener() {
                             @Override
@@ -313,7 +314,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
                                 SharedPreferencesUtils.putBoolean("QR_FLAG",false);
                             }
                         }, view);
-                    }else{
+                    }else if (!NetworkManager.getInstance(getContext()).isNetworkAvailable()){
                         displayHotelDialog(HotelHomeFragment.this, getString(R.string.intrastay_restaurants_beach_service_qr_error));
                     }
                 }
@@ -405,7 +406,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
                     refreshHotelMainData(HotelHomeFragment.this);
 
                     HomeManager it = homeManager;
-                    it.loadBookingWelcomeData();
+                    if (it != null) it.loadBookingWelcomeData();
 
 
                 }
@@ -419,7 +420,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
                     if (fromServer){
                         subSectionList.addAll(list);
                         refreshHotelMainData(HotelHomeFragment.this);
-                        homeManager.loadBookingWelcomeData();
+                        if (homeManager != null) homeManager.loadBookingWelcomeData();
                     }
                 }
             });
@@ -631,8 +632,11 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
             });
             sectionAdapter.setListSection(sectionListTest);
             recyclerView.setAdapter(sectionAdapter);
-            // A new scroll listener is added on each update, and the earlier ones stay attached.
-            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            // A new scroll listener replaces the one added by the previous update.
+            if (sectionScrollListener != null) {
+                recyclerView.removeOnScrollListener(sectionScrollListener);
+            }
+            sectionScrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -651,11 +655,12 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
                     }
 
                 }
-            });
+            };
+            recyclerView.addOnScrollListener(sectionScrollListener);
 
             this.animateReplaceSkeleton();
         }
-        // Banners are requested on both branches. This needs getHotel() to be non-null.
+        // Banners are requested on both branches once the user's hotel is loaded.
         updateBanners();
     }
 
@@ -703,7 +708,10 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
 
     private void updateBanners() {
 
-        viewModel.getBanners(IntraStayUser.user().getHotel().getIdHotel());
+        Hotel hotel = IntraStayUser.user().getHotel();
+        if (hotel != null) {
+            viewModel.getBanners(hotel.getIdHotel());
+        }
     }
 
 
@@ -881,8 +889,12 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
         SectionListPersistantRequest.getInstance().doRequest(IntraStayUser.user().getIdHotel(), banner.getSubSectionId(), banner.getSectionId(), null, new OnRealmCacheCallback<Section>() {
             @Override
             public void onCacheUpdateSuccess(boolean anyCacheRead, boolean anyDataReceived, List<Section> dataReceived) {
-                // Expects at least one section in the result. Only the first is opened.
-                goToActivity(dataReceived.get(0));
+                // Only the first section is opened. An empty result hides the progress.
+                if (!dataReceived.isEmpty()) {
+                    goToActivity(dataReceived.get(0));
+                } else {
+                    getHomeManager(HotelHomeFragment.this).hideProgress();
+                }
             }
         });
     }
@@ -895,10 +907,11 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
                     @Override
                     public void onCacheData(List<Service> serviceList) {
                         super.onCacheData(serviceList);
-                        // Exactly one service opens its detail, with the first section attached.
+                        // Exactly one service, with a section found, opens its detail with the
+                        // first section attached.
                         // Otherwise exactly one section opens that section. In any other case the
                         // progress is simply hidden.
-                        if (serviceList != null && serviceList.size() == 1) {
+                        if (serviceList != null && serviceList.size() == 1 && !dataReceived.isEmpty()) {
                             // get service
                             Service item = serviceList.get(0);
                             Map<String, Serializable> map = new HashMap<>();
@@ -923,6 +936,11 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
         SectionListPersistantRequest.getInstance().doRequest(IntraStayUser.user().getIdHotel(), banner.getSubSubSectionId(), banner.getSubSectionId(), null, new OnRealmCacheCallback<Section>() {
             @Override
             public void onCacheUpdateSuccess(boolean anyCacheRead, boolean anyDataReceived, List<Section> dataReceived) {
+                // An empty section result hides the progress.
+                if (dataReceived.isEmpty()) {
+                    getHomeManager(HotelHomeFragment.this).hideProgress();
+                    return;
+                }
                 ServiceListPersistantRequest.getInstance().doRequest(IntraStayUser.user().getIdHotel(), null, banner.getSubSubSectionId(), null, null,  new OnRealmCacheCallback(){
                     @Override
                     public void onCacheData(List serviceList) {
@@ -947,8 +965,8 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
 
     private void goToPlace(Place place) {
         // Opens the first restaurant matching the place. The section is read from the local cache
-        // and must be non-empty for the detail to open. An empty restaurant result leaves the
-        // progress showing.
+        // and must be non-empty for the detail to open. An empty restaurant result hides the
+        // progress.
         RestaurantListPersistantRequest.getInstance().doRequest(place.getIdHotel(), place.getIdPlace(), null, false, false, new OnRealmCacheCallback<Restaurant>(){
             @Override
             public void onCacheUpdateSuccess(boolean anyCacheRead, boolean anyDataReceived, List<Restaurant> dataReceived) {
@@ -976,6 +994,8 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
                             getHomeManager(HotelHomeFragment.this).hideProgress();
                         }
                     });
+                } else {
+                    getHomeManager(HotelHomeFragment.this).hideProgress();
                 }
             }
         });
@@ -1153,7 +1173,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
             height = height - bartaltura - 100 - 50 ;
         }
 
-        int anchoFilas = height/numFilas;
+        int anchoFilas = (numFilas > 0) ? height/numFilas : height;
 
 
         return  anchoFilas  ;
@@ -1299,7 +1319,7 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
      */
     private void reloadView() {
         // Reload current fragment
-        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
         try {
             // Detaching and attaching forces onCreateView to run again. A failed commit is logged
             // and the current view stays.
