@@ -287,7 +287,7 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
                         // 2 m is the movement threshold used to decide whether the user has really
                         // moved since the last fix. It filters out jitter between location
                         // updates.
-                        if (!(movedDistance > 2.0F) && !remainingPoints.isEmpty()) {
+                        if (movedDistance > 2.0F && !remainingPoints.isEmpty()) {
                             if (movedDistance > 2.0F) {
                                 getMap().clear();
                                 PolylineOptions options = new PolylineOptions()
@@ -1636,7 +1636,10 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
         bottomSheet.setHotelMapFragment(HotelMapFragment.this);
 
         // A "_Place" extra in the activity intent overrides any place set in newInstance.
-        place = (Place) getActivity().getIntent().getSerializableExtra("_Place");
+        Place intentPlace = (Place) getActivity().getIntent().getSerializableExtra("_Place");
+        if (intentPlace != null) {
+            place = intentPlace;
+        }
         loadFromlaceDetail = getActivity().getIntent().getBooleanExtra("loadFromPlaceDetail", false);
 
         if (loadFromlaceDetail) {
@@ -1676,6 +1679,9 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
         if (hasRouteDialogActivated() && hasRouteNow) { //si el dialogo esta activado
             trackEventRoute();
         }
+        if (locationProviderClient != null) {
+            locationProviderClient.removeLocationUpdates(mLocationCallback);
+        }
         super.onDestroy();
     }
 
@@ -1708,10 +1714,14 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
                         false, false, false, new OnRealmCacheCallback<Place>() {
                             @Override
                             public void onCacheUpdateError(boolean fromCache, String errorMessage) {
-                                homeManager.hideProgress();
+                                if (homeManager != null) {
+                                    homeManager.hideProgress();
+                                }
                                 if (!fromCache && getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed() && getContext() != null) {
                                     CommonUtils.showToastIberostar(getString(R.string.error_serviceproblem), getActivity());
-                                    homeManager.changeActualFragment(HomeManager.HomeFragmentType.HOME_INTRASTAY, true, null);
+                                    if (homeManager != null) {
+                                        homeManager.changeActualFragment(HomeManager.HomeFragmentType.HOME_INTRASTAY, true, null);
+                                    }
 
                                 }
                             }
@@ -1738,10 +1748,14 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
 
                             @Override
                             public void onRequestError(boolean fromCache, String errorMessage) {
-                                homeManager.hideProgress();
+                                if (homeManager != null) {
+                                    homeManager.hideProgress();
+                                }
                                 if (!fromCache && getActivity() != null && !getActivity().isFinishing() && isAdded()) {
                                     CommonUtils.showToastIberostar(getString(R.string.error_serviceproblem), getActivity());
-                                    homeManager.changeActualFragment(HomeManager.HomeFragmentType.HOME_INTRASTAY, true, null);
+                                    if (homeManager != null) {
+                                        homeManager.changeActualFragment(HomeManager.HomeFragmentType.HOME_INTRASTAY, true, null);
+                                    }
                                 }
                             }
                         });
@@ -2615,6 +2629,7 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
             // points, which the location callback uses to trim the remaining route.
             options.add(new LatLng(initialRoute.getLatitude(), initialRoute.getLongitude()));
 
+            points.clear();
             for (int i = 0; i < knots.size(); i++) {
                 Route route = knots.get(i);
                 options.add(new LatLng(route.getLatitude(), route.getLongitude()));
