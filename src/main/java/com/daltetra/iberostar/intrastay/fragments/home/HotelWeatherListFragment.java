@@ -136,6 +136,7 @@ public class HotelWeatherListFragment extends Fragment {
         expandableListView.setAdapter(expandableListAdapter);
         // Expects at least one day to be left after the filtering above.
         expandableListView.expandGroup(0);
+        lastExpandedPosition = 0;
 
         expandableListView.setOnGroupClickListener((parent, v, groupPosition, id) -> {
             if (lastExpandedPosition == -1) {
@@ -152,14 +153,17 @@ public class HotelWeatherListFragment extends Fragment {
                 expandableListView.collapseGroupWithAnimation(lastExpandedPosition);
                 Handler mHandler = new Handler();
                 // The 350 ms delay lets the collapse animation finish before the new group opens.
-                mHandler.postDelayed(() -> expandableListView.expandGroupWithAnimation(groupPosition), 350);
+                mHandler.postDelayed(() -> {
+                    hasHideEventBlock = false;
+                    expandableListView.expandGroupWithAnimation(groupPosition);
+                }, 350);
                 lastExpandedPosition = groupPosition;
             }
 
             //evento de expandir y ocultar
             expandableListView.setOnGroupCollapseListener(groupPosition1 -> {
-                // hasHideEventBlock is never reset here, so once it is set, later collapses stop
-                // logging.
+                // hasHideEventBlock is cleared once the switch to another group has finished, so
+                // later collapses log again.
                 if (!hasHideEventBlock) {
                     FirebaseAnalyticsManager.logScreenUserEvent(
                             "home",
