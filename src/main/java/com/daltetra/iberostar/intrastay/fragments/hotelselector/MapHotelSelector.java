@@ -65,7 +65,7 @@ public class MapHotelSelector extends Hilt_MapHotelSelector implements OnMapRead
         ClusterManager.OnClusterItemClickListener<HotelClusterItem>, ClusterManager.OnClusterItemInfoWindowClickListener<HotelClusterItem> {
 
     private GoogleMap googleMap;
-    private List<Continent> continentList;
+    private List<Continent> continentList = new ArrayList<>();
     private OnClickMapHotelInterface listener;
     private HotelViewsManager viewsManager;
     @Inject
@@ -98,9 +98,9 @@ public class MapHotelSelector extends Hilt_MapHotelSelector implements OnMapRead
                                 (hotel.getRegion() == null || !hotel.getRegion().isEmpty() || hotel.getProvince() == null || !hotel.getProvince().isEmpty())) {
 
                             // The ", " separator appears only when both parts are non-empty. A
-                            // null region is concatenated as the text "null", e.g. region null and
-                            // province "Cancun" gives "nullCancun".
-                            subtitle = hotel.getRegion() + ((hotel.getRegion() != null && !hotel.getRegion().isEmpty() && hotel.getProvince() != null && !hotel.getProvince().isEmpty()) ? ", " : "") +
+                            // null region is treated as empty, e.g. region null and province
+                            // "Cancun" gives "Cancun".
+                            subtitle = ((hotel.getRegion() != null) ? hotel.getRegion() : "") + ((hotel.getRegion() != null && !hotel.getRegion().isEmpty() && hotel.getProvince() != null && !hotel.getProvince().isEmpty()) ? ", " : "") +
                                     ((hotel.getProvince() != null) ? hotel.getProvince() : "");
                         }
                         builder.include(new LatLng(hotel.getLatitude(), hotel.getLongitude()));
@@ -127,7 +127,7 @@ public class MapHotelSelector extends Hilt_MapHotelSelector implements OnMapRead
                         // The snippet packs several fields into one string with "--" separators,
                         // e.g. "Riviera, Mexico--url--true"; whatever splits it depends on this
                         // exact order and separator.
-                        markerItem.setSnippet(subtitle + ", " +
+                        markerItem.setSnippet(subtitle + (subtitle.isEmpty() ? "" : ", ") +
                                 country.getName() + "--" +
                                 urlImage + "--" +
                                 hotel.isTheClub());
@@ -253,8 +253,8 @@ public class MapHotelSelector extends Hilt_MapHotelSelector implements OnMapRead
     }
 
     /**
-     * The fields set here are not saved in arguments, so a fragment re-created by the system has a
-     * null continentList, viewsManager and listener.
+     * The fields set here are not saved in arguments, so a fragment re-created by the system has an
+     * empty continentList and a null viewsManager and listener.
      */
     public static MapHotelSelector newInstance(HotelViewsManager viewsManager, OnClickMapHotelInterface listener) {
         MapHotelSelector fragment = new MapHotelSelector();
@@ -451,7 +451,7 @@ public class MapHotelSelector extends Hilt_MapHotelSelector implements OnMapRead
         Log.e(hotelClusterItem.toString());
         Marker marker = poiRendered.getMarker(hotelClusterItem);
         // The tag is the Hotel set in onClusterItemRendered; markers without that tag are ignored.
-        if (marker.getTag() instanceof Hotel) {
+        if (marker.getTag() instanceof Hotel && listener != null) {
             listener.onClickMapHotel((Hotel) marker.getTag());
         }
     }
