@@ -208,6 +208,7 @@ public class HotelLoginFragment extends Hilt_HotelLoginFragment {
             // The 900 ms delay gives the child fragment transition time to finish before the stay
             // panel expands; animation-first-time is cleared once the 300 ms expand has ended.
             new Handler().postDelayed(() -> {
+                if (getContext() == null) return;
                 // When called from onCreate the container is still null at this point, but it is
                 // normally assigned by onCreateView before the 900 ms run out.
                 if (stayDataContainer != null) {
@@ -371,10 +372,10 @@ public class HotelLoginFragment extends Hilt_HotelLoginFragment {
                             hotel.getRegion() != null && hotel.getRegion().isEmpty()) ) {
                 LocationText.setVisibility(View.GONE);
             } else {
-                // A null country is joined as the text "null", for example country null with
-                // region "Bali" gives "nullBali".
+                // A null country is joined as an empty string, for example country null with
+                // region "Bali" gives "Bali".
                 LocationText.setText(
-                        hotel.getCountry() +
+                        (hotel.getCountry() != null ? hotel.getCountry() : "") +
                                 ((hotel.getCountry() != null && !hotel.getCountry().isEmpty() &&
                                         hotel.getRegion() != null && !hotel.getRegion().isEmpty()) ? ", ": "") +
                                 (hotel.getRegion() != null ? hotel.getRegion() : "") );
@@ -395,7 +396,8 @@ public class HotelLoginFragment extends Hilt_HotelLoginFragment {
             // An empty string is passed when the hotel has no matching image.
             LoginViewsManager.getLoginViewsManager().setContentImage(image);
             //Modo sin PMS, se mostrara el aviso
-            if (!LoginViewsManager.getLoginViewsManager().hasArgument("setUser") && !hotel.isPmsConfigured()) {
+            if (!LoginViewsManager.getLoginViewsManager().hasArgument("setUser") &&
+                    !getActivity().getIntent().hasExtra("setUser") && !hotel.isPmsConfigured()) {
                 //Ocultar información
                 stayDataContainer.setVisibility(View.GONE);
                 //Reemplazar fragment
