@@ -68,6 +68,8 @@ public class InputLoginFragment extends Fragment {
         // check here.
         if(lastNameET.getText() != null && roomET.getText() != null) {
             cancel = false;
+            layoutApellidosRoom.setError(null);
+            layoutRoom.setError(null);
             String lastName = lastNameET.getText().toString();
             String room = roomET.getText().toString();
 
