@@ -67,8 +67,8 @@ public class LegalTextDialogFragment extends DialogFragment {
     private LegalTextDialogFragment.CallbacksListener listener;
 
     /**
-     * Arguments go into plain fields, not a Bundle, so they are lost if the system recreates the
-     * fragment.
+     * Arguments go into plain fields and are also kept in the arguments Bundle, so they survive
+     * if the system recreates the fragment; the listener does not.
      */
     public static LegalTextDialogFragment newInstance(String document, String legalTextVersion, String id, String type, boolean checkSF) {
         LegalTextDialogFragment legalTextDialogFragment = new LegalTextDialogFragment();
@@ -77,8 +77,34 @@ public class LegalTextDialogFragment extends DialogFragment {
         legalTextDialogFragment.id = id;
         legalTextDialogFragment.document = document;
         legalTextDialogFragment.salesforce = checkSF;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("legalTextVersion", legalTextVersion);
+        args.putString("id", id);
+        args.putString("document", document);
+        args.putBoolean("salesforce", checkSF);
+        legalTextDialogFragment.setArguments(args);
 
         return legalTextDialogFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getString("type");
+            legalTextVersion = args.getString("legalTextVersion");
+            id = args.getString("id");
+            document = args.getString("document");
+            salesforce = args.getBoolean("salesforce");
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideDialog();
+        super.onDestroyView();
     }
 
     private void startWebView(String url) {
@@ -287,7 +313,9 @@ public class LegalTextDialogFragment extends DialogFragment {
             startWebView(document);
         }
         cancelar.setOnClickListener(view -> {
+            // A dialog recreated by the system has no listener; cancel then just closes it.
             if (listener != null) listener.cancelDialog();
+            else dismiss();
         });
 
         condiciones.setOnClickListener(view -> {
@@ -365,9 +393,9 @@ public class LegalTextDialogFragment extends DialogFragment {
     private void hideDialog() {
         try {
 
-            // Throws NullPointerException when the fragment is detached; the catch block logs it
-            // and the dialog is not dismissed.
-            if (!getActivity().isDestroyed() && !getActivity().isFinishing()) {
+            // Dismisses unless the host activity is already destroyed; a detached fragment still
+            // dismisses its dialog.
+            if (getActivity() == null || !getActivity().isDestroyed()) {
                 if (dialog != null) {
                     if (dialog.isShowing()) {
                         dialog.dismiss();
