@@ -82,7 +82,7 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
 
   /**
    * The listener lives only on the field, so a fragment recreated by the system has none; callers
-   * below check it for null, except the single-section text button.
+   * below check it for null.
    */
   public static ChatListFragment newInstance(final CallbacksListener listener) {
     ChatListFragment fg = new ChatListFragment();
@@ -108,8 +108,8 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
   }
 
   /**
-   * The menu is built once: when labelList is already set, later calls change nothing, even if the
-   * sections change.
+   * The menu is built once per non-empty list: while labelList is set, later calls change nothing,
+   * even if the sections change; an empty list clears it.
    */
   public void setupRequestLabels(List<ConversationResponse> chats) {
     if (requestableSections != null) {
@@ -191,7 +191,7 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
                 public void onExpandAnimator(AnimatorSet animatorSet) {
                   // Expanding the menu is logged as a screen view and shows the title above the
                   // labels.
-                  FirebaseAnalyticsManager.logScreenViewEvent(getClass(), "e concierge", "chats", "new chat", "other", false);
+                  FirebaseAnalyticsManager.logScreenViewEvent(ChatListFragment.this.getClass(), "e concierge", "chats", "new chat", "other", false);
                   titleLayout.setVisibility(View.VISIBLE);
                 }
 
@@ -256,11 +256,11 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
                   rfaLayout.setVisibility(View.GONE);
                   textFab.setVisibility(View.VISIBLE);
 
-                  // Unlike the label menu, this path does not check the network or a null
-                  // listener.
+                  // Unlike the label menu, this path does not check the network.
                   textFab.setOnClickListener(view -> {
                     requestSection = requestableSections.get(0);
-                    listener.onNewChatRequested(requestSection, "");
+                    if (listener != null)
+                      listener.onNewChatRequested(requestSection, "");
                   });
 
                 }
@@ -321,9 +321,8 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
       public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        // Reserves a bottom gap equal to the number of child views currently attached; onDraw
-        // paints a 1 px line under each child.
-        outRect.bottom = parent.getChildCount();
+        // Reserves a 1 px bottom gap; onDraw paints a 1 px line under each child.
+        outRect.bottom = 1;
 
       }
 
@@ -456,8 +455,8 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
 
   public void updateChats(List<ConversationResponse> chatList) {
 
-    // Labels are set up before the emptiness check, so they are built only on the first non-empty
-    // list.
+    // Labels are set up before the emptiness check, so they are built on the first non-empty
+    // list after none or an empty one.
     setupRequestLabels(chatList);
     showSkeleton(false);
 
@@ -469,7 +468,9 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
       if (chatAdapter == null) {
         chatAdapter = new ChatAdapter(getActivity(), chatList, this);
         chatListRV.setAdapter(chatAdapter);
-      } else if (chatListRV.getAdapter() != null) {
+      } else {
+        if (chatListRV.getAdapter() == null)
+          chatListRV.setAdapter(chatAdapter);
         //Update the List on the adapter and call notifyDataSetChanged
         this.chatAdapter = (ChatAdapter) (this.chatListRV.getAdapter());
         this.chatAdapter.setItems(chatList);
@@ -481,6 +482,7 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
         rfaLayout.setVisibility(View.GONE);
         textFab.setVisibility(View.GONE);
         noEventsFrame.setVisibility(View.VISIBLE);
+        labelList = null;
       }
     }
   }
