@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.chip.Chip;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
+import com.daltetra.iberostar.intrastay.activities.BaseListActivity;
 import com.daltetra.iberostar.intrastay.fragments.dialogs.MessageDialogFragment;
 import com.daltetra.iberostar.intrastay.managers.views.detail.ReclamacionesQuejasManager;
 import com.daltetra.iberostar.intrastay.views.CustomEditText;
@@ -67,8 +68,8 @@ public class ReclamacionesQuejasFragment extends Fragment {
     /************************************************************/
 
     public static ReclamacionesQuejasFragment newInstance(AcceptButtonEnableListener onEnableListener) {
-        // The listener is kept only in a field, not in the arguments, so a fragment recreated by
-        // the system has none and the button is never toggled.
+        // The listener is kept only in a field, not in the arguments; a fragment recreated by
+        // the system enables its host list's accept button, as the router's listener does.
         ReclamacionesQuejasFragment fragmentReclamacionesQuejas = new ReclamacionesQuejasFragment();
         fragmentReclamacionesQuejas.onEnableListener = onEnableListener;
         return fragmentReclamacionesQuejas;
@@ -105,6 +106,14 @@ public class ReclamacionesQuejasFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_intrastay_reclamaciones_quejas, container, false);
         context = getContext();
+        if (onEnableListener == null && getActivity() instanceof BaseListActivity) {
+            BaseListActivity activity = (BaseListActivity) getActivity();
+            onEnableListener = param -> {
+                if (activity.addDish != null) {
+                    activity.addDish.enableSendButton(param);
+                }
+            };
+        }
         scroll = view.findViewById(R.id.scroll);
         complaintTextPhotoTV = view.findViewById(R.id.reclamacionesQuejas_form_photo_title_chip);
         complaintReasonET = view.findViewById(R.id.reasonLayout);
