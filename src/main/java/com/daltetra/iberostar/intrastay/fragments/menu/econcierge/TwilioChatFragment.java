@@ -128,7 +128,7 @@ public class TwilioChatFragment extends Fragment {
                     sendTV.show();
                 } else {
                     // While the chat is open, the send and record buttons swap places. Typed text
-                    // shows send, and an empty field shows record.
+                    // shows send, and an empty field shows record unless it is meant to stay hidden.
                     if (s.length() > 0) {
 
                         if (recordButton != null) {
@@ -137,7 +137,7 @@ public class TwilioChatFragment extends Fragment {
                         sendTV.show();
                     } else {
                         sendTV.hide();
-                        if (recordButton != null) {
+                        if (recordButton != null && !hideRecordButton) {
                             recordButton.setVisibility(View.VISIBLE);
                         }
                     }
@@ -166,8 +166,7 @@ public class TwilioChatFragment extends Fragment {
                                 messageET.setText("");
                             }
                         } else {
-                            waitingProgressBar.setVisibility(View.VISIBLE);
-                            messageET.setText("");
+                            onMessageSendPressed();
                         }
                     }
                 }
@@ -342,6 +341,9 @@ public class TwilioChatFragment extends Fragment {
      * the output format, then the encoder, in this order.
      */
     public void mediaRecorderReady() {
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
@@ -449,6 +451,10 @@ public class TwilioChatFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
         super.onDestroy();
     }
 
