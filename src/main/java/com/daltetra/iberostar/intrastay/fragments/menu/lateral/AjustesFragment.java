@@ -114,8 +114,7 @@ public class AjustesFragment extends Hilt_AjustesFragment {
      */
     public static AjustesFragment newInstance(HomeManager homeManager) {
         // homeManager is set only here and is not kept across recreation, so a fragment rebuilt by
-        // the system has a null homeManager; onCreateView checks for that, but onCheckedOn
-        // dereferences it directly.
+        // the system has a null homeManager; onCreateView and onCheckedOn check for that.
         AjustesFragment ajustesFragment = new AjustesFragment();
         ajustesFragment.homeManager = homeManager;
         return ajustesFragment;
@@ -177,7 +176,7 @@ public class AjustesFragment extends Hilt_AjustesFragment {
                                             FirebaseAnalyticsManager.PRODUCT_TYPES.OTHER.getName(),
                                             "other",
                                             "access offline",
-                                            "cancel delete");
+                                            "confirm delete");
                                     // Order matters: the switch and texts are reset before the
                                     // flag is cleared and the downloaded image folder is deleted.
                                     btnToggle.setChecked(false);
@@ -196,7 +195,7 @@ public class AjustesFragment extends Hilt_AjustesFragment {
                                                 FirebaseAnalyticsManager.PRODUCT_TYPES.OTHER.getName(),
                                                 "other",
                                                 "access offline",
-                                                "confirm delete"));
+                                                "cancel delete"));
 
 
                 builder.create().show();
@@ -216,7 +215,7 @@ public class AjustesFragment extends Hilt_AjustesFragment {
 
                 DialogFragment newFragment;
                 newFragment = OfflineInfoDialogFragment.
-                        newInstance(homeManager.isStartOfflineDownload(), new CustomSwitchActions() {
+                        newInstance(homeManager != null && homeManager.isStartOfflineDownload(), new CustomSwitchActions() {
                             @Override
                             public void onCheckedOff() {
                                 // The dialog's callbacks may arrive off the main thread, so every
