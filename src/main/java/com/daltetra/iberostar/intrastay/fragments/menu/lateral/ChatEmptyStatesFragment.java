@@ -73,8 +73,8 @@ public class ChatEmptyStatesFragment extends Fragment implements View.OnClickLis
         txtTitle       = view.findViewById(R.id.txtTitle);
         txtTitle.setTypeface(selectorRegular.getFont());
         txtTitle.setTextColor(selGrey.getColor());
-        // The title is the fixed prefix plus a space plus description.
-        txtTitle.setText(getString(R.string.intrastay_empty_title) + " " + description);
+        // The title is the fixed prefix, plus a space and description when there is one.
+        txtTitle.setText(description != null ? getString(R.string.intrastay_empty_title) + " " + description : getString(R.string.intrastay_empty_title));
 
         if(description != null) {
             TextView txtDescription2 = view.findViewById(R.id.txtDescription2);
@@ -88,6 +88,10 @@ public class ChatEmptyStatesFragment extends Fragment implements View.OnClickLis
         // hidden.
         if(buttonTitle != null && buttonTitle.trim().length() > 0) {
             setButton();
+        }
+
+        if(requestableSections != null) {
+            setSections(requestableSections, listener);
         }
 
         return view;
