@@ -32,6 +32,35 @@ public class EmptyStatesFragment extends Fragment {
     private LinearLayout animationView;
     private View.OnClickListener listener;
 
+    private static final String ARG_ANIMATION = "animationResource";
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_DESCRIPTION = "description";
+    private static final String ARG_DESCRIPTION2 = "description2";
+    private static final String ARG_BUTTON_TITLE = "buttonTitle";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            animationResource = (Integer) args.getSerializable(ARG_ANIMATION);
+            title = args.getString(ARG_TITLE);
+            description = args.getString(ARG_DESCRIPTION);
+            description2 = args.getString(ARG_DESCRIPTION2);
+            buttonTitle = args.getString(ARG_BUTTON_TITLE);
+        }
+    }
+
+    private Bundle toArguments() {
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ANIMATION, animationResource);
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_DESCRIPTION, description);
+        args.putString(ARG_DESCRIPTION2, description2);
+        args.putString(ARG_BUTTON_TITLE, buttonTitle);
+        return args;
+    }
+
     /**
      * Leaves the title null, so the layout's own title text stays.
      */
@@ -43,6 +72,7 @@ public class EmptyStatesFragment extends Fragment {
         fragment.buttonTitle                 = buttonTitle;
         fragment.listener                    = listener;
         fragment.title                       = null;
+        fragment.setArguments(fragment.toArguments());
         return fragment;
     }
 
@@ -129,6 +159,7 @@ public class EmptyStatesFragment extends Fragment {
         fragment.description2                = description2;
         fragment.buttonTitle                 = buttonTitle;
         fragment.listener                    = listener;
+        fragment.setArguments(fragment.toArguments());
         return fragment;
     }
 }
