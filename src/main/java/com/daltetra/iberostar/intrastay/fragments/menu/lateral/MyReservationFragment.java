@@ -251,7 +251,7 @@ public class MyReservationFragment extends Fragment implements MyReservationAdap
         hasLoadedData = true;
 
         if (myReservationAdapter != null) {
-            setMyReservationListWithoutLoad(list);
+            setMyReservationListWithoutLoad(list != null ? list : new ArrayList<>());
         } else {
             // A null list swaps in a fresh empty list instead of clearing the old one.
             if (list == null) {
