@@ -105,8 +105,8 @@ public class WebViewBookingFragment extends Fragment {
             // back into spaces; literal '+' characters are already encoded as %2B, so they are
             // unaffected.
             if (!TextUtils.isEmpty(htmlContents))
-                webView.loadData(URLEncoder.encode(htmlContents, "iso-8859-1").replaceAll("\\+", " "),
-                        "text/html", null);
+                webView.loadData(URLEncoder.encode(htmlContents, "utf-8").replaceAll("\\+", " "),
+                        "text/html; charset=utf-8", null);
         } catch (UnsupportedEncodingException e) {
             Log.e(e);
             FirebaseCrashlytics.getInstance().log("D/Exception: "+e.getMessage());
