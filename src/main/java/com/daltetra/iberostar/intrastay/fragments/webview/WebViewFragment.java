@@ -129,9 +129,9 @@ public class WebViewFragment extends Hilt_WebViewFragment {
     public void loadHTMLContent(String contents) {
         try {
             if (!TextUtils.isEmpty(contents)) {
-                String encodedHtml = URLEncoder.encode(contents, "iso-8859-1");
+                String encodedHtml = URLEncoder.encode(contents, "utf-8");
                 encodedHtml = encodedHtml.replaceAll("\\+", " ");
-                webView.loadData(encodedHtml, "text/html", null);
+                webView.loadData(encodedHtml, "text/html; charset=utf-8", null);
             }
         } catch (UnsupportedEncodingException e) {
             enableLoadingAnimation(false);
@@ -181,10 +181,12 @@ public class WebViewFragment extends Hilt_WebViewFragment {
         private void collectNotificationState(){
             try {
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    getViewLifecycleOwnerLiveData().removeObservers(WebViewFragment.this);
                     getViewLifecycleOwnerLiveData().observe(WebViewFragment.this, new Observer<LifecycleOwner>() {
                         @Override
                         public void onChanged(LifecycleOwner viewLifecycleOwner) {
                             if(viewLifecycleOwner!=null){
+                                surveyViewModel.getState().removeObservers(viewLifecycleOwner);
                                 surveyViewModel.getState().observe(viewLifecycleOwner, new Observer<MarkQuizViewModel.UiState>() {
                                     @Override
                                     public void onChanged(MarkQuizViewModel.UiState state) {
@@ -278,7 +280,7 @@ public class WebViewFragment extends Hilt_WebViewFragment {
                     return true;
                 } else {
                     view.loadUrl(urlModified);
-                    return false;
+                    return true;
                 }
             }
         });
