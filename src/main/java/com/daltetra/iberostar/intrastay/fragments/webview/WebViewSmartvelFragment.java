@@ -41,6 +41,8 @@ public class WebViewSmartvelFragment extends Fragment {
 
     private boolean isRoot=true;
 
+    private boolean contentLoaded;
+
     public boolean back() {
         if(!isRoot && webView.getUrl()!=null && webView.getUrl().contains("travel-widget.example")){
             webView.evaluateJavascript("SMTWidget.back();",null);
@@ -54,7 +56,6 @@ public class WebViewSmartvelFragment extends Fragment {
 
     private void handleBackPressed() {
         if(back()){
-            webView.goBack();
             webView.getRootView();
         }
         else {
@@ -149,9 +150,9 @@ public class WebViewSmartvelFragment extends Fragment {
             return;
 
         try {
-            String encodedHtml = URLEncoder.encode(contents, "ISO-8859-1");
+            String encodedHtml = URLEncoder.encode(contents, "UTF-8");
             encodedHtml = encodedHtml.replaceAll("\\+", " ");
-            webView.loadData(encodedHtml, "text/html", null);
+            webView.loadData(encodedHtml, "text/html; charset=utf-8", null);
         } catch (UnsupportedEncodingException e) {
             Log.e(e);
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
@@ -184,6 +185,7 @@ public class WebViewSmartvelFragment extends Fragment {
 
         setupToolbar(view);
         setupWebView(view);
+        contentLoaded = false;
 
         return view;
     }
@@ -192,7 +194,8 @@ public class WebViewSmartvelFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        if (getArguments() != null) {
+        if (getArguments() != null && !contentLoaded) {
+            contentLoaded = true;
             String url = getArguments().getString(ARGS_URL);
 
             if (TextUtils.isEmpty(url)) {
