@@ -33,11 +33,15 @@ public class DynamicLinksManager {
                     if (data != null) {
                         if (data.getLink() != null) {
                             // Only links with "QR" or "qr" anywhere in them are handled; any other
-                            // successful link never calls the listener.
-                            if (data.getLink().toString().contains("QR") || data.getLink().toString().contains("qr"))
+                            // successful link just tells the listener to finish.
+                            if (data.getLink().toString().contains("QR") || data.getLink().toString().contains("qr")) {
                                 checkQRInfo(intent, listener);
+                                return;
+                            }
                         }
                     }
+                    if (listener != null)
+                        listener.onFinish();
                 })
                 .addOnFailureListener(context, e -> {
                     // On failure the listener is still told to finish so the caller is not left
