@@ -41,6 +41,7 @@ import io.realm.RealmList;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -133,16 +134,22 @@ public class ImageManager {
    * @return Bitmap image or null.
    */
   private static Bitmap getBitmapFromURL(String url) {
+    HttpURLConnection connection = null;
     try {
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      connection = (HttpURLConnection) new URL(url).openConnection();
       connection.setDoInput(true);
       connection.connect();
-      InputStream input = connection.getInputStream();
-      return BitmapFactory.decodeStream(input);
+      try (InputStream input = connection.getInputStream()) {
+        return BitmapFactory.decodeStream(input);
+      }
     } catch (Exception ex) {
       Log.e(ex);
       Log.e("OFFLINE", "File not found: " + ex.getMessage());
       return null;
+    } finally {
+      if (connection != null) {
+        connection.disconnect();
+      }
     }
   }
 
@@ -180,7 +187,6 @@ public class ImageManager {
       return "";
     }
 
-    int startIndex = url.lastIndexOf('/') + 1;
     int length = url.length();
 
     int lastQMPos = url.lastIndexOf('?');
@@ -195,6 +201,7 @@ public class ImageManager {
 
     // Cuts at whichever of '?' or '#' comes first; absent markers count as the string length.
     int endIndex = Math.min(lastQMPos, lastHashPos);
+    int startIndex = url.lastIndexOf('/', endIndex - 1) + 1;
     return url.substring(startIndex, endIndex);
   }
 
@@ -269,8 +276,10 @@ public class ImageManager {
         thread.start();
       } else {
         // An empty or zip URL counts as an error, and the URL itself is recorded.
-        totalErrors++;
-        errors.add(uri);
+        synchronized (this) {
+          totalErrors++;
+          errors.add(uri);
+        }
       }
     }
   }
@@ -283,8 +292,8 @@ public class ImageManager {
 
   //Para una lista de imágenes
   private void saveOrDeleteImages(List<Image> images, boolean onlyLoad, String name, boolean realmLess, String endPoint) {
-    for (int i = 0; i < this.images.size(); i++) {
-      Image image = this.images.get(i);
+    for (int i = 0; i < images.size(); i++) {
+      Image image = images.get(i);
       if (onlyLoad && image != null) {
         // deleteImage builds a File from the path, so an image that was never downloaded (null
         // path) makes this throw.
@@ -611,20 +620,23 @@ public class ImageManager {
         }
       }
       File newFile = new File(file.getAbsoluteFile() + "/" + imName);
-      FileOutputStream fo = new FileOutputStream(newFile);
-      // If decoding failed, an empty file is still created and its path returned.
-      if (bitmap != null) {
+      // If decoding failed, no file is created and the failure is counted below.
+      if (bitmap == null) {
+        throw new IOException("Image could not be decoded: " + imageUrl);
+      }
+      try (FileOutputStream fo = new FileOutputStream(newFile)) {
         bitmap.compress(Bitmap.CompressFormat.PNG, 90, fo);
       }
       in.close();
-      fo.close();
       dest = dir + "/" + endPoint + "/" + imName;
     } catch (Exception ex) {
       Log.e(ex);
 
       FirebaseCrashlytics.getInstance().log("D/Exception: " + ex.getMessage());
-      totalErrors++;
-      errors.add(ex.getMessage());
+      synchronized (this) {
+        totalErrors++;
+        errors.add(ex.getMessage());
+      }
     } finally {
       if (in != null) {
         try {
@@ -641,8 +653,7 @@ public class ImageManager {
 
   /**
    * Same as downloadImage, but it first checks connectivity and, when the sized URL is not found,
-   * retries with the plain URL. That retry's return value is discarded, so this still returns null
-   * in that case even though the file may have been written. Other errors stop all threads and go
+   * retries with the plain URL and returns that retry's path. Other errors stop all threads and go
    * to the listener.
    */
   public String downloadImageWithFallback(String imageUrl, String imName, String fallbackUrlNormal, String endPoint) {
@@ -690,18 +701,19 @@ public class ImageManager {
         }
       }
       File newFile = new File(file.getAbsoluteFile() + "/" + imName);
-      FileOutputStream fo = new FileOutputStream(newFile);
+      // If decoding failed, no file is created and null is returned.
       if (bitmap != null) {
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fo);
+        try (FileOutputStream fo = new FileOutputStream(newFile)) {
+          bitmap.compress(Bitmap.CompressFormat.PNG, 100, fo);
+        }
+        dest = dir + "/" + endPoint + "/" + imName;
       }
       in.close();
-      fo.close();
-      dest = dir + "/" + endPoint + "/" + imName;
     } catch (FileNotFoundException notFoundEx) {
       Log.e(notFoundEx);
       if (fallbackUrlNormal != null) {
         // Retry with the plain URL
-        downloadImage(fallbackUrlNormal, imName, endPoint);
+        dest = downloadImage(fallbackUrlNormal, imName, endPoint);
       } else if (listener != null) {
         stopThreads();
         listener.error(notFoundEx.toString());
@@ -732,8 +744,17 @@ public class ImageManager {
     File[] res = dir.listFiles();
     File result = null;
     for (File f : res) {
-      if (f.getName().equalsIgnoreCase(name)) {
-        result = f;
+      File[] files = f.listFiles();
+      if (files == null) {
+        continue;
+      }
+      for (File im : files) {
+        if (im.getName().equalsIgnoreCase(name)) {
+          result = im;
+          break;
+        }
+      }
+      if (result != null) {
         break;
       }
     }
@@ -829,9 +850,12 @@ public class ImageManager {
       ScheduledActivity activity = (ScheduledActivity) obj;
       if (activity.getActivity().getImages() != null && !activity.getActivity().getImages().isEmpty()) {
         for (Image image : activity.getActivity().getImages()) {
-          // A null path here makes new File throw; the other branches go through checkValidImage,
-          // which checks for null.
+          // A null path is skipped here; the other branches go through checkValidImage, which
+          // checks for null.
           String path = image.getPath();
+          if (path == null) {
+            continue;
+          }
           File file = new File(path);
           if (file.exists()) {
             result = file;
@@ -844,6 +868,9 @@ public class ImageManager {
       if (activity.getIcons() != null && !activity.getIcons().isEmpty()) {
         for (Image image : activity.getIcons()) {
           String path = image.getPath();
+          if (path == null) {
+            continue;
+          }
           File file = new File(path);
           if (file.exists()) {
             result = file;
@@ -1280,11 +1307,9 @@ public class ImageManager {
 
       List<List<Image>> chunks = new ArrayList<>();
 
-      // Above 8 cores the pool is cores minus 3 (12 cores gives 9), which exceeds the five
-      // available chunks; every i % threadPool of 5 or more is then discarded by the default
-      // branch below.
+      // Above 8 cores the pool is cores minus 3, capped at the five available chunks.
       if(Utils.getNumberOfCores()> 8){
-        threadPool = Utils.getNumberOfCores()-3;
+        threadPool = Math.min(Utils.getNumberOfCores()-3, 5);
       }else {
         // Core counts other than 4, 6 and 8 keep the default pool of 2.
         switch(Utils.getNumberOfCores()){
@@ -1317,8 +1342,8 @@ public class ImageManager {
         for (int i = 0; i < finalImages.size(); i++) {
 
           // Round-robin distribution: with a pool of 3 and 7 images, indices 0,3,6 go to chunk1,
-          // 1,4 to chunk2 and 2,5 to chunk3. Only five chunk lists exist, so any remainder of 5 or
-          // more hits the default branch and that image is dropped.
+          // 1,4 to chunk2 and 2,5 to chunk3. Only five chunk lists exist, so the pool is capped at
+          // five.
           switch (i % threadPool) {
             case 0:
               chunk1.add(finalImages.get(i));
@@ -1375,11 +1400,15 @@ public class ImageManager {
         Thread thread = new Thread(() -> {
           if (!offlineManager.isOfflineProcessCanceled()) {
             saveImages(user, images);
-            // counter is shared by every chunk thread and incremented without synchronization, and
+            // counter is shared by every chunk thread and incremented under its lock, and
             // success fires only when it equals poolSize, so poolSize must equal the number of
             // chunk threads created; a thread skipped by cancellation means success is never
             // reported.
-            if (++counter[0] == poolSize) {
+            int done;
+            synchronized (counter) {
+              done = ++counter[0];
+            }
+            if (done == poolSize) {
               listener.success();
             }
           }
@@ -1391,7 +1420,7 @@ public class ImageManager {
         if (threadList.isEmpty()) {
           listener.success();
         } else {
-          for (Thread thread : threadList) {
+          for (Thread thread : new ArrayList<>(threadList)) {
             initThread(thread);
             // Staggers thread starts by a random pause between 412 and 775 ms, and this sleep runs
             // on the calling thread.
