@@ -91,7 +91,7 @@ public class OfflineManager {
         // still reports its result, but it will not start the following one.
         if (isOfflineProcessCanceled) return;
         ThreeState validated = ThreeState.FALSE;
-        int idClient = IntraStayUser.user().getIdClient();
+        int idClient = IntraStayUser.user().getIdClient() != null ? IntraStayUser.user().getIdClient() : 0;
         long i = System.currentTimeMillis();
         switch (block) {
             case 1:
