@@ -228,7 +228,7 @@ public class SessionManager extends IntrastayStateActivity {
 
     public String getHotelCode() {
         String hotelCode = "";
-        if (sharedpreferences != null) {
+        if (sharedpreferences != null || context != null) {
             if (setSharedpreferences(false))
                 return sharedpreferences.getString(hotelCodeParam, "");
         }
