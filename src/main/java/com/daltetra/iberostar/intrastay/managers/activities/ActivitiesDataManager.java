@@ -30,16 +30,15 @@ public class ActivitiesDataManager {
     }
 
     /**
-     * Day count for ordering and comparing dates only, not a true day number: every year counts
-     * 365 days. Two dates compare equal only on the same year and day of year, and a difference is
-     * exact inside one year. Example: 2023 day 365 gives 2023*365+365, 2024 day 1 gives
-     * 2024*365+1, so the difference is 1.
+     * Day count for ordering and comparing dates: every year counts 365 days plus the leap days
+     * of the years before it. Two dates compare equal only on the same year and day of year, and a
+     * difference is exact across years. Example: 2024 day 366 and 2025 day 1 differ by 1.
      */
     private int calendarToDayAmount(Calendar calendar) {
         int year = calendar.get(Calendar.YEAR);
         int day = calendar.get(Calendar.DAY_OF_YEAR);
 
-        int daysAmnt = year * 365;
+        int daysAmnt = year * 365 + (year - 1) / 4 - (year - 1) / 100 + (year - 1) / 400;
         daysAmnt += day;
 
         return daysAmnt;
@@ -118,17 +117,15 @@ public class ActivitiesDataManager {
                 calendarSchedEnd.add(Calendar.HOUR, 24);
             }
 
-            // Minutes using the same 365-day year as calendarToDayAmount. Both sides are built the
+            // Minutes using the same day count as calendarToDayAmount. Both sides are built the
             // same way, so only the <= comparison matters, not the absolute value.
-            long schedEndTimeMillis = calendarSchedEnd.get(Calendar.YEAR) * 365;
-            schedEndTimeMillis += calendarSchedEnd.get(Calendar.DAY_OF_YEAR);
+            long schedEndTimeMillis = calendarToDayAmount(calendarSchedEnd);
             schedEndTimeMillis *= 24;
             schedEndTimeMillis += calendarSchedEnd.get(Calendar.HOUR_OF_DAY);
             schedEndTimeMillis *= 60;
             schedEndTimeMillis += calendarSchedEnd.get(Calendar.MINUTE);
 
-            long nowMillis = calendarNow.get(Calendar.YEAR) * 365;
-            nowMillis += calendarNow.get(Calendar.DAY_OF_YEAR);
+            long nowMillis = calendarToDayAmount(calendarNow);
             nowMillis *= 24;
             nowMillis += calendarNow.get(Calendar.HOUR_OF_DAY);
             nowMillis *= 60;
@@ -237,7 +234,7 @@ public class ActivitiesDataManager {
 
                             int scheduledActivitiesListSizeOld = activitiesToReturn.size();
                             //el dia es hoy y hay que filtrar hora fin != anterior a ahora
-                            activitiesToReturn.addAll(createScheduledActivity(activity, calendar.getTime(), schedules, configOptions.filterFinishedActivities(), true));
+                            activitiesToReturn.addAll(createScheduledActivity(activity, calendar.getTime(), schedules, configOptions.filterFinishedActivities() && isToday(calendar.getTime()), true));
 
                             //comprimimo para que haya una sola actividad por dia
                             if (!configOptions.containsActivityRepeated() && activitiesToReturn.size() != scheduledActivitiesListSizeOld) {
@@ -270,7 +267,7 @@ public class ActivitiesDataManager {
                             int scheduledActivitiesListSizeOld = activitiesToReturn.size();
 
                             //filtramos las actividades que ya han finalizado
-                            boolean isToday = configOptions.filterFinishedActivities() && j == 0;
+                            boolean isToday = configOptions.filterFinishedActivities() && j == 0 && isToday(calendar.getTime());
 
                             activitiesToReturn.addAll(createScheduledActivity(activity, calendar.getTime(), schedules, isToday, false));
 
@@ -284,16 +281,15 @@ public class ActivitiesDataManager {
                         }
                     } else {
                         //filtramos las actividades que ya han finalizado
-                        boolean isToday = configOptions.filterFinishedActivities() && j == 0;
+                        boolean isToday = configOptions.filterFinishedActivities() && j == 0 && isToday(calendar.getTime());
                         activitiesToReturn.addAll(createScheduledActivity(activity, calendar.getTime(), schedules, isToday, false));
                     }
 
                 }
 
             }
-            // Advances by 24 hours rather than by one day, so the loop follows the calendar's own
-            // time handling.
-            calendar.add(Calendar.HOUR, 24);
+            // Advances by one calendar day, so each date in the range is visited exactly once.
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
 
         //ordenar
