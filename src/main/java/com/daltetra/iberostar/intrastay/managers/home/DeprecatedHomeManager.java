@@ -68,13 +68,13 @@ public class DeprecatedHomeManager {
      * play no part.
      */
     public static void openCheckoutView(DeepLinkManager.UriResult uriResult, boolean retry, final String notificationId, Activity activity) {
-        // getExtras returns null when the launching intent carried no extras, and the next line
-        // would then throw.
+        // getExtras returns null when the launching intent carried no extras; "params" is then
+        // passed on as null.
         BaseBundle extras = activity.getIntent().getExtras();
         Intent intent = new Intent(activity, ExitPassActivity.class);
         // The "params" extra is cast to String, so a value of any other type stored under that key
         // throws ClassCastException.
-        intent.putExtra("params", (String) extras.get("params"));
+        intent.putExtra("params", extras != null ? (String) extras.get("params") : null);
         activity.startActivity(intent);
     }
 
