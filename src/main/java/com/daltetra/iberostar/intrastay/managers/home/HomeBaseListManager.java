@@ -74,13 +74,11 @@ public class HomeBaseListManager extends HomeViewsManager {
             try {
                 final Bundle finalData = data;
                 // The item manager is created after a 150 ms delay rather than immediately, and it
-                // is fetched and stored through getActualManagerData at run time; if another entry
-                // has been pushed in the meantime, it lands on that entry.
+                // is stored on the entry pushed by this call.
                 new Handler().postDelayed(() -> {
                     ItemManager manager = null;
                     // Only the section, service and restaurant types get a manager here; any other
-                    // type leaves manager null and the next line throws inside the handler, where
-                    // the surrounding try does not catch it.
+                    // type leaves manager null and nothing is stored on the entry.
                     switch (actualItemType) {
                         case SECTION_ITEM:
                             manager = new SectionItemsManager(getContext(), getBaseListManager());
@@ -93,8 +91,10 @@ public class HomeBaseListManager extends HomeViewsManager {
                             break;
                     }
 
-                    getActualManagerData().setItemManagerId(manager.getId());
-                    getActualManagerData().setItemManager(manager);
+                    if (manager != null) {
+                        baseListData.setItemManagerId(manager.getId());
+                        baseListData.setItemManager(manager);
+                    }
 
                     loadData(finalData);
                 }, 150);
