@@ -193,7 +193,9 @@ public class HomeRouterManager implements CalendarActivitiesFragment.CallbacksLi
 
 
     public void openActivity(List<Service> items, ScheduledActivity activity) {
-        // Assumes at least one service is returned; an empty list throws here.
+        // Nothing is opened when no service is returned.
+        if (items.isEmpty())
+            return;
         Service data = items.get(0);
         // A PDF is opened directly only when the first medium is typed "MediaPdf" (case ignored);
         // anything else goes to the activity detail screen.
