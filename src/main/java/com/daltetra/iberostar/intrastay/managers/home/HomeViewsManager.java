@@ -64,12 +64,13 @@ public class HomeViewsManager {
      */
     public void activate(HomeViewsManager manager) {
         manager.setactualFragment(HomeViewsManager.currentFragment, this.fragmentManager);
+        manager.fragmentManager = this.fragmentManager;
         manager.bundle = this.bundle;
         HomeViewsManager.manager = manager;
         if (manager instanceof HomeBaseContainerManager)
-            setActualView(ViewTypes.Content_Detail_Pager);
+            manager.setActualView(ViewTypes.Content_Detail_Pager);
         else if (manager instanceof HomeBaseListManager)
-            setActualView(ViewTypes.Content_List);
+            manager.setActualView(ViewTypes.Content_List);
 
     }
     public Activity getActivity() {
