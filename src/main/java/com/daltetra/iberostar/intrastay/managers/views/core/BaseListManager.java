@@ -54,8 +54,8 @@ public class BaseListManager extends ViewsManager {
     /**
      * Filters the top entry's data by name for restaurant and section lists. The query has its
      * accents stripped, its spaces collapsed and is lowercased. For example, "  Café   Bar "
-     * becomes "cafe bar". Item names are only lowercased, not stripped of accents, so an accented
-     * name will not match its unaccented query.
+     * becomes "cafe bar". Item names have their accents stripped and are lowercased before
+     * matching.
      */
     private void filterHotels(String query) {
         String normalizedQuery = removeAccents(query);
@@ -75,12 +75,12 @@ public class BaseListManager extends ViewsManager {
             for (Object object : getActualManagerData().getData()) {
                 if (object instanceof Restaurant) {
                     Restaurant restaurant = (Restaurant) object;
-                    if (restaurant.getName() != null && restaurant.getName().toLowerCase().contains(strFilter)) {
+                    if (restaurant.getName() != null && removeAccents(restaurant.getName()).toLowerCase().contains(strFilter)) {
                         getActualManagerData().getFilteredData().add(object);
                     }
                 } else if (object instanceof Section) {
                     Section section = (Section) object;
-                    if (section.getName() != null && section.getName().toLowerCase().contains(strFilter)) {
+                    if (section.getName() != null && removeAccents(section.getName()).toLowerCase().contains(strFilter)) {
                         getActualManagerData().getFilteredData().add(object);
                     }
                 } else {
@@ -483,9 +483,10 @@ public class BaseListManager extends ViewsManager {
             this.dataStack.add(0, baseListData);
             setActualView(ViewsManager.ViewTypes.CONTENT_LIST);
             openView(activity, params);
-            // params must contain a Section under "_Section". Objects.requireNonNull throws
-            // otherwise, and that happens after the view has already been opened.
-            sendAnalytics((Section) Objects.requireNonNull(params.get("_Section")));
+            // Analytics are sent only when params contain a Section under "_Section".
+            if (params.get("_Section") instanceof Section) {
+                sendAnalytics((Section) params.get("_Section"));
+            }
             try {
                 // The item manager is created 500 ms later on a Handler tied to the calling
                 // thread's looper. Exceptions thrown inside the delayed task are not caught by
