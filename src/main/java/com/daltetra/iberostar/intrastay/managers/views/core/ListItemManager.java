@@ -88,9 +88,8 @@ public class ListItemManager extends BaseListManager {
     catch (Exception e){
       Log.e(e);
       FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
-      // The fallback View uses getActivity() directly, so it differs from the context choice
-      // above.
-      return new SimpleViewHolder(new View(this.getActivity()));
+      // The fallback View uses the same context choice as above.
+      return new SimpleViewHolder(new View(this.getActivity() == null ? (this.getBaseListFragment().getContext()):this.getActivity()));
     }
   }
 
