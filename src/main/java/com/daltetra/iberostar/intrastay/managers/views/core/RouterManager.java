@@ -1019,7 +1019,8 @@ public class RouterManager {
             for (Object object : list) {
                 if (object instanceof Service) {
                     Service service = ((Service) object);
-                    if (service.getMedia().get(0).getTypeName().equalsIgnoreCase("MediaPdf")) {
+                    if (service.getMedia() != null && !service.getMedia().isEmpty()
+                            && service.getMedia().get(0).getTypeName().equalsIgnoreCase("MediaPdf")) {
                         hasPdf = true;
                     }
                     if (!list2.isEmpty()) {
@@ -1233,8 +1234,12 @@ public class RouterManager {
                 section.getIdSection(), false, true,
                 new OnRealmCacheCallback<com.daltetra.iberostar.intrastay.datamodel.entities.Activity>() {
 
+                    private boolean opened = false;
+
                     @Override
                     public void onCacheData(List<com.daltetra.iberostar.intrastay.datamodel.entities.Activity> activities) {
+
+                        opened = !activities.isEmpty();
 
                         // The results are copied into an ArrayList because the map holds
                         // Serializable values and the incoming list type may not be serializable.
@@ -1250,7 +1255,7 @@ public class RouterManager {
 
                         // A complete update with an empty list ends the progress without opening
                         // the calendar.
-                        if (allElementsUpdated && !list.isEmpty()) {
+                        if (allElementsUpdated && !list.isEmpty() && !opened) {
 
                             map.put("activities", new ArrayList<>(list));
 
@@ -1360,6 +1365,9 @@ public class RouterManager {
                         public void onCacheData(List<Section> list) {
 
                             RouterManager.openSectionFromList(activity, list, params);
+                            if (list != null && !list.isEmpty()) {
+                                SharedPreferencesUtils.putBoolean("QR_FLAG", false);
+                            }
 
                         }
 
@@ -1471,10 +1479,19 @@ public class RouterManager {
             SectionListPersistantRequest.getInstance().doRequest(
                     section.getIdHotel(), null, section.getIdSection(), null, new OnRealmCacheCallback() {
 
+                        private boolean handled = false;
+
                         @Override
                         public void onCacheData(List list) {
                             super.onCacheData(list);
+                            if (handled) {
+                                return;
+                            }
                             listener.onEndEvent();
+                            if (list == null || list.isEmpty()) {
+                                return;
+                            }
+                            handled = true;
                             params.put("_Section", (Serializable) list.get(0));
                             BaseListManager.getBaseListManager()
                                     .openActivity(activity, BaseListManager.ListItemsTypes.RESTAURANT_ITEM, params);
@@ -1483,11 +1500,14 @@ public class RouterManager {
                         @Override
                         public void onCacheUpdateSuccess(boolean isNewRealm, boolean allElementsUpdated, List list) {
                             super.onCacheUpdateSuccess(isNewRealm, allElementsUpdated, list);
-                            if (allElementsUpdated) {
+                            if (allElementsUpdated && !handled) {
+                                handled = true;
                                 listener.onEndEvent();
-                                params.put("_Section", (Serializable) list.get(0));
-                                BaseListManager.getBaseListManager()
-                                        .openActivity(activity, BaseListManager.ListItemsTypes.RESTAURANT_ITEM, params);
+                                if (list != null && !list.isEmpty()) {
+                                    params.put("_Section", (Serializable) list.get(0));
+                                    BaseListManager.getBaseListManager()
+                                            .openActivity(activity, BaseListManager.ListItemsTypes.RESTAURANT_ITEM, params);
+                                }
                             }
                         }
                     });
@@ -1530,8 +1550,11 @@ public class RouterManager {
 
                         // With exactly one visible subsection, the list is skipped and that
                         // subsection is routed directly with the current section as its parent.
-                        // The listener is not passed on, so a fresh no-op one is used.
+                        // The listener is ended here and not passed on, so a fresh no-op one is
+                        // used.
                         if (visibleSections.size() == 1) {
+
+                            listener.onEndEvent();
 
                             params.put("_Section", visibleSections.get(0));
                             params.put("_Section_Parent", section);
@@ -1556,6 +1579,8 @@ public class RouterManager {
 
                     @Override
                     public void onCacheError(String error) {
+                        listener.onEndEvent();
+                        CommonUtils.showToastIberostar(activity.getString(R.string.error_serviceproblem), activity);
                     }
                 });
     }
@@ -1944,15 +1969,14 @@ public class RouterManager {
             if (!services.isEmpty()) {
 
                 // With no section files, cached services are searched, and the first non-empty
-                // media URL of each service opens a screen. The break ends only the inner loop, so
-                // several services can each start one.
+                // media URL found opens a screen. Only one screen opens per tap.
                 for (Service entry : services) {
                     if (entry.getMedia() != null && !entry.getMedia().isEmpty()) {
                         for (Medium file : entry.getMedia()) {
                             if (file.getUrl() != null && !file.getUrl().isEmpty()) {
                                 // Open image
                                 activity.startActivity(getUrlIntent(file.getUrl(), section.getName(), activity));
-                                break;
+                                return;
                             }
                         }
                     }
@@ -2178,11 +2202,16 @@ public class RouterManager {
 
     private static void collectCreatePremiumRequestState(Activity activity, Section section) {
 
-        // The observer is tied to the activity's lifecycle. Each call registers a new observer on
-        // the view model scoped to that activity.
+        // The observer is tied to the activity's lifecycle. Each call replaces the earlier observer
+        // on the view model scoped to that activity and skips the state it already held, which
+        // observe delivers first.
+        viewModel.getState().removeObservers((LifecycleOwner) activity);
+        final boolean[] replay = {viewModel.getState().getValue() != null};
         viewModel.getState().observe((LifecycleOwner) activity, state -> {
 
-            if (state != null) {
+            if (replay[0]) {
+                replay[0] = false;
+            } else if (state != null) {
 
                 if (state instanceof SunbedPremiumViewModel.UiState.Success) {
 
@@ -2323,8 +2352,9 @@ public class RouterManager {
             return;
         }
 
-        FirebaseAnalyticsManager.logScreenViewEvent(RouterManager.class, sectionParentOfParent.getMetrics(),
-                sectionParent.getMetrics(), section.getMetrics(), "other", false);
+        FirebaseAnalyticsManager.logScreenViewEvent(RouterManager.class,
+                sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                sectionParent != null ? sectionParent.getMetrics() : "home", section.getMetrics(), "other", false);
 
         final EConciergeRequestDialogFragment fragment = EConciergeRequestDialogFragment
                 .newInstance(baseActivity, section, sectionParent, sectionParentOfParent, new ArrayList<>(), fileUploadStatus -> {
@@ -2489,7 +2519,9 @@ public class RouterManager {
 
         final BaseListActivity baseActivity = ((BaseListActivity)activity);
 
-        FirebaseAnalyticsManager.logScreenViewEvent(RouterManager.class, sectionParentOfParent.getMetrics(), sectionParent.getMetrics(),
+        FirebaseAnalyticsManager.logScreenViewEvent(RouterManager.class,
+                sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                sectionParent != null ? sectionParent.getMetrics() : "home",
                 section.getMetrics(), "other",
                 false);
 
