@@ -97,18 +97,18 @@ public class ViewsManager {
 
 
   /**
-   * The new manager takes the current activity, fragment manager and arguments before it becomes
-   * the global instance, then the view type is set from its class.
+   * The new manager becomes the global instance and takes the current activity, fragment manager
+   * and arguments, then the view type is set from its class.
    */
   public void switchManager(ViewsManager newManager) {
+    manager = newManager;
     newManager.setActualActivity(currentActivity, fragmentManager);
     newManager.arguments = arguments;
-    manager = newManager;
 
     if (newManager instanceof BaseContainerManager)
-      setActualView(ViewTypes.CONTENT_DETAIL_PAGER);
+      newManager.setActualView(ViewTypes.CONTENT_DETAIL_PAGER);
     else if (newManager instanceof BaseListManager)
-      setActualView(ViewTypes.CONTENT_LIST);
+      newManager.setActualView(ViewTypes.CONTENT_LIST);
   }
 
   /**
@@ -218,8 +218,8 @@ public class ViewsManager {
    * Clears the view type and makes this object the global manager again.
    */
   public void reset() {
-    actualView = null;
     switchManager(this);
+    actualView = null;
   }
 
   public void setActualActivity(Context context) {
