@@ -392,13 +392,13 @@ public class ActivityViewsManager implements
     }
 
     /**
-     * Adds the activity to the calendar through ReservationsUtils. section is dereferenced here,
-     * so this path needs a section argument.
+     * Adds the activity to the calendar through ReservationsUtils. Without a section argument no
+     * display mode is passed.
      */
     private void storeActivity() {
         final ScheduledActivity a = scheduledActivity;
         if (a != null) {
-            ReservationsUtils.storeActividad(section.getDisplayMode(), manager.getContext(), scheduledActivity, reservation, new ReservationsUtils.OnStoreActivityEvent() {
+            ReservationsUtils.storeActividad(section != null ? section.getDisplayMode() : null, manager.getContext(), scheduledActivity, reservation, new ReservationsUtils.OnStoreActivityEvent() {
                 @Override
                 public void onError(int errorCode) {
                     manager.hideProgress();
@@ -787,10 +787,10 @@ public class ActivityViewsManager implements
     public void createReservationVerifyingPermissions(List clientsInfo, String idEvent) {
         if ((PermissionChecker.checkSelfPermission(fragment.getContext(), Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) &&
                 (PermissionChecker.checkSelfPermission(fragment.getContext(), Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED)) {
-            SharedPreferencesUtils.putBoolean("calendarPermisionNeverAskAgain", false);
+            SharedPreferencesUtils.putBoolean(activityStoredFlag, false);
             createActivityReservation(clientsInfo, idEvent);
         } else {
-            if (SharedPreferencesUtils.getBoolean("calendarPermisionNeverAskAgain", false)) {
+            if (SharedPreferencesUtils.getBoolean(activityStoredFlag, false)) {
                 createActivityReservation(clientsInfo, idEvent);
             } else {
                 permisionDialog(250);
