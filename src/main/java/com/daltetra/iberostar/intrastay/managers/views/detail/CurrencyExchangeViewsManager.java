@@ -79,6 +79,7 @@ public class CurrencyExchangeViewsManager {
             public void onCacheUpdateError(boolean fromFirebase, String errorMsg) {
                 // In offline mode, errors keep whatever cached data is already on screen instead
                 // of closing the activity.
+                CurrencyExchangeViewsManager.this.manager.hideProgress();
                 if (!IntraStayUser.user().isOfflineMode()) {
                     CurrencyExchangeViewsManager.this.manager.autoDestroyActivityForPreventErrors();
                 }
@@ -86,6 +87,7 @@ public class CurrencyExchangeViewsManager {
 
             @Override
             public void onRequestError(boolean fromFirebase, String errorMsg) {
+                CurrencyExchangeViewsManager.this.manager.hideProgress();
                 if (!IntraStayUser.user().isOfflineMode()) {
                     CurrencyExchangeViewsManager.this.manager.autoDestroyActivityForPreventErrors();
                 }
