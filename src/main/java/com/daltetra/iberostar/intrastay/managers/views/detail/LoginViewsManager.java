@@ -351,9 +351,9 @@ public class LoginViewsManager extends ContentManager {
      */
     private void goToHomeHotel() {
         setActualView(ViewTypes.HOME);
+        Map arguments = new HashMap<>();
         if (getActivity() != null && getActivity().getIntent() != null && getActivity().getIntent().getExtras() != null) {
             Hotel hotel = (Hotel) getActivity().getIntent().getExtras().getSerializable("_Hotel_List");
-            Map arguments = new HashMap<>();
             if (hotel != null) {
                 arguments.put("idHotel", hotel.getIdHotel());
                 arguments.put("hotelName", hotel.getName());
@@ -503,9 +503,9 @@ public class LoginViewsManager extends ContentManager {
                         @NonNull
                         @Override
                         public CoroutineContext getContext() {
-                            // The IO dispatcher is the context handed to the use case for this
+                            // The main dispatcher is the context handed to the use case for this
                             // continuation.
-                            return Dispatchers.getIO();
+                            return Dispatchers.getMain();
                         }
 
                         @Override
@@ -560,7 +560,9 @@ public class LoginViewsManager extends ContentManager {
                     @Override
                     public void showError(String msg, boolean flagError) {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getContext());
+                        alertDialog.setMessage(msg);
                         alertDialog.setPositiveButton(getString(R.string.intrastay_checkout_legalText_salir), null);
+                        alertDialog.create().show();
                     }
 
                     @Override
