@@ -82,24 +82,22 @@ public class MusicViewsManager implements LoadSongsCallback {
 
     private void checkMusic(List<Service> services) {
         try {
-            // Songs are built only once; once canciones holds entries, later cache or update
-            // results are ignored.
-            if (canciones == null || canciones.isEmpty()) {
-                canciones = new ArrayList<>();
-                for (Service service : services) {
-                    if (service.getMedia() != null && !service.getMedia().isEmpty()) {
-                        for (Medium media : service.getMedia()) {
-                            if (media.getTypeName() != null) {
-                                // Only media typed "MediaAudio" (any letter case) become songs;
-                                // media with a null type are skipped.
-                                if (media.getTypeName().equalsIgnoreCase("MediaAudio")) {
-                                    Song song = new Song(media.getUrl(), media.getOrder(), service.getName());
-                                    if (!service.getImages().isEmpty()) {
-                                        song.setImages(service.getImages());
-                                    }
-                                    song.setMetrics(service.getMetrics());
-                                    canciones.add(song);
+            // Songs are rebuilt from every cache or update result, so later data replaces the
+            // earlier list.
+            canciones = new ArrayList<>();
+            for (Service service : services) {
+                if (service.getMedia() != null && !service.getMedia().isEmpty()) {
+                    for (Medium media : service.getMedia()) {
+                        if (media.getTypeName() != null) {
+                            // Only media typed "MediaAudio" (any letter case) become songs;
+                            // media with a null type are skipped.
+                            if (media.getTypeName().equalsIgnoreCase("MediaAudio")) {
+                                Song song = new Song(media.getUrl(), media.getOrder(), service.getName());
+                                if (!service.getImages().isEmpty()) {
+                                    song.setImages(service.getImages());
                                 }
+                                song.setMetrics(service.getMetrics());
+                                canciones.add(song);
                             }
                         }
                     }
