@@ -108,8 +108,14 @@ public class MyReservationsManager extends ViewsManager implements MyReservation
                 @Override
                 public void onError(int responseErrorCode, String error) {
                     hasCancel = false;
-                    // This path neither hides the progress animation nor the home progress shown
-                    // in onStart, so the indicator stays until another call hides it.
+                    // This path hides the progress shown in onStart before showing the server
+                    // message.
+                    if (homeManager != null)
+                        homeManager.hideProgress();
+                    else {
+                        if (getActivity() instanceof BaseListActivity)
+                            ((BaseListActivity) getActivity()).hideProgressAnimation();
+                    }
                     Utils.showToast("", error, 3000, getActivity());
                 }
 
