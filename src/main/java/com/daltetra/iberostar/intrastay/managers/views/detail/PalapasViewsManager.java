@@ -144,20 +144,19 @@ public class PalapasViewsManager implements RoomServiceItemDialogFragment.Shoppi
                             actualPalapasFragment.setMenuTitle(String.format(textOpen, period.getSchedule().get(0).getInitHour(), period.getSchedule().get(0).getEndHour()));
                         }
                         // Reached only when timeInterval is null, so the hours shown come from the
-                        // first schedule entry. This assumes the schedule is not empty and
-                        // restaurant is set; an empty schedule still reaches get(0) in the alert.
+                        // first schedule entry. This assumes restaurant is set; an empty schedule
+                        // skips the alert.
                         // The empty then-branch means "open, nothing to do".
                         if (!closedTemporally && restaurant.isOpenNow(restaurant.getPeriods())) {
                         } else {
                             canReservation = false;
-                            availableAlert(String.format(textOpen, period.getSchedule().get(0).getInitHour(), period.getSchedule().get(0).getEndHour()));
+                            if (!period.getSchedule().isEmpty())
+                                availableAlert(String.format(textOpen, period.getSchedule().get(0).getInitHour(), period.getSchedule().get(0).getEndHour()));
                         }
 
-                    } else {
+                    } else if (timeInterval != null) {
                         DateFormat sdf = DateUtils.getDateFormatter("HH:mm");
-                        // Reached when period has no schedule or a closest interval exists. With a
-                        // null schedule and a null interval, timeInterval is still dereferenced
-                        // here.
+                        // Reached only when a closest interval exists.
                         String time = sdf.format(timeInterval.getStartNewDate());
                         String endTime = sdf.format(timeInterval.getEndNewDate());
                         if (ScheduleManager.is24hOpen(time, endTime)) {
