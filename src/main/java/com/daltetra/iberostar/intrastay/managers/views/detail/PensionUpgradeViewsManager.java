@@ -1,11 +1,13 @@
 package com.daltetra.iberostar.intrastay.managers.views.detail;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -51,8 +53,8 @@ public class PensionUpgradeViewsManager implements PagerScrollListener {
 
 
     /**
-     * The fragment may be null here; it is then not loaded, but the share handler below still
-     * reads its context and view.
+     * The fragment may be null here; it is then not loaded, and the share handler below uses the
+     * activity instead.
      */
     public PensionUpgradeViewsManager(final PensionUpgradeDetailFragment fragment, final PensionUpgrade pensionUpgrade, final int pagerIndex, final RequestPensionUpgradesUseCase pensionUpgradesUseCase) {
         this.contentManager = ContentManager.getContentManager();
@@ -131,9 +133,10 @@ public class PensionUpgradeViewsManager implements PagerScrollListener {
                         Intent intent = new Intent(activity, RequestConfirmationActivity.class);
                         Bundle bundle = new Bundle();
                         // On failure the confirmation screen gets an empty request id. The bundle
-                        // goes in as start options, not as extras.
+                        // goes in as extras.
                         bundle.putString("clientRequestId", "");
-                        activity.startActivity(intent, bundle);
+                        intent.putExtras(bundle);
+                        activity.startActivity(intent);
 
                         return Unit.INSTANCE;
                     }, (Function1<PensionUpgradesResponse, Unit>) res -> {
@@ -226,8 +229,10 @@ public class PensionUpgradeViewsManager implements PagerScrollListener {
                 if (pensionUpgrade != null) {
                     // Without a network connection an offline snackbar is shown instead of the
                     // share options.
-                    if (!OfflineManager.getInstance(actualRoomUpgradeFragment.getContext()).getNetworkManager().isNetworkAvailable()) {
-                        OfflineManager.getInstance(actualRoomUpgradeFragment.getContext()).showOfflineSnackbar(actualRoomUpgradeFragment.getView(), actualRoomUpgradeFragment.getContext());
+                    Context context = actualRoomUpgradeFragment != null ? actualRoomUpgradeFragment.getContext() : activity;
+                    if (!OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
+                        View view = actualRoomUpgradeFragment != null ? actualRoomUpgradeFragment.getView() : activity.findViewById(android.R.id.content);
+                        OfflineManager.getInstance(context).showOfflineSnackbar(view, context);
                         isOk = false;
                     } else {
                         isOk = true;
