@@ -118,6 +118,8 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
         if (uri != null) {
             uri = null;
         }
+        base64Image = "";
+        photoName = "";
         reclamacionesQuejasFragment.setTextPhotoAttach(false, null);
     }
 
@@ -137,7 +139,9 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
                     } else if ((currentActivity.getContentResolver() != null) && (uri != null)) {
 
                         try {
-                            imageBitmap = BitmapFactory.decodeStream(currentActivity.getContentResolver().openInputStream(uri));
+                            try (InputStream in = currentActivity.getContentResolver().openInputStream(uri)) {
+                                imageBitmap = BitmapFactory.decodeStream(in);
+                            }
                             if (imageBitmap == null) {
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 // If the full-size decode returns null, decoding is tried once
@@ -145,7 +149,9 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
                                 // becomes 2000x1500. The stream is opened again because the first
                                 // read used it up.
                                 options.inSampleSize = 2;
-                                imageBitmap = BitmapFactory.decodeStream(currentActivity.getContentResolver().openInputStream(uri), null, options);
+                                try (InputStream in = currentActivity.getContentResolver().openInputStream(uri)) {
+                                    imageBitmap = BitmapFactory.decodeStream(in, null, options);
+                                }
                             }
 
                             // Rotation reads the EXIF data through uri, so it must run before
@@ -153,26 +159,25 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
                             imageBitmap = rotateImageIfRequired(getContext(), imageBitmap, uri);
 
                             // From here on the image exists only as imageBitmap, because the
-                            // temporary capture file is now gone.
+                            // temporary capture file is now gone. The photo name is kept.
+                            String capturedPhotoName = photoName;
                             deletePhoto();
+                            photoName = capturedPhotoName;
 
                             if (imageBitmap != null) {
                                 int originalWidth = imageBitmap.getWidth();
                                 int originalHeight = imageBitmap.getHeight();
 
                                 // The image is scaled to fit within 1920x1080 while keeping its
-                                // aspect ratio. A landscape 4000x3000 image keeps width 1920 and
-                                // gets height 3000*1920/4000 = 1440. A portrait 3000x4000 image
+                                // aspect ratio. A landscape 4000x3000 image gets height 1080 and
+                                // width 4000*1080/3000 = 1440. A portrait 3000x4000 image
                                 // gets width 3000*1080/4000 = 810 and height 1080. Integer
                                 // division rounds down.
                                 if ((originalWidth > ReclamacionesQuejasManager.HD_WIDHT) || (originalHeight > ReclamacionesQuejasManager.HD_HEIGHT)) {
-                                    if (originalWidth > originalHeight && originalWidth > ReclamacionesQuejasManager.HD_WIDHT) {
+                                    if (originalWidth * ReclamacionesQuejasManager.HD_HEIGHT > originalHeight * ReclamacionesQuejasManager.HD_WIDHT) {
                                         newHeight = originalHeight * ReclamacionesQuejasManager.HD_WIDHT / originalWidth;
-                                    } else if (originalWidth <= originalHeight) {
-                                        newWith = originalWidth * ReclamacionesQuejasManager.HD_HEIGHT / originalHeight;
                                     } else {
-                                        newWith = originalWidth;
-                                        newHeight = originalHeight;
+                                        newWith = originalWidth * ReclamacionesQuejasManager.HD_HEIGHT / originalHeight;
                                     }
                                 } else {
                                     newWith = originalWidth;
@@ -207,7 +212,9 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
                     try {
                         // Here the EXIF data is read from the result intent's own URI, not from
                         // the uri field.
-                        resizedBitmap = rotateImageIfRequired(getContext(), resizedBitmap, data.getData());
+                        if (data.getData() != null) {
+                            resizedBitmap = rotateImageIfRequired(getContext(), resizedBitmap, data.getData());
+                        }
                     } catch (IOException e) {
                         Log.e(e);
                         terminate("Despues Camara-> Low Memory->" + e.getMessage());
@@ -216,6 +223,10 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 85, baos);
                         base64Image = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP);
+                        // No capture file was made, so the photo gets its name here, as in
+                        // createImageFile; without one the photo is not uploaded.
+                        @SuppressLint("SimpleDateFormat") String timeStamp = new SimpleDateFormat("yyyy-MM-dd_HHmm").format(new Date());
+                        photoName = timeStamp;
                         reclamacionesQuejasFragment.setTextPhotoAttach(true, resizedBitmap);
                     } else {
                         terminate("Despues Camara-> Low Memory->resizedBitmap nulo");
@@ -232,34 +243,35 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
                 } else if ((currentActivity.getContentResolver() != null) && (data.getData() != null)) {
 
                     try {
-                        imageBitmap = BitmapFactory.decodeStream(currentActivity.getContentResolver().openInputStream(data.getData()));
+                        try (InputStream in = currentActivity.getContentResolver().openInputStream(data.getData())) {
+                            imageBitmap = BitmapFactory.decodeStream(in);
+                        }
 
                         if (imageBitmap == null) {
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inSampleSize = 2;
-                            imageBitmap = BitmapFactory.decodeStream(currentActivity.getContentResolver().openInputStream(data.getData()), null, options);
+                            try (InputStream in = currentActivity.getContentResolver().openInputStream(data.getData())) {
+                                imageBitmap = BitmapFactory.decodeStream(in, null, options);
+                            }
                         }
 
                         @SuppressLint("SimpleDateFormat") String timeStamp = new SimpleDateFormat("yyyy-MM-dd_HHmm").format(new Date());
-                        // Unlike the camera path, the gallery name includes the ".jpg" extension.
-                        photoName = timeStamp + ".jpg";
-
-                        // deletePhoto() clears any earlier camera file and uri. The gallery image
+                        // deletePhoto() clears any earlier camera file, uri and photo data. The gallery image
                         // is read through data.getData(), so that is unaffected.
                         deletePhoto();
+
+                        // Unlike the camera path, the gallery name includes the ".jpg" extension.
+                        photoName = timeStamp + ".jpg";
 
                         if (imageBitmap != null) {
                             int originalWidth = imageBitmap.getWidth();
                             int originalHeight = imageBitmap.getHeight();
 
                             if ((originalWidth > ReclamacionesQuejasManager.HD_WIDHT) || (originalHeight > ReclamacionesQuejasManager.HD_HEIGHT)) {
-                                if (originalWidth > originalHeight && originalWidth > ReclamacionesQuejasManager.HD_WIDHT) {
+                                if (originalWidth * ReclamacionesQuejasManager.HD_HEIGHT > originalHeight * ReclamacionesQuejasManager.HD_WIDHT) {
                                     newHeight = originalHeight * ReclamacionesQuejasManager.HD_WIDHT / originalWidth;
-                                } else if (originalWidth <= originalHeight) {
-                                    newWith = originalWidth * ReclamacionesQuejasManager.HD_HEIGHT / originalHeight;
                                 } else {
-                                    newWith = originalWidth;
-                                    newHeight = originalHeight;
+                                    newWith = originalWidth * ReclamacionesQuejasManager.HD_HEIGHT / originalHeight;
                                 }
                             } else {
                                 newWith = originalWidth;
@@ -339,8 +351,11 @@ public class ReclamacionesQuejasManager extends ViewsManager implements Reclamac
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
             return null;
         }
-        ExifInterface exifInterface = new ExifInterface(input);
-        int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        int orientation;
+        try (InputStream exifInput = input) {
+            ExifInterface exifInterface = new ExifInterface(exifInput);
+            orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        }
 
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
