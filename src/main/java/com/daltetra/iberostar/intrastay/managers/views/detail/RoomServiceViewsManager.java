@@ -94,7 +94,7 @@ public class RoomServiceViewsManager implements RoomServiceItemDialogFragment.Sh
         // LIST_MENUS_ROOM_SERVICE is treated as the minibar. In that case the menu passed in is
         // ignored and the menu is later taken from the minibar's restaurant. With no section, or
         // with a room service section, the given menu is kept.
-        if (section != null && !section.getDisplayMode().equals("LIST_MENUS_ROOM_SERVICE")) {
+        if (section != null && !"LIST_MENUS_ROOM_SERVICE".equals(section.getDisplayMode())) {
             //Minibar
             contentManager.setToolbarTitle(section.getName());
             contentManager.showToolbarTitle();
@@ -187,11 +187,12 @@ public class RoomServiceViewsManager implements RoomServiceItemDialogFragment.Sh
                                         public void onSuccess(Cart newCart) {
                                             cart = newCart;
 
-                                            // When a new cart is created, the menu is the
-                                            // restaurant's first menu. When a cart already exists,
-                                            // the menu is taken only if the menus list is
-                                            // non-empty.
-                                            menu = data.get(0).getMenus().get(0);
+                                            // Whether a new cart is created or a cart already
+                                            // exists, the menu is the restaurant's first menu,
+                                            // taken only if the menus list is non-empty.
+                                            if (data.get(0).getMenus() != null && !data.get(0).getMenus().isEmpty()) {
+                                                menu = data.get(0).getMenus().get(0);
+                                            }
                                             if (menu != null) {
                                                 // Store callbacks are posted back to the UI thread
                                                 // before the views are touched.
@@ -226,9 +227,12 @@ public class RoomServiceViewsManager implements RoomServiceItemDialogFragment.Sh
                     if (isCacheUpdated) {
                         new StringBuilder().append("Se ha actualizado la informacion del Restaurante de MiniBar. Se ha devuelto el Lugar de MiniBar").append(isBackgroundRequest ? " en background" : "");
 
-                        // A cache update replaces the menu with the fresh first menu before the
-                        // cart is updated. This way updateData works against the new menu.
-                        menu = data.get(0).getMenus().get(0);
+                        // A cache update replaces the menu with the fresh first menu, when there
+                        // is one, before the cart is updated. This way updateData works against
+                        // the new menu.
+                        if (data.get(0).getMenus() != null && !data.get(0).getMenus().isEmpty()) {
+                            menu = data.get(0).getMenus().get(0);
+                        }
 
                         //Crear un nuevo Carrito para el MiniBar
                         if (cart != null) {
@@ -698,8 +702,8 @@ public class RoomServiceViewsManager implements RoomServiceItemDialogFragment.Sh
                                         if (data != null && !data.isEmpty()) {
                                             // The cart may already be set by the cache data path.
                                             // Only when it is still null is a new one stored.
-                                            // Otherwise the refresh is merged into existingCart,
-                                            // the cart read from storage.
+                                            // Otherwise the refresh is merged into the current
+                                            // cart.
                                             if (cart == null) {
                                                 RoomServiceCartManager.storeRoomService(new RoomService(data.get(0)), 0, new RoomServiceCartManager.RoomServiceCallback() {
                                                     @Override
@@ -719,7 +723,7 @@ public class RoomServiceViewsManager implements RoomServiceItemDialogFragment.Sh
                                                 });
                                             } else {
                                                 RoomService roomService = new RoomService(data.get(0));
-                                                cart = RoomServiceCartManager.updateCartInformation(existingCart, roomService, false);
+                                                cart = RoomServiceCartManager.updateCartInformation(cart, roomService, false);
                                                 updateData();
                                                 isScreenOpenEventSent = false;
                                             }
