@@ -120,10 +120,10 @@ public class RoomUpgradeViewsManager implements PagerScrollListener {
                     ((Either) result).fold((Function1<Failure, Unit>) res -> {
                         Intent intent = new Intent(activity, RequestConfirmationActivity.class);
                         Bundle bundle = new Bundle();
-                        // The failure path passes the bundle as start options, so the confirmation
-                        // screen gets no extras.
+                        // The failure path passes an empty request id to the confirmation screen.
                         bundle.putString("clientRequestId", "");
-                        activity.startActivity(intent, bundle);
+                        intent.putExtras(bundle);
+                        activity.startActivity(intent);
 
                         return Unit.INSTANCE;
                     }, (Function1<RoomUpgradesResponse, Unit>) res -> {
