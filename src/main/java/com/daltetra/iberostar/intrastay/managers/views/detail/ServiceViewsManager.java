@@ -245,7 +245,7 @@ public class ServiceViewsManager implements PagerScrollListener
         if (date == null)
             return new ArrayList<>();
 
-        if (isFirstTimeDeleted)
+        if (isFirstTimeDeleted && this.date != null && DateUtils.isSameDay(date.get(), this.date.get()))
             initHour += hourDifference;
         else {
             // For today, the first slot is pushed to now plus preparation time. For example, at
@@ -293,20 +293,19 @@ public class ServiceViewsManager implements PagerScrollListener
                 Calendar actualCalendar = DateUtils.getHotelCalendar(new Date(actualTime));
                 if (!dates.isEmpty()) {
                     Calendar threeCalendar = DateUtils.getHotelCalendar(dates.get(0).get());
-                    // Both instants become an hour count: year*365 + day-of-year, times 24, plus
+                    // Both instants become an hour count: year*366 + day-of-year, times 24, plus
                     // the hour. For example, current time 11:00 on the same day as a next date
                     // that opens at 9.0 gives 2 hours, so that day starts at 11:00. Current time
                     // 22:30 on the previous day gives 22.5 - 24 - 9 = -10.5, which is clamped to 0
                     // below.
-                    hourDifference = (actualCalendar.get(Calendar.YEAR) * 365 + actualCalendar.get(Calendar.DAY_OF_YEAR)) * 24 + actualCalendar.get(Calendar.HOUR_OF_DAY) + actualCalendar.get(Calendar.MINUTE) / 60.0f -
-                            ((threeCalendar.get(Calendar.YEAR) * 365 + threeCalendar.get(Calendar.DAY_OF_YEAR)) * 24 + initHour);
+                    hourDifference = (actualCalendar.get(Calendar.YEAR) * 366 + actualCalendar.get(Calendar.DAY_OF_YEAR)) * 24 + actualCalendar.get(Calendar.HOUR_OF_DAY) + actualCalendar.get(Calendar.MINUTE) / 60.0f -
+                            ((threeCalendar.get(Calendar.YEAR) * 366 + threeCalendar.get(Calendar.DAY_OF_YEAR)) * 24 + initHour);
                     // A negative difference means the next date is still ahead of the current
                     // time. Clamping keeps the service's own opening hour in that case.
                     if (hourDifference < 0)
                         hourDifference = 0f;
-                    // Once set, this flag is never cleared. Every later getTimeValues call adds
-                    // hourDifference to the opening hour instead of applying the "today"
-                    // adjustment.
+                    // Once set, getTimeValues adds hourDifference to the opening hour of this
+                    // first remaining date instead of applying the "today" adjustment.
                     isFirstTimeDeleted = true;
                 }
             }
@@ -571,12 +570,15 @@ public class ServiceViewsManager implements PagerScrollListener
                 @Override
                 public void onCacheUpdateError(boolean networkOrServerError, String errorMessage) {
                     // The error toast and closing of the activity happen only for non-network
-                    // errors while online. Otherwise the progress stays visible and no request is
-                    // sent.
+                    // errors while online. Otherwise the progress is hidden and the error toast is
+                    // shown without sending a request.
                     if (!networkOrServerError && !IntraStayUser.user().isOfflineMode() && OfflineManager.getInstance(iberostarActivity).getNetworkManager().isNetworkAvailable()) {
                         contentManager.hideProgress();
                         CommonUtils.showToastIberostar(contentManager.getString(R.string.error_serviceproblem), contentManager.getActivity());
                         contentManager.getActivity().finish();
+                    } else {
+                        contentManager.hideProgress();
+                        CommonUtils.showToastIberostar(contentManager.getString(R.string.error_serviceproblem), contentManager.getActivity());
                     }
                 }
 
@@ -586,6 +588,9 @@ public class ServiceViewsManager implements PagerScrollListener
                         contentManager.hideProgress();
                         CommonUtils.showToastIberostar(contentManager.getString(R.string.error_serviceproblem), contentManager.getActivity());
                         contentManager.getActivity().finish();
+                    } else {
+                        contentManager.hideProgress();
+                        CommonUtils.showToastIberostar(contentManager.getString(R.string.error_serviceproblem), contentManager.getActivity());
                     }
                 }
             });
