@@ -74,9 +74,10 @@ public class WebCheckinViewsManager {
                 } else if (checkPermission()) {
                     request.grant(resources);
                 } else {
-                    // The pending web request is neither granted nor denied here, so the page
-                    // receives no answer in this call once the system dialog is shown.
+                    // The web request is denied while the system dialog is shown, so the page
+                    // gets an answer and can ask again once the camera permission is held.
                     requestPermission();
+                    request.deny();
                 }
             }
         });
