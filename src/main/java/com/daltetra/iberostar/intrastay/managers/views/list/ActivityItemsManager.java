@@ -243,7 +243,7 @@ public class ActivityItemsManager extends ItemManager {
                             listManager.getString(R.string.intrastay_activity_addtocalendarsuccess),
                             listManager.getActivity());
 
-                    ((ScheduledActivity) listManager.getCurrentData().get(listManager.getActualManagerData().getSelectedListIndex())).setStored(true);
+                    scheduledActivity.setStored(true);
                     listManager.notifyItemChanged();
 
                     listManager.hideProgressAnimation();
@@ -366,7 +366,7 @@ public class ActivityItemsManager extends ItemManager {
             ImageView image = view.findViewById(R.id.item_image);
 
             // In offline mode without network the image comes from the local cache file; if there
-            // is none, the ImageView keeps its previous content.
+            // is none, the placeholder is shown.
             if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
                 String urlFirstImageURL = null;
                 if (!actividad.getActivity().getImages().isEmpty()) {
@@ -376,6 +376,11 @@ public class ActivityItemsManager extends ItemManager {
                 if (glideImage != null) {
                     Glide.with(context.getApplicationContext())
                             .load(glideImage)
+                            .apply(myOptions)
+                            .into(image);
+                } else {
+                    Glide.with(context.getApplicationContext())
+                            .load(R.drawable.placeholder_cuadrado)
                             .apply(myOptions)
                             .into(image);
                 }
