@@ -40,6 +40,7 @@ import com.daltetra.iberostar.intrastay.managers.views.core.BaseListManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ContentManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ListItemManager;
 import com.daltetra.iberostar.intrastay.utils.CartUtils;
+import com.daltetra.iberostar.intrastay.utils.CollectionUtils;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 import com.daltetra.iberostar.intrastay.utils.Log;
 import com.daltetra.iberostar.intrastay.utils.ScheduleManager;
@@ -188,10 +189,12 @@ public class BeachServiceItemsManager extends ItemManager {
                             imageUrl = menu.getImages().get(0).getUrl();
                         }
                         // imageUrl stays null when the menu has no images; if no cached file comes
-                        // back, the view keeps whatever image it had before.
+                        // back, the placeholder is loaded so a recycled row does not keep its picture.
                         File imageFile = ImageManager.getInstance(this.context).getGlideImage(menu, true, imageUrl);
                         if (imageFile != null) {
                             Glide.with(this.context.getApplicationContext()).load(imageFile).apply(requestOptions).into(iv);
+                        } else {
+                            Glide.with(this.context.getApplicationContext()).load(R.drawable.placeholder_cuadrado).apply(requestOptions).into(iv);
                         }
                     } else {
                         if (!menu.getImages().isEmpty()) {
@@ -442,8 +445,19 @@ public class BeachServiceItemsManager extends ItemManager {
 
                 @Override
                 public void onError(String message) {
-                    // A store failure is only logged; the listener is not told.
+                    // A store failure is logged, and reported to the listener on the UI thread
+                    // while the list has nothing to show yet.
                     Log.e("_RoomServiceCartManager", message);
+                    if (listManager != null) {
+                        if (CollectionUtils.isEmpty(listManager.getCurrentData()))
+                            listManager.getActivity().runOnUiThread(() ->
+                                    ((ItemEventsListener) listenerInfo).onLoadError(3, "")
+                            );
+                    } else if (homeListManager != null && CollectionUtils.isEmpty(homeListManager.getCurrentData())) {
+                        homeListManager.getActivity().runOnUiThread(() ->
+                                ((HomeItemEventsListener) listenerInfo).onLoadError(3, "")
+                        );
+                    }
                 }
             });
         }
