@@ -81,8 +81,8 @@ public class CameraItemsManager extends ItemManager {
         // Assumes services was set by loadListInfo and position is within it.
         Service service = services.get(position);
         String principalImage = service.getPrincipalImage();
-        // Only a non-empty URL is loaded; otherwise the icon keeps whatever the layout or a
-        // recycled view shows.
+        // Only a non-empty URL is loaded; otherwise any pending load is cleared and the icon
+        // shows the camera placeholder.
         if(!principalImage.isEmpty()) {
             RequestOptions requestOptions = new RequestOptions()
                     .placeholder(ContextCompat.getDrawable(context, R.drawable.camera_list));
@@ -90,6 +90,10 @@ public class CameraItemsManager extends ItemManager {
                             .load(principalImage)
                             .apply(requestOptions)
                             .into((ImageView)holder.view.findViewById(R.id.routeIcon));
+        } else {
+            ImageView routeIcon = holder.view.findViewById(R.id.routeIcon);
+            Glide.with(context.getApplicationContext()).clear(routeIcon);
+            routeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.camera_list));
         }
 
         routeTitleTextView.setText(service.getName());
