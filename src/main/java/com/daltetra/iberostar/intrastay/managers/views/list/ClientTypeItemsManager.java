@@ -231,10 +231,10 @@ public class ClientTypeItemsManager extends ItemManager {
             titleTextView.setText(category.getTitle());
 
             // Offline without network, the image comes from a local file; if none is found,
-            // nothing is loaded into the view.
+            // the placeholder is shown.
             if(IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
                 String remoteUrl = null;
-                if (!category.getImage().isEmpty()) {
+                if (category.getImage() != null && !category.getImage().isEmpty()) {
                     remoteUrl = category.getImage();
                 }
                 File mediaFile = ImageManager.getInstance(context).getGlideImage(category, true, remoteUrl);
@@ -243,6 +243,9 @@ public class ClientTypeItemsManager extends ItemManager {
                             .load(mediaFile)
                             .apply(requestOptions)
                             .into(logoImageView);
+                } else {
+                    Glide.with(context.getApplicationContext()).clear(logoImageView);
+                    logoImageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.placeholder_cuadrado));
                 }
             } else {
                 Glide.with(context)
