@@ -83,6 +83,9 @@ public class ListViewsManager {
                     };
                      searchTimer.start();
                 } else {
+                    if (searchTimer!=null){
+                        searchTimer.cancel();
+                    }
                     desactivateFilter();
                 }
                 // Returning false leaves the search view's own default handling of the text change
@@ -125,8 +128,8 @@ public class ListViewsManager {
     }
 
     /**
-     * Only the query is stripped of accents and lowercased; names and descriptions are only
-     * lowercased. So "cafe" finds "cafe", but not a service named "Café". Runs of spaces collapse
+     * The query, names and descriptions are all stripped of accents and lowercased. So "cafe"
+     * finds "cafe" and also a service named "Café". Runs of spaces collapse
      * to one, so "spa  bar" matches as "spa bar".
      */
     private void filterData(String query) {
@@ -134,9 +137,9 @@ public class ListViewsManager {
         if (query != null && !query.isEmpty()) {
             String searchText = removeAccents(query);
             searchText = searchText.trim().replaceAll(" +", " ").toLowerCase();
-            // getServices() is null until data has loaded, so searching before that throws here.
-            for (Service service : getServices()) {
-                if ((service.getName() != null && service.getName().toLowerCase().contains(searchText)) || (service.getDescription() != null && service.getDescription().toLowerCase().contains(searchText))) {
+            // getServices() is null until data has loaded, so searching before that finds nothing.
+            for (Service service : getServices() != null ? getServices() : new ArrayList<Service>()) {
+                if ((service.getName() != null && removeAccents(service.getName()).toLowerCase().contains(searchText)) || (service.getDescription() != null && removeAccents(service.getDescription()).toLowerCase().contains(searchText))) {
                     auxList.add(service);
                 }
             }
