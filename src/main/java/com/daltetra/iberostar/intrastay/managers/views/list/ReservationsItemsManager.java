@@ -131,6 +131,8 @@ public class ReservationsItemsManager extends ItemManager {
                     File file = ImageManager.getInstance(context).getGlideImage(reservation,true,url);
                     if (file!=null) {
                         Glide.with(context.getApplicationContext()).load(file).apply(options).into(itemImage);
+                    } else {
+                        Glide.with(context.getApplicationContext()).clear(itemImage);
                     }
                 } else {
                       if (Utils.notNull(reservation.getImagenes()) && !reservation.getImagenes().isEmpty()) {
@@ -138,6 +140,8 @@ public class ReservationsItemsManager extends ItemManager {
                                     .with(context).load(reservation.getListFrontpageImage())
                                     .apply(options)
                                     .into(itemImage);
+                        } else {
+                            Glide.with(context).clear(itemImage);
                         }
                 }
 
