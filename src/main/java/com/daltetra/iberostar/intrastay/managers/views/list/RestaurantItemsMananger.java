@@ -82,6 +82,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -962,7 +963,8 @@ public class RestaurantItemsMananger extends ItemManager {
                     public void onRequestError(boolean isConnected, String errorMsg) {
 
                         if (!isConnected && listener != null) {
-                            IntraStayUser.user().isOfflineMode();
+                            if (!IntraStayUser.user().isOfflineMode())
+                                listener.onLoadError(3, "");
                         }
                     }
                 });
@@ -976,13 +978,13 @@ public class RestaurantItemsMananger extends ItemManager {
                 .filter((it) -> {
                             // When the clicked item belongs to the current hotel (hotelName is set
                             // in loadRestaurants), items with no owner name are grouped with it
-                            // too. Other hotels match by owner id only. Both branches call
-                            // getIdHotelOwner() on each item without a null check.
+                            // too. Other hotels match by owner id only. Both branches compare
+                            // owner ids with Objects.equals, so a missing id is allowed.
                             if (hotelName != null && hotelName.equals(this.hotelName)) {
                                 return it.getHotelOwnerName() == null || it.getHotelOwnerName().isEmpty()
-                                        || it.getIdHotelOwner().equals(hotelId);
+                                        || Objects.equals(it.getIdHotelOwner(), hotelId);
                             } else {
-                                return it.getIdHotelOwner().equals(hotelId);
+                                return Objects.equals(it.getIdHotelOwner(), hotelId);
                             }
                         }
                 ).collect(Collectors.toList());
@@ -1105,9 +1107,9 @@ public class RestaurantItemsMananger extends ItemManager {
         String subcategory = "bars and restaurants";
         String fromScreen = "home";
 
-        final Section mainSection = listManager.hasArgument("_Section") ? (Section) listManager.getArgument("_Section") : null;
-        Section parentSection = listManager.hasArgument("_Section_Parent") ? (Section) listManager.getArgument("_Section_Parent") : null;
-        Section parentParentSection = listManager.hasArgument("_Section_Parent_of_Parent") ? (Section) listManager.getArgument("_Section_Parent_of_Parent") : null;
+        final Section mainSection = listManager != null && listManager.hasArgument("_Section") ? (Section) listManager.getArgument("_Section") : null;
+        Section parentSection = listManager != null && listManager.hasArgument("_Section_Parent") ? (Section) listManager.getArgument("_Section_Parent") : null;
+        Section parentParentSection = listManager != null && listManager.hasArgument("_Section_Parent_of_Parent") ? (Section) listManager.getArgument("_Section_Parent_of_Parent") : null;
 
         if (mainSection != null) {
             // Category comes from the highest ancestor section present. The subcategory is one
@@ -1233,12 +1235,13 @@ public class RestaurantItemsMananger extends ItemManager {
 
     /**
      * A true isOpen shows the closed label in red; false shows the open-now label in the primary
-     * colour. Colour and bold cover only that label, and text follows after " · ". For example,
+     * colour. Colour and bold cover only that label, and text (or complement when text is empty)
+     * follows after " · ". For example,
      * "Open now · until 23:00".
      */
     private void updateOpenStatus(View view, boolean isOpen, String text, String complement) {
         String open = isOpen ? context.getString(R.string.intrastay_closed) : context.getString(R.string.intrastay_restaurants_opennow_button);
-        String fullText = open + " · " + text;
+        String fullText = open + " · " + (text.isEmpty() ? complement : text);
 
         TextView textView = (TextView) view.findViewById(R.id.txt_open);
         SpannableString spannable = new SpannableString(fullText);
