@@ -125,10 +125,10 @@ public class RestaurantReservationItemsMananger extends ItemManager {
                 if (listManager.getActualItemType() == BaseListManager.ListItemsTypes.SECTION_ITEM) {
                     Section itemData = ((Section) listManager.getCurrentData().get(position));
                     if (itemData.getDisplayCell() != null) {
-                        // The switch only runs when displayCell equals "Res" ignoring case. That
-                        // value matches neither case label, so this branch falls through to type
+                        // The switch only runs when displayCell starts with "Res" ignoring case.
+                        // A value matching neither case label falls through to type
                         // 1.
-                        if ("Res".equalsIgnoreCase(itemData.getDisplayCell())) {
+                        if (itemData.getDisplayCell().regionMatches(true, 0, "Res", 0, 3)) {
 
                             String displayCell = itemData.getDisplayCell();
                             switch (displayCell) {
