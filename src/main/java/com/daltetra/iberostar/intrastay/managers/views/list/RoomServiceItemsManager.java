@@ -77,9 +77,8 @@ public class RoomServiceItemsManager extends ItemManager {
                     goToCart(Integer.toString(0));
                 }
             } catch (Exception e) {
-                // Exceptions from the menu handler are swallowed; the message is read and
-                // discarded, so a failing goToCart leaves no trace.
-                e.getMessage();
+                // Exceptions from the menu handler are logged and not rethrown.
+                Log.e("_RoomServiceItemsManager", String.valueOf(e.getMessage()));
             }
         });
 
@@ -390,13 +389,12 @@ public class RoomServiceItemsManager extends ItemManager {
                 if (listManager.hasArgument("_Section")) {
                     intent.putExtra("_Section", listManager.getArgument("_Section"));
                 }
-                // Each present key is stored under "_Section", so the deepest present ancestor
-                // overwrites the closer sections in the extra.
+                // Each present key is stored under its own name, so the section hierarchy is kept.
                 if (listManager.hasArgument("_Section_Parent")) {
-                    intent.putExtra("_Section", listManager.getArgument("_Section_Parent"));
+                    intent.putExtra("_Section_Parent", listManager.getArgument("_Section_Parent"));
                 }
                 if (listManager.hasArgument("_Section_Parent_of_Parent")) {
-                    intent.putExtra("_Section", listManager.getArgument("_Section_Parent_of_Parent"));
+                    intent.putExtra("_Section_Parent_of_Parent", listManager.getArgument("_Section_Parent_of_Parent"));
                 }
                 listManager.getActivity().startActivity(intent);
             } else {
