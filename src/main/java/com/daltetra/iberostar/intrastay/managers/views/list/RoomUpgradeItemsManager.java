@@ -210,6 +210,7 @@ public class RoomUpgradeItemsManager extends ItemManager {
         title.setText(item.getNombre());
 
         PriceLayout chip = holder.view.findViewById(R.id.item_chip);
+        chip.setVisibility(View.VISIBLE);
         // Items without a price show the zero-price text. The price appears only for users without
         // a booking, and the chip is hidden for users with one.
         if (!item.hasPrice()) {
@@ -241,6 +242,8 @@ public class RoomUpgradeItemsManager extends ItemManager {
             if (image != null) {
                 // Uses the application context for the local-file load.
                 Glide.with(context.getApplicationContext()).load(image).apply(options).into(imageView);
+            } else {
+                Glide.with(context.getApplicationContext()).load(R.drawable.placeholder_cuadrado).apply(options).into(imageView);
             }
         } else {
             if (!item.getImages().isEmpty()) {
