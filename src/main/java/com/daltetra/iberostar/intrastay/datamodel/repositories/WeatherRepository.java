@@ -56,10 +56,10 @@ public class WeatherRepository {
      */
     public void updateWeather(Weather weather, OnUpdateWeatherCallback callback) {
         try {
-            // The delete and the insert run in two separate transactions, so if the insert fails
-            // the table stays empty.
-            RealmManager.getInstance().executeTransaction(realm -> realm.delete(Weather.class));
+            // The delete and the insert run in one transaction, so if the insert fails the old
+            // weather stays.
             RealmManager.getInstance().executeTransaction(realm -> {
+                realm.delete(Weather.class);
                 realm.insert(weather);
                 // onSuccess runs inside the transaction before commit; an exception from the
                 // callback rolls back the insert and reaches onError.
