@@ -79,9 +79,8 @@ public class ActivityListRepository {
         try {
             RealmManager.getInstance().executeTransactionAsync(bgRealm -> {
                 for (Activity activity: activities) {
-                    // Calls equals on the field, so an activity with a null typeModification
-                    // throws here and fails the whole transaction.
-                    if (!activity.getTypeModification().equals("DELETE")) {
+                    // A null typeModification counts as not DELETE.
+                    if (!"DELETE".equals(activity.getTypeModification())) {
                         ImageManager.getInstance().checkImages(activity, true);
                     }
                     // A failing copy is logged and skipped, so the remaining activities are still
