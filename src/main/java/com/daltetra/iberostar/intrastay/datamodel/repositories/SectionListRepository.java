@@ -166,14 +166,13 @@ public class SectionListRepository {
     }
 
     /**
-     * Same batch rule as restaurants: a null typeModification throws and rolls back every item in
-     * the list.
+     * Same batch rule as restaurants: a null typeModification counts as not DELETE.
      */
     public void updateSections(List<SectionInfo> sectionInfoList, OnUpdateSectionCallback onUpdateSectionCallback) {
         try {
             RealmManager.getInstance().executeTransactionAsync(realm -> {
                         for (SectionInfo object : sectionInfoList) {
-                            if (!object.getTypeModification().equals("DELETE")) {
+                            if (!"DELETE".equals(object.getTypeModification())) {
                                 ImageManager.getInstance().checkImages(object, true);
                             }
                             realm.copyToRealmOrUpdate(object);
