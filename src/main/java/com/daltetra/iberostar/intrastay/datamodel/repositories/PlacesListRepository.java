@@ -161,8 +161,8 @@ public class PlacesListRepository {
             RealmManager.getInstance().executeTransactionAsync(
                     realm -> {
                         for (Place place : places) {
-                            // A null typeModification throws here and rolls back the whole batch.
-                            if(!place.getTypeModification().equals("DELETE")) {
+                            // A null typeModification counts as not DELETE.
+                            if(!"DELETE".equals(place.getTypeModification())) {
                                 ImageManager.getInstance().checkImages(place, true);
                             }
                             realm.copyToRealmOrUpdate(place);
