@@ -97,7 +97,7 @@ public class PrincipalRepository {
     public void updatePrincipal(List<MainHotel> mainHotel, OnUpdatePrincipalCallback callback){
         try {
             RealmManager.getInstance().executeTransactionAsync(
-                    realm -> mainHotel.stream().filter(hotel -> !hotel.getTypeModification().equals("DELETE")).forEach(hotel -> {
+                    realm -> mainHotel.stream().filter(hotel -> !"DELETE".equals(hotel.getTypeModification())).forEach(hotel -> {
                         // initializeImages runs before each hotel's image check, not once per
                         // batch.
                         ImageManager.getInstance().initializeImages();
