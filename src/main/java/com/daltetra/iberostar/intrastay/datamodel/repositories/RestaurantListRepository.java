@@ -155,10 +155,9 @@ public class RestaurantListRepository {
         try {
             RealmManager.getInstance().executeTransactionAsync(realm -> {
                         for (RestaurantInfo object : restaurantInfoList) {
-                            // A null typeModification throws here and fails the batch; items
-                            // marked DELETE are still written so later reads can return them as
-                            // deleted.
-                            if (!object.getTypeModification().equals("DELETE")) {
+                            // A null typeModification counts as not DELETE; items marked DELETE
+                            // are still written so later reads can return them as deleted.
+                            if (!"DELETE".equals(object.getTypeModification())) {
                                 ImageManager.getInstance().checkImages(object, true);
                             }
                             realm.copyToRealmOrUpdate(object);
