@@ -57,7 +57,7 @@ public class SectionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // this section and aren't marked DELETE. Later database changes aren't seen until a new
         // adapter is built.
         this.services = new ArrayList<>(EntityParser.parseServices(RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Service.class)
-                .equalTo("idHotel", IntraStayUser.user().getIdHotel()).contains("sections.idSection", section.getIdSection())
+                .equalTo("idHotel", IntraStayUser.user().getIdHotel()).equalTo("sections.idSection", section.getIdSection())
                 .notEqualTo("typeModification", "DELETE").findAll()));
         this.section = section;
         this.sectionParent = sectionParent;
