@@ -243,7 +243,7 @@ class RidesReservationViewModel @Inject constructor(
                 RealmManager.getInstance()
                     .where(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Service::class.java)
                     .equalTo("idHotel", IntraStayUser.user().idHotel)
-                    .contains("sections.idSection", idSection)
+                    .equalTo("sections.idSection", idSection)
                     .notEqualTo("typeModification", "DELETE")
                     .findAll()
             }
@@ -261,7 +261,7 @@ class RidesReservationViewModel @Inject constructor(
             RealmManager.getInstance()
                 .where(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Service::class.java)
                 .equalTo("idHotel", IntraStayUser.user().idHotel)
-                .contains("sections.idSection", section.idSection)
+                .equalTo("sections.idSection", section.idSection)
                 .notEqualTo("typeModification", "DELETE")
                 .findAll()
         )
