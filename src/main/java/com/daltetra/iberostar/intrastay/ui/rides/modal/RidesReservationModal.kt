@@ -722,7 +722,7 @@ class RidesReservationModal : BottomSheetDialogFragment() {
                 RealmManager.getInstance()
                     .where(Service::class.java)
                     .equalTo("idHotel", IntraStayUser.user().idHotel)
-                    .contains("sections.idSection", it)
+                    .equalTo("sections.idSection", it)
                     .notEqualTo("typeModification", "DELETE")
                     .findAll()
             }
