@@ -1963,7 +1963,7 @@ public class RouterManager {
             services = new ArrayList<>(
                     EntityParser.parseServices(
                             RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.Service.class).equalTo("idHotel",
-                                    IntraStayUser.user().getIdHotel()).contains("sections.idSection", section.getIdSection()).notEqualTo
+                                    IntraStayUser.user().getIdHotel()).equalTo("sections.idSection", section.getIdSection()).notEqualTo
                                     ("typeModification", "DELETE").findAll()));
 
             if (!services.isEmpty()) {
