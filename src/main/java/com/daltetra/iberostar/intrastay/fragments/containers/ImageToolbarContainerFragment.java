@@ -58,6 +58,7 @@ public class ImageToolbarContainerFragment extends Fragment implements PagerScro
     public View shadow;
     private boolean isCollapsed = false;
     private int pagerIndex;
+    private static final String ARG_PAGER_INDEX = "pagerIndex";
     private BaseContentActivity activity;
     private ImageView infoIcon;
     private View playIcon;
@@ -79,7 +80,17 @@ public class ImageToolbarContainerFragment extends Fragment implements PagerScro
     public static ImageToolbarContainerFragment newInstance(int pagerIndex) {
         ImageToolbarContainerFragment fragment = new ImageToolbarContainerFragment();
         fragment.pagerIndex = pagerIndex;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PAGER_INDEX, pagerIndex);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            pagerIndex = getArguments().getInt(ARG_PAGER_INDEX, pagerIndex);
     }
 
     @Nullable
