@@ -55,9 +55,12 @@ import kotlin.math.sqrt
 class ImageResizableToolbarContainerFragment : Fragment(), PagerScrollListener {
 
 	companion object {
+		private const val ARG_PAGER_INDEX = "pagerIndex"
+
 		@JvmStatic
 		fun newInstance(pagerIndex: Int) = ImageResizableToolbarContainerFragment().apply {
 			this.pagerIndex = pagerIndex
+			arguments = Bundle().apply { putInt(ARG_PAGER_INDEX, pagerIndex) }
 		}
 	}
 
@@ -80,6 +83,11 @@ class ImageResizableToolbarContainerFragment : Fragment(), PagerScrollListener {
 	private var letChatButton = false
 	private var contentFragment: Fragment? = null
 	private var activity: BaseContentActivity? = null
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		arguments?.let { pagerIndex = it.getInt(ARG_PAGER_INDEX, pagerIndex) }
+	}
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
