@@ -379,9 +379,9 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
             metrics = metrics.substring(0, metrics.lastIndexOf("-"));
         }
 
-        // All three section levels must be non-null here.
-        FirebaseAnalyticsManager.logScreenUserEvent(sectionParentOfParent.getMetrics(),
-                sectionParent.getMetrics(),
+        // A missing parent or grandparent section is reported as "home".
+        FirebaseAnalyticsManager.logScreenUserEvent(sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                sectionParent != null ? sectionParent.getMetrics() : "home",
                 section.getMetrics(),
                 FirebaseAnalyticsManager.CONTENT_KINDS.FORM.getName(),
                 FirebaseAnalyticsManager.PRODUCT_TYPES.OTHER.getName(),
@@ -447,8 +447,8 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
                     loanItemRequest(service.getRequestMappingCode(), service.getName(), service.getImages().get(0).getUrl());
                     FirebaseAnalyticsManager.logScreenView(
                             "screen_view",
-                            sectionParentOfParent.getMetrics(),
-                            sectionParent.getMetrics(),
+                            sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                            sectionParent != null ? sectionParent.getMetrics() : "home",
                             section.getMetrics(),
                             "request");
                 });
@@ -475,8 +475,8 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
                         activity.closeSheet();
                         FirebaseAnalyticsManager.logScreenView(
                                 "screen_view",
-                                sectionParentOfParent.getMetrics(),
-                                sectionParent.getMetrics(),
+                                sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                                sectionParent != null ? sectionParent.getMetrics() : "home",
                                 section.getMetrics(),
                                 "home");
                         FirebaseAnalyticsManager.logSimpleEvent("issue resolved");
@@ -490,8 +490,8 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
                                 service.getServiceClassification().get(0).getIcon());
                         FirebaseAnalyticsManager.logScreenView(
                                 "screen_view",
-                                sectionParentOfParent.getMetrics(),
-                                sectionParent.getMetrics(),
+                                sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                                sectionParent != null ? sectionParent.getMetrics() : "home",
                                 section.getMetrics(),
                                 "request");
                     });
