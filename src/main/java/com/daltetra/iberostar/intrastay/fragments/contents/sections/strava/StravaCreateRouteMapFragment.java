@@ -174,11 +174,6 @@ public class StravaCreateRouteMapFragment extends Fragment {
 
         mapView.getMapAsync(googleMap -> {
 
-            // When the static mMap is left from an earlier instance, routes are loaded on it
-            // before the new map replaces it.
-            if (mMap != null)
-                loadRoutes();
-
             googleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
             googleMap.getUiSettings().setCompassEnabled(false);
             googleMap.getUiSettings().setRotateGesturesEnabled(false);
