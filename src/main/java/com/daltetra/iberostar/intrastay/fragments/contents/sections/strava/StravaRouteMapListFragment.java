@@ -265,10 +265,6 @@ public class StravaRouteMapListFragment extends Fragment {
         if (routes == null) {
             routes = new ArrayList<>();
         }
-        // Numbers drawn on the markers start at 1 and advance only for routes that have a
-        // polyline.
-        int counter = 1;
-
         for (StravaRoute route : routes) {
             if (route.getSummaryPolyline() != null && !route.getSummaryPolyline().isEmpty()) {
                 List<LatLng> decoded = PolyUtil.decode(route.getSummaryPolyline());
@@ -276,10 +272,9 @@ public class StravaRouteMapListFragment extends Fragment {
                 LatLng latLng = new LatLng(decoded.get(0).latitude, decoded.get(0).longitude);
 
                 Drawable mapMarker;
-                // Description "2" selects the medium icon, "3" the hard one and anything else the
-                // easy one. A null description throws here, because switching on a null String
-                // throws NullPointerException.
-                switch (route.getDescription()) {
+                // Description "2" selects the medium icon, "3" the hard one and anything else,
+                // null included, the easy one.
+                switch (String.valueOf(route.getDescription())) {
                     case "2":
                         mapMarker = ContextCompat.getDrawable(getContext(), R.drawable.ic_strava_medio);
                         break;
@@ -311,8 +306,8 @@ public class StravaRouteMapListFragment extends Fragment {
                 // gives round(96 / 1.75) = 55.
                 int yPos = (int) Math.round(canvas.getHeight() / 1.75);
 
-                canvas.drawText("" + counter, xPos, yPos, paint);
-                counter++;
+                // The route's 1-based position in routes, as in the bottom sheet and setMarkerIcon.
+                canvas.drawText("" + (routes.indexOf(route) + 1), xPos, yPos, paint);
 
                 MarkerOptions marker = new MarkerOptions()
                         .position(latLng)
@@ -340,15 +335,15 @@ public class StravaRouteMapListFragment extends Fragment {
                     previousRoute = null;
                     previousMarker = null;
                     centerMap(pointRouteList, true);
-                } else if (position < routes.size()) {
+                } else if (position < routes.size() && routes.get(position).getSummaryPolyline() != null && !routes.get(position).getSummaryPolyline().isEmpty()) {
                     StravaRoute route = routes.get(position);
                     List<LatLng> decoded = PolyUtil.decode(route.getSummaryPolyline());
                     LatLng latLng = new LatLng(decoded.get(0).latitude, decoded.get(0).longitude);
                     ArrayList<LatLng> point = new ArrayList<>();
                     point.add(latLng);
                     for (Marker m : markerList) {
-                        // Markers exist only for routes with a polyline, so a route without one
-                        // finds no marker here and only the camera moves.
+                        // Markers exist only for routes with a polyline, and only such routes
+                        // reach this point.
                         if (((StravaRoute) m.getTag()).getId().equals(route.getId())) {
                             setMarkerIcon(previousRoute, previousMarker, false);
                             previousRoute = route;
@@ -423,7 +418,7 @@ public class StravaRouteMapListFragment extends Fragment {
         if (route != null && marker != null) {
             Drawable mapMarker;
 
-            switch (route.getDescription()) {
+            switch (String.valueOf(route.getDescription())) {
                 case "2":
                     mapMarker = ContextCompat.getDrawable(getContext(), select ? R.drawable.ic_strava_medio_shadow : R.drawable.ic_strava_medio);
                     break;
