@@ -66,9 +66,9 @@ public class StravaListAdapter extends RecyclerView.Adapter<StravaListAdapter.Si
         // Distance is in metres. For example, 12345 shows as "12.35 Km".
         SimpleViewHolder.getKm(holder).setText(String.format("%.2f", route.getDistance() / 1000.0) + " Km");
 
-        // Only "1", "2" and "3" set the icon and level. Any other value leaves whatever this
-        // recycled holder showed before, and a null description throws.
-        switch (route.getDescription()) {
+        // Only "1", "2" and "3" set the icon and level. Any other value, null included, leaves
+        // whatever this recycled holder showed before.
+        switch (String.valueOf(route.getDescription())) {
             case "1":
                 SimpleViewHolder.getTypeIcon(holder).setImageResource(R.drawable.ic_strava_facil);
                 SimpleViewHolder.getNivel(holder).setTextColor(ContextCompat.getColor(context, R.color.green));
