@@ -234,11 +234,15 @@ public class ActivityTicketDialogFragment extends DialogFragment
                 }
             }
 
-            // This overload only shows the given description for 3000 ms; it does not hide the
-            // progress dialog or close the sheet.
+            // This overload hides the progress dialog and shows the given description for 3000 ms;
+            // it does not close the sheet.
             @Override
             public void onError(final int code, final String description)
             {
+                if (getActivity() instanceof IntrastayStateActivity)
+                {
+                    ((IntrastayStateActivity) getActivity()).hideProgressDialog();
+                }
                 Utils.showToast("", description, 3000, getActivity());
             }
         });
