@@ -239,7 +239,7 @@ public class BeachServiceFragment extends Hilt_BeachServiceFragment implements P
         ContentManager.getContentManager().setToolbarTitle(item.getName());
         manager.notifyPageChange();
 
-        if (!isLoaded)
+        if (!isLoaded && getView() != null)
             loadView(item);
     }
 
