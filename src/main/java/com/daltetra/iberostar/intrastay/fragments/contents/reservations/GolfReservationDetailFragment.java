@@ -143,7 +143,7 @@ public class GolfReservationDetailFragment extends Fragment {
 
             @Override
             public void onError(int errorCode, String message) {
-                // This error path leaves the progress dialog showing.
+                hideProgressDialog();
                 Utils.showToast("", message, 3000, getActivity());
             }
         });
