@@ -540,10 +540,9 @@ public class BaseListManager extends ViewsManager {
                             itemManager = null;
                             break;
                     }
-                    // The item manager and its id are stored on whatever entry is on top when the
-                    // delay ends.
-                    getActualManagerData().setItemManagerId(itemManager.getId());
-                    getActualManagerData().setItemManager(itemManager);
+                    // The item manager and its id are stored on the entry pushed by this call.
+                    baseListData.setItemManagerId(itemManager.getId());
+                    baseListData.setItemManager(itemManager);
                     loadData(params);
                 }, 500);
             } catch (Exception e) {
