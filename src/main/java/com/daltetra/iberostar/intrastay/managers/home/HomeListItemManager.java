@@ -60,9 +60,8 @@ public class HomeListItemManager extends HomeBaseListManager {
             Log.e(e);
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
         }
-        // Fallback after an exception; this still reads the fragment's activity, so it relies on
-        // the fragment being attached.
-        return new SimpleViewHolder(new View(getFragment().getActivity()));
+        // Fallback after an exception, with the same context choice as above.
+        return new SimpleViewHolder(new View(getFragment().getActivity() == null ? getBaseListFragment().getContext() : getFragment().getActivity()));
     }
 
     @Override
