@@ -117,7 +117,7 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 super.shouldOverrideUrlLoading(view, url);
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         };
         webView.getSettings().setJavaScriptEnabled(true);

@@ -33,7 +33,7 @@ public class CustomWebView extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         view.loadUrl(url);
-        return false;
+        return true;
     }
 
     public void setProgressBar(ProgressBar progressBar) {
