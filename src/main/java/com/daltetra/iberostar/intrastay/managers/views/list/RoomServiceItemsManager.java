@@ -41,6 +41,7 @@ import com.daltetra.iberostar.intrastay.managers.views.core.BaseListManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ContentManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ListItemManager;
 import com.daltetra.iberostar.intrastay.utils.CartUtils;
+import com.daltetra.iberostar.intrastay.utils.CollectionUtils;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 import com.daltetra.iberostar.intrastay.utils.Log;
 import com.daltetra.iberostar.intrastay.utils.ScheduleManager;
@@ -186,13 +187,18 @@ public class RoomServiceItemsManager extends ItemManager {
                 // available; in every other case the remote URL is loaded.
                 if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
                     // With no images the URL is null and ImageManager is asked with null; if it
-                    // returns no file, the view is not loaded at all and shows whatever it held
-                    // before.
+                    // returns no file, the placeholder is loaded so a recycled row does not keep
+                    // its picture.
                     String imageUrl = (!menu.getImages().isEmpty()) ? menu.getImages().get(0).getUrl() : null;
                     File imageGlide = ImageManager.getInstance(context).getGlideImage(menu, true, imageUrl);
                     if (imageGlide != null) {
                         Glide.with(context.getApplicationContext())
                                 .load(imageGlide)
+                                .apply(requestOptions)
+                                .into(image);
+                    } else {
+                        Glide.with(context.getApplicationContext())
+                                .load(R.drawable.placeholder_cuadrado)
                                 .apply(requestOptions)
                                 .into(image);
                     }
@@ -371,7 +377,15 @@ public class RoomServiceItemsManager extends ItemManager {
 
                 @Override
                 public void onError(String errorKey) {
+                    // A store failure is logged, and reported to the listener on the UI thread
+                    // while the list has nothing to show yet.
                     Log.e("_RoomServiceCartManager", errorKey);
+                    if (listManager != null) {
+                        if (CollectionUtils.isEmpty(listManager.getCurrentData()))
+                            listManager.getActivity().runOnUiThread(() -> ((ItemEventsListener) listener).onLoadError(3, ""));
+                    } else if (homeListManager != null && CollectionUtils.isEmpty(homeListManager.getCurrentData())) {
+                        homeListManager.getActivity().runOnUiThread(() -> ((HomeItemEventsListener) listener).onLoadError(3, ""));
+                    }
                 }
             });
         }
