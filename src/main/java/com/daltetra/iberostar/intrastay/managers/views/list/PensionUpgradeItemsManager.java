@@ -87,12 +87,14 @@ public class PensionUpgradeItemsManager extends ItemManager {
             ImageView imageView = itemViewHolder.view.findViewById(R.id.item_image);
 
             // Offline mode without a network loads the locally cached image file. If no file is
-            // found, nothing is loaded, so the view keeps what it last showed.
+            // found, the placeholder is loaded.
             if(IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
                 String url = !item.getImages().isEmpty() ? item.getImages().get(0).getUrl() : null;
                 File file = ImageManager.getInstance(context).getGlideImage(item,false,url);
                 if (file!=null) {
                     Glide.with(context.getApplicationContext()).load(file).apply(options).into(imageView);
+                } else {
+                    Glide.with(context.getApplicationContext()).load(R.drawable.placeholder_cuadrado).apply(options).into(imageView);
                 }
             } else {
                 if (!item.getImages().isEmpty()) {
