@@ -674,7 +674,11 @@ public class SectionItemsManager extends ItemManager {
                                                     .load(imageFile)
                                                     .apply(options)
                                                     .into(item_image);
-
+                                        } else {
+                                            Glide.with(context.getApplicationContext())
+                                                    .load(R.drawable.placeholder_cuadrado)
+                                                    .apply(options)
+                                                    .into(item_image);
                                         }
                                     } else {
                                         // When online, the image typed "Principal" is preferred,
@@ -923,6 +927,11 @@ public class SectionItemsManager extends ItemManager {
                                                                 .load(imageFile)
                                                                 .apply(options)
                                                                 .into(item_image);
+                                                    } else {
+                                                        Glide.with(context.getApplicationContext())
+                                                                .load(R.drawable.placeholder_cuadrado)
+                                                                .apply(options)
+                                                                .into(item_image);
                                                     }
                                                 } else if (item.getImages() != null && !item.getImages().isEmpty()) {
                                                     String imagePrincipal = null;
@@ -969,6 +978,11 @@ public class SectionItemsManager extends ItemManager {
                                             if (imageFile != null) {
                                                 Glide.with(context.getApplicationContext())
                                                         .load(imageFile)
+                                                        .apply(options)
+                                                        .into(item_image);
+                                            } else {
+                                                Glide.with(context.getApplicationContext())
+                                                        .load(R.drawable.placeholder_cuadrado)
                                                         .apply(options)
                                                         .into(item_image);
                                             }
