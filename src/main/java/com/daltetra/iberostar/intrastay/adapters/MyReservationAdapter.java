@@ -104,7 +104,7 @@ public class MyReservationAdapter extends RecyclerView.Adapter<MyReservationAdap
         ImageView activityIv = SimpleViewHolder.getActivityIconIV(holder);
         // With offline mode on and no network, the image comes from ImageManager's local copy. The
         // first image URL is passed along, or null when there are no images. If no file is
-        // returned, nothing is loaded.
+        // returned, the view is cleared.
         if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
             String imageUrl = null;
             if (!myReservation.getImages().isEmpty()) {
@@ -113,6 +113,8 @@ public class MyReservationAdapter extends RecyclerView.Adapter<MyReservationAdap
             File imageFile = ImageManager.getInstance(context).getGlideImage(myReservation, true, imageUrl);
             if (imageFile != null) {
                 Glide.with(context.getApplicationContext()).load(imageFile).apply(requestOptions).into(activityIv);
+            } else {
+                Glide.with(context.getApplicationContext()).clear(activityIv);
             }
         } else {
             // Online, the front-page image is loaded only when the reservation has images.
