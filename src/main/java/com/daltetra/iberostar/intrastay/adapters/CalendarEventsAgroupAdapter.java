@@ -393,6 +393,8 @@ public class CalendarEventsAgroupAdapter extends ExpandableListView.ExpandableCu
                 iconGlide = ImageManager.getInstance(context).getGlideImage(finalArr.get(0), false, imageUrl);
             if (iconGlide != null) {
                 Glide.with(context.getApplicationContext()).load(iconGlide).apply(options).into(image);
+            } else {
+                Glide.with(context).clear(image);
             }
         } else {
             if (imageUrl != null && !imageUrl.isEmpty()) {
