@@ -752,17 +752,17 @@ public class Availability {
         }
 
         /**
-         * Compares absolute hour values built as 24*(year*365 + dayOfYear) + hour. These do not
-         * line up exactly with real days across leap years, but they are consistent within one
-         * year. Any reservation earlier than endHour on the availableFrom day returns true.
+         * Compares absolute hour values built as 24*(year*366 + dayOfYear) + hour, so each day of
+         * each year gets its own value. Any reservation earlier than endHour on the availableFrom
+         * day returns true.
          */
         public static boolean isAvailableAtThisTime(long initDate, java.util.Date availableFrom, float startHour, float endHour){
             Calendar reservationTime = DateUtils.getHotelCalendar(new java.util.Date(initDate));
             Calendar storeTime =  DateUtils.getHotelCalendar(availableFrom);
 
-            float reservationTimeValue = 24*(reservationTime.get(Calendar.YEAR)*365+reservationTime.get(Calendar.DAY_OF_YEAR))+reservationTime.get(Calendar.HOUR_OF_DAY)+reservationTime.get(Calendar.MINUTE)/60.0f;
-            float startHourValue =  24*(storeTime.get(Calendar.YEAR)*365+storeTime.get(Calendar.DAY_OF_YEAR))+startHour;
-            float endHourValue =  24*(storeTime.get(Calendar.YEAR)*365+storeTime.get(Calendar.DAY_OF_YEAR))+endHour;
+            float reservationTimeValue = 24*(reservationTime.get(Calendar.YEAR)*366+reservationTime.get(Calendar.DAY_OF_YEAR))+reservationTime.get(Calendar.HOUR_OF_DAY)+reservationTime.get(Calendar.MINUTE)/60.0f;
+            float startHourValue =  24*(storeTime.get(Calendar.YEAR)*366+storeTime.get(Calendar.DAY_OF_YEAR))+startHour;
+            float endHourValue =  24*(storeTime.get(Calendar.YEAR)*366+storeTime.get(Calendar.DAY_OF_YEAR))+endHour;
 
             if(startHourValue >= reservationTimeValue && reservationTimeValue>=endHourValue){
                 return true;
