@@ -198,14 +198,14 @@ public class Place extends IntraStayItem implements MapLocationSource, ClusterIt
 
 
 
-            // Each instant becomes a minute count: 24*60*(YEAR*365 + DAY_OF_YEAR) + 60*HOUR_OF_DAY
-            // + MINUTE. For example, day 10 of 2024 at 09:30 gives 1440*(738760+10) + 540 + 30 =
-            // 1063829370. The three values are only compared with each other, so they must all be
+            // Each instant becomes a minute count: 24*60*(YEAR*366 + DAY_OF_YEAR) + 60*HOUR_OF_DAY
+            // + MINUTE. For example, day 10 of 2024 at 09:30 gives 1440*(740784+10) + 540 + 30 =
+            // 1066743930. The three values are only compared with each other, so they must all be
             // built with this same formula.
-            final long startLong = 24 * 60 * (startCalendar.get(Calendar.YEAR) * 365 + startCalendar.get(Calendar.DAY_OF_YEAR)) + 60 * startCalendar.get(Calendar.HOUR_OF_DAY) + startCalendar.get(Calendar.MINUTE);
-            final long endLong = 24 * 60 * (endCalendar.get(Calendar.YEAR) * 365 + endCalendar.get(Calendar.DAY_OF_YEAR)) + 60 * endCalendar.get(Calendar.HOUR_OF_DAY)
+            final long startLong = 24 * 60 * (startCalendar.get(Calendar.YEAR) * 366 + startCalendar.get(Calendar.DAY_OF_YEAR)) + 60 * startCalendar.get(Calendar.HOUR_OF_DAY) + startCalendar.get(Calendar.MINUTE);
+            final long endLong = 24 * 60 * (endCalendar.get(Calendar.YEAR) * 366 + endCalendar.get(Calendar.DAY_OF_YEAR)) + 60 * endCalendar.get(Calendar.HOUR_OF_DAY)
                     + endCalendar.get(Calendar.MINUTE);
-            final long nowLong = 24 * 60 * (nowCalendar.get(Calendar.YEAR) * 365 + nowCalendar.get(Calendar.DAY_OF_YEAR))
+            final long nowLong = 24 * 60 * (nowCalendar.get(Calendar.YEAR) * 366 + nowCalendar.get(Calendar.DAY_OF_YEAR))
                     + 60 * nowCalendar.get(Calendar.HOUR_OF_DAY)
                     + nowCalendar.get(Calendar.MINUTE);
             //Check if it is within open hours
