@@ -122,11 +122,11 @@ public class DateInterval implements Interval, Serializable {
                 Calendar endCalendar = DateUtils.getHotelCalendar(getEndMidday());
                 Calendar calendar = DateUtils.getCalendar(date);
 
-                // Day key is year*365 + day of year. For example, year 2020, day 60 gives 737360.
-                // Leap years make keys of adjacent years overlap by one day.
-                long startDate = startCalendar.get(Calendar.YEAR) * 365 + startCalendar.get(Calendar.DAY_OF_YEAR);
-                long endDate = endCalendar.get(Calendar.YEAR) * 365 + endCalendar.get(Calendar.DAY_OF_YEAR);
-                long dateValue = calendar.get(Calendar.YEAR) * 365 + calendar.get(Calendar.DAY_OF_YEAR);
+                // Day key is year*366 + day of year. For example, year 2020, day 60 gives 739380.
+                // Each day of each year gets its own key.
+                long startDate = startCalendar.get(Calendar.YEAR) * 366 + startCalendar.get(Calendar.DAY_OF_YEAR);
+                long endDate = endCalendar.get(Calendar.YEAR) * 366 + endCalendar.get(Calendar.DAY_OF_YEAR);
+                long dateValue = calendar.get(Calendar.YEAR) * 366 + calendar.get(Calendar.DAY_OF_YEAR);
 
                 return startDate <= dateValue && dateValue <= endDate;
             } else {
@@ -145,11 +145,11 @@ public class DateInterval implements Interval, Serializable {
                     ce.add(Calendar.HOUR, 24);
                 }
 
-                // Fractional day value. For example, day key 737360 at 18:30 adds 0.75 + 0.0208,
-                // about 737360.77. Seconds are ignored.
-                double startRangeLong =  cs.get(Calendar.YEAR) * 365 + cs.get(Calendar.DAY_OF_YEAR) + cs.get(Calendar.HOUR_OF_DAY)/24.0 + cs.get(Calendar.MINUTE)/(24.0*60.0);
-                double endRangeLong =  ce.get(Calendar.YEAR) * 365 + ce.get(Calendar.DAY_OF_YEAR) + ce.get(Calendar.HOUR_OF_DAY)/24.0 + ce.get(Calendar.MINUTE)/(24.0*60.0);
-                double dateLong = cd.get(Calendar.YEAR) * 365 + cd.get(Calendar.DAY_OF_YEAR)+ cd.get(Calendar.HOUR_OF_DAY)/24.0 + cd.get(Calendar.MINUTE)/(24.0*60.0);
+                // Fractional day value. For example, day key 739380 at 18:30 adds 0.75 + 0.0208,
+                // about 739380.77. Seconds are ignored.
+                double startRangeLong =  cs.get(Calendar.YEAR) * 366 + cs.get(Calendar.DAY_OF_YEAR) + cs.get(Calendar.HOUR_OF_DAY)/24.0 + cs.get(Calendar.MINUTE)/(24.0*60.0);
+                double endRangeLong =  ce.get(Calendar.YEAR) * 366 + ce.get(Calendar.DAY_OF_YEAR) + ce.get(Calendar.HOUR_OF_DAY)/24.0 + ce.get(Calendar.MINUTE)/(24.0*60.0);
+                double dateLong = cd.get(Calendar.YEAR) * 366 + cd.get(Calendar.DAY_OF_YEAR)+ cd.get(Calendar.HOUR_OF_DAY)/24.0 + cd.get(Calendar.MINUTE)/(24.0*60.0);
 
                 return startRangeLong <= dateLong && dateLong <= endRangeLong;
             }
