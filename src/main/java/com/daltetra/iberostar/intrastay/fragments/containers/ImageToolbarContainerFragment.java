@@ -58,6 +58,7 @@ public class ImageToolbarContainerFragment extends Fragment implements PagerScro
     public View shadow;
     private boolean isCollapsed = false;
     private int pagerIndex;
+    private static final String ARG_PAGER_INDEX = "pagerIndex";
     private BaseContentActivity activity;
     private ImageView infoIcon;
     private View playIcon;
@@ -79,7 +80,17 @@ public class ImageToolbarContainerFragment extends Fragment implements PagerScro
     public static ImageToolbarContainerFragment newInstance(int pagerIndex) {
         ImageToolbarContainerFragment fragment = new ImageToolbarContainerFragment();
         fragment.pagerIndex = pagerIndex;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PAGER_INDEX, pagerIndex);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            pagerIndex = getArguments().getInt(ARG_PAGER_INDEX, pagerIndex);
     }
 
     @Nullable
@@ -346,8 +357,8 @@ public class ImageToolbarContainerFragment extends Fragment implements PagerScro
                 } else {
                     loadOneImage(fileList.get(0));
                 }
-            } else {
-                // An empty non-null list throws here since get(0) has no element.
+            } else if (!fileList.isEmpty()) {
+                // Only the first file is shown; an empty list skips the image.
                 loadOneImage(fileList.get(0));
             }
         }

@@ -333,15 +333,14 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
         // Copies idService into id before the contains check, so equality and the later send see
         // the same id.
         service.setId(service.getIdService());
-        // Toggles the service. Removing any one service hides the send button, even when other
-        // selected services remain.
+        // Toggles the service. The send button is hidden once no selected service remains.
         if (!selectedServices.contains(service)) {
             selectedServices.add(service);
             sendButtonLayout.setVisibility(View.VISIBLE);
         }
         else {
             selectedServices.remove(service);
-            sendButtonLayout.setVisibility(View.GONE);
+            sendButtonLayout.setVisibility(selectedServices.isEmpty() ? View.GONE : View.VISIBLE);
         }
         if (!selectedServices.isEmpty() && onEnableListener != null) {
             onEnableListener.enable(true);
@@ -380,9 +379,9 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
             metrics = metrics.substring(0, metrics.lastIndexOf("-"));
         }
 
-        // All three section levels must be non-null here.
-        FirebaseAnalyticsManager.logScreenUserEvent(sectionParentOfParent.getMetrics(),
-                sectionParent.getMetrics(),
+        // A missing parent or grandparent section is reported as "home".
+        FirebaseAnalyticsManager.logScreenUserEvent(sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                sectionParent != null ? sectionParent.getMetrics() : "home",
                 section.getMetrics(),
                 FirebaseAnalyticsManager.CONTENT_KINDS.FORM.getName(),
                 FirebaseAnalyticsManager.PRODUCT_TYPES.OTHER.getName(),
@@ -448,8 +447,8 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
                     loanItemRequest(service.getRequestMappingCode(), service.getName(), service.getImages().get(0).getUrl());
                     FirebaseAnalyticsManager.logScreenView(
                             "screen_view",
-                            sectionParentOfParent.getMetrics(),
-                            sectionParent.getMetrics(),
+                            sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                            sectionParent != null ? sectionParent.getMetrics() : "home",
                             section.getMetrics(),
                             "request");
                 });
@@ -476,8 +475,8 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
                         activity.closeSheet();
                         FirebaseAnalyticsManager.logScreenView(
                                 "screen_view",
-                                sectionParentOfParent.getMetrics(),
-                                sectionParent.getMetrics(),
+                                sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                                sectionParent != null ? sectionParent.getMetrics() : "home",
                                 section.getMetrics(),
                                 "home");
                         FirebaseAnalyticsManager.logSimpleEvent("issue resolved");
@@ -491,8 +490,8 @@ public class EConciergeRequestDialogFragment extends Hilt_EConciergeRequestDialo
                                 service.getServiceClassification().get(0).getIcon());
                         FirebaseAnalyticsManager.logScreenView(
                                 "screen_view",
-                                sectionParentOfParent.getMetrics(),
-                                sectionParent.getMetrics(),
+                                sectionParentOfParent != null ? sectionParentOfParent.getMetrics() : "home",
+                                sectionParent != null ? sectionParent.getMetrics() : "home",
                                 section.getMetrics(),
                                 "request");
                     });

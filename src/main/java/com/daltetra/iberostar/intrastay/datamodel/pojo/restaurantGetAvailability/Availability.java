@@ -147,7 +147,7 @@ public class Availability {
      * Returns timeAux formatted as "HH:mm", or an empty string while timeAux is still unset.
      */
     public String getHourAux(){
-        DateFormat dateFormat = new SimpleDateFormat("HH:mm");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         if(this.dateAux == null){
             java.util.Date d = new java.util.Date();
             if(this.date != null && !this.date.isEmpty()){
@@ -389,7 +389,7 @@ public class Availability {
             try {
                 // Formats as "dd-MM-yyyy"; on any failure it falls back to the current date's
                 // toString.
-                destinationDateString = new SimpleDateFormat("dd-MM-yyyy").format(date);
+                destinationDateString = new SimpleDateFormat("dd-MM-yyyy").format(date.get());
             } catch (Exception e) {
                 destinationDateString = DateUtils.getActualDate().toString();
             }
@@ -574,7 +574,7 @@ public class Availability {
                 if(currentBookingDates.get(0).get().compareTo(initDate) != 0 || now.getTime().compareTo(slot.getStart()) < 0  ) {
                     firstSlot = DateUtils.getHotelCalendar(slot.getStart());
                 }else{
-                    firstSlot = now;
+                    firstSlot = (Calendar) now.clone();
                 }
 
                 lastSlot = DateUtils.getHotelCalendar(slot.getEnd());
@@ -710,7 +710,7 @@ public class Availability {
             // If the offset moved to another day, fall back to the start of the original day
             if(dayOfYear != startCal.get(Calendar.DAY_OF_YEAR)){
                 double zeroHour = 0;
-                float startFractionZero = (float) (start - Math.floor(zeroHour));
+                float startFractionZero = (float) (zeroHour - Math.floor(zeroHour));
 
                 startCal.set(Calendar.DAY_OF_YEAR,dayOfYear);
                 startCal.set(Calendar.HOUR, (int) Math.floor(zeroHour));
@@ -752,17 +752,17 @@ public class Availability {
         }
 
         /**
-         * Compares absolute hour values built as 24*(year*365 + dayOfYear) + hour. These do not
-         * line up exactly with real days across leap years, but they are consistent within one
-         * year. Any reservation earlier than endHour on the availableFrom day returns true.
+         * Compares absolute hour values built as 24*(year*366 + dayOfYear) + hour, so each day of
+         * each year gets its own value. Any reservation earlier than endHour on the availableFrom
+         * day returns true.
          */
         public static boolean isAvailableAtThisTime(long initDate, java.util.Date availableFrom, float startHour, float endHour){
             Calendar reservationTime = DateUtils.getHotelCalendar(new java.util.Date(initDate));
             Calendar storeTime =  DateUtils.getHotelCalendar(availableFrom);
 
-            float reservationTimeValue = 24*(reservationTime.get(Calendar.YEAR)*365+reservationTime.get(Calendar.DAY_OF_YEAR))+reservationTime.get(Calendar.HOUR_OF_DAY)+reservationTime.get(Calendar.MINUTE)/60.0f;
-            float startHourValue =  24*(storeTime.get(Calendar.YEAR)*365+storeTime.get(Calendar.DAY_OF_YEAR))+startHour;
-            float endHourValue =  24*(storeTime.get(Calendar.YEAR)*365+storeTime.get(Calendar.DAY_OF_YEAR))+endHour;
+            float reservationTimeValue = 24*(reservationTime.get(Calendar.YEAR)*366+reservationTime.get(Calendar.DAY_OF_YEAR))+reservationTime.get(Calendar.HOUR_OF_DAY)+reservationTime.get(Calendar.MINUTE)/60.0f;
+            float startHourValue =  24*(storeTime.get(Calendar.YEAR)*366+storeTime.get(Calendar.DAY_OF_YEAR))+startHour;
+            float endHourValue =  24*(storeTime.get(Calendar.YEAR)*366+storeTime.get(Calendar.DAY_OF_YEAR))+endHour;
 
             if(startHourValue >= reservationTimeValue && reservationTimeValue>=endHourValue){
                 return true;
