@@ -209,13 +209,15 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 						intent.putExtra("sectionParent", parentSection);
 						intent.putExtra("sectionIds", sectionIds);
 						// Only the update path passes prices, read from the first service of
-						// parentSection; this assumes parentSection has at least one service
-						// loaded when the button is tapped.
-						intent.putExtra("pricePax", parentSection.getServices().get(0).getPricePax());
-						intent.putExtra("priceKid", parentSection.getServices().get(0).getPriceKid());
-						intent.putExtra("priceBaby", parentSection.getServices().get(0).getPriceBaby());
-						intent.putExtra("price", parentSection.getServices().get(0).getPrice());
-						intent.putExtra("priceAdult", parentSection.getServices().get(0).getPriceAdult());
+						// parentSection; they are passed only when parentSection has at least
+						// one service loaded when the button is tapped.
+						if (parentSection.getServices() != null && !parentSection.getServices().isEmpty()) {
+							intent.putExtra("pricePax", parentSection.getServices().get(0).getPricePax());
+							intent.putExtra("priceKid", parentSection.getServices().get(0).getPriceKid());
+							intent.putExtra("priceBaby", parentSection.getServices().get(0).getPriceBaby());
+							intent.putExtra("price", parentSection.getServices().get(0).getPrice());
+							intent.putExtra("priceAdult", parentSection.getServices().get(0).getPriceAdult());
+						}
 						manager.listManager.getActivity().startActivity(intent);
 					}
 				});
