@@ -586,11 +586,12 @@ public class SectionItemsManager extends ItemManager {
                             try {
                                 // The expandable adapter is kept in a field so
                                 // onRequestPermissionsResult can forward results to it. Only the
-                                // most recently bound expandable row is kept. getListManager() is
-                                // used here even for home lists, and the catch absorbs any
+                                // most recently bound expandable row is kept. The activity comes
+                                // from whichever manager is set, and the catch absorbs any
                                 // failure.
                                 adapter = new SectionExpandableAdapter(
-                                        context, item.getName(), item, getListManager().getActivity(), this
+                                        context, item.getName(), item,
+                                        listManager != null ? listManager.getActivity() : homeListManager.getActivity(), this
                                 );
                                 expandableListView.setAdapter(adapter);
                                 adapter.setListener(new ExpandableListener() {
@@ -683,13 +684,12 @@ public class SectionItemsManager extends ItemManager {
                                     } else {
                                         // When online, the image typed "Principal" is preferred,
                                         // then the first image, then the placeholder drawable. A
-                                        // null image type throws here, unlike the other image
-                                        // loops, and the outer catch then stops drawing this cell.
+                                        // null image type is skipped, as in the other image loops.
                                         if (item.getImages() != null && !item.getImages().isEmpty()) {
 
                                             String imagePrincipal = null;
                                             for (Image image : item.getImages()) {
-                                                if (image.getType().equals("Principal")) {
+                                                if (image.getType() != null && image.getType().equals("Principal")) {
                                                     imagePrincipal = image.getUrl();
                                                     break;
                                                 }
@@ -1005,9 +1005,13 @@ public class SectionItemsManager extends ItemManager {
                                 }
                             }
                         // For these display modes, the offline badge is shown when there is no
-                        // network, because their contents need a connection. The badge is only set
-                        // visible and never hidden, so a recycled row keeps it. getDisplayMode()
+                        // network, because their contents need a connection. The badge is hidden
+                        // first, so a recycled row does not keep it. getDisplayMode()
                         // must be non-null for the switch.
+                        RelativeLayout offlineBadge = itemLayout.findViewById(R.id.offline);
+                        if (offlineBadge != null) {
+                            offlineBadge.setVisibility(View.GONE);
+                        }
                         switch (item.getDisplayMode()) {
                             case "MY_NOTIFICATIONS_VIEW":
                             case "LIST_ANIMATION_SHOWS":
@@ -1627,10 +1631,17 @@ public class SectionItemsManager extends ItemManager {
     /**
      * This patches one row of the parent's tab data in place. If the subsection is not found,
      * position stays -1 and is still passed to updateItemFromTab. Row change notification happens
-     * only for the visible tab. This uses getListManager(), so home-list callbacks must not reach
-     * it with a null listManager.
+     * only for the visible tab. For home lists, the section is already updated in place, so the
+     * visible tab's adapter is reset instead.
      */
     private void updateSubsectionContent(Section sect, Section sectParent) {
+        if (listManager == null) {
+            if (homeListManager.getActualManagerData().getSelectedTabIndex() != null &&
+                    homeListManager.getActualManagerData().getSelectedTabIndex().equalsIgnoreCase(sectParent.getIdSection())) {
+                homeListManager.getBaseListFragment().setAdapter(new HomeContentItemAdapter());
+            }
+            return;
+        }
         synchronized (getListManager().getActualManagerData()) {
             int position = -1;
             List<Section> listSubsession = getListManager().getActualManagerData().getDataByKey(sectParent.getIdSection());
@@ -1808,9 +1819,9 @@ public class SectionItemsManager extends ItemManager {
 
     /**
      * A period counts for today when the current instant is on or after the start of its init date
-     * and not later than the start of its finish date. Both dates are parsed as "yyyy-MM-dd" at
-     * midnight, and "now" includes the time of day. For example, with init "2020-03-01" and finish
-     * "2020-03-05", a call at 10:00 on 03-05 is after midnight of 03-05, so it returns false. A
+     * and today's date is not after its finish date. Both dates are parsed as "yyyy-MM-dd" at
+     * midnight. For example, with init "2020-03-01" and finish "2020-03-05", a call at 10:00 on
+     * 03-05 returns true, and a call on 03-06 returns false. A
      * call at 10:00 on 03-01 returns true. Periods whose dates fail to parse are skipped rather
      * than failing the whole check. A null list returns false.
      */
@@ -1822,7 +1833,7 @@ public class SectionItemsManager extends ItemManager {
                 try {
                     Date initDate = format.parse(period.getInitDate());
                     Date finishDate = format.parse(period.getFinishDate());
-                    if (!actualDate.before(initDate) && !actualDate.after(finishDate)) {
+                    if (!actualDate.before(initDate) && !format.parse(format.format(actualDate)).after(finishDate)) {
                         return true;
                     }
                 } catch (ParseException e) {
