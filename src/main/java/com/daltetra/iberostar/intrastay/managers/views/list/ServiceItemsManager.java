@@ -235,8 +235,8 @@ public class ServiceItemsManager extends ItemManager {
                 if (!items.isEmpty()) {
                     Collections.sort(items, (lhs, rhs) -> Integer.compare(lhs.getOrder(), rhs.getOrder()));
                     // This path also checks listManager, not homeListManager. If listManager is
-                    // null here, the call throws.
-                    if (listener != null && getId().equals(listManager.getActualManagerData().getItemManagerId())) {
+                    // null here, the results are delivered without that check.
+                    if (listener != null && (listManager == null || getId().equals(listManager.getActualManagerData().getItemManagerId()))) {
                         listener.onLoadSuccess(items);
                     }
                 }
@@ -247,7 +247,7 @@ public class ServiceItemsManager extends ItemManager {
                 if (resultsDifferent) {
                     try {
                         Collections.sort(items, (lhs, rhs) -> Integer.compare(lhs.getOrder(), rhs.getOrder()));
-                        if (listener != null && getId().equals(listManager.getActualManagerData().getItemManagerId())) {
+                        if (listener != null && (listManager == null || getId().equals(listManager.getActualManagerData().getItemManagerId()))) {
                             listener.onLoadSuccess(items);
                         }
                     } catch (Exception e) {
