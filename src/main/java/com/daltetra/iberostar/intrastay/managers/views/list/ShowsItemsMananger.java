@@ -302,11 +302,13 @@ public class ShowsItemsMananger extends ItemManager {
         if (section.getServices().get(0).getLabel2().isEmpty()) {
             label2.setVisibility(View.GONE);
         } else {
+            label2.setVisibility(View.VISIBLE);
             label2.setText(section.getServices().get(0).getLabel2());
         }
         if (!UtilsShows.isPaidActivity(section)) {
             paidLayout.setVisibility(View.GONE);
         } else {
+            paidLayout.setVisibility(View.VISIBLE);
             // General or family pricing takes priority over adult pricing. When no price check
             // matches, the age layout keeps its state from the layout file.
             if (UtilsShows.checkPriceShow(section) || UtilsShows.checkFamilyPrice(section)) {
@@ -357,6 +359,7 @@ public class ShowsItemsMananger extends ItemManager {
     private void checkControlHours(LinearLayout layoutHourShow, TextView specificHour, Section section) {
         // Hours are listed in the order given by sortServiceShowsByHour. A newline goes between
         // entries but not after the last one, for example "<hour> Morning\n<hour> Night".
+        specificHour.setText("");
         List<Service> hours = Utils.sortServiceShowsByHour(section.getServices());
         if (!section.getServices().isEmpty()) {
             layoutHourShow.setVisibility(View.VISIBLE);
