@@ -34,4 +34,13 @@ public class RealmObjectSchema {
         table.addColumn(fieldType(fieldType), fieldName, fieldType.isPrimitive(), null);
         return this;
     }
+
+    /** Adds a link to an object of another class of the schema. */
+    public RealmObjectSchema addRealmObjectField(String fieldName, RealmObjectSchema objectSchema) {
+        if (hasField(fieldName)) {
+            throw new IllegalArgumentException("Field already exists in '" + getClassName() + "': " + fieldName);
+        }
+        table.addColumn(RealmFieldType.OBJECT, fieldName, false, objectSchema.getClassName());
+        return this;
+    }
 }

@@ -24,7 +24,7 @@ public class ActivityReservationMigration implements RealmMigration {
             RealmObjectSchema calendarReservationsEvent = schema.get("CalendarReservationsEvent");
             // A schema without this class is skipped instead of failing the whole migration.
             if(null!=calendarReservationsEvent) {
-                calendarReservationsEvent.addField("reservation", ReservationResponse.class);
+                calendarReservationsEvent.addRealmObjectField("reservation", schema.get(ReservationResponse.class.getSimpleName()));
             }
         }
     }
