@@ -101,13 +101,13 @@ class PushNotificationManager : FirebaseMessagingService() {
                     chatIntent.apply {
                         if (paramsObject != null) {
                             // A JSON null is skipped here because getString would return the text
-                            // "null"; the hotel id gets no such check.
+                            // "null"; the hotel id gets the same check.
                             if (paramsObject.has("idVoucher") && !paramsObject.isNull("idVoucher")) {
                                 putExtra("_Chat_Id_Voucher",
                                     paramsObject.getString("idVoucher"))
                             }
 
-                            if (paramsObject.has("idHotel")) {
+                            if (paramsObject.has("idHotel") && !paramsObject.isNull("idHotel")) {
                                 putExtra("_Chat_Id_Hotel",
                                     paramsObject.getString("idHotel"))
                             }
