@@ -64,9 +64,9 @@ public class GPSTracker extends Service implements LocationListener {
             }
 
             if (provider_info != null && !provider_info.isEmpty()) {
-                // Updates arrive at most once per minute and only after 10 meters of movement, yet
-                // onLocationChanged ignores them, so coordinates change only when getLocation()
-                // runs again.
+                // Updates are requested only while the last known fix is read and are removed right
+                // after, and onLocationChanged ignores them, so coordinates change only when
+                // getLocation() runs again.
                 locationManager.requestLocationUpdates(
                         provider_info,
                         MIN_TIME_BW_UPDATES,
@@ -80,6 +80,7 @@ public class GPSTracker extends Service implements LocationListener {
                             .getLastKnownLocation(provider_info);
                     updateGPSCoordinates();
                 }
+                locationManager.removeUpdates(this);
             }
         } catch (Exception e) {
             Log.e(e);
