@@ -67,10 +67,10 @@ public class VideoPlayerService extends Service implements MediaPlayer.OnPrepare
                 .downloadThreadPoolSize(3)
                 .downloadThreadPriority(5)
                 .build();
-        // A failed loader init is only logged. Note that the mediaLoader field is never assigned
-        // here, so playVideo depends on it being set elsewhere.
+        // A failed loader init is only logged. The mediaLoader field is assigned here for playVideo.
         try {
-            MediaLoader.getInstance(context).init(config);
+            mediaLoader = MediaLoader.getInstance(context);
+            mediaLoader.init(config);
         } catch (Exception e) {
             Log.e(e);
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
@@ -116,6 +116,15 @@ public class VideoPlayerService extends Service implements MediaPlayer.OnPrepare
 
         // Init MediaPlayer and MediaLoader
         init(getApplicationContext());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -177,9 +186,9 @@ public class VideoPlayerService extends Service implements MediaPlayer.OnPrepare
             mediaPlayer.pause();
             serviceCallbacks.isCached(mediaLoader.isCached(url));
 
-            // Replaces the player without releasing the old one. Only the prepared listener is set
-            // on the new player, so completion, error and seek callbacks no longer reach this
-            // service.
+            // Releases the old player and replaces it. The new player reports prepared,
+            // completion, error and seek callbacks to this service.
+            mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
 
             // Setting a new media player
@@ -189,13 +198,18 @@ public class VideoPlayerService extends Service implements MediaPlayer.OnPrepare
 
             try {
                 // Plays through the loader's proxy URL so the stream can be cached. If the data
-                // source fails, prepareAsync will fail too.
+                // source fails, the video is reported as finished.
                 mediaPlayer.setDataSource(mediaLoader.getProxyUrl(url));
             } catch (IOException e) {
                 Log.e(e);
                 FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
+                serviceCallbacks.finishVideo();
+                return;
             }
             mediaPlayer.setOnPreparedListener(this);
+            mediaPlayer.setOnCompletionListener(this);
+            mediaPlayer.setOnErrorListener(this);
+            mediaPlayer.setOnSeekCompleteListener(this);
             mediaPlayer.prepareAsync();
         }
     }
