@@ -229,13 +229,13 @@ class CalendarActivitiesFragment : CalendarEventsFragment.CallbacksListener, Hil
     }
 
     /**
-     * The first non-null state builds the adapter and wires the tabs once; every later state only
+     * The first state with days builds the adapter and wires the tabs once; every later state only
      * pushes new lists into the existing adapter, so tabs and the selected page survive a reload.
      * The stored pair is never cleared, so a fragment keeps using its first adapter for its whole
      * life.
      */
     private fun loadCalendarActivities(infoActivities: Pair<List<List<ScheduledActivity>>, List<String>>){
-        if (this.infoActivities == null){
+        if (adapter == null){
             this.infoActivities = infoActivities
             val activitiesCalendarList = infoActivities.first
             val dayOfCalendar = infoActivities.second
@@ -244,6 +244,7 @@ class CalendarActivitiesFragment : CalendarEventsFragment.CallbacksListener, Hil
             if (dayOfCalendar.isEmpty()) {
                 binding.tabLayout.visibility = View.GONE
             } else {
+                binding.tabLayout.visibility = View.VISIBLE
                 try {
                     // Without a section no adapter is created, and later updates through adapter?.
                     // do nothing, so the calendar stays empty.
