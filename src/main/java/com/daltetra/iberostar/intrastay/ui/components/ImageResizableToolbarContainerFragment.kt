@@ -367,7 +367,7 @@ class ImageResizableToolbarContainerFragment : Fragment(), PagerScrollListener {
 			(images as ArrayList<String>).addAll(listImages)
 		} else {
 			images = ArrayList()
-			(images as ArrayList<String>).add(url!!)
+			url?.let { (images as ArrayList<String>).add(it) }
 		}
 		// A new image set always restarts at the first image, matching navigateTo(0) below.
 		actualImageIndex = 0
@@ -422,8 +422,8 @@ class ImageResizableToolbarContainerFragment : Fragment(), PagerScrollListener {
 	}
 
 	fun setContentImage(files: List<File>?, slider: Boolean) {
-		// A null list shows nothing but still starts the postponed transition below.
-		if (files == null) {
+		// A null or empty list shows nothing but still starts the postponed transition below.
+		if (files == null || files.isEmpty()) {
 		} else if (slider == false || files.size <= 1) loadOneImage(files[0]) else {
 			headerImage!!.visibility = View.GONE
 			sliderLayout!!.visibility = View.VISIBLE
