@@ -110,11 +110,13 @@ class SearchToolbar @JvmOverloads constructor(
                 if (!hasFocus) {
                     textSearch.hideKeyboard()
                     recyclerHotels.visibility = View.GONE
+                    iconClose.visibility = View.GONE
                     // This re-runs the filter, so the adapter goes back to the full list while the
                     // list stays hidden.
                     textSearch.setText("")
                 } else {
                     textSearch.showKeyboard()
+                    iconClose.visibility = View.VISIBLE
                 }
 
             }
