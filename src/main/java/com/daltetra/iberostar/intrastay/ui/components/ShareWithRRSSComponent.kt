@@ -159,12 +159,12 @@ object ShareWithRRSSComponent {
                     }
                   }
 
-                  // The rationale callback is left empty, so the token is never continued or
-                  // cancelled.
+                  // The rationale callback shows nothing and continues the request straight away.
                   override fun onPermissionRationaleShouldBeShown(
                       permissions: List<PermissionRequest?>?,
                       token: PermissionToken?
                   ) {
+                    token?.continuePermissionRequest()
                   }
                 }).onSameThread().check()
           }
