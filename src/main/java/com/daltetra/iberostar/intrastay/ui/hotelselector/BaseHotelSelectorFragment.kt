@@ -35,6 +35,7 @@ import com.daltetra.iberostar.intrastay.ui.hotelselector.model.ViewType
 import com.daltetra.iberostar.model.contents.toOldContinent
 import com.daltetra.iberostar.model.contents.toOldHotelEntity
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -115,7 +116,7 @@ class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSele
     private fun instances() {
         binding.viewmodel = viewModel
         // The lifecycle owner lets the data binding layout observe the view model's live values.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun observer() {
@@ -290,11 +291,11 @@ class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSele
     //endregion
 
     private fun sendUserCoordinates(latitude: Double, longitude: Double) {
-        // The unchecked cast throws ClassCastException if the container holds the tab fragment or
-        // nothing, so this is only valid while the map view is showing.
+        // The coordinates reach the map fragment only while the map view is showing; with the tab
+        // fragment or nothing in the container they are not sent.
         val mapFragment =
-            childFragmentManager.findFragmentById(binding.containerContinents.id) as MapHotelSelector
-        mapFragment.locateNearbyHotels(latitude, longitude)
+            childFragmentManager.findFragmentById(binding.containerContinents.id) as? MapHotelSelector
+        mapFragment?.locateNearbyHotels(latitude, longitude)
     }
 
     private fun setViewOrigin(viewOrigin: Int) {
@@ -332,9 +333,10 @@ class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSele
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         ).withListener(object : MultiplePermissionsListener {
-            // The location is requested whether the permissions were granted or denied, because
-            // the report is not inspected.
-            override fun onPermissionsChecked(report: MultiplePermissionsReport?) = getLocationUser()
+            // The location is requested only when at least one of the permissions was granted.
+            override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
+                if (!report?.grantedPermissionResponses.isNullOrEmpty()) getLocationUser()
+            }
             override fun onPermissionRationaleShouldBeShown(
                 permissions: MutableList<PermissionRequest>?,
                 token: PermissionToken?
@@ -355,6 +357,7 @@ class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSele
         val fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         fusedLocationClient.getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, null)
             .addOnSuccessListener { location: Location? ->
+                if (!isAdded || view == null) return@addOnSuccessListener
                 if (location != null) {
                     val latitude: Double = location.latitude
                     val longitude: Double = location.longitude
@@ -372,6 +375,8 @@ class BaseHotelSelectorFragment : Hilt_BaseHotelSelectorFragment(), MapHotelSele
                                 showCityLocation(city)
                             }
                         } catch (e: NullPointerException) {
+                            e.printStackTrace()
+                        } catch (e: IOException) {
                             e.printStackTrace()
                         }
 
