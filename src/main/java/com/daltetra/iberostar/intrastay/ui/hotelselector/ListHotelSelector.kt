@@ -57,13 +57,16 @@ class ListHotelSelector : Hilt_ListHotelSelector() {
         loadAdapterHotels(ListHotelAdapter.ItemType.NORMAL)
     }
 
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            hideKeyboard()
+        }
+    }
+
     private fun listenerFocus() {
-        binding.recyclerHotel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                super.onScrollStateChanged(recyclerView, newState)
-                hideKeyboard()
-            }
-        })
+        binding.recyclerHotel.removeOnScrollListener(scrollListener)
+        binding.recyclerHotel.addOnScrollListener(scrollListener)
     }
 
     private fun loadAdapterHotels(itemType: ListHotelAdapter.ItemType) {
@@ -78,8 +81,8 @@ class ListHotelSelector : Hilt_ListHotelSelector() {
             if (state.listHotel.isNotEmpty()) {
                 adapter.listHotel = state.listHotel.map { hotel -> hotel.toOldHotelEntity() }
             }
-            // Each state emission reassigns the adapter and adds another scroll listener, so
-            // listeners accumulate while the view lives.
+            // Each state emission reassigns the adapter and re-registers the single scroll
+            // listener, so only one is attached while the view lives.
             if (state.showLabelUserLocation) {
                 loadAdapterHotels(ListHotelAdapter.ItemType.LOCATION)
             } else loadAdapterHotels(ListHotelAdapter.ItemType.NORMAL)
