@@ -28,6 +28,10 @@ class TabHotelSelectorFragment : Hilt_TabHotelSelectorFragment(), CountrySelecto
 
     private lateinit var binding: FragmentTabHotelSelectorBinding
 
+    private var mediator: TabLayoutMediator? = null
+
+    private var shownContinents: List<*>? = null
+
     /**
      * Scoped to the parent fragment so this tab host and the parent share one view model and its
      * state.
@@ -57,14 +61,15 @@ class TabHotelSelectorFragment : Hilt_TabHotelSelectorFragment(), CountrySelecto
                 }
             }
 
-        TabLayoutMediator(binding.tabContinents, binding.viewPager) { tab, position ->
+        mediator?.detach()
+        mediator = TabLayoutMediator(binding.tabContinents, binding.viewPager) { tab, position ->
             if (position == 0) {
                 tab.text = getString(R.string.assistant_hotel_selector_ourhotels)
             } else {
                 // Offset by one to match createFragment, so tab 2 shows the second continent.
                 tab.text = listContinent[position - 1].name
             }
-        }.attach()
+        }.also { it.attach() }
         binding.viewPager.isUserInputEnabled = true
     }
 
@@ -85,7 +90,7 @@ class TabHotelSelectorFragment : Hilt_TabHotelSelectorFragment(), CountrySelecto
 
     private fun observer() {
         launchAndCollect(viewModel.state) {
-            // Reset to page 0 before the adapter is replaced, so both the pager and the tab strip
+            // Reset to page 0 before any new adapter is set, so both the pager and the tab strip
             // show the hotel list.
             if (it.setDefaultTab) {
                 binding.viewPager.currentItem = 0
@@ -93,11 +98,14 @@ class TabHotelSelectorFragment : Hilt_TabHotelSelectorFragment(), CountrySelecto
                     binding.tabContinents.getTabAt(0)
                 )
             }
-            // Rebuilds the adapter and mediator on every state emission, so pages are recreated;
+            // Rebuilds the adapter and mediator only when the continent list changes;
             // an empty continent list still leaves the single hotel-list page.
-            configureViewPager(it.listContinent.map { continent ->
-                continent.toOldContinent()
-            })
+            if (it.listContinent != shownContinents) {
+                shownContinents = it.listContinent
+                configureViewPager(it.listContinent.map { continent ->
+                    continent.toOldContinent()
+                })
+            }
         }
     }
 
@@ -117,6 +125,8 @@ class TabHotelSelectorFragment : Hilt_TabHotelSelectorFragment(), CountrySelecto
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Collection starts once the view exists, because the collector touches the binding.
+        mediator = null
+        shownContinents = null
         observer()
         listenerFocus()
     }
