@@ -52,12 +52,10 @@ class KeylessActivity : Hilt_KeylessActivity() {
         // runs, after onCreate returns.
         collectStateUi()
 
-        // Any extras open the door screen; the flag value itself is not checked
+        // The open door flag in the extras opens the door screen
         val extras: Bundle? = this.intent.extras
-        // The mere presence of extras triggers the open door screen; the boolean read on the next
-        // line is discarded.
-        if (extras != null) {
-            extras.getBoolean(KEYLESS_OPEN_DOOR)
+        // The open door screen is shown only when the boolean flag in the extras is set to true.
+        if (extras != null && extras.getBoolean(KEYLESS_OPEN_DOOR)) {
             navigateToOpenDoor(this.navController, KeylessOpenDoorState.OPENING_DOOR)
         }
 
