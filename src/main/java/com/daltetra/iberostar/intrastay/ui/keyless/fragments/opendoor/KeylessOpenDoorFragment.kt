@@ -31,6 +31,8 @@ class KeylessOpenDoorFragment : Hilt_KeylessOpenDoorFragment() {
     private val viewModel: KeylessViewModel by activityViewModels()
     private val args by navArgs<KeylessOpenDoorFragmentArgs>()
 
+    private var doorAnimatorSet: AnimatorSet? = null
+
     private fun hideAnimation() {
         binding.animationDoor1.visibility = View.GONE
         binding.animationDoor2.setVisible(false)
@@ -157,7 +159,9 @@ class KeylessOpenDoorFragment : Hilt_KeylessOpenDoorFragment() {
 
                     // Restart the sequence so the door animation keeps looping
                     override fun onAnimationEnd(p0: Animator) {
-                        start()
+                        if (doorAnimatorSet === p0) {
+                            start()
+                        }
                     }
 
                     override fun onAnimationCancel(p0: Animator) {}
@@ -167,6 +171,7 @@ class KeylessOpenDoorFragment : Hilt_KeylessOpenDoorFragment() {
                 })
             }
 
+            doorAnimatorSet = animatorSet
             animatorSet.start()
         }
     }
@@ -189,5 +194,12 @@ class KeylessOpenDoorFragment : Hilt_KeylessOpenDoorFragment() {
 
         loadHotelInformation()
         loadViewByState(args.state)
+    }
+
+    override fun onDestroyView() {
+        val animatorSet = doorAnimatorSet
+        doorAnimatorSet = null
+        animatorSet?.cancel()
+        super.onDestroyView()
     }
 }
