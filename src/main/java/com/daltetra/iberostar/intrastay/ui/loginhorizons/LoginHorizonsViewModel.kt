@@ -102,6 +102,7 @@ class LoginHorizonsViewModel @Inject constructor(
             recordException(result.leftValue.message)
             _model.value = UiModel.LegalError
         }
+        _model.value = UiModel.Loading(false)
     }
 
     private fun checkLoginResponse(result: Either<ErrorResponse, RealmHorizonsLoginData>) {
