@@ -114,9 +114,10 @@ class LoginRoomNumberActivity: Hilt_LoginRoomNumberActivity() {
             }
         })
 
-        // Clearing the text does not reset selectedHotel, so the last picked hotel is still sent
-        // on Continue.
+        // Clearing the text also resets selectedHotel, so no hotel is sent on Continue until one
+        // is picked again.
         binding.clear.setOnClickListener {
+            selectedHotel = null
             binding.hotelText.setText("")
             binding.clear.visibility = View.GONE
         }
