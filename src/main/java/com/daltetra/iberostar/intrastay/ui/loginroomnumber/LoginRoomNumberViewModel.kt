@@ -22,6 +22,7 @@ import java.io.Serializable
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -107,9 +108,13 @@ class LoginRoomNumberViewModel @Inject constructor(
             actionType = "success form-room login form",
             actionDetail = "other"
         )
+        if (selectedHotel == null) {
+            _model.value = UiModel.HotelError
+            return
+        }
         showLoading(true)
-        // When selectedHotel is null nothing is called and the loading indicator turned on above
-        // is never turned off, because only the use-case callbacks call showLoading(false).
+        // Only the use-case callbacks call showLoading(false), so a hotel object must be
+        // selected before loading is turned on.
         selectedHotel?.let {
             validateDataUseCase(
                 params = ValidateDataUseCase.Params(
@@ -313,9 +318,8 @@ class LoginRoomNumberViewModel @Inject constructor(
               name: String,
               callbackSuccess: (userData: UserBookingData) -> Unit,
               callbackError: (reason: String) -> Unit) {
-        // This scope is not tied to the view model, so the work keeps running and the callbacks
-        // can fire after the screen is gone.
-        CoroutineScope(Dispatchers.Main).launch {
+        // This scope is tied to the view model, so the work is cancelled when it is cleared.
+        viewModelScope.launch {
             try {
                 validateDataUseCase(
                     params = ValidateDataUseCase.Params(
@@ -329,16 +333,14 @@ class LoginRoomNumberViewModel @Inject constructor(
                     onFailure = {
                         when (it) {
                             is Failure.GenericError -> {
-                                // A null message throws NullPointerException inside onFailure;
-                                // whether the catch below sees it depends on where the use case
-                                // calls onFailure.
-                                callbackError(it.message!!)
+                                // A null message is passed on as an empty reason.
+                                callbackError(it.message.orEmpty())
                             }
                             is Failure.AccountError -> {
-                                callbackError(it.message!!)
+                                callbackError(it.message.orEmpty())
                             }
                             is Failure.CredentialsError -> {
-                                callbackError(it.message!!)
+                                callbackError(it.message.orEmpty())
                             }
                             is Failure.Server -> {
                                 // Server, connectivity and unmatched failures pass an empty reason
@@ -346,7 +348,7 @@ class LoginRoomNumberViewModel @Inject constructor(
                                 callbackError("")
                             }
                             is Failure.Unknown -> {
-                                callbackError(it.message!!)
+                                callbackError(it.message.orEmpty())
                             }
                             Failure.Connectivity -> {
                                 callbackError("")
@@ -361,7 +363,9 @@ class LoginRoomNumberViewModel @Inject constructor(
                     }
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
+                callbackError(e.message.orEmpty())
             }
         }
     }
