@@ -98,6 +98,9 @@ class CouponAdapter(
     inner class ViewHolder(private val binding: ItemResortsListBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTitleColors = binding.creditTitle.textColors
+        private val defaultValueColors = binding.creditValue.textColors
+
         /**
          * Binds a CouponInfo item to the view elements in the ViewHolder.
          * Populates the views with the item's data and adjusts the UI based on the item's state.
@@ -129,15 +132,17 @@ class CouponAdapter(
             binding.creditTitle.text = titulotext
 
             binding.creditValue.text = valuetext
-            // Observations are rendered as HTML and skipped when null.
-            item.observations?.let {
-                binding.creditDescription.text =
-                    Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
+            // Observations are rendered as HTML; a null one clears the description.
+            binding.creditDescription.text = item.observations?.let {
+                Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
             }
 
             // Holders are recycled, so the arrow is made visible first and only a redeemed coupon
             // hides it again.
             binding.creditArrow.visibility = View.VISIBLE
+            binding.creditTitle.setTextColor(defaultTitleColors)
+            binding.creditValue.setTextColor(defaultValueColors)
+            binding.creditImage.colorFilter = null
             when (item.state) {
                 COUPON_STATE.REDEEMED.code -> {
                     binding.creditTitle.setTextColor(
