@@ -96,9 +96,9 @@ class ResortCreditsViewModel @Inject constructor(
                         }) {
                         _originalData = couponsList
                         filterLists()
-                        // These Unit? flags are only ever set, never cleared by copy, so once
-                        // success, empty or error has been set it stays set on later loads.
-                        _state.update { it.copy(success = Unit) }
+                        // A successful load clears any earlier empty or error flag, so the
+                        // loaded credits are not hidden by a previous result.
+                        _state.update { it.copy(success = Unit, empty = null, error = null) }
                     } else {
                         _state.update { it.copy(empty = Unit) }
                     }
