@@ -27,8 +27,7 @@ class TabResortCreditsSelectorFragment : Hilt_TabResortCreditsSelectorFragment()
         fun newInstance(homeManager: HomeManager): TabResortCreditsSelectorFragment {
             val fragment = TabResortCreditsSelectorFragment()
             // homeManager is set only through this factory; a fragment recreated by the system
-            // after process death skips it, and the lateinit property then throws on the first
-            // progress call.
+            // after process death skips it, and the progress calls then do nothing.
             fragment.homeManager = homeManager
             return fragment
         }
@@ -180,11 +179,11 @@ class TabResortCreditsSelectorFragment : Hilt_TabResortCreditsSelectorFragment()
     }
 
     private fun showProgress() {
-        homeManager.showProgress()
+        if (::homeManager.isInitialized) homeManager.showProgress()
     }
 
     private fun hideProgress() {
-        homeManager.hideProgress()
+        if (::homeManager.isInitialized) homeManager.hideProgress()
     }
 
     private fun updateFragmentsData() {
