@@ -222,13 +222,13 @@ class RidesReservationViewModel @Inject constructor(
         mins.value = splitDate[1].toInt()
     }
 
-    // Moves the minutes up to the next multiple of five; the hour is not carried over
+    // Moves the minutes up to the next multiple of five; the hour is carried over when needed
     fun nearestHour(calendar: Calendar): Calendar {
         val minute = calendar.get(Calendar.MINUTE)
-        // Example: minute 17 becomes 20, and 57 becomes 0. A minute already on a multiple of five
-        // still moves up, so 20 becomes 25. The passed calendar is changed in place and also
-        // returned.
-        calendar[Calendar.MINUTE] = (minute + 5 - minute % 5) % 60
+        // Example: minute 17 becomes 20, and 57 becomes 0 of the next hour. A minute already on a
+        // multiple of five still moves up, so 20 becomes 25. The passed calendar is changed in
+        // place and also returned.
+        calendar.add(Calendar.MINUTE, 5 - minute % 5)
         return calendar
     }
 
