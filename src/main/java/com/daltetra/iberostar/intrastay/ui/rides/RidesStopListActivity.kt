@@ -93,6 +93,7 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
 
 
     override fun onMapReady(googleMap: GoogleMap) {
+        if (mMap != null) return
         mMap = googleMap
         hideGooglePoints()
 
@@ -117,10 +118,9 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
             true
         }
 
-        // The camera is zoomed to level 12 around whatever target it already has; no stop
-        // coordinates are used for this.
+        // The camera is zoomed to level 12 around the current place.
         mMap?.let { googleMap ->
-            googleMap.cameraPosition?.target?.let {
+            LatLng(place.latitude.toDouble(), place.longitude.toDouble()).let {
                 mMap?.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                         it,
@@ -187,9 +187,8 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
 
     private fun selectMarker(marker: Marker) {
         val places = ArrayList<Place>()
-        // Stops are matched against the marker title by either title or name, because cluster
-        // items are built from name while the renderer compares against title; the first match
-        // wins and non-matching taps change nothing.
+        // Stops are matched against the marker title by either title or name; cluster items are
+        // built from name. The first match wins and non-matching taps change nothing.
         rideStops.forEach { p ->
             if (p.title == marker.title || p.name == marker.title) {
                 places.add(p)
@@ -342,8 +341,8 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
 
 
     private fun showMap() {
-        // getMapAsync may run again on each switch to the map, which sets up a fresh cluster
-        // manager and fresh listeners each time.
+        // getMapAsync may run again on each switch to the map; onMapReady sets up the cluster
+        // manager and listeners only the first time.
         try {
             mapFragment?.getMapAsync(this)
         } catch (e: Exception) {
@@ -480,9 +479,9 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
             val markerTagView =
                 MarkerTagLayoutBinding.inflate(LayoutInflater.from(context))
             markerTagView.tagText.text = customPlaces.title
-            // Only the stop whose title equals the current place gets the blue icon at render
-            // time; the others keep the layout's default image.
-            if (customPlaces.title == place.title) {
+            // Only the stop whose name equals the current place's name gets the blue icon at
+            // render time; the others keep the layout's default image.
+            if (customPlaces.title == place.name) {
                 markerTagView.iconMarker.setImageResource(
                     R.drawable.ic_stop_rides_blue
                 )
@@ -497,7 +496,7 @@ class RidesStopListActivity : Hilt_RidesStopListActivity(), OnMapReadyCallback {
             super.onClusterItemRendered(clusterItem, marker)
             // After clustering re-renders markers, this keeps markerSelected pointing at the live
             // marker for the current place, so the next selection can reset its icon.
-            if (marker.title == place.title) {
+            if (marker.title == place.name) {
                 markerSelected = marker
             }
         }
