@@ -75,14 +75,15 @@ class RidesStopListAdapter(
      * the argument, so it only stays in step if callers alternate.
      */
     fun toggleSort(controltext: Boolean) {
+        val selected = getSelectedRideStop()
         val placesSorted: List<Place> = if (controltext) {
             places.sortedBy { it.name }
         } else {
             places.sortedBy { getDistanceToPlace(it) }
         }
-        // selectedIndex is not remapped, so after a sort it may point at a different place than
-        // the one highlighted.
+        // selectedIndex is remapped so it keeps pointing at the same place after a sort.
         places = placesSorted
+        if (selected != null) selectedIndex = places.indexOf(selected)
         sortByDistance = !sortByDistance
         notifyDataSetChanged()
     }
@@ -118,12 +119,15 @@ class RidesStopListAdapter(
                         ContextCompat.getColorStateList(ctx, R.color.white)
                 }
             } ?: run {
-                // With no saved place the first row looks selected. Rows here never reset
-                // visibility or tint, so a recycled holder can keep the highlight.
+                // With no saved place the first row looks selected; other rows are reset.
                 if (holder.absoluteAdapterPosition == 0) {
                     binding.placeSelectedIndicator.visibility = View.VISIBLE
                     binding.itemStop.backgroundTintList =
                         ContextCompat.getColorStateList(ctx, R.color.blue_light)
+                } else {
+                    binding.placeSelectedIndicator.visibility = View.GONE
+                    binding.itemStop.backgroundTintList =
+                        ContextCompat.getColorStateList(ctx, R.color.white)
                 }
             }
         }
