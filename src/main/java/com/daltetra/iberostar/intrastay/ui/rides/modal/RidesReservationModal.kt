@@ -98,6 +98,22 @@ class RidesReservationModal : BottomSheetDialogFragment() {
         return binding.root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            sectionType = it.getSerializable("sectionType") as? SectionType
+            section = it.getSerializable("section") as? Section
+            sectionParent = it.getSerializable("sectionParent") as? Section
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("sectionType", sectionType)
+        outState.putSerializable("section", section as Serializable?)
+        outState.putSerializable("sectionParent", sectionParent as Serializable?)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -303,12 +319,12 @@ class RidesReservationModal : BottomSheetDialogFragment() {
         binding.reserveBeforeLayout.visibility = View.GONE
         binding.calendarText.text = DateUtils.dateToDateV2(
             DateUtils.getHotelCalendar().time,
-            "dd/MM/YYYY"
+            "dd/MM/yyyy"
         )
         viewModel.saveDate(
             DateUtils.dateToDateV2(
                 DateUtils.getHotelCalendar().time,
-                "dd/MM/YYYY"
+                "dd/MM/yyyy"
             )
         )
     }
@@ -341,7 +357,7 @@ class RidesReservationModal : BottomSheetDialogFragment() {
             )
             val date = DateUtils.dateToDateV2(
                 DateUtils.getFullDateFromString(checkin),
-                "dd/MM/YYYY"
+                "dd/MM/yyyy"
             )
             binding.calendarText.text = date
             viewModel.saveDate(date)
@@ -585,7 +601,7 @@ class RidesReservationModal : BottomSheetDialogFragment() {
         )
 
         // Dates can be chosen from the current hotel day up to the booking departure date.
-        datePickerDialog.datePicker.minDate = DateUtils.getHotelCalendar().timeInMillis
+        datePickerDialog.datePicker.minDate = System.currentTimeMillis()
         datePickerDialog.datePicker.maxDate =
             DateUtils.getFullDateFromString(IntraStayUser.user().booking.departureDate).time
         datePickerDialog.show()
@@ -607,19 +623,18 @@ class RidesReservationModal : BottomSheetDialogFragment() {
     private fun showHourPicker() {
         val hourSelector = HourSelectorDialog()
         hourSelector.setOnHourSelectedListener { hourOfDay, minute ->
-            binding.hourText.text = "$hourOfDay:$minute"
+            binding.hourText.text = String.format("%02d:%02d", hourOfDay, minute)
             viewModel.saveHour(hourOfDay, minute)
         }
         // The label is parsed as dd/MM/yyyy, so it must always hold a day/month/year string; both
         // setViewRide and the date picker write that shape.
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
         val date: Date = dateFormat.parse(binding.calendarText.text.toString())
-        val calendar = DateUtils.getHotelCalendar()
+        val calendar = DateUtils.getHotelCalendar().clone() as Calendar
         calendar.time = date
-        // The day counts as today when the day of month and the year both match; the month is not
-        // compared.
+        // The day counts as today when the day of year and the year both match.
         val today =
-            Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == calendar.get(Calendar.DAY_OF_MONTH) &&
+            Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR) &&
                 Calendar.getInstance().get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
         // For today the nearest selectable hour is worked out from the hotel calendar's current
         // time; for other days it is worked out from the parsed date.
@@ -655,8 +670,8 @@ class RidesReservationModal : BottomSheetDialogFragment() {
             intent.putExtra("rideStops", sortedPlaces as Serializable)
             intent.putExtra("latitude", latitude)
             intent.putExtra("longitude", longitude)
-            // sectionParent can be null here; the cast to Serializable fails at runtime on null.
-            intent.putExtra("sectionParent", sectionParent as Serializable)
+            // sectionParent can be null here, in which case the extra is null.
+            intent.putExtra("sectionParent", sectionParent as Serializable?)
             selectedPlace?.let {
                 intent.putExtra("selectedStop", it as Serializable)
             }
