@@ -51,7 +51,7 @@ class RoomServiceTicketDialog : DialogFragment() {
             requestFeature(Window.FEATURE_NO_TITLE)
             // The dialog cannot be dismissed by back or outside touch; only the cancel button
             // closes it.
-            dialog.setCancelable(false)
+            isCancelable = false
             setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
             setBackgroundDrawable(ColorDrawable(Color.WHITE))
             setWindowAnimations(R.style.DialogAnimation)
