@@ -32,6 +32,10 @@ class ListMediaModal : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::media.isInitialized || !::fragmentService.isInitialized) {
+            dismiss()
+            return
+        }
         actions()
     }
 
