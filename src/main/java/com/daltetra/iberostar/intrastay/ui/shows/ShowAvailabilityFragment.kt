@@ -76,6 +76,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
     private var sectionIds: MutableList<String> = ArrayList()
     private var ageList: MutableList<AgePicker.Age> = ArrayList()
     private var babiesAgeList: MutableList<AgePicker.Age> = ArrayList()
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private lateinit var binding: ItemLayoutAvailabilityShowBinding
 
@@ -300,6 +301,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
 
                 // On error the counter editor is shown again with a service-problem toast.
                 override fun onCommError(code: Int, description: String) {
+                    binding.frameTitle.visibility = View.VISIBLE
                     noShowsAvaliables()
                     detailActivity.hideProgressAnimation()
                 }
@@ -317,6 +319,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         } else {
             textView.setTextColor(Color.parseColor("#BEBEBE"))
             textView.isAllCaps = true
+            tab.setCustomView(textView)
         }
     }
 
@@ -525,7 +528,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
                 }
             } else {
                 if (numChildren == 0) {
-                    binding.removeAdults.imageTintList = ColorSelector(context, colorPrimary).colorStateList
+                    binding.removeChildren.imageTintList = ColorSelector(context, colorPrimary).colorStateList
                 }
                 numChildren += 1
                 binding.childrenNumber.text = numChildren.toString()
@@ -674,7 +677,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.adapter!!.notifyDataSetChanged()
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.tabLayout.addOnTabSelectedListener(getOnTabSelectedListener(binding.viewPager))
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
 
         var scrollTo = 0
         var autoScroll = false
@@ -703,6 +706,8 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         }
         // The pager ends on the first day with shows. If no day has any, it ends on the first tab.
         binding.viewPager.currentItem = scrollTo
+        tabSelectedListener = getOnTabSelectedListener(binding.viewPager)
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener!!)
     }
 
     private fun trackButtonSearch(numAdults: Int, numChildren: Int, numBabies: Int) {
