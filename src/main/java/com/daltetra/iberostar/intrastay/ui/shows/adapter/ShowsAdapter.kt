@@ -82,7 +82,7 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
 
     // Prints the decimals only when there is a non-zero fractional part
     fun getPrintPrice(price: String, currencyIso: String): String {
-        val prices = price.split("\\.")
+        val prices = price.split(".")
 
         return if (prices.size > 1 && prices[1].toInt() > 0)
             price.toDouble().toString() + " " + currencyIso
@@ -96,8 +96,8 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
         holder.title.text = showResponse.name
 
         // Rows are expected in schedule order. The hour header shows only on the first row of each
-        // new start time, since date carries the last header shown across binds.
-        if (date != showResponse.schedule?.get(0)!!.initHour) {
+        // new start time, compared with the previous row's start time.
+        if (position == 0 || showResponses[position - 1]?.schedule?.get(0)?.initHour != showResponse.schedule?.get(0)!!.initHour) {
             date = showResponse.schedule?.get(0)!!.initHour!!
             holder.hourList.text = DateUtils.getHourDate(date)
             holder.hourList.visibility = View.VISIBLE
@@ -119,14 +119,15 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
         }
 
         val label1 = showResponse.label1
-        // The label row is only ever made visible here, never hidden, so a recycled view can keep
-        // showing it.
+        // The label row is shown only for shows that have a label and hidden otherwise.
         if (label1.isNotEmpty()) {
             holder.itemMostReserved.visibility = View.VISIBLE
             holder.mostReserved.text = showResponse.label1
             holder.mostReserved.isAllCaps = true
-        }
+        } else
+            holder.itemMostReserved.visibility = View.GONE
 
+        holder.radioButton.isChecked = showResponse.isSelected
         // Unchecked buttons are tinted gray and checked ones green.
         val colors = intArrayOf(Color.GRAY, context.getColor(R.color.green))
         val states = arrayOf(intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked))
@@ -148,6 +149,7 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
                         lastChecked!!.isChecked = false
 
                         lastChecked!!.isSelected = false
+                        showResponses[lastCheckedPos]?.isSelected = false
                         showResponses[pos]!!.isSelected = true
                         fragment!!.showBottomBar(showResponses[pos]!!, dayString)
 
