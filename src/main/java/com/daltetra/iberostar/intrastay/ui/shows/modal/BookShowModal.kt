@@ -248,7 +248,7 @@ class BookShowModal(
                 // text.
                 override fun onCommError(code: Int, description: String) {
                     baseDetailActivity?.hideProgressAnimation()
-                    CommonUtils.showToastIberostar(if (TextUtils.isEmpty(description)) getString(R.string.error_serviceproblem) else description, activity)
+                    CommonUtils.showToastIberostar(if (TextUtils.isEmpty(description)) NotificationManagerReplicate.context.getString(R.string.error_serviceproblem) else description, activity)
                 }
             })
     }
