@@ -9,6 +9,7 @@ import com.daltetra.iberostar.R
 import com.daltetra.iberostar.common.utils.Utils
 import com.daltetra.iberostar.databinding.FragmentBookBreakdownBinding
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowService
+import java.math.BigDecimal
 
 /**
  * Bottom sheet listing each guest category with its count and that count times the unit price,
@@ -29,34 +30,34 @@ class BreakdownShowModal(
         // adults, children and babies alike.
         if(show.pricePax) {
             binding.layoutAdulsPrice.visibility = View.VISIBLE
-            binding.priceAdults.text = getPrintPrice((show.priceAdult.toFloat()*adults).toString())+" "+show.currencyIso
+            binding.priceAdults.text = getPrintPrice(multiplyPrice(show.priceAdult, adults))+" "+show.currencyIso
             binding.countAdults.text ="X$adults"
             // The adult row is always shown; the children and baby rows appear only when their
             // count is above zero.
             if(children > 0) {
                 binding.layoutChildrenPrice.visibility = View.VISIBLE
-                binding.priceChildren.text = getPrintPrice((show.priceKid.toFloat() * children).toString()) + " " + show.currencyIso
+                binding.priceChildren.text = getPrintPrice(multiplyPrice(show.priceKid, children)) + " " + show.currencyIso
                 binding.countChildren.text = "X$children"
             }
             if(babies > 0) {
                 // Babies fill the "Kid" views, while children fill the "Children" views.
                 binding.layoutKidPrice.visibility = View.VISIBLE
-                binding.priceKid.text = getPrintPrice((show.priceBaby.toFloat() * babies).toString()) + " " + show.currencyIso
+                binding.priceKid.text = getPrintPrice(multiplyPrice(show.priceBaby, babies)) + " " + show.currencyIso
                 binding.countKid.text = "X$babies"
             }
         }
         else {
             binding.layoutAdulsPrice.visibility = View.VISIBLE
-            binding.priceAdults.text = getPrintPrice((show.price.toFloat()*adults).toString())+" "+show.currencyIso
+            binding.priceAdults.text = getPrintPrice(multiplyPrice(show.price, adults))+" "+show.currencyIso
             binding.countAdults.text = "X$adults"
             if(children > 0) {
                 binding.layoutChildrenPrice.visibility = View.VISIBLE
-                binding.priceChildren.text = getPrintPrice((show.price.toFloat() * children).toString()) + " " + show.currencyIso
+                binding.priceChildren.text = getPrintPrice(multiplyPrice(show.price, children)) + " " + show.currencyIso
                 binding.countChildren.text = "X$children"
             }
             if(babies > 0) {
                 binding.layoutKidPrice.visibility = View.VISIBLE
-                binding.priceKid.text = getPrintPrice((show.price.toFloat() * babies).toString()) + " " + show.currencyIso
+                binding.priceKid.text = getPrintPrice(multiplyPrice(show.price, babies)) + " " + show.currencyIso
                 binding.countKid.text = "X$babies"
             }
         }
@@ -65,6 +66,9 @@ class BreakdownShowModal(
             dismiss()
         }
     }
+
+    private fun multiplyPrice(price: Any, count: Int): String =
+        BigDecimal(price.toString().trim()).multiply(BigDecimal(count)).toPlainString()
 
     // Drops the decimal part when it is zero
     fun getPrintPrice(price : String) : String {
