@@ -11,7 +11,7 @@ import com.daltetra.iberostar.databinding.FragmentWhatsIncludedBinding
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowService
 
 class WhatsIncludedModal(
-    var show: ShowService?
+    var show: ShowService? = null
 ): BottomSheetDialogFragment() {
     private lateinit var binding : FragmentWhatsIncludedBinding
     private fun actions() {
