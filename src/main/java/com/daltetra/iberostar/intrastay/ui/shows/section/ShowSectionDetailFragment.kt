@@ -154,13 +154,14 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
     private fun showPrices() {
         item?.let {
             // Whether every service is priced per person is decided from the first service alone;
-            // an empty service list throws here.
+            // with no services, no prices are shown.
+            if (it.services.isNullOrEmpty()) return
             if (it.services[0].pricePax) {
                 for (service in it.services) {
                     // Each price keeps the lowest value seen across services; the first non-null
                     // value seeds it, e.g. baby prices 12.0, 8.0, 10.0 leave "8.0".
                     if (priceBabies != null && priceBabies!!.isNotEmpty()) {
-                        if (priceBabies!!.toDouble() > service.priceBaby.toFloat()) {
+                        if (service.priceBaby != null && priceBabies!!.toDouble() > service.priceBaby.toFloat()) {
                             priceBabies = service.priceBaby.toString()
                         }
                     } else {
@@ -168,7 +169,7 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                     }
 
                     if (priceKids != null && priceKids!!.isNotEmpty()) {
-                        if (priceKids!!.toDouble() > service.priceKid.toFloat()) {
+                        if (service.priceKid != null && priceKids!!.toDouble() > service.priceKid.toFloat()) {
                             priceKids = service.priceKid.toString()
                         }
                     } else {
@@ -176,7 +177,7 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                     }
 
                     if (priceAdults != null && priceAdults!!.isNotEmpty()) {
-                        if (priceAdults!!.toDouble() > service.priceAdult.toFloat()) {
+                        if (service.priceAdult != null && priceAdults!!.toDouble() > service.priceAdult.toFloat()) {
                             priceAdults = service.priceAdult.toString()
                         }
                     } else {
@@ -348,9 +349,8 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                 binding.txtTitle.text = showTitle
                 registerFirebase(showTitle)
 
-                // The more-info box appears only when a long description exists; a null
-                // description throws here and is caught below, leaving the rest of the view unset.
-                if (showDescription!!.isNotEmpty()) {
+                // The more-info box appears only when a long description exists.
+                if (!showDescription.isNullOrEmpty()) {
                     binding.boxItemMoreInfo.visibility = View.VISIBLE
                 } else binding.boxItemMoreInfo.visibility = View.GONE
 
