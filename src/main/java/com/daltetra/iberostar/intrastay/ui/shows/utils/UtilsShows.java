@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Static helpers that classify a show Section by how its services are priced and build the list of
@@ -94,14 +95,14 @@ public class UtilsShows {
      */
     public static boolean isPaidActivity(Section sectionShow) {
         for (int i = 0; i < sectionShow.getServices().size(); i++) {
-            if (!sectionShow.getServices().get(i).getPricePax()) {
+            if (!Boolean.TRUE.equals(sectionShow.getServices().get(i).getPricePax())) {
                 if (checkPrice(sectionShow.getServices().get(i).getPrice())) return true;
             } else {
-                if (checkPrice(sectionShow.getServices().get(i).getPriceAdult().toString())) {
+                if (checkPrice(Objects.toString(sectionShow.getServices().get(i).getPriceAdult(), null))) {
                     return true;
-                } else if (checkPrice(sectionShow.getServices().get(i).getPriceKid().toString())) {
+                } else if (checkPrice(Objects.toString(sectionShow.getServices().get(i).getPriceKid(), null))) {
                     return true;
-                } else if (checkPrice(sectionShow.getServices().get(i).getPriceBaby().toString())) {
+                } else if (checkPrice(Objects.toString(sectionShow.getServices().get(i).getPriceBaby(), null))) {
                     return true;
                 }
             }
@@ -184,9 +185,9 @@ public class UtilsShows {
                     listUT = listUT + cal.substring(0, 1).toUpperCase() + cal.substring(1).toLowerCase() + ", ";
                 }
             }
-            // Drops the last two characters, meant to be the trailing ", ". This runs once per
+            // Drops the trailing ", " when there is one. This runs once per
             // schedule, on whatever listUT holds at that point.
-            if (!listUT.isEmpty()) {
+            if (listUT.endsWith(", ")) {
                 listUT = listUT.substring(0, listUT.length() - 2);
             }
         }
