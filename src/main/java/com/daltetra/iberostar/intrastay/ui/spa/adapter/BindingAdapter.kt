@@ -25,6 +25,7 @@ fun AppCompatTextView.setDurationService(preparationTime: String, name: String) 
             name.split("/")[1].trim().let {
                 if (it.filter { it.isDigit() }.isNotEmpty()) {
                     text = it
+                    visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE
                 }
