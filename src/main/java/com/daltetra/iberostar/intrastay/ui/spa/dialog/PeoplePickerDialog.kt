@@ -29,7 +29,7 @@ class PeoplePickerDialog : BaseDialogFragment() {
         }
         binding.btnAccept.setOnClickListener {
             // Reports the count shown only when Accept is pressed; Cancel discards changes.
-            listener.numberPersons(numberAdults)
+            if (::listener.isInitialized) listener.numberPersons(numberAdults)
             dismiss()
         }
     }
@@ -85,7 +85,8 @@ class PeoplePickerDialog : BaseDialogFragment() {
                 }
                 arguments = bundle
                 // The listener is set only on the instance built here, not through arguments, so
-                // any other way of creating this dialog leaves it uninitialized and Accept throws.
+                // any other way of creating this dialog (as after recreation) leaves it uninitialized
+                // and Accept then only closes the dialog.
                 this.listener = listener
             }
     }
