@@ -21,9 +21,9 @@ class TimePickerDialog : BaseDialogFragment() {
         binding.btnConfirm.setOnClickListener {
             val listTime = adapter.listTime
             val list = listTime.filter { it.isSelected }
-            if (list.isNotEmpty())
-                // Only the first selected entry is reported; with none selected the dialog just
-                // closes without calling the listener.
+            if (list.isNotEmpty() && ::listener.isInitialized)
+                // Only the first selected entry is reported; with none selected, or no listener
+                // set (as after recreation), the dialog just closes without calling the listener.
                 listener.hourSelected(list.first().hour)
             dismiss()
         }
