@@ -25,12 +25,16 @@ class ItemTicketSpaAdapter :
         val model = listModel[position]
         if (model.icon.isNotEmpty()) {
             holder.dataBinding.image.loadIcon(model.icon)
+        } else {
+            holder.dataBinding.image.setImageDrawable(null)
         }
 
         holder.dataBinding.title.text = model.title
 
         if (model.description.isEmpty()) {
             holder.dataBinding.subtitle.visibility = View.GONE
+        } else {
+            holder.dataBinding.subtitle.visibility = View.VISIBLE
         }
         holder.dataBinding.subtitle.text = model.description
 
@@ -42,7 +46,12 @@ class ItemTicketSpaAdapter :
         }
 
         // Price views appear only when quantity is above zero and price is also above zero. A null
-        // or zero value leaves those views as they are.
+        // or zero value hides those views.
+        holder.dataBinding.quantity.visibility = View.GONE
+        holder.dataBinding.price.visibility = View.GONE
+        holder.dataBinding.totalPrice.visibility = View.GONE
+        holder.dataBinding.total.visibility = View.GONE
+        holder.dataBinding.dividerItem2.visibility = View.GONE
         if (model.quantity != null && model.quantity!! > 0) {
             holder.dataBinding.quantity.visibility = View.VISIBLE
             holder.dataBinding.quantity.text = "x${model.quantity}"
