@@ -29,6 +29,8 @@ class ItemTicketUnpricedAdapter :
         holder.dataBinding.title.text = model.title
         if (model.description.isEmpty()) {
             holder.dataBinding.subtitle.visibility = View.GONE
+        } else {
+            holder.dataBinding.subtitle.visibility = View.VISIBLE
         }
         holder.dataBinding.subtitle.text = model.description
         // When rawDetails is non-empty it wins over the description and makes the subtitle visible
@@ -38,10 +40,12 @@ class ItemTicketUnpricedAdapter :
             holder.dataBinding.subtitle.visibility = View.VISIBLE
         }
         // The price is shown only when it is above zero, formatted as amount then currency code,
-        // for example 12.5 EUR. A null or zero price leaves the view unchanged.
+        // for example 12.5 EUR. A null or zero price hides the view.
         if (model.price != null && model.price!! > 0) {
             holder.dataBinding.price.text = "${model.price} ${model.currencyCode}"
             holder.dataBinding.price.visibility = View.VISIBLE
+        } else {
+            holder.dataBinding.price.visibility = View.GONE
         }
 
     }
