@@ -268,7 +268,7 @@ class TicketDetailActivity : Hilt_TicketDetailActivity() {
                 binding.labelNumberItems.text = detail.requestItems.size.toString()
 
                 // Of the types in this branch, only the beach service types show the location row.
-                if (detail.requestType == RequestType.MINIBAR || detail.requestType == RequestType.ROOM_SERVICE_EMEA) {
+                if (detail.requestType == RequestType.MINIBAR || detail.requestType == RequestType.ROOM_SERVICE_EMEA || detail.requestType == RequestType.ROOM_SERVICE_AME) {
                     binding.itemRoom.visibility = View.GONE
                 } else {
                     binding.itemRoom.visibility = View.VISIBLE
