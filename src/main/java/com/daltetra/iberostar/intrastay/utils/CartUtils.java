@@ -101,7 +101,7 @@ public class CartUtils {
      */
     public static void continueBackCart(Context context){
         if (Utils.notNull(getCartType())) {
-            // On a view other than these two, nothing is called and the listener gets no callback.
+            // On a view other than these two, the listener is told to go back.
             if (ViewsManager.getViewsManager().getActualView().equals(ViewsManager.ViewTypes.CONTENT_LIST)) {
                 if (getCartType() == 0) {
                     cartHasElement(context, getCartType());
@@ -119,6 +119,10 @@ public class CartUtils {
                     if (onResponseListener != null) {
                         onResponseListener.hasToGoBack();
                     }
+                }
+            } else {
+                if (onResponseListener != null) {
+                    onResponseListener.hasToGoBack();
                 }
             }
         } else {
