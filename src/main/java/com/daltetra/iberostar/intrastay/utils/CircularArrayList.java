@@ -12,8 +12,8 @@ public class CircularArrayList<T> extends ArrayList<T> {
     public int wrapIndex(int i) {
         int mod = i;
         if( i < 0 ) {
-            // Example with size 5: -1 becomes 4, and -7 becomes |5 - 7| = 2.
-            mod = Math.abs(this.size() + i);
+            // Example with size 5: -1 becomes 4, and -7 becomes -7 % 5 + 5 = 3.
+            mod = this.size() > 0 ? (i % this.size()) + this.size() : i;
         }
 
         if( this.size() > 0 ) {
@@ -41,7 +41,7 @@ public class CircularArrayList<T> extends ArrayList<T> {
     public void removeRange(int fromIndex, int toIndex) {
 
         int i1 = wrapIndex(fromIndex);
-        int i2 = wrapIndex(toIndex);
+        int i2 = toIndex == this.size() ? toIndex : wrapIndex(toIndex);
 
         // Wrapped range: the tail end is excluded by size - 1, and then the head up to i2 is
         // removed.
@@ -67,10 +67,10 @@ public class CircularArrayList<T> extends ArrayList<T> {
         List list;
 
         int i1 = wrapIndex(fromIndex);
-        int i2 = wrapIndex(toIndex);
+        int i2 = toIndex == this.size() ? toIndex : wrapIndex(toIndex);
 
         if(i1 > i2) {
-            list = super.subList(i1, this.size() - 1 );
+            list = new ArrayList<T>(super.subList(i1, this.size() - 1 ));
             list.addAll(super.subList(0, i2) );
         }
         else {
