@@ -101,10 +101,11 @@ public class Components {
         try {
             URL url = new URL(strURL);
             URLConnection connection = url.openConnection();
-            // The stream is never closed here. Any failure, including a malformed URL, is logged
+            // The stream is closed after decoding. Any failure, including a malformed URL, is logged
             // and returns null, so callers must handle null.
-            InputStream input = connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(input);
+            }
         } catch (Exception e) {
             Log.e(e);
             Log.e("GCM Marketing Cloud: NotificationType image error", e.getMessage());
