@@ -97,7 +97,7 @@ public class DateUtils {
                 hotelDateFormatters.put(pattern, formatter);
             }
             formatter.setTimeZone(getHotelTimeZone());
-            return formatter;
+            return (SimpleDateFormat) formatter.clone();
         }
     }
 
@@ -120,6 +120,18 @@ public class DateUtils {
             return getDateFormatter(pattern).parse(date);
         } catch (ParseException e) {
             Log.e(e);
+            return null;
+        }
+    }
+
+    /** Como parse, pero sin aceptar campos fuera de rango */
+    private static Date parseStrict(String date, String pattern) {
+        if (TextUtils.isEmpty(date)) return null;
+        SimpleDateFormat formatter = getDateFormatter(pattern);
+        formatter.setLenient(false);
+        try {
+            return formatter.parse(date);
+        } catch (ParseException e) {
             return null;
         }
     }
@@ -166,7 +178,7 @@ public class DateUtils {
      * Fecha y hora "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm" o "dd/MM/yyyy HH:mm"
      */
     public static Date stringToTime(String date) {
-        Date result = parse(date, "yyyy-MM-dd HH:mm");
+        Date result = parseStrict(date, "yyyy-MM-dd HH:mm");
         result = result != null ? result : parse(date, "dd-MM-yyyy HH:mm");
         return result != null ? result : parseWhole(date, "dd/MM/yyyy HH:mm");
     }
