@@ -47,6 +47,9 @@ public class IntraStayRequestCommListener extends CommListener<Chat> implements 
         if (listener!=null) {
             listener.onCommError(mo2oErrorCode,mo2oErrorMessage);
         }
+        if (callerActivity != null) {
+            callerActivity.hideProgressDialog();
+        }
     }
 
     @Override
