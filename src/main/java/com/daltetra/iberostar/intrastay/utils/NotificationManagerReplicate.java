@@ -951,9 +951,9 @@ public class NotificationManagerReplicate extends Service {
                             }
                             if (data.get("type").equals("1")) {
                                 String subType = jPrincipal.getString("subType");
-                                // The quiz title is read from the static activity, which must be
-                                // non-null for type "1".
-                                title = activity.getString(R.string.notifications_quiz_title);
+                                // The quiz title is read from the static activity, or from the
+                                // static context when no activity is set.
+                                title = (activity != null ? activity : context).getString(R.string.notifications_quiz_title);
                                 switch (subType) {
                                     case "0":
                                         intent.setData(Uri.parse("intrastay://quiz/" + jData.getString("idReservation") + "/" + notification_id));
@@ -1056,9 +1056,9 @@ public class NotificationManagerReplicate extends Service {
                 // in the shade.
                 int id = (int) ((new Date().getTime() / 1000L % Integer.MAX_VALUE));
                 NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(activity != null ? activity : context, NotificationManagerReplicate.CHANNEL_ID);
-                // Request code 0 with FLAG_UPDATE_CURRENT means home intents that differ only in
-                // extras share one PendingIntent, and the newest extras replace older ones.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                // The notification id is the request code, so each posted notification keeps its
+                // own PendingIntent and extras.
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 RemoteMessage.Notification notification = remoteMessage.getNotification();
                 Integer colorNotification = null;
                 String messageBody = "";
@@ -1117,9 +1117,9 @@ public class NotificationManagerReplicate extends Service {
                         replyIntent.putExtra("_Chat_Id_Hotel", idHotel);
                     }
                     PendingIntent helpIntent = null;
-                    // FLAG_ONE_SHOT allows this reply PendingIntent to be sent only once. All chat
-                    // replies share request code REQUEST_CODE_HELP.
-                    helpIntent = PendingIntent.getBroadcast(activity != null ? activity : context, REQUEST_CODE_HELP, replyIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ONE_SHOT);
+                    // FLAG_ONE_SHOT allows this reply PendingIntent to be sent only once. Each chat
+                    // reply uses the notification id as its request code.
+                    helpIntent = PendingIntent.getBroadcast(activity != null ? activity : context, id, replyIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
                     String replyLabel = (activity != null ? activity : context).getString(R.string.intrastay_notification_reply);
                     RemoteInput remoteInput = new RemoteInput.Builder(NOTIFICATION_REPLY)
@@ -1138,11 +1138,10 @@ public class NotificationManagerReplicate extends Service {
                     }
                 }
 
-                // setPriority takes a NotificationCompat priority constant. IMPORTANCE_HIGH has
-                // the same numeric value as PRIORITY_HIGH, and it only affects devices below O,
-                // where channels are not used.
+                // setPriority takes a NotificationCompat priority constant. It only affects
+                // devices below O, where channels are not used.
                 if (appStatus == Status.FOREGROUND || appStatus == Status.BACKGROUND) {
-                    notificationBuilder.setPriority(NotificationManager.IMPORTANCE_HIGH);
+                    notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
                 }
                 String image = getNotificationImage(data);
 
@@ -1156,10 +1155,10 @@ public class NotificationManagerReplicate extends Service {
                             notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
                             ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                             List<ActivityManager.RunningTaskInfo> taskInfo = manager.getRunningTasks(1);
-                            ComponentName componentInfo = taskInfo.get(0).topActivity;
+                            ComponentName componentInfo = taskInfo.isEmpty() ? null : taskInfo.get(0).topActivity;
                             // Nothing is posted while either chat screen is in front. Unlike the
                             // check in sendNotificationData, this one also covers the chat list.
-                            if (!componentInfo.getClassName().contains("TwilioChatActivity") && !componentInfo.getClassName().contains("TwilioChatListActivity")) {
+                            if (componentInfo == null || (!componentInfo.getClassName().contains("TwilioChatActivity") && !componentInfo.getClassName().contains("TwilioChatListActivity"))) {
                                 NotificationManagerReplicate.initNotificationManager(NotificationManagerReplicate.this);
                                 NotificationManagerReplicate.getNotificationManagerOf(NotificationManagerReplicate.this).notify(id, notificationBuilder.build());
                             }
@@ -1170,8 +1169,8 @@ public class NotificationManagerReplicate extends Service {
                         public void onFailed() {
                             ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                             List<ActivityManager.RunningTaskInfo> taskInfo = manager.getRunningTasks(1);
-                            ComponentName componentInfo = taskInfo.get(0).topActivity;
-                            if (!componentInfo.getClassName().contains("TwilioChatActivity") && !componentInfo.getClassName().contains("TwilioChatListActivity")) {
+                            ComponentName componentInfo = taskInfo.isEmpty() ? null : taskInfo.get(0).topActivity;
+                            if (componentInfo == null || (!componentInfo.getClassName().contains("TwilioChatActivity") && !componentInfo.getClassName().contains("TwilioChatListActivity"))) {
                                 NotificationManagerReplicate.initNotificationManager(NotificationManagerReplicate.this);
                                 NotificationManagerReplicate.getNotificationManagerOf(NotificationManagerReplicate.this).notify(id, notificationBuilder.build());
                             }
@@ -1180,8 +1179,8 @@ public class NotificationManagerReplicate extends Service {
                 } else {
                     ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                     List<ActivityManager.RunningTaskInfo> taskInfo = manager.getRunningTasks(1);
-                    ComponentName componentInfo = taskInfo.get(0).topActivity;
-                    if (!componentInfo.getClassName().contains("TwilioChatActivity") && !componentInfo.getClassName().contains("TwilioChatListActivity")) {
+                    ComponentName componentInfo = taskInfo.isEmpty() ? null : taskInfo.get(0).topActivity;
+                    if (componentInfo == null || (!componentInfo.getClassName().contains("TwilioChatActivity") && !componentInfo.getClassName().contains("TwilioChatListActivity"))) {
                         NotificationManagerReplicate.this.createNotificationManager();
                         NotificationManagerReplicate.getNotificationManagerOf(NotificationManagerReplicate.this).notify(id, notificationBuilder.build());
                     }
