@@ -274,8 +274,8 @@ public class ReservationsUtils {
 	}
 
 	/**
-	 * A 13-digit value is treated as milliseconds and reduced to seconds before the fields are
-	 * split out. For example, 1700000000000 becomes 1700000000. Values of any other length are
+	 * A 13-digit value is treated as milliseconds and reduced to seconds before it is set on the
+	 * calendar. For example, 1700000000000 becomes 1700000000. Values of any other length are
 	 * used as given.
 	 */
 	public static Date getCalendarDate(long time) {
@@ -283,19 +283,10 @@ public class ReservationsUtils {
 			time /= 1000;
 		}
 		Calendar calendar = DateUtils.getCalendar(new Date());
-		// Every field set below overwrites the current date and time. Only the time zone and the
-		// fields that are not set carry over from now.
+		// The timestamp set below overwrites the current date and time. Only the time zone
+		// carries over from now.
 		if (calendar.get(Calendar.YEAR) > 0) {
-			int seg = (int) time % 60;
-			time /= 60;
-			int hor = (int) (time % 24);
-			time /= 24;
-			int dy = (int)(time % 365);
-			time /= 365;
-			calendar.set(Calendar.YEAR,(int) time);
-			calendar.set(Calendar.HOUR_OF_DAY,hor);
-			calendar.set(Calendar.DAY_OF_YEAR,dy);
-			calendar.set(Calendar.MINUTE,seg);
+			calendar.setTimeInMillis(time * 1000L);
 			calendar.set(Calendar.SECOND,0);
 			calendar.set(Calendar.MILLISECOND,0);
 		}
@@ -344,6 +335,7 @@ public class ReservationsUtils {
 				null,
 				null
 		);
+		try {
 		if (cursor.moveToFirst()) {
 			String calVisible = null;
 			String calPrimary = null;
@@ -373,6 +365,9 @@ public class ReservationsUtils {
 			} while (cursor.moveToNext());
 		}
 		return 3;
+		} finally {
+			if (cursor != null) cursor.close();
+		}
 	}
 
 	public static void isSpaInCalendar(int key, CalendarRepository.OnExistCalendarEventCallback callback){
