@@ -183,8 +183,9 @@ public class ShareUtils {
                     TweetComposer.Builder builder = null;
                     try {
                         builder = new TweetComposer.Builder(activity)
-                                .text(teaserAux)
-                                .url(new URL(finalUrl));
+                                .text(textWithTitle);
+                        if (!TextUtils.isEmpty(finalUrl))
+                            builder.url(new URL(finalUrl));
                     } catch (MalformedURLException e) {
                         Log.e(e);
                         FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
