@@ -51,8 +51,6 @@ public abstract class CommListener<T> implements com.android.volley.Response.Lis
             Response<T> apiResponse = getGsonParser().fromJson(response.toString(), this.getToken().getType());
             if (this.isSuccess(apiResponse.code)) {
                 this.onCommSuccess(apiResponse.response);
-            } else if(apiResponse.response == null){
-                this.onCommError(UNKNOWN_ERROR,"");
             } else {
                 this.onCommError(apiResponse.code, apiResponse.msg);
             }
