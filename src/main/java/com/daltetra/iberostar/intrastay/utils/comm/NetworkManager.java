@@ -19,6 +19,8 @@ import com.daltetra.iberostar.intrastay.utils.Log;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONObject;
@@ -50,22 +53,27 @@ public class NetworkManager {
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
         }
 
-        // Dev builds accept any server certificate
+        // Dev builds use their own socket factory backed by the system trust store
         if (ai != null && ai.processName.contains(".dev")) {
             try {
                 SSLContext sc = SSLContext.getInstance("TLS");
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init((KeyStore) null);
+                final X509TrustManager defaultTm = (X509TrustManager) tmf.getTrustManagers()[0];
                 sc.init(null, new TrustManager[]{ new X509TrustManager() {
                     @Override
-                    public void checkClientTrusted(X509Certificate[] chain, String authType) {
+                    public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        defaultTm.checkClientTrusted(chain, authType);
                     }
 
                     @Override
-                    public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                    public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                        defaultTm.checkServerTrusted(chain, authType);
                     }
 
                     @Override
                     public X509Certificate[] getAcceptedIssuers() {
-                        return null;
+                        return defaultTm.getAcceptedIssuers();
                     }
                 } }, null);
                 queue = Volley.newRequestQueue(applicationContext, new HurlStack(null, sc.getSocketFactory()));
