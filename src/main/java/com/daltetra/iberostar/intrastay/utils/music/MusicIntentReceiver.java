@@ -43,15 +43,15 @@ public class MusicIntentReceiver extends BroadcastReceiver {
 			}
 			switch (event.getKeyCode()) {
 				case KeyEvent.KEYCODE_MEDIA_STOP: {
-					// These commands use implicit intents with only an action, unlike actionPlay
-					// and actionPause, which target MusicPlayerService directly.
-					Intent i1 = new Intent("com.daltetra.iberostar.action.STOP");
+					// These commands set the action and target MusicPlayerService directly, like
+					// actionPlay and actionPause.
+					Intent i1 = new Intent("com.daltetra.iberostar.action.STOP").setClass(ctx, MusicPlayerService.class);
 					ctx.startService(i1);
 					break;
 				}
 				case KeyEvent.KEYCODE_HEADSETHOOK:
 				case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
-					Intent i = new Intent("com.daltetra.iberostar.action.TOGGLE_PLAYBACK");
+					Intent i = new Intent("com.daltetra.iberostar.action.TOGGLE_PLAYBACK").setClass(ctx, MusicPlayerService.class);
 					ctx.startService(i);
 					break;
 				}
@@ -64,12 +64,12 @@ public class MusicIntentReceiver extends BroadcastReceiver {
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_NEXT: {
-					Intent i2 = new Intent("com.daltetra.iberostar.action.SKIP");
+					Intent i2 = new Intent("com.daltetra.iberostar.action.SKIP").setClass(ctx, MusicPlayerService.class);
 					ctx.startService(i2);
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_PREVIOUS: {
-					Intent i3 = new Intent("com.daltetra.iberostar.action.REWIND");
+					Intent i3 = new Intent("com.daltetra.iberostar.action.REWIND").setClass(ctx, MusicPlayerService.class);
 					ctx.startService(i3);
 					break;
 				}
