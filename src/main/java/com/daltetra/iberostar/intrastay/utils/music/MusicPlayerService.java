@@ -216,12 +216,12 @@ public class MusicPlayerService extends Service implements DownloadListener, Mus
   @Override
   public void onPrepared(MediaPlayer mp) {
 
-    setSongDuration(mediaPlayer.getDuration());
+    setSongDuration(mp.getDuration());
 
-    if (!mediaPlayer.isPlaying()) {
+    if (!mp.isPlaying()) {
 
-      mediaPlayer.start();
-      serviceCallbacks.songStarted(mediaPlayer.getDuration());
+      mp.start();
+      serviceCallbacks.songStarted(mp.getDuration());
     }
 
     Intent i = new Intent("MEDIA_PLAYER_PREPARED");
@@ -519,8 +519,9 @@ public class MusicPlayerService extends Service implements DownloadListener, Mus
           // the song will stream or play from disk.
           serviceCallbacks.isCached(getMediaLoader().isCached(song.getUrl()), posn);
 
-          // Each song gets a new MediaPlayer; only the prepared listener is set on it, unlike the
-          // one built in initMusicService.
+          // Each song gets a new MediaPlayer; the previous one is released first, and the prepared,
+          // completion and error listeners are set on it.
+          mediaPlayer.release();
           mediaPlayer = new MediaPlayer();
 
           mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -540,6 +541,8 @@ public class MusicPlayerService extends Service implements DownloadListener, Mus
           }
 
           mediaPlayer.setOnPreparedListener(this);
+          mediaPlayer.setOnCompletionListener(this);
+          mediaPlayer.setOnErrorListener(this);
           mediaPlayer.prepareAsync();
         }
       } catch (Exception e) {
@@ -559,6 +562,7 @@ public class MusicPlayerService extends Service implements DownloadListener, Mus
   public void reset() {
     mediaPlayer.stop();
     mediaPlayer.reset();
+    mediaPlayer.release();
     mediaPlayer = null;
     songDuration = 0;
     serviceCallbacks = null;
