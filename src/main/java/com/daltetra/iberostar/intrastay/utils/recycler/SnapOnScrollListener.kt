@@ -44,8 +44,12 @@ class SnapOnScrollListener(
                     maybeNotifySnapPositionChange(recyclerView)
                 }
             }
-            // In this mode scroll state changes trigger no notification.
-            Behavior.NOTIFY_ON_SCROLL_STATE_IDLE -> Unit
+            // In this mode the check runs once scrolling reaches SCROLL_STATE_IDLE.
+            Behavior.NOTIFY_ON_SCROLL_STATE_IDLE -> {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    maybeNotifySnapPositionChange(recyclerView)
+                }
+            }
         }
     }
 
