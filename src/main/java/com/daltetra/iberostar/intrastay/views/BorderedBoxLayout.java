@@ -196,9 +196,8 @@ public class BorderedBoxLayout extends RelativeLayout {
 		setHint(hint);
 
 		txtLimitText.setVisibility(View.VISIBLE);
-		// The counter is fixed at 100 and does not follow maxLength. With maxLength 50 it reads
-		// "50 / 100" when the field is full and never turns red.
-		txtLimitText.setText("0 / 100");
+		// The counter follows maxLength.
+		txtLimitText.setText("0 / " + maxLength);
 
 
 		inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
@@ -219,15 +218,14 @@ public class BorderedBoxLayout extends RelativeLayout {
 			@Override
 			public void afterTextChanged(Editable s) {
 
-				// Red only at exactly 100 characters; under the length filter, 100 is reached only
-				// when maxLength is at least 100.
-				if(s.length() == 100){
+				// Red once the text reaches maxLength.
+				if(s.length() == maxLength){
 					txtLimitText.setTextColor(getResources().getColor(R.color.red));
 				}else {
 					txtLimitText.setTextColor(getResources().getColor(R.color.gray_stone));
 				}
 
-				String text = s.length() + " / 100";
+				String text = s.length() + " / " + maxLength;
 				txtLimitText.setText(text);
 			}
 		});
@@ -246,8 +244,7 @@ public class BorderedBoxLayout extends RelativeLayout {
 	 */
 	public void hide() {
 		setVisibility(View.GONE);
-		// The inner box is hidden too, but show() makes only this layout visible again, so a later
-		// show() leaves the box gone.
+		// The inner box is hidden too; show() makes it visible again.
 		box.setVisibility(View.GONE);
 	}
 
@@ -256,6 +253,7 @@ public class BorderedBoxLayout extends RelativeLayout {
 	 */
 	public void show() {
 		setVisibility(View.VISIBLE);
+		box.setVisibility(View.VISIBLE);
 	}
 
 	/**
