@@ -33,9 +33,10 @@ public class CustomChip extends Chip {
         setClickable(false);
         setFocusable(false);
         setFocusableInTouchMode(false);
-        // Clears any listener and makes the chip clickable again; setClickable(false) above does
-        // not stop this.
+        // Clears any listener and makes the chip clickable again, so clickable is turned off again
+        // right after.
         setOnClickListener(null);
+        setClickable(false);
         setOnTouchListener(null);
     }
 }
