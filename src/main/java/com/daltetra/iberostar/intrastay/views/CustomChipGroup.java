@@ -31,9 +31,10 @@ public class CustomChipGroup extends ChipGroup {
         setClickable(false);
         setFocusable(false);
         setFocusableInTouchMode(false);
-        // Setting a listener, even a null one, makes the view clickable again, so this undoes the
-        // setClickable(false) above.
+        // Setting a listener, even a null one, makes the view clickable again, so clickable is
+        // turned off once more after it.
         setOnClickListener(null);
+        setClickable(false);
         setOnTouchListener(null);
     }
 }
