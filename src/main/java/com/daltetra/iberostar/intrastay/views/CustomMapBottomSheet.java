@@ -143,14 +143,16 @@ public class CustomMapBottomSheet extends RelativeLayout {
             }
         });
 
-        // A saved position scrolls back to that card and asks for the expanded state, but the
-        // state is set to collapsed at the end of this method regardless.
+        // A saved position scrolls back to that card and asks for the expanded state; otherwise
+        // the state is set to collapsed.
         if (this.pagerPos != -1) {
             smoothScrollToPosition(this.pagerPos);
             changeState(BottomSheetBehavior.STATE_EXPANDED);
         }
         setVisibility(View.VISIBLE);
-        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        if (this.pagerPos == -1) {
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        }
     }
 
 
