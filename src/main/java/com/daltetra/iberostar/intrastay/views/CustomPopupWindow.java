@@ -29,6 +29,8 @@ public class CustomPopupWindow extends PopupWindow {
     private View view;
     private Context context;
     private int style;
+    private Handler dismissHandler;
+    private final Runnable dismissRunnable = this::dismiss;
 
     public CustomPopupWindow(Context context){
         super(context);
@@ -160,11 +162,16 @@ public class CustomPopupWindow extends PopupWindow {
 
             showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
 
+            if(dismissHandler != null) {
+                dismissHandler.removeCallbacks(dismissRunnable);
+            }
             if(dismiss_time > 0) {
                 // The Handler is bound to the calling thread's looper, so show must run on a
                 // thread that has one, such as the main thread.
-                Handler handler = new Handler();
-                handler.postDelayed(this::dismiss, dismiss_time);
+                if(dismissHandler == null) {
+                    dismissHandler = new Handler();
+                }
+                dismissHandler.postDelayed(dismissRunnable, dismiss_time);
             }
         }
     }
