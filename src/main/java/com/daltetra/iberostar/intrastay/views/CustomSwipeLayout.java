@@ -165,7 +165,7 @@ public class CustomSwipeLayout extends RelativeLayout {
                     //ocultar o enseñar botones dependiendo de su estado
                     if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                         hideFullWidthText();
-                        hideAcceptButton();
+                        hideButtonSheet();
                     } else {
                         showAcceptButton();
                     }
