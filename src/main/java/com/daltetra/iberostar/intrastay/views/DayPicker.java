@@ -27,6 +27,7 @@ import com.daltetra.iberostar.intrastay.utils.FontSelector;
 import com.daltetra.iberostar.intrastay.utils.Log;
 import com.daltetra.iberostar.intrastay.views.customTextViews.TextViewOpenSansNormal;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -56,6 +57,7 @@ public class DayPicker extends DialogFragment implements HourSelectedListener {
      */
     private OnDaySetListener daySetListener;
     private List<Day> days;
+    private static final String ARG_DAYS = "days";
 
     public static void applyTabStyle(DayPicker picker, TabLayout.Tab tab, boolean animate) {
         picker.setTabStyle(tab, animate);
@@ -109,12 +111,15 @@ public class DayPicker extends DialogFragment implements HourSelectedListener {
     }
 
     /**
-     * Days are held in a field rather than arguments, so a fragment recreated by the system has a
-     * null list and onCreateView fails on it.
+     * Days are held in a field and also kept in the arguments, so a fragment recreated by the
+     * system can read the list back in onCreateView.
      */
     public static DayPicker newInstance(List<Day> daysList) {
         DayPicker dayPicker = new DayPicker();
         dayPicker.days = daysList;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_DAYS, daysList == null ? null : new ArrayList<>(daysList));
+        dayPicker.setArguments(args);
         return dayPicker;
     }
 
@@ -150,6 +155,10 @@ public class DayPicker extends DialogFragment implements HourSelectedListener {
 
         // Each tab label is the weekday name without its last character over the day number, e.g.
         // "Tue,05" gives "Tu" and "05" when the formatter output is like that.
+        if (days == null && getArguments() != null) {
+            //noinspection unchecked
+            days = (List<Day>) getArguments().getSerializable(ARG_DAYS);
+        }
         for (Day day : days) {
             Date date = DateUtils.stringToDate(day.getDay(), true);
             String dateString = DateUtils.getDateFormatter("EEE,dd").format(date);
@@ -268,7 +277,7 @@ public class DayPicker extends DialogFragment implements HourSelectedListener {
         void onDaySet(Day day, Hour hour);
     }
 
-    public static class Day {
+    public static class Day implements Serializable {
         public String day;
         public List<Hour> hours;
         public boolean isSelected;
@@ -320,7 +329,7 @@ public class DayPicker extends DialogFragment implements HourSelectedListener {
         }
     }
 
-    public static class Hour {
+    public static class Hour implements Serializable {
         private String hour;
         private boolean selected;
 
