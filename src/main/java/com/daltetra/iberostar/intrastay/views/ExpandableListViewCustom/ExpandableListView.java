@@ -10,6 +10,7 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
@@ -21,6 +22,9 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.managers.views.core.BaseContainerManager;
 import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Container that stacks headers and their child containers in one RelativeLayout. Header i is
@@ -47,6 +51,7 @@ public class ExpandableListView extends RelativeLayout {
     private boolean colapseChildren = true;
     private boolean expandHeader=true;
     private boolean childFullSize=false;
+    private final List<ViewTreeObserver.OnDrawListener> drawListeners = new ArrayList<>();
 
     public ExpandableListView(Context context) {
         super(context);
@@ -211,8 +216,7 @@ public class ExpandableListView extends RelativeLayout {
 
             // The draw listener runs on every frame, so the height is clamped again whenever the
             // content grows past the limit.
-            recycler.getViewTreeObserver()
-                    .addOnDrawListener(() -> {
+            ViewTreeObserver.OnDrawListener drawListener = () -> {
 
                         if (container.getHeight()>maxHeights[handlerPosition]) {
 
@@ -245,7 +249,9 @@ public class ExpandableListView extends RelativeLayout {
 
                         }
 
-                    });
+                    };
+            drawListeners.add(drawListener);
+            recycler.getViewTreeObserver().addOnDrawListener(drawListener);
 
         }
 
@@ -261,6 +267,11 @@ public class ExpandableListView extends RelativeLayout {
      */
     public void draw(){
 
+        ViewTreeObserver observer = generalContainer.getViewTreeObserver();
+        for (ViewTreeObserver.OnDrawListener l : drawListeners) {
+            observer.removeOnDrawListener(l);
+        }
+        drawListeners.clear();
         generalContainer.removeAllViews();
         //esperemos el adapter esta puesto.
         if(adapter!=null) {
@@ -375,6 +386,7 @@ public class ExpandableListView extends RelativeLayout {
 
                     @Override
                     public void onExpandEvent(int position) {
+                        setExpandedValue(position, true);
                         expandHeaderChildren(position);
                     }
                 });
