@@ -18,6 +18,8 @@ import com.daltetra.iberostar.intrastay.utils.Log;
 public class FlexboxLayout extends RelativeLayout {
 
     private TypedArray styledAttributes;
+    private int viewPartMainId = -1;
+    private int viewPartSlaveId = -1;
     private TextView viewPartMain;
     private View viewPartSlave;
 
@@ -38,6 +40,9 @@ public class FlexboxLayout extends RelativeLayout {
         // Only this constructor reads the attributes; a view built with the one-argument
         // constructor has null attributes and finds no children.
         styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ImFlexboxLayout, 0, 0);
+        viewPartMainId = styledAttributes.getResourceId(0, -1);
+        viewPartSlaveId = styledAttributes.getResourceId(1, -1);
+        styledAttributes.recycle();
     }
 
     @Override
@@ -46,8 +51,8 @@ public class FlexboxLayout extends RelativeLayout {
         try {
             // Child views are looked up here because they are not inflated yet when the
             // constructor runs; -1 means an unset id.
-            viewPartMain = findViewById(styledAttributes.getResourceId(0, -1));
-            viewPartSlave = findViewById(styledAttributes.getResourceId(1, -1));
+            viewPartMain = findViewById(viewPartMainId);
+            viewPartSlave = findViewById(viewPartSlaveId);
         } catch (Exception e) {
             Log.e(e);
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
