@@ -141,6 +141,7 @@ public class FooterButtonsView extends LinearLayout {
 
             if (btn1Visible) {
                 cancelButton.setVisibility(VISIBLE);
+                cancelButton.getChildAt(0).setVisibility(VISIBLE);
             }
             if (btn2Visible) {
                 acceptButton.setVisibility(VISIBLE);
