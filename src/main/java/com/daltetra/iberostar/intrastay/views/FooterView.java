@@ -152,12 +152,14 @@ public class FooterView extends LinearLayout {
 
             if (btn1Visible) {
                 btnPrev.setVisibility(VISIBLE);
+                btnPrev.getChildAt(0).setVisibility(VISIBLE);
             }
             if (btn2Visible) {
                 btnCenter.setVisibility(VISIBLE);
             }
             if (btn3Visible) {
                 btnNext.setVisibility(VISIBLE);
+                btnNext.getChildAt(0).setVisibility(VISIBLE);
             }
             if (btn4Visible) {
                 btnShow.setVisibility(VISIBLE);
