@@ -539,10 +539,9 @@ public class HeaderLayout extends ConstraintLayout {
             });
         }
 
-        // The month is parsed as-is with "yyyy-MM-dd". A zero-based month of 0 is rejected by
-        // lenient parsing as month 0, which becomes December of the previous year.
+        // The zero-based month is made one-based before it is parsed with "yyyy-MM-dd".
         if (listHour.isEmpty() || changeNextDay) {
-            String atDate = year + "-" + month + "-" + day;
+            String atDate = year + "-" + (month + 1) + "-" + day;
             DateFormat dateFormat;
             dateFormat = new SimpleDateFormat("yyyy-MM-dd");
             Date date;
@@ -557,11 +556,11 @@ public class HeaderLayout extends ConstraintLayout {
                 atDate = dateFormat.format(calendar.getTime());
                 String[] aux = atDate.split("-");
                 year = Integer.parseInt(aux[0]);
-                month = Integer.parseInt(aux[1]);
+                month = Integer.parseInt(aux[1]) - 1;
                 day = Integer.parseInt(aux[2]);
-                // The parsed month is one-based, but setDate adds 1 again, so the label shows the
-                // month one later than the computed date.
-                setDate(Integer.parseInt(aux[0]), Integer.parseInt(aux[1]), Integer.parseInt(aux[2]));
+                // The parsed month is one-based, so it is made zero-based again before setDate,
+                // which adds 1.
+                setDate(year, month, day);
                 arrayHour = new ArrayList<>();
                 // Only the time picker is rebuilt here. The hour-layout click listener captures
                 // the field timePicker, so it opens the new instance; a schedule picker, if one
@@ -575,8 +574,8 @@ public class HeaderLayout extends ConstraintLayout {
             }
         }
 
-        // Lambdas need effectively final copies. After a day shift these hold the one-based month,
-        // which DatePickerDialog treats as zero-based.
+        // Lambdas need effectively final copies. These hold the zero-based month that
+        // DatePickerDialog expects.
         int finalMonth = month;
         int finalDay = day;
         int finalYear = year;
@@ -809,9 +808,10 @@ public class HeaderLayout extends ConstraintLayout {
     }
 
     public void setupData(boolean bool) {
-        // Shows "01" when bool is true; otherwise it shows the booking client count prefixed with
-        // "0", so a count of 12 becomes "012".
-        unidades.setText(bool ? "01" : CERO + (IntraStayUser.user().getBooking() != null ? String.valueOf(IntraStayUser.user().getBooking().getClientCount()) : "1"));
+        // Shows "01" when bool is true; otherwise it shows the booking client count zero-padded
+        // to two digits, so a count of 12 stays "12".
+        String count = IntraStayUser.user().getBooking() != null ? String.valueOf(IntraStayUser.user().getBooking().getClientCount()) : "1";
+        unidades.setText(bool ? "01" : (count.length() < 2 ? CERO + count : count));
     }
 
     public void setupPeriods(List<Period> rawPeriods) {
@@ -1221,9 +1221,9 @@ public class HeaderLayout extends ConstraintLayout {
 
     public void setupContent(String name, String subName, List<Schedule> listSchedules, String description, String mDesc, String price, boolean restaurant,  List<Period> periods , boolean isClosedTemporarily, boolean openNow, List<Menu> menus, String sectionMenuTitle, RestaurantDetailFragment fragment) {
         setupContent(name, subName, listSchedules, description, mDesc, price, restaurant,  periods, isClosedTemporarily, openNow, false, false);
-        // sectionMenuTitle must not be null, or isEmpty throws. The restaurant flag is passed as
+        // A null sectionMenuTitle counts as empty. The restaurant flag is passed as
         // hasMedia, so menus appear only for restaurants.
-        if(menus.size() > 0 && !menus.isEmpty() || !sectionMenuTitle.isEmpty()){
+        if(menus.size() > 0 && !menus.isEmpty() || !TextUtils.isEmpty(sectionMenuTitle)){
             setMenus(menus, sectionMenuTitle, fragment, restaurant);
         }
     }
