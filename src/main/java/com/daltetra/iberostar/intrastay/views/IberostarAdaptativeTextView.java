@@ -149,8 +149,8 @@ public class IberostarAdaptativeTextView extends IberostarTextView {
             } else if (midValCmp > 0) {
                 hi = mid - 1;
                 // After a too-big result, the best candidate becomes the size just below the one
-                // that failed.
-                lastBest = hi;
+                // that failed, but never below start.
+                lastBest = Math.max(hi, start);
             } else {
                 return mid;
             }
@@ -237,6 +237,11 @@ public class IberostarAdaptativeTextView extends IberostarTextView {
     @Override
     public void setFontStyle(int fontName) {
         FontManager.manager().applyFont(this, CustomFonts.getFontName(fontName));
+        if (mPaint != null) {
+            mPaint.setTypeface(getPaint().getTypeface());
+            mTextCachedSizes.clear();
+            adjustTextSize();
+        }
     }
 
     @Override
@@ -248,6 +253,9 @@ public class IberostarAdaptativeTextView extends IberostarTextView {
     public void setLines(int lines) {
         super.setLines(lines);
         mMaxLines = lines;
+        if (mTextCachedSizes != null) {
+            mTextCachedSizes.clear();
+        }
         adjustTextSize();
     }
 
@@ -255,11 +263,15 @@ public class IberostarAdaptativeTextView extends IberostarTextView {
     public void setMaxLines(int maxLines) {
         super.setMaxLines(maxLines);
         mMaxLines = maxLines;
+        if (mTextCachedSizes != null) {
+            mTextCachedSizes.clear();
+        }
         adjustTextSize();
     }
 
     public void setMinTextSize(float minTextSize) {
         mMinTextSize = minTextSize;
+        mTextCachedSizes.clear();
         adjustTextSize();
     }
 
@@ -272,9 +284,9 @@ public class IberostarAdaptativeTextView extends IberostarTextView {
 
     @Override
     public void setTextSize(float size) {
-        // This size is stored as the search maximum, not applied directly. The displayed size
-        // comes from adjustTextSize.
-        mMaxTextSize = size;
+        // This size, in scaled pixels, is converted and stored as the search maximum, not applied
+        // directly. The displayed size comes from adjustTextSize.
+        mMaxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());
         mTextCachedSizes.clear();
         adjustTextSize();
     }
@@ -286,6 +298,9 @@ public class IberostarAdaptativeTextView extends IberostarTextView {
             mMaxLines = 1;
         } else {
             mMaxLines = NO_LINE_LIMIT;
+        }
+        if (mTextCachedSizes != null) {
+            mTextCachedSizes.clear();
         }
         adjustTextSize();
     }
