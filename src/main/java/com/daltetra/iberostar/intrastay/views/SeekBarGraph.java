@@ -114,8 +114,8 @@ public class SeekBarGraph extends RelativeLayout {
     public void updateProgress(int progress) {
         // Going backwards flattens points from the new progress up to the old one before
         // redrawing.
-        if( lastProgressPercentage >progress){
-            for (int i = progress; i < lastProgressPercentage; i++) {
+        if( this.progressPercentage >progress){
+            for (int i = progress; i < this.progressPercentage; i++) {
                 currentData.set(i, middleValue);
             }
         }
