@@ -266,6 +266,7 @@ public class SwipeLayout extends RelativeLayout {
             }
         });
         this.coordinator.setOnClickListener(view -> this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED));
+        this.coordinator.setClickable(this.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HALF_EXPANDED);
     }
 
     /**
