@@ -37,6 +37,10 @@ public class TimePicker extends DialogFragment implements HourSelectorAdapter.It
     private int hourSelected;
     private int minuteSelected;
 
+    private static final String KEY_HOURS = "time_picker_hours";
+    private static final String KEY_MINUTES = "time_picker_minutes";
+    private static final String KEY_SELECTED = "time_picker_selected";
+
     /**
      * The list is copied, but the Time objects inside it are shared, so changing the selection
      * also changes the caller's items.
@@ -70,6 +74,10 @@ public class TimePicker extends DialogFragment implements HourSelectorAdapter.It
         btnConfirm = view.findViewById(R.id.btnConfirm);
         hourList = view.findViewById(R.id.hourList);
 
+        if(hours == null && savedInstanceState != null){
+            restoreHours(savedInstanceState);
+        }
+
         hourList.setLayoutManager(new LinearLayoutManager(getContext()));
         HourSelectorAdapter adapter = new HourSelectorAdapter(getContext(), hours);
         adapter.setClickListener(this);
@@ -95,6 +103,38 @@ public class TimePicker extends DialogFragment implements HourSelectorAdapter.It
         btnCancel.setOnClickListener(v -> dismiss());
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if(hours == null){
+            return;
+        }
+        int[] h = new int[hours.size()];
+        int[] m = new int[hours.size()];
+        boolean[] s = new boolean[hours.size()];
+        for(int i = 0; i < hours.size(); i++){
+            h[i] = hours.get(i).getHour();
+            m[i] = hours.get(i).getMinute();
+            s[i] = hours.get(i).isSelected();
+        }
+        outState.putIntArray(KEY_HOURS, h);
+        outState.putIntArray(KEY_MINUTES, m);
+        outState.putBooleanArray(KEY_SELECTED, s);
+    }
+
+    private void restoreHours(Bundle state){
+        int[] h = state.getIntArray(KEY_HOURS);
+        int[] m = state.getIntArray(KEY_MINUTES);
+        boolean[] s = state.getBooleanArray(KEY_SELECTED);
+        if(h == null || m == null || s == null){
+            return;
+        }
+        hours = new ArrayList<>();
+        for(int i = 0; i < h.length; i++){
+            hours.add(new Time(h[i], m[i], s[i]));
+        }
     }
 
     public static class Time{
