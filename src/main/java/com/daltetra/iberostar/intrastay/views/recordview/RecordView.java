@@ -31,6 +31,7 @@ public class RecordView extends LinearLayout {
     private OnRecordListener listener;
     private float cancelBoundsPx;
     private boolean soundEnabled = true;
+    private ToneGenerator toneGenerator;
     private boolean recording = false;
     private long startTime;
     private float startX;
@@ -131,9 +132,19 @@ public class RecordView extends LinearLayout {
     private void beep() {
         if (!soundEnabled) return;
         try {
-            new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 50).startTone(ToneGenerator.TONE_PROP_BEEP, 100);
+            if (toneGenerator == null) toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 50);
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 100);
         } catch (RuntimeException e) {
             // no audio output
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
         }
     }
 }
