@@ -91,6 +91,7 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
      * there does not run unless something else sets it to true.
      */
     private boolean makeRequestAgain = false;
+    private Handler handler;
     private ActivityResultLauncher<Intent> activityResultLauncher;
     public SplashViewModel splashViewModel;
 
@@ -143,8 +144,10 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
 
                 @Override
                 public void showError(String error, boolean finish) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(getApplicationContext());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(TheClubSplashActivity.this, R.style.AlertDialogCustom);
+                    builder.setMessage(error);
                     builder.setPositiveButton(getString(R.string.intrastay_checkout_legalText_salir), null);
+                    builder.create().show();
                 }
 
                 @Override
@@ -237,14 +240,14 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
      */
     public void checkInternetConnection()
     {
-        // Offline with no cached login, neither branch runs, so the splash stays on screen with no
-        // navigation.
+        // Offline with no cached login, the user is sent to the Login screen.
         if (NetworkManager.getInstance(this).isNetworkAvailable())
         {
             // Recover the configuration options
             splashViewModel.getConfiguration();
         }
         else if (TheClubSessionManager.getInstance().getSyncLogin() != null) goNextView(true);
+        else goToLoginView();
     }
 
     /**
@@ -310,9 +313,9 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
 
             @Override
             public void onCommError(int code, String error) {
-                // On error the dialog is only dismissed and no navigation follows, so the splash
-                // stays with nothing left to show.
+                // On error the dialog is dismissed and the user is sent to the Login screen.
                 listener.dismiss();
+                goToLoginView();
             }
         });
     }
@@ -492,7 +495,7 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
         // permission callbacks are empty, so the answer does not change the flow.
         requestNotificationPermission();
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The 4 second delay lets the one-shot splash GIF play before routing starts. The Handler
         // uses the main thread's Looper.
         handler.postDelayed(this::checkLanguage, 4000);
@@ -501,9 +504,9 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        final Handler handler = new Handler();
-        // Each new intent schedules another language check and routing after 4 seconds, and none
-        // is cancelled. The flow can therefore run more than once.
+        handler.removeCallbacksAndMessages(null);
+        // Each new intent replaces any pending language check and schedules routing after 4
+        // seconds.
         handler.postDelayed(this::checkLanguage, 4000);
     }
 
@@ -514,6 +517,12 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
         {
             getLoginData();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
