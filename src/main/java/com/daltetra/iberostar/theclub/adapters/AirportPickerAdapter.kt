@@ -59,13 +59,15 @@ class AirportPickerAdapter :
             // A click clears every flag and then sets only the clicked row's flag, so at most one
             // airport stays selected.
             this.root.setOnClickListener {
-                positionItemSelected = holder.adapterPosition
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                positionItemSelected = clickedPosition
                 // This is the same list object, so the flags change in place.
                 val tempoList = airportsList
                 tempoList.forEach {
                     it.isSelected = false
                 }
-                tempoList[holder.adapterPosition].isSelected = true
+                tempoList[clickedPosition].isSelected = true
                 // Assigning the list back, even as the same object, runs the observable's
                 // onChange, which redraws every row with the new shading.
                 airportsList = tempoList
