@@ -74,9 +74,9 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
 
     @Override
     public View getChild(View view, int i, int i2) {
-        // Indexes past the list are the trailing add row; this assumes the list is non-null, since
-        // childCount treats null as empty but this line would throw.
-        if (i2 < beneficiaryList.size()) {
+        // Indexes past the list are the trailing add row; a null list is treated as empty, as in
+        // childCount.
+        if (beneficiaryList != null && i2 < beneficiaryList.size()) {
             TextView beneficiaryName = view.findViewById(R.id.beneficiary_name);
             TextView beneficiaryBirthdate = view.findViewById(R.id.beneficiary_birthdate);
 
@@ -135,7 +135,7 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
     public int getViewType(int i) {
         // Type 0 for real beneficiaries and 1 for the trailing add row, matching the split in
         // getChild.
-        if (i < beneficiaryList.size()) {
+        if (beneficiaryList != null && i < beneficiaryList.size()) {
             return 0;
         } else {
             return 1;
