@@ -83,7 +83,7 @@ public class ContinentSliderAdapter extends RecyclerView.Adapter<ContinentSlider
         holder.hotelName.setText(continent.getName());
         // A null total is not 1 and reaches String.format as null, so the plural text is used for
         // it.
-        if (continent.getTotalHotels() != 1) {
+        if (continent.getTotalHotels() == null || continent.getTotalHotels() != 1) {
             holder.hotelCount.setText(String.format(context.getString(R.string.assistant_hotel_selector_hotels), continent.getTotalHotels()));
         } else {
             holder.hotelCount.setText(context.getString(R.string.assistant_hotel_selector_hotel));
