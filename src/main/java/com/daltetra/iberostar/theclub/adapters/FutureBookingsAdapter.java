@@ -70,8 +70,8 @@ public class FutureBookingsAdapter extends RecyclerView.Adapter<FutureBookingsAd
     public void onBindViewHolder(@NonNull SimpleViewHolder simpleViewHolder, int i) {
         TheClubNextBookingData booking = bookingList.get(i);
 
-        // A booking without hotel data binds nothing, so a recycled holder keeps the previous
-        // booking's contents.
+        // A booking without hotel data clears the card, so a recycled holder shows nothing of
+        // the previous booking.
         if (booking.getHotelData() != null) {
             HotelData hotelData = booking.getHotelData();
             String url = "";
@@ -119,6 +119,12 @@ public class FutureBookingsAdapter extends RecyclerView.Adapter<FutureBookingsAd
                     .placeholder(R.drawable.placeholder_theclub)
                     .centerCrop()
                     .into(simpleViewHolder.backgroundImage);
+        } else {
+            simpleViewHolder.cardTitle.setText("");
+            simpleViewHolder.arrivalDate.setText("");
+            simpleViewHolder.backgroundImage.setOnClickListener(null);
+            Glide.with(context).clear(simpleViewHolder.backgroundImage);
+            simpleViewHolder.backgroundImage.setImageResource(R.drawable.placeholder_theclub);
         }
 
 
