@@ -65,9 +65,19 @@ public class HotelBookingAdapter extends RecyclerView.Adapter<HotelBookingAdapte
             } catch (ParseException | NullPointerException e ) {
                 e.printStackTrace();
                 com.daltetra.iberostar.intrastay.utils.Log.e(e);
-                return booking2.getArrivalDate().compareTo(booking1.getArrivalDate());
+                if (type1 != type2) {
+                    return Integer.compare(type1, type2);
+                }
+                int byArrival = compareNullable(booking2.getArrivalDate(), booking1.getArrivalDate());
+                return byArrival != 0 ? byArrival : compareNullable(booking2.getDepartureDate(), booking1.getDepartureDate());
             }
         });
+    }
+
+    private static int compareNullable(String a, String b) {
+        if (a == null) return b == null ? 0 : 1;
+        if (b == null) return -1;
+        return a.compareTo(b);
     }
 
 
@@ -229,7 +239,7 @@ public class HotelBookingAdapter extends RecyclerView.Adapter<HotelBookingAdapte
                     else return 2;
                 }
             } else return 1;    //Future booking
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
             com.daltetra.iberostar.intrastay.utils.Log.e(e);
             return 0;
