@@ -147,9 +147,9 @@ public class IberocreditsAdapter extends RecyclerView.Adapter<IberocreditsAdapte
         else holder.theclubLabel.setVisibility(View.GONE);
 
         // Hides the first (5 - stars) star views. For example, 3 stars hides children 0 and 1 and
-        // leaves 3 visible. Recycled rows never get hidden stars shown again.
+        // leaves 3 visible. The remaining star views are shown again for recycled rows.
         int startingStarts = booking.getHotelStars() != null ? 5 - booking.getHotelStars() : 5;
-        for (int i = 0; i < startingStarts; i++) holder.hotelStars.getChildAt(i).setVisibility(View.GONE);
+        for (int i = 0; i < holder.hotelStars.getChildCount(); i++) holder.hotelStars.getChildAt(i).setVisibility(i < startingStarts ? View.GONE : View.VISIBLE);
 
         String reservationCode = context.getString(R.string.intrastay_list_my_reservations_element_reservation_code);
         holder.bookingNumberField.setText(String.format(reservationCode, booking.getIdVoucher()));
@@ -225,7 +225,7 @@ public class IberocreditsAdapter extends RecyclerView.Adapter<IberocreditsAdapte
 
     /**
      * Uses the same rules as the hotel booking classification, shifted up by one, so 0 stays free
-     * for the header row. A parse error also returns 0.
+     * for the header row. A parse error returns the old type (3).
      */
     public int getItemViewType(IberocreditBooking item) {
         try {
@@ -248,7 +248,7 @@ public class IberocreditsAdapter extends RecyclerView.Adapter<IberocreditsAdapte
         } catch (ParseException e) {
             e.printStackTrace();
             com.daltetra.iberostar.intrastay.utils.Log.e(e);
-            return 0;
+            return 3;
         }
     }
 }
