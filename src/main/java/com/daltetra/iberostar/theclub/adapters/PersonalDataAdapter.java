@@ -311,7 +311,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
             documentNumberET.setTextFieldValue(cdata.getDocumentNumber());
 
-            if(cdata.getCountry() != null && cdata.getCountry().isEmpty()) {
+            if(cdata.getCountry() == null || cdata.getCountry().isEmpty()) {
 
                 countryET.setEditable(false);
                 countryET.setFocusable(false);
@@ -368,8 +368,8 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
                 }
 
             }catch (Exception e) {
-                new StringBuilder()
-                        .append("Exception was thrown: ").append(e);
+                Log.e(e);
+                FirebaseCrashlytics.getInstance().log("D/Exception: " +e.getMessage());
             }
 
             telephoneET.setTextFieldValue(formattedNumber.toString());
@@ -443,9 +443,9 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
             if(loginData.getRol() != null && loginData.getRol().equalsIgnoreCase("BENEFICIARY")) {
 
-                maleRB.setEnabled((cdata.getGender().toString().isEmpty()));
+                maleRB.setEnabled((cdata.getGender() == null || cdata.getGender().toString().isEmpty()));
 
-                femaleRB.setEnabled((cdata.getGender().toString().isEmpty()));
+                femaleRB.setEnabled((cdata.getGender() == null || cdata.getGender().toString().isEmpty()));
 
                 birthdateET.setEditable(cdata.getBirthdate().isEmpty());
 
