@@ -81,6 +81,8 @@ public class PreferencesCheckBoxAdapter extends RecyclerView.Adapter<Preferences
             if (preferencesManager.getSelectedPreferenceByCode(preference.getCode()) != null) {
                 Preference selectedPreference = preferencesManager.getSelectedPreferenceByCode(preference.getCode());
                 ((TheClubEditableCheckBox) holder.itemView).setTextValue(selectedPreference.getObservation());
+            } else if (!((TheClubEditableCheckBox) holder.itemView).getTextValue().isEmpty()) {
+                ((TheClubEditableCheckBox) holder.itemView).setTextValue("");
             }
             ((TheClubEditableCheckBox) holder.itemView)
                 .setOnStateChangeListener((isChecked, value) -> {
