@@ -69,17 +69,15 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
         Collections.sort(this.bookingList, (o1, o2) -> {
             int tipo1 = getItemViewType(o1);
             int tipo2 = getItemViewType(o2);
+            if (tipo1 != tipo2) {
+                return Integer.compare(tipo1, tipo2);
+            }
             try {
                 Date ca1, ca2, cs1, cs2;
                 ca1 = format.parse(o1.getArrivalDate());
                 ca2 = format.parse(o2.getArrivalDate());
                 cs1 = format.parse(o1.getDepartureDate());
                 cs2 = format.parse(o2.getDepartureDate());
-                // Dates are parsed before the type check, so one unparseable or missing date sends
-                // the pair to the fallback order even when the types differ.
-                if (tipo1 != tipo2) {
-                    return Integer.compare(tipo1, tipo2);
-                }
                 if (!ca1.equals(ca2)) {
                     return ca1.compareTo(ca2);
                 } else {
@@ -89,8 +87,8 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
                 e.printStackTrace();
                 Log.e(e);
                 // Fallback is newest arrival first by plain string comparison, which matches date
-                // order only for the yyyy-MM-dd form; a null date throws here.
-                return o2.getArrivalDate().compareTo(o1.getArrivalDate());
+                // order only for the yyyy-MM-dd form; a null date compares as "null".
+                return String.valueOf(o2.getArrivalDate()).compareTo(String.valueOf(o1.getArrivalDate()));
             }
         });
     }
@@ -170,6 +168,9 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
         });
 
         TheClubBooking theClubBooking = bookingList.get(position);
+        holder.hotelName.setText("");
+        Glide.with(context).clear(holder.hotelImage);
+        holder.hotelImage.setImageResource(R.drawable.placeholder_theclub);
         if (theClubBooking.getHotelData() != null) {
             holder.hotelName.setText(theClubBooking.getHotelData().getName());
             if (theClubBooking.getHotelData().getImages() != null) {
@@ -210,7 +211,8 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
         DateFormat inFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         // A failure on any date stops the block, so a bad booking day leaves arrival/departure
-        // already formatted but the booked-at text unchanged from the recycled holder.
+        // already formatted but the booked-at text empty.
+        holder.bookingDate.setText("");
         try {
             DateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy");
 
@@ -252,21 +254,21 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
             Log.e("D/Exception: ", "error al parsear el precio del booking: " + e.getMessage());
         }
 
-        // These analytics events are logged on every bind of a row, not on click.
+        // These analytics events are logged on click.
         if (bookTransferCallback != null) {
             holder.bookTransferButton.setOnClickListener(v -> {
                 bookTransferCallback.onClick(theClubBooking);
+                FirebaseAnalyticsManager.logTransferScreenView("screen_view", "the_club", "my_stays", "home", "other");
+                FirebaseAnalyticsManager.logTransferEvent("manage_booking", "manage_my_booking", "book_transfer", "", "body", "postbooking");
             });
-            FirebaseAnalyticsManager.logTransferScreenView("screen_view", "the_club", "my_stays", "home", "other");
-            FirebaseAnalyticsManager.logTransferEvent("manage_booking", "manage_my_booking", "book_transfer", "", "body", "postbooking");
         }
 
         if (manageBookCallback != null) {
             holder.manageBookButton.setOnClickListener(v -> {
                 manageBookCallback.onClick(theClubBooking);
+                FirebaseAnalyticsManager.logTransferScreenView("screen_view", "the_club", "my_stays", "home", "other");
+                FirebaseAnalyticsManager.logTransferEvent("manage_booking", "manage_my_booking", "manage_my_booking", "", "body", "postbooking");
             });
-            FirebaseAnalyticsManager.logTransferScreenView("screen_view", "the_club", "my_stays", "home", "other");
-            FirebaseAnalyticsManager.logTransferEvent("manage_booking", "manage_my_booking", "manage_my_booking", "", "body", "postbooking");
         }
     }
 
@@ -326,8 +328,8 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
 
     /**
      * Type 0 is a current stay with a booking id, 1 is future (or arriving today without an id), 2
-     * is past; comparisons use the current instant against midnight-parsed dates, so the departure
-     * day itself already counts as past once it has started.
+     * is past; comparisons use the current instant against midnight-parsed dates, and a stay counts
+     * as past only once its departure day has ended.
      */
     public int getItemViewType(TheClubBooking booking) {
         try {
@@ -336,7 +338,10 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
             cs = format.parse(booking.getDepartureDate());
 
             Date currentDate = new Date();
-            if (currentDate.after(cs)) {
+            Calendar departureEnd = Calendar.getInstance();
+            departureEnd.setTime(cs);
+            departureEnd.add(Calendar.DAY_OF_MONTH, 1);
+            if (!currentDate.before(departureEnd.getTime())) {
                 return 2;
             } else if (currentDate.after(ca) || currentDate.compareTo(ca) == 0 || currentDate.compareTo(cs) == 0) {
                 if (booking.getIdBooking() != null) {
@@ -352,11 +357,12 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
             } else {
                 return 1;
             }
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
             Log.e(e);
         }
-        // Reached only on a parse error, so unparseable bookings are grouped with current stays.
+        // Reached only on a parse error or a missing date, so such bookings are grouped with
+        // current stays.
         return 0;
     }
 }
