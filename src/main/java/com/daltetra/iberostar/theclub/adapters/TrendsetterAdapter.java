@@ -65,10 +65,10 @@ public class TrendsetterAdapter extends RecyclerView.Adapter<TrendsetterAdapter.
     @Override
     public void onBindViewHolder(@NonNull final Holder holder, int position) {
         final TheClubPartnersItemResponse trendsetter = trendsetterOptionList.get(position);
-        // The image URL is lowercased before loading, so case-sensitive paths would change. A null
-        // image URL throws here.
+        // The image URL is loaded as given, so case-sensitive paths are kept. A null image URL
+        // leaves the image empty.
         Glide.with(context)
-                .load(trendsetter.getImageUrl().toLowerCase())
+                .load(trendsetter.getImageUrl())
                 .into(holder.backgroundImage);
         holder.cardTitle.setText(trendsetter.getLinkText());
         holder.itemView.setOnClickListener(v -> {
