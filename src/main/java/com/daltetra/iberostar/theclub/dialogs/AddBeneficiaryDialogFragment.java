@@ -260,12 +260,11 @@ public class AddBeneficiaryDialogFragment extends DialogFragment {
     }
 
     /**
-     * This is tagged "personal data form", while the other events in this class use "beneficiary
-     * form".
+     * This is tagged "beneficiary form", like the other events in this class.
      */
     private void trackUserEvent(String part) {
         final Bundle bundleRegistro = new Bundle();
-        bundleRegistro.putString("form_name", "personal data form");
+        bundleRegistro.putString("form_name", "beneficiary form");
         bundleRegistro.putString("form_field", part);
         FirebaseAnalyticsManager.logTheClubUserEvent("form_error", bundleRegistro);
     }
