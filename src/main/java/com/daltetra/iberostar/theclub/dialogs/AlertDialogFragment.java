@@ -37,6 +37,12 @@ public class AlertDialogFragment extends DialogFragment {
     private boolean showCancel;
     private boolean isDialogLocked;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_MESSAGE = "message";
+    private static final String ARG_SHOW_CANCEL = "showCancel";
+    private static final String ARG_DIALOG_LOCKED = "isDialogLocked";
+    private static final String ARG_DISSMISSEABLE = "dissmisseable";
+
     /**
      * dissmisseable controls both whether the buttons close the dialog and the fragment's
      * cancelable flag; isDialogLocked sets the dialog's own cancel behavior.
@@ -52,11 +58,32 @@ public class AlertDialogFragment extends DialogFragment {
         fragment.listener = listener;
         fragment.dissmisseable = dissmisseable;
 
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_MESSAGE, message);
+        args.putBoolean(ARG_SHOW_CANCEL, isCancelVisible);
+        args.putBoolean(ARG_DIALOG_LOCKED, isDialogLocked);
+        args.putBoolean(ARG_DISSMISSEABLE, dissmisseable);
+        fragment.setArguments(args);
+
         // In onCreateDialog, the dialog flags from isDialogLocked are set after this, so they
         // decide how back and outside taps behave.
         fragment.setCancelable(dissmisseable);
 
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString(ARG_TITLE);
+            message = args.getString(ARG_MESSAGE);
+            showCancel = args.getBoolean(ARG_SHOW_CANCEL);
+            isDialogLocked = args.getBoolean(ARG_DIALOG_LOCKED);
+            dissmisseable = args.getBoolean(ARG_DISSMISSEABLE);
+        }
     }
 
     @Override
@@ -108,9 +135,9 @@ public class AlertDialogFragment extends DialogFragment {
                 dismiss();
             }
             if (listener!=null) {
-                // Cancel reports onDismiss, never onCancel. With dissmisseable true, the onDismiss
-                // override also fires, so the listener hears onDismiss twice.
-                listener.onDismiss();
+                // Cancel reports onCancel. With dissmisseable true, the onDismiss override also
+                // fires, so the listener then hears onDismiss once.
+                listener.onCancel();
             }
         });
         return view;
@@ -118,6 +145,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     @Override
     public void onDismiss(@NonNull @NotNull DialogInterface dialog) {
+        super.onDismiss(dialog);
         if (listener!=null) {
             listener.onDismiss();
         }
