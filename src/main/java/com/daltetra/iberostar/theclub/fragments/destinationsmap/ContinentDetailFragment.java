@@ -81,6 +81,10 @@ public class ContinentDetailFragment extends Fragment {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         hotelList.setLayoutManager(mLayoutManager);
 
+        if (manager == null || continent == null) {
+            return view;
+        }
+
         // The adapter's hotels come from the manager's current continent, not from the continent
         // field, so both must refer to the same continent.
         DestinationHotelAdapter adapter = new DestinationHotelAdapter(getContext(), manager, manager.getHotelFromActualContinent());
