@@ -87,7 +87,7 @@ public class DestinationHotelDetailFragment extends Fragment {
         // The layout holds five star views; the first (5 - stars) are hidden. For example, 4 stars
         // hides child 0 and leaves four visible. A null star value hides all five.
         int hiddenStarCount = 5;
-        if (hotel.getStars() != null) {
+        if (hotel != null && hotel.getStars() != null) {
             hiddenStarCount = 5 - hotel.getStars() ;
         }
 
@@ -99,10 +99,14 @@ public class DestinationHotelDetailFragment extends Fragment {
         String country = hotel != null && hotel.getCountryName() != null ? ", "+hotel.getCountryName() : "";
 
         regionNameTV.setText( location.concat( country ));
-        hotelNameTV.setText( hotel.getName());
+        hotelNameTV.setText( hotel != null ? hotel.getName() : "");
 
         // Going back reopens the continent that is selected in the manager.
         backButton.setOnClickListener( view1 ->  manager.onContinentClick(manager.getSelectedContinentPosition()));
+
+        if (hotel == null) {
+            return view;
+        }
 
         if (hotel.getBookings() != null && !hotel.getBookings().isEmpty()) {
             visitedContainer.setVisibility(View.VISIBLE);
