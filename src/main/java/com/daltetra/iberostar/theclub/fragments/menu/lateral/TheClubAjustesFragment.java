@@ -369,7 +369,7 @@ public class TheClubAjustesFragment extends Fragment {
 
                                 @Override
                                 public void onError(String errorMessage) {
-
+                                    Snackbar.make(view, errorMessage, Snackbar.LENGTH_LONG).show();
                                 }
                             }))
                     .setNegativeButton(getResources().getString(R.string.user_register_no), null);
