@@ -76,6 +76,9 @@ public class TheClubBookingsFragment extends Hilt_TheClubBookingsFragment {
             // A successful availability check opens the transfers screen with the booking and the
             // availability data as extras.
             if (state instanceof TheClubTransfersViewModel.UiState.SuccessTransferAvailability) {
+                // The state is consumed, so a later observer of this activity's view model does
+                // not open the transfers screen again.
+                viewModel.resetData();
                 TheClubTransfersViewModel.UiState.SuccessTransferAvailability successAvailability =
                         (TheClubTransfersViewModel.UiState.SuccessTransferAvailability) state;
                 TheClubTransfersAvailabilityResponse availabilityData = successAvailability.getAvailabilityData();
@@ -157,6 +160,11 @@ public class TheClubBookingsFragment extends Hilt_TheClubBookingsFragment {
                     // adapter and the session.
                     if (booking.getIdHotel() != null && !booking.getIdHotel().isEmpty())
                         bookingList.add(new TheClubBooking(booking));
+                }
+
+                if (getView() != root || getContext() == null) {
+                    TheClubSessionManager.getInstance().setBookingList(bookingList);
+                    return;
                 }
 
                 if (!bookingList.isEmpty()) {
