@@ -43,21 +43,21 @@ public class TheClubInvitationFragment extends Fragment {
 
     /* Methods */
     private void generateCode() {
-        // homeManager is called here without a null check, so the fragment must come from
-        // newInstance.
+        // homeManager is set only by newInstance, so progress is shown only when it is present.
         TheClubSupplier.getPromotionalCode(new CommListener<PromotionalCodeResponse>() {
             @Override
-            public void onCommStart() { homeManager.showProgress(); }
+            public void onCommStart() { if (homeManager != null) homeManager.showProgress(); }
 
             @Override
-            public void onCommError(int error, String errorMsg) { homeManager.hideProgress(); showErrorDialog(errorMsg); }
+            public void onCommError(int error, String errorMsg) { if (homeManager != null) homeManager.hideProgress(); showErrorDialog(errorMsg); }
 
             @Override
             public void onCommSuccess(PromotionalCodeResponse data) {
-                homeManager.hideProgress();
+                if (homeManager != null) homeManager.hideProgress();
                 if (data != null && data.getPromoCode() != null) {
                     code = data.getPromoCode();
                     isCodeGenerated = true;
+                    if (!TheClubInvitationFragment.this.isAdded()) return;
                     showPromotionalCode();
                     // The popup opens 200 ms after the code container starts expanding. The
                     // Handler is bound to the current thread's looper, so this callback must run
