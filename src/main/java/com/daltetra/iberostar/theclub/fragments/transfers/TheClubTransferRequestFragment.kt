@@ -248,6 +248,7 @@ class TheClubTransferRequestFragment :
                 adultCounter.setCurrentValue(transferData.adultsNumber)
                 childrenCounter.setCurrentValue(transferData.childNumber)
                 babyCounter.setCurrentValue(transferData.babiesNumber)
+                checkTotalNumberPaxs()
 
                 arrivalDatePicker.setText(formatOut.parse(transferData.arrivalDate)!!.run {
                     formatIn.format(this)
