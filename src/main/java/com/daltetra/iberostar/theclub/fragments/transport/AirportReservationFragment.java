@@ -181,7 +181,7 @@ public class AirportReservationFragment extends Fragment {
                     bundle.putString("service_detail", "airport-hotel");
                 else
                     bundle.putString("service_detail", "hotel-airport");
-                FirebaseAnalyticsManager.logTheClubUserEvent("\u201cbook_transport", bundle);
+                FirebaseAnalyticsManager.logTheClubUserEvent("book_transport", bundle);
                 manager.bookTransport(getData());
             } else {
                 parentFragment.reSizePagerView();
