@@ -201,7 +201,7 @@ public class DirectionReservationFragment extends Fragment {
                 ViewsManager.getViewsManager().hideKeyboard();
                 Bundle parameters = new Bundle();
                 parameters.putString("service_detail", "hotel-adress");
-                FirebaseAnalyticsManager.logTheClubUserEvent("“book_transport", parameters);
+                FirebaseAnalyticsManager.logTheClubUserEvent("book_transport", parameters);
                 manager.bookTransport(getData());
             } else {
                 // Validation errors were just set on fields, and the parent pager is asked to
