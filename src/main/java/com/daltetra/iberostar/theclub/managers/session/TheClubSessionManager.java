@@ -154,6 +154,7 @@ public class TheClubSessionManager extends Hilt_TheClubSessionManager {
      */
     public void deleteSessionData() {
         TheClubLoginDataRepository.getInstance().deleteAllSessions();
+        SharedPreferencesUtils.putBoolean("IS_THECLUB_LOGGED", false);
         removeAllData(null);
         setSelectedBookingVoucher("");
         setBookingList(new ArrayList<>());
@@ -165,6 +166,7 @@ public class TheClubSessionManager extends Hilt_TheClubSessionManager {
      */
     public void appLogout() {
         TheClubLoginDataRepository.getInstance().deleteAllSessions();
+        SharedPreferencesUtils.putBoolean("IS_THECLUB_LOGGED", false);
         bookings.clear();
         removeAllIntrastayData();
         removeAllData(null);
@@ -276,6 +278,10 @@ public class TheClubSessionManager extends Hilt_TheClubSessionManager {
             CommonUtils.showToastIberostar(ViewsManager.getViewsManager().getString(R.string.error_serviceproblem), ViewsManager.getViewsManager().getActivity());
             Log.e(e);
             FirebaseCrashlytics.getInstance().log("D/Exception: " + e.getMessage());
+
+            if (callback != null) {
+                callback.onCommError(CACHE_ERROR_CODE, ViewsManager.getViewsManager().getString(R.string.error_serviceproblem));
+            }
         }
     }
 
@@ -442,6 +448,7 @@ public class TheClubSessionManager extends Hilt_TheClubSessionManager {
                 // Local state is cleared only after the server logout succeeds; on error nothing
                 // local changes.
                 TheClubLoginDataRepository.getInstance().deleteAllSessions();
+                SharedPreferencesUtils.putBoolean("IS_THECLUB_LOGGED", false);
                 getBookings(TheClubSessionManager.this).clear();
                 clearIntrastayData(TheClubSessionManager.this);
                 clearAllData(TheClubSessionManager.this, callback);
