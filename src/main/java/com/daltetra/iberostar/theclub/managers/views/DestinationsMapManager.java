@@ -68,12 +68,12 @@ public class DestinationsMapManager {
         List<DestinationHotel> allHotelList = new ArrayList<>();
         if (data != null) {
             this.continents = new ArrayList<>();
-            // The stored copy is taken before the sort below, so continents keeps the server order
-            // and only the local data list is reordered by descending metrics.
-            continents.addAll(data);
+            // The stored copy is taken after the sort below, so continents keeps the descending
+            // metrics order.
 
             //ordenar por metrics descendente
             Collections.sort(data, (continent1, continent2) -> continent2.getMetrics().compareTo(continent1.getMetrics()));
+            continents.addAll(data);
 
             //Crear Lista de Hoteles
             for (TheClubContinent continent : data) {
@@ -142,9 +142,10 @@ public class DestinationsMapManager {
         if (getSelectedContinent() != null) {
             // Sorts the selected continent's hotel list in place by name, so the stored list
             // itself changes order on every call.
-            Collections.sort(getSelectedContinent().getHotels(), (destinationHotel, t1) -> {
-                return destinationHotel.getName().compareTo(t1.getName());
-            });
+            if (getSelectedContinent().getHotels() != null)
+                Collections.sort(getSelectedContinent().getHotels(), (destinationHotel, t1) -> {
+                    return destinationHotel.getName().compareTo(t1.getName());
+                });
             return getSelectedContinent().getHotels();
         } else
             return null;
