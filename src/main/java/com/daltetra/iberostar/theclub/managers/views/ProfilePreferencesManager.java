@@ -46,7 +46,7 @@ public class ProfilePreferencesManager {
                 }else if(commentable1 != null){
                     return commentable1.equals(Boolean.TRUE)?1:-1;
                 }else if(commentable2 != null){
-                    return commentable2.equals(Boolean.TRUE)?1:-1;
+                    return commentable2.equals(Boolean.TRUE)?-1:1;
                 }
                 // Ties fall back to numeric code order, so "2" sorts before "10"; a non-numeric or
                 // null code is logged and treated as equal.
@@ -129,7 +129,7 @@ public class ProfilePreferencesManager {
         }
         // The last run is stored after the loop; with an empty list this puts an empty list under
         // the key "".
-        preferenceTypeList.put(prefType, preferenceBlockList);
+        preferenceTypeList.put(prefType, sortPreferences(preferenceBlockList));
         this.preferencesBlock = preferenceTypeList;
     }
 
