@@ -85,10 +85,6 @@ public class ProfileViewManager {
     }
 
     public void saveData(HashMap<String, String> userData) {
-        // The snackbar is shown before the network check, so it appears even when nothing is sent;
-        // its action does nothing.
-        Utils.showSnackbar("Cambios guardados", "DESHACER", view -> {
-        });
         Activity activity = ViewsManager.getViewsManager().getActivity();
         if (!NetworkManager.getInstance(activity).isNetworkAvailable()) {
             OfflineManager.getInstance(activity).showOfflineSnackbar(activity);
@@ -136,8 +132,9 @@ public class ProfileViewManager {
         if (userData.get("street").equalsIgnoreCase(clientData.getUserData().getStreet())) {
             userData.remove("street");
         }
-        // Gender is compared through its toString, so a null stored gender throws here.
-        if (userData.get("gender").equalsIgnoreCase(clientData.getUserData().getGender().toString())) {
+        // Gender is compared through its toString; a null stored gender counts as changed.
+        if (clientData.getUserData().getGender() != null
+                && userData.get("gender").equalsIgnoreCase(clientData.getUserData().getGender().toString())) {
             userData.remove("gender");
         }
         ViewsManager.getViewsManager().hideKeyboard();
@@ -163,6 +160,9 @@ public class ProfileViewManager {
                 Bundle params = new Bundle();
                 params.putString("form_name", "personal data form");
                 FirebaseAnalyticsManager.logTheClubUserEvent("form_success", params);
+                // The snackbar is shown only once the update succeeds; its action does nothing.
+                Utils.showSnackbar("Cambios guardados", "DESHACER", view -> {
+                });
                 // After a successful save the profile is reloaded with all preferences, not only
                 // general ones.
                 loadData(false);
