@@ -157,6 +157,9 @@ public class TheClubBookingDetailManager {
                         e.printStackTrace();
                         Log.e(e);
                     }
+                } else {
+
+                    getActivity().hideProgress();
                 }
             }
 
@@ -239,6 +242,7 @@ public class TheClubBookingDetailManager {
                 if (result != null) {
 
                     List<TheClubBooking> bookingList = new ArrayList<>();
+                    boolean matched = false;
 
 
                     for (RealmTheClubBooking realmBooking : result) {
@@ -252,16 +256,16 @@ public class TheClubBookingDetailManager {
 
                         // Voucher matching ignores case. With a null idVoucher nothing matches, so
                         // the screen never loads past this point.
-                        if(idVoucher != null && idVoucher.equalsIgnoreCase(realmBooking.getIdVoucher())) {
+                        if(!matched && idVoucher != null && idVoucher.equalsIgnoreCase(realmBooking.getIdVoucher())) {
 
                             booking = new TheClubBooking(realmBooking);
 
                             // The intent's idHotel is used, not the matched booking's hotel id.
                             getBookingSections(idHotel, clearData);
 
-                            // Because of the break, the session list holds only the bookings up to
-                            // and including the match, not the ones after it.
-                            break;
+                            // Only the first match is used, and the loop goes on so the session
+                            // list holds every booking.
+                            matched = true;
 
                         }
                     }
