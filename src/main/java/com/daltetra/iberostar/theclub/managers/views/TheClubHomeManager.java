@@ -136,7 +136,7 @@ public class TheClubHomeManager extends HomeManager {
 						HashMap<String, String> hashMap = new HashMap<>();
 						hashMap.put("idHotel", theClubBooking.getIdHotel());
 						theClubSessionManager.setSelectedBookingVoucher(theClubBooking.getIdVoucher());
-						changeActualFragment(HomeFragmentType.HOME_INTRASTAY, true, extras);
+						changeActualFragment(HomeFragmentType.HOME_INTRASTAY, true, hashMap);
 					} else {
 						TheClubSessionManager.getInstance().setCurrentBookingAsSelected();
 						changeActualFragment(HomeFragmentType.HOME_THECLUB, true, null);
@@ -233,7 +233,8 @@ public class TheClubHomeManager extends HomeManager {
 
 		if (NetworkManager.getInstance(activity).isNetworkAvailable()) {
 			// Both the cached data and the network result are filtered down to the single matching
-			// hotel. If no hotel matches, get(0) throws.
+			// hotel. Cached data with no match is skipped to wait for the network; if the network
+			// result has no match, get(0) throws.
 			ContinentListPersistantRequest.getInstance().getContinentList(new OnRealmCacheCallback<Continent>() {
 				@Override
 				public void onCacheData(List<Continent> continentList) {
@@ -243,6 +244,9 @@ public class TheClubHomeManager extends HomeManager {
 						.flatMap(continent -> continent.getHotels().stream())
 						.filter(hotel -> hotel.getIdHotel().equals(idHotel))
 						.collect(Collectors.toList());
+					if (hotelList.isEmpty()) {
+						return;
+					}
 
 					IntraStayUser.user().setHotelList(hotelList);
 					setIntrastayView(hotelList.get(0));
@@ -263,12 +267,15 @@ public class TheClubHomeManager extends HomeManager {
 			});
 		} else {
 			// Offline, the hotel is read synchronously from the local repository. If it is absent,
-			// nothing is shown but true is still returned.
+			// the progress is hidden and false is returned.
 			Hotel hotel = PrincipalRepository.getInstance().getPrincipalByIdSync(idHotel);
 			if (hotel != null) {
 				List<Hotel> hotelList = new ArrayList<Hotel>(Arrays.asList(hotel));
 				IntraStayUser.user().setHotelList(hotelList);
 				setIntrastayView(hotel);
+			} else {
+				hideProgress();
+				return false;
 			}
 		}
 		return true;
@@ -290,8 +297,7 @@ public class TheClubHomeManager extends HomeManager {
 
 	/**
 	 * Online, the modules are loaded remotely. Offline, the fragment is chosen from the stored
-	 * login alone, and every offline branch reads "idHotel" from extras, so extras must contain
-	 * it.
+	 * login alone, and the lateral menu uses "idHotel" from extras when it is present.
 	 */
 	@Override
 	public void loadData(HashMap<String, Serializable> extras) {
@@ -318,19 +324,27 @@ public class TheClubHomeManager extends HomeManager {
 					HashMap<String, String> hashMap = new HashMap<>();
 					hashMap.put("idHotel", theClubBooking.getIdHotel());
 					theClubSessionManager.setSelectedBookingVoucher(theClubBooking.getIdVoucher());
-					updateLateralMenu(extras.get("idHotel").toString());
+					updateLateralMenuFromExtras(extras);
 					lateralMenuManager.selectNavigationItem(HomeFragmentType.HOME_INTRASTAY);
 					changeActualFragment(HomeFragmentType.HOME_INTRASTAY, false, extras);
 				} else {
 					theClubSessionManager.setSelectedBookingVoucher("");
 					changeActualFragment(HomeFragmentType.HOME_THECLUB, false, null);
-					updateLateralMenu(extras.get("idHotel").toString());
+					updateLateralMenuFromExtras(extras);
 				}
 			} else {
 				theClubSessionManager.setSelectedBookingVoucher("");
 				changeActualFragment(HomeFragmentType.HOME_THECLUB, false, null);
-				updateLateralMenu(extras.get("idHotel").toString());
+				updateLateralMenuFromExtras(extras);
 			}
+		}
+	}
+
+	private void updateLateralMenuFromExtras(HashMap<String, Serializable> extras) {
+		if (extras != null && extras.containsKey("idHotel")) {
+			updateLateralMenu(extras.get("idHotel").toString());
+		} else {
+			updateLateralMenu();
 		}
 	}
 
@@ -455,9 +469,9 @@ public class TheClubHomeManager extends HomeManager {
 				// This marks the voucher's intrastay as opened, so later home loads return to this
 				// hotel view.
 				SharedPreferencesUtils.putBoolean("isIntrastayBookingOpened-" + booking.getIdVoucher(),true);
-				// Assumes a selected booking exists. The intrastay menu item is checked only when
-				// the selected booking is the login's own booking.
-				if (loginData.getBooking().getIdVoucher().equalsIgnoreCase(theClubSessionManager.getSelectedBooking().getIdVoucher())) {
+				// The intrastay menu item is checked only when a booking is selected and it is
+				// the login's own booking.
+				if (theClubSessionManager.getSelectedBooking() != null && loginData.getBooking().getIdVoucher().equalsIgnoreCase(theClubSessionManager.getSelectedBooking().getIdVoucher())) {
 					lateralMenuManager.selectNavigationItem(HomeManager.HomeFragmentType.HOME_INTRASTAY);
 				} else {
 					lateralMenuManager.uncleckAllItems();
