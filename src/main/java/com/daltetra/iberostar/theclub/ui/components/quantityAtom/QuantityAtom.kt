@@ -29,6 +29,7 @@ class QuantityAtom @JvmOverloads constructor(context: Context, attrs: AttributeS
         // Index 0 of the QuantityAtom styleable is read as a resource id; 0 means none, and
         // setupView then leaves the image unset.
         vectorDrawable = typedArray.getResourceId(0, 0)
+        typedArray.recycle()
     }
 
     /**
