@@ -196,7 +196,7 @@ internal class LoginTheClubActivity : Hilt_LoginTheClubActivity() {
 
                 override fun AcceptButtonClickWithOutCheck() {}
                 override fun showError(texto: String, fromDialog: Boolean) {
-                    showErrorLegalDialog()
+                    showErrorLegalDialog(texto)
                 }
             })
             // Back press and outside taps cannot close the dialog. Leaving it goes only through
@@ -206,11 +206,11 @@ internal class LoginTheClubActivity : Hilt_LoginTheClubActivity() {
         } else goWizard()
     }
 
-    private fun showErrorLegalDialog() {
-        AlertDialog.Builder(this).setPositiveButton(
+    private fun showErrorLegalDialog(texto: String) {
+        AlertDialog.Builder(this).setMessage(texto).setPositiveButton(
             getString(R.string.intrastay_checkout_legalText_salir),
             null
-        )
+        ).create().show()
     }
 
     private fun cancelLegalDialog() {
