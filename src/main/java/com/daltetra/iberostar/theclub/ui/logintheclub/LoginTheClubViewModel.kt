@@ -233,10 +233,10 @@ class LoginTheClubViewModel @Inject constructor(
                         _model.value=UiModel.CheckLegalText(TheClubSessionManager.getInstance().syncLogin)
                     }
 
-                    // Storage errors are ignored, so the legal text step is never reached in that
-                    // case.
+                    // Storage errors are shown as a login error, and the legal text step is not
+                    // reached in that case.
                     override fun onError(message: String) {
-
+                        _model.value = UiModel.LoginError(message)
                     }
                 })
         } else {
