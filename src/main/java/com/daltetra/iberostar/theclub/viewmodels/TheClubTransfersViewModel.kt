@@ -112,7 +112,7 @@ class TheClubTransfersViewModel @Inject constructor(
      * Indexed by position; callers decide which position means arrival and which departure. The
      * initial capacity does not limit the size.
      */
-    private val _airportsSelected = ArrayList<AirportsService>(2)
+    private val _airportsSelected = ArrayList<AirportsService?>(2)
 
 
     private val _state = MutableStateFlow<Transfers?>(null)
@@ -237,15 +237,15 @@ class TheClubTransfersViewModel @Inject constructor(
 
 
     fun setAirportSelected(airportsService: AirportsService,position:Int){
-        // add inserts at the position instead of replacing, shifting later items; position must be
-        // between 0 and the current size or it throws, and calling it again for the same position
-        // grows the list rather than updating it.
-        _airportsSelected.add(position,airportsService)
+        // Replaces the airport at the position; lower positions not set yet stay null until they
+        // are set.
+        while (_airportsSelected.size <= position) _airportsSelected.add(null)
+        _airportsSelected[position] = airportsService
     }
 
-    fun getAirportSelected(position: Int):AirportsService{
-        // Throws if no airport was added at that position.
-        return _airportsSelected[position]
+    fun getAirportSelected(position: Int):AirportsService?{
+        // Null if no airport was set at that position.
+        return _airportsSelected.getOrNull(position)
     }
 
     fun addPaxToList(pax:PaxRequest){
@@ -376,10 +376,11 @@ class TheClubTransfersViewModel @Inject constructor(
                         when(failure){
                             is Failure.GenericError ->{
                                 // Only a 400 is shown as a booking error; other generic error
-                                // codes leave the state at Loading(false), though the error
-                                // analytics below are still sent.
+                                // codes are shown as a generic error.
                                 if (failure.code == 400)
                                     _uiState.value = UiState.BookingError
+                                else
+                                    _uiState.value = UiState.ShowError()
                                 sendScreenViewAnalyticsError(step1="the_club",
                                     step2 = "my_stays",
                                     step3 = "next_stays")
