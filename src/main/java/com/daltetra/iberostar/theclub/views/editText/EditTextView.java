@@ -166,12 +166,16 @@ public class EditTextView extends RelativeLayout {
     }
 
     /**
-     * Making the field read-only sets TYPE_NULL. Re-enabling only reapplies the stored password or
-     * text transformation. Any other input type must be set again with setTextInputType.
+     * Making the field read-only sets TYPE_NULL. Re-enabling sets a plain text input type and
+     * reapplies the stored password or text transformation. Any other input type must be set again
+     * with setTextInputType.
      */
     public void setEditable(boolean isEditable) {
         if (textInputEditText != null) {
             if (isEditable) {
+                if (textInputEditText.getInputType() == InputType.TYPE_NULL) {
+                    textInputEditText.setInputType(InputType.TYPE_CLASS_TEXT);
+                }
                 if (isAsPassword) {
                     setAsPasswordField();
                 } else {
