@@ -86,9 +86,9 @@ public class SpinnerView extends RelativeLayout {
     }
 
     /**
-     * Each call builds a new adapter and replaces the previous list. isEnabled compares the row
-     * index with -1, while adapter positions start at 0. With headerSelectable true, every row
-     * therefore reports disabled; with false, every row reports enabled.
+     * Each call builds a new adapter and replaces the previous list. With headerSelectable true,
+     * every row reports enabled. With false, isEnabled compares the row index with -1, and since
+     * adapter positions start at 0, every row reports enabled too.
      */
     public void setDataSet(List<String> dataset, boolean headerSelectable) {
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getContext(),
@@ -98,7 +98,7 @@ public class SpinnerView extends RelativeLayout {
             @Override
             public boolean isEnabled(int position) {
                 if (headerSelectable) {
-                    return position == -1;
+                    return true;
                 }
                 return position != -1;
             }
