@@ -58,9 +58,9 @@ public class BasicUserInfoView extends ConstraintLayout {
         // Hidden first so that beneficiaries never see the balance; only other roles switch it
         // back on.
         ibercreditsContainer.setVisibility(View.GONE);
-        // Unlike the other session reads, this one dereferences the login without a null check, so
-        // a missing login throws here.
-        if (!"BENEFICIARY".equalsIgnoreCase(TheClubSessionManager.getInstance().getSyncLogin().getRol())) {
+        // With no login the balance stays hidden.
+        TheClubLoginData loginData = TheClubSessionManager.getInstance().getSyncLogin();
+        if (loginData != null && !"BENEFICIARY".equalsIgnoreCase(loginData.getRol())) {
             ibercreditsContainer.setVisibility(View.VISIBLE);
             calculateIberocredits();
         }
