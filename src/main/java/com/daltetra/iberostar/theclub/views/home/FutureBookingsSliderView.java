@@ -81,9 +81,10 @@ public class FutureBookingsSliderView extends RelativeLayout {
         for (TheClubNextBookingData booking: bookings) {
             try {
                 Date current = serverFormat.parse(booking.getArrivalDate());
-                // Arrival parses to midnight, so a booking arriving today is already "after" now
-                // and is excluded; only arrivals from tomorrow on are kept.
-                if (!new Date().after(current)) {
+                Date today = serverFormat.parse(serverFormat.format(new Date()));
+                // Both dates are compared at midnight, so a booking arriving today is kept
+                // along with every later arrival.
+                if (!today.after(current)) {
                     futureBookings.add(booking);
                 }
             } catch (ParseException e) {
