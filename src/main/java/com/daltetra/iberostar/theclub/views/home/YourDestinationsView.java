@@ -229,14 +229,14 @@ public class YourDestinationsView extends RelativeLayout implements OnMapReadyCa
                     if (mapFragment.getView() != null) {
                         mapFragment.getView().setVisibility(View.VISIBLE);
                     }
-                    mapFragment.getMapAsync(YourDestinationsView.this);
-                    hideProgress();
                     // A null response leaves an empty list. The map then shows no markers and the
                     // counter reads "0/0".
                     hotels = new ArrayList<>();
                     if (response != null) {
                         hotels.addAll(response);
                     }
+                    mapFragment.getMapAsync(YourDestinationsView.this);
+                    hideProgress();
                 }
             }
 
@@ -244,7 +244,7 @@ public class YourDestinationsView extends RelativeLayout implements OnMapReadyCa
             public void onCommError(int httpCode, String errorCode) {
                 // On error, hotels stays null and isDataLoaded stays false, so the map is never
                 // requested.
-                if (mapFragment.getView() != null) {
+                if (mapFragment != null && mapFragment.getView() != null) {
                     mapFragment.getView().setVisibility(View.VISIBLE);
                 }
                 hideProgress();
