@@ -44,7 +44,7 @@ public class AdStructure {
 
 	@Override
 	public String toString() {
-		switch (adType) {
+		switch (getAdType()) {
 			case TYPE_UUIDS_16_PARTIAL:
 			case TYPE_UUIDS_16_COMPLETE:
 			case TYPE_UUIDS_128_COMPLETE:
@@ -54,8 +54,8 @@ public class AdStructure {
 				return "Connect Interval";
 			case TYPE_FLAGS:
 				return "Flags";
-			// Matches the manufacturer type stored as a signed byte
-			case (byte) TYPE_MANUFACTURER:
+			// Matches the manufacturer type whether stored masked or as a signed byte
+			case TYPE_MANUFACTURER:
 				return "Manufacturer Specific Data";
 			case TYPE_NAME_COMPLETE:
 			case TYPE_NAME_SHORT:
