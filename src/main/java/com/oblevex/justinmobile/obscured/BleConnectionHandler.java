@@ -180,10 +180,11 @@ public class BleConnectionHandler extends BaseBleHandler implements MobileKeyPro
 
     @Override
     public void reset() {
+        final boolean wasRunning = status.isRunning();
         super.reset();
-        // reset2 runs only while the session is running, so a stopped session does not report the
-        // key tag twice.
-        if (status.isRunning()) {
+        // reset2 runs only if the session was running before the reset, so a stopped session does
+        // not report the key tag twice.
+        if (wasRunning) {
             reset2();
         }
     }
