@@ -70,11 +70,10 @@ public abstract class BleLockOpeningManager implements JustinBleFacade {
 
         mContext = context;
 
-        // mJustinBleService is only set once the service connection fires, so while the
-        // constructor runs this branch is skipped.
-        if (mJustinBleService != null) {
+        // The listener is registered on the application, which is known while the constructor runs.
+        if (mContext.getApplicationContext() instanceof Application) {
 
-            Application application = mJustinBleService.getApplication();
+            Application application = (Application) mContext.getApplicationContext();
 
             if (application != null) {
 
@@ -96,7 +95,11 @@ public abstract class BleLockOpeningManager implements JustinBleFacade {
 
                     @Override
                     public void onDestroyed(Activity activity) {
-                        mContext.unbindService(mServiceConnection);
+                        try {
+                            mContext.unbindService(mServiceConnection);
+                        } catch (RuntimeException e) {
+                            logger.debug("Service not registered");
+                        }
                         mJustinBleService = null;
                     }
 
@@ -384,8 +387,8 @@ public abstract class BleLockOpeningManager implements JustinBleFacade {
     }
 
     /**
-     * The service is bound before the running check, so a rejected concurrent call (401) still
-     * binds and then unbinds through finishExecutionTasks.
+     * The service is bound before the running check, so a rejected concurrent call (401) reuses
+     * the active binding, which finishExecutionTasks releases.
      */
     private void startLockOpening(@NonNull IJustinBleMobileKeyRetriever keyRetriever,
                                   @NonNull IJustinBleResultCallback callback,
@@ -396,18 +399,23 @@ public abstract class BleLockOpeningManager implements JustinBleFacade {
 
         logger.debug("<START>");
 
-        // Stored before the running check so the 401 failure can still reach the caller through
-        // callOnFailure.
+        // A concurrent call gets 401 on its own callback; the active process is left untouched.
+        if (getRunningState()) {
+            final JustinException rejection = new JustinException(401);
+            final IJustinBleResultCallback rejectedCallback = callback;
+            logger.error(rejection.getLocalizedMessage());
+            new Handler(mContext.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    rejectedCallback.onFailure(rejection);
+                }
+            });
+            return;
+        }
+
         this.startProcessCallback = callback;
         this.keyRetriever = keyRetriever;
         this.handlerMainProcess = new Handler(mContext.getMainLooper());
-
-        // callOnFailure returns early when not running, so this 401 is delivered only because the
-        // state is currently running; it also tears down the active process.
-        if (getRunningState()) {
-            callOnFailure(new JustinException(401));
-            return;
-        }
 
         synchronized (this) {
 
