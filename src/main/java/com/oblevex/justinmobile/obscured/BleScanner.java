@@ -220,9 +220,8 @@ abstract class BleScanner {
         scanResults.clearResults();
 
         if (handler != null) {
-            // removeCallbacks(null) clears none of the posted scanRunnable calls; scanning being
-            // false is what stops them.
-            handler.removeCallbacks(null);
+            // Clears any posted scanRunnable call so it cannot run during a later scan.
+            handler.removeCallbacks(scanRunnable);
         }
     }
 
