@@ -1,5 +1,7 @@
 package com.oblevex.justinmobile.obscured;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -25,7 +27,7 @@ public class Context2 implements Serializable {
 
     private final AtomicBoolean finished = new AtomicBoolean(false);
 
-    private final CountDownLatch doneLatch = new CountDownLatch(1);
+    private transient CountDownLatch doneLatch = new CountDownLatch(1);
 
     private final String id;
 
@@ -110,7 +112,14 @@ public class Context2 implements Serializable {
     }
 
     public long nextId() {
-        return idCounter++;
+        synchronized (Context2.class) {
+            return idCounter++;
+        }
+    }
+
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        doneLatch = new CountDownLatch(finished.get() ? 0 : 1);
     }
 
     public boolean hasState() {
@@ -129,7 +138,7 @@ public class Context2 implements Serializable {
             return false;
         }
         final Context2 other = (Context2) obj;
-        if (id != other.id) {
+        if (!id.equals(other.id)) {
             return false;
         }
         return true;
