@@ -141,7 +141,11 @@ public class GattKeySession extends BaseBleHandler {
 												ByteFormat.prependByte(code, payload));
 									}
 									protocol.dispatch(BleConnectionConstants.BleEvent.writeRandomSignedAck);
+								} else {
+									protocol.dispatch(BleConnectionConstants.BleEvent.unexpectedResponse);
 								}
+							} else {
+								protocol.dispatch(BleConnectionConstants.BleEvent.unexpectedResponse);
 							}
 						}
 					} else if ("com.oblevex.bluetooth.ACTION_DATA_WRITE_FINISHED".equals(action)) {
