@@ -388,9 +388,8 @@ public class Iso7816Layer implements Layer {
             throw new LayerException("Trying to extract data but it's not long enough to "
                     + "have data!");
         }
-        // The size is read as a signed byte, so Lc values from 128 to 255 are negative here and
-        // are rejected below.
-        byte size = buffer[4];
+        // The size is read as an unsigned byte, so Lc values from 1 to 255 are accepted below.
+        int size = buffer[4] & BYTE_MASK;
         if (size < 1) {
             throw new LayerException("Trying to extract data but size is invalid!");
         }
