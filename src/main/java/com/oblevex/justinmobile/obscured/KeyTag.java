@@ -81,10 +81,12 @@ public class KeyTag {
         StringBuilder result = new StringBuilder(
                 this.tagId.toString() + "-" + ((this.data == null) ? "" : ByteFormat
                         .toHex(this.data)));
-        for (Permission permission : this.permissions) {
-            result.append(" (");
-            result.append(permission.name());
-            result.append(")");
+        if (this.permissions != null) {
+            for (Permission permission : this.permissions) {
+                result.append(" (");
+                result.append(permission.name());
+                result.append(")");
+            }
         }
         return result.toString();
     }
