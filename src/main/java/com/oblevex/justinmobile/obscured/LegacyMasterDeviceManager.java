@@ -84,7 +84,7 @@ public class LegacyMasterDeviceManager extends MasterDeviceManager2 {
                         }
 
                     } else {
-                        flowState.fire(BleConnectionConstants.BleEvent.unexpectedResponse);
+                        flowState.fire(BleConnectionConstants.BleEvent.disconnect);
                     }
                 } else {
                     logger.debug("New data and not in READ_PROTOCOL_INFO");
