@@ -99,6 +99,7 @@ public abstract class MasterDeviceManager2 implements MasterDeviceManager {
             if (!flowState.fire(BleConnectionConstants.BleEvent.disconnect)) {
                 failWith(new JustinException(400));
             }
+            return;
         }
 
         // Drops a receiver left from an earlier connect so broadcasts are never handled twice.
