@@ -86,7 +86,7 @@ public class ProtocolBleConnection extends MasterDeviceManager2 {
                                 flowState.sendEvent(BleConnectionConstants.BleEvent.receivedProtocolInfo);
                             }
                         } else {
-                            flowState.sendEvent(BleConnectionConstants.BleEvent.unexpectedResponse);
+                            flowState.sendEvent(BleConnectionConstants.BleEvent.disconnect);
                         }
                     }
                     break;
@@ -276,6 +276,7 @@ public class ProtocolBleConnection extends MasterDeviceManager2 {
 
                             if(session == null) {
                                 context.sendEvent(BleConnectionConstants.BleEvent.disconnect);
+                                return;
                             }
                             session.start(mobileKey);
                         }
