@@ -49,9 +49,9 @@ public class RegexElement {
 					sb.append("}");
 					
 				} else {
-					// Here an empty string, not null, is returned, so toString still appends one
-					// bare hex character.
-					return sb.toString();
+					// As with an exact quantifier, null tells toString to drop the hex part
+					// entirely.
+					return null;
 				}
 				
 			} else {				
