@@ -321,6 +321,7 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
             }
         } catch (MobileKeysException ex) {
             ex.printStackTrace();
+            reportFailure("2003");
         }
     }
 
@@ -406,8 +407,8 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
     }
 
     /**
-     * These messages are built but never logged or reported, so a failed MobileKeys transaction
-     * gives the caller no result.
+     * These messages are built but never logged. Only a failed endpoint setup, which a key request
+     * waits on, reports a result to the caller.
      */
     @Override
     public void handleMobileKeysTransactionFailed(MobileKeysException mobileKeyException) {
@@ -417,6 +418,7 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
                 break;
             case 2:
                 new StringBuilder().append("Endpoint setup failed: ").append(mobileKeyException.getErrorCode());
+                reportFailure("2003");
                 break;
             case 1:
                 new StringBuilder().append("Application startup failed: ").append(mobileKeyException.getErrorCode());
@@ -452,9 +454,8 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
     }
 
     /**
-     * Only types 1 and 3 store a key. 101 and 103 fall to default, so for them the identifiers and
-     * 2000 are saved without a key. For type 1 the endpoint update starts before the key is
-     * committed. The identifiers are saved last so isKeyGenerated sees a full set.
+     * Types 1/101 and 3/103 store a key. For types 1 and 101 the endpoint update starts before the
+     * key is committed. The identifiers are saved last so isKeyGenerated sees a full set.
      */
     private void saveKey(String key) {
         final String keyPrefVingcard = "guestmobile_key_vingcard";
@@ -464,10 +465,12 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
         SharedPreferences.Editor editor = preferences.edit();
         switch (session.getKeylessType()) {
             case 1:
+            case 101:
                 editor.putString(keyPrefVingcard, key);
                 beginEndpointUpdate();
                 break;
             case 3:
+            case 103:
                 editor.putString(keyPrefSaltoSpace, key);
                 editor.putString(idPrefSaltoSpace, uuid);
                 editor.apply();
@@ -564,13 +567,14 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
                 }
             });
         } catch (JustinException ex) {
-            // If lock opening fails to start, it is only printed, and the caller gets no result.
+            // If lock opening fails to start, it is printed, and the caller gets 1002.
             System.out.println(ex.getMessage());
+            reportResult("1002");
         }
     }
 
     /**
-     * True only when all three identifiers are stored and a key exists for type 1 or 3. Any other
+     * True only when all three identifiers are stored and a key exists for type 1/101 or 3/103. Any other
      * type leaves key empty, so the result is false.
      */
     public Boolean isKeyGenerated() {
@@ -586,9 +590,11 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
             String key = "";
             switch (lockType) {
                 case 1:
+                case 101:
                     key = preferences.getString(keyPrefVinCard, "");
                     break;
                 case 3:
+                case 103:
                     key = preferences.getString(keyPrefSaltoSpace, "");
                     break;
                 default:
@@ -632,16 +638,15 @@ public class JRKeylessMain implements MobileKeysCallback, KeylessSdkProvider, Re
     }
 
     /**
-     * The !(a && b && c) form returns true when any one of the listed permissions is granted, not
-     * all of them.
+     * The !(a || b || c) form returns true only when every listed permission is granted.
      */
     private boolean hasBluetoothPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return !(ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED &&
-                    ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_ADVERTISE) != PackageManager.PERMISSION_GRANTED &&
+            return !(ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_ADVERTISE) != PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            return !(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+            return !(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED);
         } else {
             return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
