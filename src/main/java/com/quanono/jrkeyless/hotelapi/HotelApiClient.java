@@ -188,7 +188,13 @@ public class HotelApiClient {
                                 new InputStreamReader(con.getInputStream()));
                         // Only the first line of the body is parsed; the reply must be JSON on a
                         // single line.
-                        JSONObject jsonObjectResult = new JSONObject(in.readLine());
+                        JSONObject jsonObjectResult;
+                        try {
+                            jsonObjectResult = new JSONObject(in.readLine());
+                        } finally {
+                            in.close();
+                            con.disconnect();
+                        }
                         System.out.println(jsonObjectResult);
                         if (isCheckError) {
                             // With error checking on, the reply must hold an "rS" array whose
@@ -206,7 +212,7 @@ public class HotelApiClient {
                                 return;
                             }
                         }
-                        // Without error checking this point is reached with the reader still open.
+                        // By this point the reader has already been closed on every path.
                         mJrCallback.onResponse(jsonObjectResult);
 
                     } else {
