@@ -8,7 +8,7 @@ public class ResponseParser {
      */
     public static ReturnCode parseResult(byte[] response) {
         ReturnCode result = ReturnCode.NotApplicable;
-        int resultCodeLength = 2;
+        int resultCodeLength = 1;
         int offset = 4 + 4 + 1;
         String resultCode = extractField(response, offset, resultCodeLength);
         if (resultCode.length() > 0) {
@@ -21,16 +21,16 @@ public class ResponseParser {
     private static String extractField(byte[] response, int offset, int length) {
         String responseAsHex = toHex(response);
         // Each byte becomes two hex characters, so byte offsets and lengths are doubled: offset 9,
-        // length 2 selects characters 18 to 21.
+        // length 1 selects characters 18 and 19.
         offset = 2 * offset;
         length = 2 * length;
         ReplyFormat replyFormat = ReplyFormat.Unknown;
         if (responseAsHex.length() >= (offset + length)) {
             String zero = responseAsHex.substring(0, 2);
             if (zero.length() > 0) {
-                // The first byte's hex text is parsed as decimal, so "01" gives 1 (Standard),
-                // while a hex digit such as "0a" throws NumberFormatException.
-                replyFormat = ReplyFormat.fromCode(Integer.parseInt(zero));
+                // The first byte's hex text is parsed as hex, so "01" gives 1 (Standard)
+                // and "0a" gives 10.
+                replyFormat = ReplyFormat.fromCode(Integer.parseInt(zero, 16));
             }
             if (replyFormat == ReplyFormat.Standard) {
                 String result = responseAsHex.substring(offset, offset + length);
@@ -45,7 +45,7 @@ public class ResponseParser {
      */
     public static RecordType parseCode(byte[] response) {
         RecordType result = RecordType.NotApplicable;
-        int resultCodeLength = 2;
+        int resultCodeLength = 1;
         int offset = 4 + 4 + 1;
         String resultCode = extractField(response, offset, resultCodeLength);
         if (resultCode.length() > 0) {
@@ -62,13 +62,13 @@ public class ResponseParser {
         if (!hasPayload(response)) {
             return false;
         }
-        // Byte 1 is read as a decimal number; any positive value counts as active, and a
+        // Byte 1 is read as a hex number; any positive value counts as active, and a
         // non-standard reply counts as inactive.
         String field = extractField(response, 1, 1);
         if (field.length() == 0) {
             return false;
         }
-        if (Integer.parseInt(field) > 0) {
+        if (Integer.parseInt(field, 16) > 0) {
             return true;
         }
         return false;
