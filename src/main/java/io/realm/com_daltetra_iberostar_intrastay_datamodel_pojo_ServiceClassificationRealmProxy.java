@@ -264,6 +264,11 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_ServiceClassificati
         }
 
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            final RealmList<Translation> snapshot = new RealmList<Translation>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.translationsColKey);
         osList.removeAll();
         if (value == null) {
