@@ -166,6 +166,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getActivities_Activ
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.activitiesColKey);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<Activity>(value.toArray(new Activity[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
