@@ -225,8 +225,7 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getNotifications_Re
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The schema lists 3 persisted properties and 0 computed ones.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmNotificationType", false, 3, 0);
-        // id is a STRING primary key that is indexed and nullable, so one object may hold a null
-        // id.
+        // id is a STRING primary key, required as the model's @Required asks.
         builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, true);
         // persistant is a nullable boolean that is neither key nor index.
         builder.addPersistedProperty("", "persistant", RealmFieldType.BOOLEAN, false, false, false);
