@@ -1181,8 +1181,8 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getPrincipal_MainSe
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MainSectionInfo", false, 27, 0);
-        // The flags mark idSectionInfo as primary key, unindexed and nullable, which is why a null
-        // primary key can be stored.
+        // The flags mark idSectionInfo as primary key, unindexed and required, as the model's
+        // @Required asks.
         builder.addPersistedProperty("", "idSectionInfo", io.realm.RealmFieldType.STRING, true, false, true);
         builder.addPersistedProperty("", "idSection", io.realm.RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "idSectionParent", io.realm.RealmFieldType.STRING, false, false, false);
