@@ -208,6 +208,11 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Alle
         }
 
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            final RealmList<Image> original = value;
+            value = new RealmList<Image>();
+            value.addAll(original);
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imageUrlColKey);
         osList.removeAll();
         if (value == null) {
