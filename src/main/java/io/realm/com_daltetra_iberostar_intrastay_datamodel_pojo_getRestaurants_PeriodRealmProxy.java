@@ -177,11 +177,12 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getRestaurants_Peri
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.scheduleColKey);
+        List<Schedule> items = (value == null) ? null : new ArrayList<Schedule>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
