@@ -145,6 +145,9 @@ public class com_daltetra_iberostar_intrastay_datamodel_pojo_getShows_ShowAvaila
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.showsColKey);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<ShowResponse>(value.toArray(new ShowResponse[value.size()]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
