@@ -127,11 +127,11 @@ public class IntrastaySplashActivity extends Hilt_IntrastaySplashActivity implem
                 if(data2.has("idConversation")){
                     intent.putExtra("_Chat_Id_Conversation", data2.getInt("idConversation"));
                 }
-                // A voucher id of the literal text "null" is treated as absent.
+                // A voucher or hotel id of the literal text "null" is treated as absent.
                 if(data2.has("idVoucher")  && !data2.getString("idVoucher").equals("null")){
                     intent.putExtra("_Chat_Id_Voucher", data2.getString("idVoucher"));
                 }
-                if(data2.has("idHotel")){
+                if(data2.has("idHotel") && !data2.getString("idHotel").equals("null")){
                         intent.putExtra("_Chat_Id_Hotel", data2.getString("idHotel"));
                 }
             } catch (Exception e) {
