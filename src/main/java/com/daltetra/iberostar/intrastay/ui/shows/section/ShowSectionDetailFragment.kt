@@ -154,9 +154,9 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
     private fun showPrices() {
         item?.let {
             // Whether every service is priced per person is decided from the first service alone;
-            // with no services, no prices are shown.
+            // with no services, no prices are shown, and a null flag counts as not per person.
             if (it.services.isNullOrEmpty()) return
-            if (it.services[0].pricePax) {
+            if (it.services[0].pricePax == true) {
                 for (service in it.services) {
                     // Each price keeps the lowest value seen across services; the first non-null
                     // value seeds it, e.g. baby prices 12.0, 8.0, 10.0 leave "8.0".
