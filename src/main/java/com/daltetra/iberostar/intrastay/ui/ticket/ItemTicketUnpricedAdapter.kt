@@ -24,6 +24,8 @@ class ItemTicketUnpricedAdapter :
         val model = listModel[position]
         if (model.icon.isNotEmpty()) {
             holder.dataBinding.image.loadIcon(model.icon)
+        } else {
+            holder.dataBinding.image.setImageDrawable(null)
         }
 
         holder.dataBinding.title.text = model.title
