@@ -23,6 +23,8 @@ import com.daltetra.iberostar.intrastay.ui.shows.modal.WhatsIncludedModal
 import com.daltetra.iberostar.intrastay.utils.DateUtils
 import com.daltetra.iberostar.intrastay.views.DayPicker
 
+import java.math.RoundingMode
+
 /**
  * Binds one row per show for a day, with a radio button for each; at most one row is meant to stay
  * selected and drive the fragment's bottom bar.
@@ -59,15 +61,15 @@ class ShowsAdapter(var baseDetailActivity: BaseDetailActivity?, var fragment: Sh
                 if (showService.priceKid != null)
                     priceTotal += (showService.priceKid!! * numChildren)
 
-                // priceTotal is a Float, so its text always has a decimal part, such as "80.0".
-                return getPrintPrice(priceTotal.toString(), showService.currencyIso!!)
+                // priceTotal is a Float, rounded to cents to drop stray digits, such as "80.00".
+                return getPrintPrice(priceTotal.toBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString(), showService.currencyIso!!)
 
             } else {
                 val priceTotal = ((showService.price!! * numBabies) +
                         (showService.price!! * numAdults) +
                         (showService.price!! * numChildren))
 
-                return getPrintPrice(priceTotal.toString(), showService.currencyIso!!)
+                return getPrintPrice(priceTotal.toBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString(), showService.currencyIso!!)
             }
 
         } else
