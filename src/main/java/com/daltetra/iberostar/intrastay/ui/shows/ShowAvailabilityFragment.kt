@@ -41,6 +41,7 @@ import com.daltetra.iberostar.intrastay.utils.comm.CommListener
 import com.daltetra.iberostar.intrastay.views.AgePicker
 import com.daltetra.iberostar.theclub.datamodel.entities.TheClubBooking
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager
+import java.math.RoundingMode
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -837,7 +838,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         binding.totalResume.visibility = View.VISIBLE
         // The total is the sum of the adult, baby and child shares, each being the per-person
         // price times its counter. For example, 2 adults at 10 plus 1 child at 5 gives "25".
-        binding.totalPrice.text = getPrintPrice((getPriceAdult(show) + getPriceKid(show) + getPriceChildren(show)).toString())
+        binding.totalPrice.text = getPrintPrice((getPriceAdult(show) + getPriceKid(show) + getPriceChildren(show)).toBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString())
         binding.currency.text = show.getCurrencyIso()
 
         // The label text and currency are captured now and passed to the booking modal. A later
