@@ -27,6 +27,7 @@ import com.daltetra.iberostar.intrastay.ui.shows.ShowAvailabilityFragment
 import com.daltetra.iberostar.intrastay.utils.CommonUtils
 import com.daltetra.iberostar.intrastay.utils.NotificationManagerReplicate
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener
+import java.math.RoundingMode
 import java.util.Locale
 
 /**
@@ -210,9 +211,9 @@ class BookShowModal(
                         total = ((show.price * fragment.getBabies()) + (show.price * fragment.getAdults()) + (show.price * fragment.getChildren()))
                     }
 
-                    // The total is a Float, so its toString always contains a '.', for example
-                    // "80.0", which getPrintPrice then shortens to "80".
-                    intent.putExtra("totalPrice", "" + getPrintPrice((total).toString(), show.currencyIso))
+                    // The total is a Float, rounded to cents to drop stray digits, for example
+                    // "80.00", which getPrintPrice then shortens to "80".
+                    intent.putExtra("totalPrice", "" + getPrintPrice(total.toBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString(), show.currencyIso))
                     intent.putExtra("numAdults", fragment.getAdults())
                     intent.putExtra("numChildren", fragment.getChildren())
                     intent.putExtra("numBabies", fragment.getBabies())
