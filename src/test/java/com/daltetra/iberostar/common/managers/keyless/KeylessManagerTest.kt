@@ -72,6 +72,16 @@ class KeylessManagerTest {
         assertEquals(false, manager.isKeyGenerated())
     }
 
+    /** A key made with every Bluetooth permission; one of them taken back before the door: no scan starts. */
+    @Test
+    fun aPermissionTakenBackStopsTheDoorOpening() {
+        deviceReady()
+        assertEquals(KeylessResponse.KeyGenerationSuccess, generate("CH-DEMO", "DEMO9002", "214"))
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_ADVERTISE)
+        manager.openDoor()
+        assertEquals(KeylessResponse.LocationPermissions, result())
+    }
+
     @Test
     fun withoutBluetoothOrKeyNothingReachesTheLock() {
         deviceReady(bluetooth = false)
