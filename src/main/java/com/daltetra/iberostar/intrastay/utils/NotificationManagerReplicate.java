@@ -519,11 +519,11 @@ public class NotificationManagerReplicate extends Service {
                                 intent = new Intent(activity, TwilioChatListActivity.class);
                             }
 
-                            if(jPrincipal.has("idVoucher")) {
+                            if(jPrincipal.has("idVoucher") && !jPrincipal.isNull("idVoucher")) {
                                 intent.putExtra("_Chat_Id_Voucher",jPrincipal.getString("idVoucher"));
                             }
 
-                            if(jPrincipal.has("idHotel")) {
+                            if(jPrincipal.has("idHotel") && !jPrincipal.isNull("idHotel")) {
                                 intent.putExtra("_Chat_Id_Hotel", jPrincipal.getString("idHotel"));
                             }
 
@@ -922,13 +922,13 @@ public class NotificationManagerReplicate extends Service {
                         // The TheClub flavour takes voucher and hotel ids from the payload. The
                         // other flavour uses the session's first hotel and has no voucher.
                         if(Utils.isTheClubApp()) {
-                            if(jPrincipal.has("idVoucher")) {
+                            if(jPrincipal.has("idVoucher") && !jPrincipal.isNull("idVoucher")) {
                                 idVoucher = jPrincipal.getString("idVoucher");
                             } else {
                                 idVoucher = null;
                             }
 
-                            if(jPrincipal.has("idHotel")) {
+                            if(jPrincipal.has("idHotel") && !jPrincipal.isNull("idHotel")) {
                                 idHotel = jPrincipal.getString("idHotel");
                             } else {
                                 idHotel = null;
