@@ -111,14 +111,14 @@ public class ContinentDetailFragment extends Fragment {
         continentNameTV.setText(continent.getName());
 
         // Hotel amount
-        if ( continent.getTotalHotels() != 1 ) {
+        if ( continent.getTotalHotels() == null || continent.getTotalHotels() != 1 ) {
             continentHotelAmountTV.setText(String.format(getString(R.string.assistant_hotel_selector_hotels),continent.getTotalHotels()));
         } else {
             continentHotelAmountTV.setText(getString(R.string.assistant_hotel_selector_hotel));
         }
 
         // Percent visited
-        if (continent != null && continent.getTotalHotels() != 0) {
+        if (continent != null && continent.getTotalHotels() != null && continent.getTotalHotels() != 0) {
             // Integer division truncates, e.g. 2 visited of 3 hotels gives 200 / 3 = 66, not 67.
             // The divisor is the reported total, not the size of the hotel list, so the result may
             // differ from the list's own ratio.
