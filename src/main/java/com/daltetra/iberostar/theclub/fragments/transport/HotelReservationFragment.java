@@ -215,7 +215,7 @@ public class HotelReservationFragment extends Fragment {
                 ViewsManager.getViewsManager().hideKeyboard();
                 Bundle parameters = new Bundle();
                 parameters.putString("service_detail", "hotel-hotel");
-                FirebaseAnalyticsManager.logTheClubUserEvent("“book_transport", parameters);
+                FirebaseAnalyticsManager.logTheClubUserEvent("book_transport", parameters);
                 manager.bookTransport(getData());
             } else {
                 // Validation errors were just set on fields, and the parent pager is asked to
