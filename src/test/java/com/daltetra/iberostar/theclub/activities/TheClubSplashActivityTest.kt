@@ -2,6 +2,7 @@ package com.daltetra.iberostar.theclub.activities
 
 import android.Manifest
 import android.content.Intent
+import android.net.ConnectivityManager
 import com.daltetra.iberostar.StubServerRule
 import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository
 import java.util.concurrent.TimeUnit
@@ -43,5 +44,17 @@ class TheClubSplashActivityTest {
             Thread.sleep(50)
         }
         assertEquals("com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity", opened?.component?.className)
+    }
+
+    /** Issue 73: offline, with no member stored, the splash opens the club login too. */
+    @Test
+    fun offlineWithoutStoredMemberOpensTheLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        TheClubLoginDataRepository.getInstance().deleteAllSessions()
+        Robolectric.buildActivity(TheClubSplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertEquals("com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity", shadowOf(app).nextStartedActivity?.component?.className)
     }
 }
