@@ -441,6 +441,9 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
         // The POIs are rebuilt from the current continent's hotels and all start unselected.
         poiList.clear();
         List<DestinationHotel> list = manager.getHotelFromActualContinent();
+        // A continent with no hotel list draws no markers.
+        if (list == null)
+            return;
         for (DestinationHotel hotel:list) {
             MapLocationSource.TheClubPOI poi = new MapLocationSource.TheClubPOI(hotel,false);
             poiList.add(poi);
