@@ -38,8 +38,8 @@ public class DestinationHotelAdapter extends RecyclerView.Adapter<DestinationHot
 
     @Override
     public int getItemCount() {
-        // No null check: a null list throws here.
-        return hotels.size();
+        // A continent with no hotel list shows no rows.
+        return hotels != null ? hotels.size() : 0;
     }
 
     @Override
