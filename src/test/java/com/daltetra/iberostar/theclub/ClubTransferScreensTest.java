@@ -112,6 +112,22 @@ public class ClubTransferScreensTest extends ClubScreens {
         assertTrue(String.valueOf(saved), saved.toString().contains("V80001") && saved.toString().contains("\"Jordi\"") && saved.toString().contains("1970-11-03"));
     }
 
+    /** C6: the departure airport picked before the arrival one: each field keeps the airport picked in it. */
+    @Test
+    public void departureAirportFirst() throws Exception {
+        home();
+        drawer(R.id.nav_bookings);
+        run.tap(R.id.book_transfer_btn);
+        run.reach(TheClubTransfersActivity.class);
+        run.run(1000);
+        for (int field : new int[]{R.id.departure_airport, R.id.arrival_airport}) {
+            run.tap(run.view(field).findViewById(R.id.input_text));
+            run.tap(((RecyclerView) run.top().findViewById(R.id.airportsList)).getChildAt(0));
+            run.tap(run.top().findViewById(R.id.btnConfirm));
+            assertEquals("Palma de Mallorca", ((TextView) run.view(field).findViewById(R.id.input_text)).getText().toString());
+        }
+    }
+
     /** Types a text into a form field of the transfer (its input). */
     private void type(int field, String text) {
         ((TextView) run.view(field).findViewById(R.id.input_text)).setText(text);
