@@ -41,6 +41,7 @@ import com.daltetra.iberostar.intrastay.utils.comm.CommListener
 import com.daltetra.iberostar.intrastay.views.AgePicker
 import com.daltetra.iberostar.theclub.datamodel.entities.TheClubBooking
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager
+import java.math.RoundingMode
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -76,6 +77,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
     private var sectionIds: MutableList<String> = ArrayList()
     private var ageList: MutableList<AgePicker.Age> = ArrayList()
     private var babiesAgeList: MutableList<AgePicker.Age> = ArrayList()
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private lateinit var binding: ItemLayoutAvailabilityShowBinding
 
@@ -300,6 +302,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
 
                 // On error the counter editor is shown again with a service-problem toast.
                 override fun onCommError(code: Int, description: String) {
+                    binding.frameTitle.visibility = View.VISIBLE
                     noShowsAvaliables()
                     detailActivity.hideProgressAnimation()
                 }
@@ -317,6 +320,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         } else {
             textView.setTextColor(Color.parseColor("#BEBEBE"))
             textView.isAllCaps = true
+            tab.setCustomView(textView)
         }
     }
 
@@ -525,7 +529,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
                 }
             } else {
                 if (numChildren == 0) {
-                    binding.removeAdults.imageTintList = ColorSelector(context, colorPrimary).colorStateList
+                    binding.removeChildren.imageTintList = ColorSelector(context, colorPrimary).colorStateList
                 }
                 numChildren += 1
                 binding.childrenNumber.text = numChildren.toString()
@@ -674,7 +678,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.adapter!!.notifyDataSetChanged()
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.tabLayout.addOnTabSelectedListener(getOnTabSelectedListener(binding.viewPager))
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
 
         var scrollTo = 0
         var autoScroll = false
@@ -703,6 +707,8 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         }
         // The pager ends on the first day with shows. If no day has any, it ends on the first tab.
         binding.viewPager.currentItem = scrollTo
+        tabSelectedListener = getOnTabSelectedListener(binding.viewPager)
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener!!)
     }
 
     private fun trackButtonSearch(numAdults: Int, numChildren: Int, numBabies: Int) {
@@ -832,7 +838,7 @@ class ShowAvailabilityFragment : Fragment(), AgePicker.OnAgeSetListener {
         binding.totalResume.visibility = View.VISIBLE
         // The total is the sum of the adult, baby and child shares, each being the per-person
         // price times its counter. For example, 2 adults at 10 plus 1 child at 5 gives "25".
-        binding.totalPrice.text = getPrintPrice((getPriceAdult(show) + getPriceKid(show) + getPriceChildren(show)).toString())
+        binding.totalPrice.text = getPrintPrice((getPriceAdult(show) + getPriceKid(show) + getPriceChildren(show)).toBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString())
         binding.currency.text = show.getCurrencyIso()
 
         // The label text and currency are captured now and passed to the booking modal. A later
