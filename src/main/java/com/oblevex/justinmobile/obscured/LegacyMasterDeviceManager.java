@@ -17,7 +17,7 @@ import java.util.UUID;
  * Manager for peripherals without a valid BLUEnet header: connect, read the protocol version
  * characteristic, then hand over to a versioned session.
  */
-public class LegacyMasterDeviceManager extends MasterDeviceManager2 {
+public class LegacyMasterDeviceManager extends BaseMasterDeviceManager {
 
     private Logger logger = LoggerFactory.getLogger(LegacyMasterDeviceManager.class);
 

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-public class ProtocolBleConnection extends MasterDeviceManager2 {
+public class ProtocolBleConnection extends BaseMasterDeviceManager {
 
     private Logger2 logger2 = LoggerFactory2.getLogger(ProtocolBleConnection.class);
 

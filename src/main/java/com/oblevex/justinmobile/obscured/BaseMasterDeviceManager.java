@@ -14,7 +14,7 @@ import com.oblevex.justinmobile.sdk.model.MobileKey;
  * flow, and every outcome goes through the listener so the caller is told at most once per
  * connect.
  */
-public abstract class MasterDeviceManager2 implements MasterDeviceManager {
+public abstract class BaseMasterDeviceManager implements MasterDeviceManager {
 
     private final int connectionTimeoutMs = 3000;
     public JustinBleService bleService;
@@ -30,11 +30,11 @@ public abstract class MasterDeviceManager2 implements MasterDeviceManager {
     public StateMachine flow;
     private ConnectionCallback callback;
 
-    private Logger logger = LoggerFactory.getLogger(MasterDeviceManager2.class);
+    private Logger logger = LoggerFactory.getLogger(BaseMasterDeviceManager.class);
 
     public BaseBleHandler session;
 
-    public MasterDeviceManager2(Context context, JustinBleService bleService, PeripheralScanResult device) {
+    public BaseMasterDeviceManager(Context context, JustinBleService bleService, PeripheralScanResult device) {
         this.context = context;
 
         this.bleService = bleService;
