@@ -5,7 +5,7 @@ import com.oblevex.justinmobile.sdk.exceptions.JustinException;
 /**
  * Adds the exception field shared by ProtocolContext and StateContext.
  */
-public abstract class ConnectionContext extends Context2 {
+public abstract class ConnectionContext extends StateMachineContext {
 
     public static final long serialVersionUID = 1L;
 

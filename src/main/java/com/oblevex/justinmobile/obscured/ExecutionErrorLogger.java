@@ -1,10 +1,10 @@
 package com.oblevex.justinmobile.obscured;
 
-public class ExecutionErrorLogger implements ExecutionErrorListener<Context2> {
+public class ExecutionErrorLogger implements ExecutionErrorListener<StateMachineContext> {
 	private Logger2 logger = LoggerFactory2.getLogger(ExecutionErrorLogger.class);
 	
 	@Override
-	public void handleError(ExecutionException e, Context2 context) {
+	public void handleError(ExecutionException e, StateMachineContext context) {
 		String msg = "Execution Error in StateHolder [" + e.getStateHolder() + "] ";
 		
 		if (e.getEventHolder() != null) {

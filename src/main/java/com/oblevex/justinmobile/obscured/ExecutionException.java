@@ -5,12 +5,12 @@ public class ExecutionException extends Exception {
 	
 	private ProtocolState stateHolder;
 	private EventHolder eventHolder;
-	private Context2 context;
+	private StateMachineContext context;
 	
 	/**
 	 * The event holder may be null; the logger leaves it out of the message in that case.
 	 */
-	public ExecutionException(ProtocolState stateHolder, EventHolder eventHolder, Exception e, String msg, Context2 context) {
+	public ExecutionException(ProtocolState stateHolder, EventHolder eventHolder, Exception e, String msg, StateMachineContext context) {
 		super(msg, e);
 		this.stateHolder = stateHolder;
 		this.eventHolder = eventHolder;
@@ -26,11 +26,11 @@ public class ExecutionException extends Exception {
 	}
 
 	/**
-	 * The cast is unchecked, so a caller asking for the wrong Context2 subtype fails with
+	 * The cast is unchecked, so a caller asking for the wrong StateMachineContext subtype fails with
 	 * ClassCastException at its own use site, not here.
 	 */
 	@SuppressWarnings("unchecked")
-	public <C extends Context2> C getContext() {
+	public <C extends StateMachineContext> C getContext() {
 		return (C) context;
 	}
 

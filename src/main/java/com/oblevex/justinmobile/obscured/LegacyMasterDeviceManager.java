@@ -126,9 +126,9 @@ public class LegacyMasterDeviceManager extends BaseMasterDeviceManager {
             @Override
             public void execute(StateContext context) {
             }
-        }).onEvent(BleConnectionConstants.BleEvent.disconnect, new StateAction<Context2>() {
+        }).onEvent(BleConnectionConstants.BleEvent.disconnect, new StateAction<StateMachineContext>() {
             @Override
-            public void execute(final Context2 context) {
+            public void execute(final StateMachineContext context) {
                 // An error set before the disconnect picks the code; with none, the result is 400.
                 if (((ConnectionContext) flowState).error != null) {
                     boolean finalHasKey = false;

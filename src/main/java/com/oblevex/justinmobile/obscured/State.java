@@ -4,7 +4,7 @@ package com.oblevex.justinmobile.obscured;
  * Builds one state's StateMachine. Transitions created through forEvent receive this state as
  * their source in build.
  */
-public class State<C extends Context2> {
+public class State<C extends StateMachineContext> {
 
     private StateMachine<C> stateMachine;
 
@@ -12,7 +12,7 @@ public class State<C extends Context2> {
         stateMachine = new StateMachine<>(type);
     }
 
-    public static <C1 extends Context2> State<C1> create(final ProtocolState type) {
+    public static <C1 extends StateMachineContext> State<C1> create(final ProtocolState type) {
         return new State<C1>(type);
     }
 
@@ -41,12 +41,12 @@ public class State<C extends Context2> {
     /**
      * Shorthand that builds a non-final state.
      */
-    public <C1 extends Context2> StateMachine<C1> build(final StateTransition... transitions) {
+    public <C1 extends StateMachineContext> StateMachine<C1> build(final StateTransition... transitions) {
         return build(false, transitions);
     }
 
     @SuppressWarnings("unchecked")
-    public <C1 extends Context2> StateMachine<C1> build(final boolean isFinal, final StateTransition... transitions) {
+    public <C1 extends StateMachineContext> StateMachine<C1> build(final boolean isFinal, final StateTransition... transitions) {
         // Transitions are created with no source state, and this loop assigns it. It must run
         // before transitions are compared or hashed, because equals and hashCode use the source.
         for (final StateTransition t : transitions) {

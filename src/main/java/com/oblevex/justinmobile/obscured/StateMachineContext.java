@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Base context for the state machine. It tracks the current state and event and lets one thread
  * wait until another marks it done.
  */
-public class Context2 implements Serializable {
+public class StateMachineContext implements Serializable {
 
     private static final long serialVersionUID = 2324535129909715649L;
 
-    private static final String TAG = LogTagFactory.getTag(Context2.class);
+    private static final String TAG = LogTagFactory.getTag(StateMachineContext.class);
 
     private static volatile long idCounter = 1;
 
@@ -31,7 +31,7 @@ public class Context2 implements Serializable {
 
     private final String id;
 
-    public Context2() {
+    public StateMachineContext() {
         // The id joins a counter shared by all contexts with the class name, for example
         // "3:StateContext".
         this.id = nextId() + ":" + getClass().getSimpleName();
@@ -41,7 +41,7 @@ public class Context2 implements Serializable {
      * With a prefix, the id is the prefix plus the class name, so uniqueness depends on the
      * caller.
      */
-    public Context2(final String prefix) {
+    public StateMachineContext(final String prefix) {
         this.id = prefix + ":" + getClass().getSimpleName();
     }
 
@@ -112,7 +112,7 @@ public class Context2 implements Serializable {
     }
 
     public long nextId() {
-        synchronized (Context2.class) {
+        synchronized (StateMachineContext.class) {
             return idCounter++;
         }
     }
@@ -137,7 +137,7 @@ public class Context2 implements Serializable {
         if (getClass() != obj.getClass()) {
             return false;
         }
-        final Context2 other = (Context2) obj;
+        final StateMachineContext other = (StateMachineContext) obj;
         if (!id.equals(other.id)) {
             return false;
         }
