@@ -13,7 +13,7 @@ public class MessageValidator {
     /**
      * Creates and instance of MessageValidator
      *
-     * @param payload the payload data as a {@link ByteBuffer2}
+     * @param payload the payload data as a {@link ByteArrayBuffer}
      */
     public MessageValidator(ByteSource payload) {
         this.payload = payload;
@@ -48,7 +48,7 @@ public class MessageValidator {
         if (this.pattern == null) {
             throw new UnsupportedOperationException("validate");
         } else {
-            if (this.pattern.matches(((ByteBuffer2) this.payload).toHex())) {
+            if (this.pattern.matches(((ByteArrayBuffer) this.payload).toHex())) {
                 result.setValid(false);
             } else {
                 result.setValid(true);

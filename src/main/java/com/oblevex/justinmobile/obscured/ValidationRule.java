@@ -53,7 +53,7 @@ public class ValidationRule {
         if (this.pattern == null) {
             throw new UnsupportedOperationException("validate");
         } else {
-            return this.pattern.matches(((ByteBuffer2) payload).toHex());
+            return this.pattern.matches(((ByteArrayBuffer) payload).toHex());
         }
     }
 

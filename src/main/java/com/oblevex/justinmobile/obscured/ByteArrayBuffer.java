@@ -3,10 +3,10 @@ package com.oblevex.justinmobile.obscured;
 import java.nio.ByteOrder;
 
 /**
- * ByteBuffer2 wraps a byte array and provides helpers to append to it and to convert it to its
+ * ByteArrayBuffer wraps a byte array and provides helpers to append to it and to convert it to its
  * hex format.
  */
-public abstract class ByteBuffer2 implements ByteSource {
+public abstract class ByteArrayBuffer implements ByteSource {
 
     public byte[] data;
 
@@ -15,7 +15,7 @@ public abstract class ByteBuffer2 implements ByteSource {
      *
      * @param data the byte array to wrap
      */
-    public ByteBuffer2(byte[] data) {
+    public ByteArrayBuffer(byte[] data) {
         this.data = data;
     }
 
@@ -91,6 +91,6 @@ public abstract class ByteBuffer2 implements ByteSource {
     /**
      * Creates an empty buffer.
      */
-    public ByteBuffer2() {
+    public ByteArrayBuffer() {
     }
 }
