@@ -15,7 +15,7 @@ public class HceStackCoordinator implements MobileKeyProvider,HceStackListener
      */
     private int errorCode = 400;
 
-    private Logger2 logger = LoggerFactory2.getLogger(HceStackCoordinator.class);
+    private LogcatLogger logger = LoggerFactory2.getLogger(HceStackCoordinator.class);
 
     private ApduStack stack;
 

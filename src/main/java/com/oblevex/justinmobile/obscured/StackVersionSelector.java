@@ -46,7 +46,7 @@ public class StackVersionSelector
         }
     }
 
-    private Logger2 logger = LoggerFactory2.getLogger(StackVersionSelector.class);
+    private LogcatLogger logger = LoggerFactory2.getLogger(StackVersionSelector.class);
 
 
     /**

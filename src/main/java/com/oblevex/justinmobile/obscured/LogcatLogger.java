@@ -3,11 +3,11 @@ package com.oblevex.justinmobile.obscured;
 /**
  * Log output of one class, written to the Android log under the class's simple name.
  */
-public class Logger2 implements Logger {
+public class LogcatLogger implements Logger {
 
 	private final String tag;
 
-	Logger2(String tag) {
+	LogcatLogger(String tag) {
 		this.tag = tag;
 	}
 
