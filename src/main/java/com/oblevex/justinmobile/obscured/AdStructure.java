@@ -22,7 +22,7 @@ public class AdStructure {
 	public static final int TYPE_SERVICE_DATA = 0x16;
 	public static final int TYPE_MANUFACTURER = 0xFF;
 
-	private static LogcatLogger logger = LoggerFactory2.getLogger(AdStructure.class);
+	private static LogcatLogger logger = LogcatLoggerFactory.getLogger(AdStructure.class);
 
 	private int length;
 	private int adType;

@@ -22,7 +22,7 @@ import java.util.UUID;
  */
 public class BleConnectionHandler extends BaseBleHandler implements MobileKeyProvider, HceStackListener {
 
-    private Logger logger = LoggerFactory2.getLogger(BleConnectionHandler.class);
+    private Logger logger = LogcatLoggerFactory.getLogger(BleConnectionHandler.class);
     private ApduStack stackCoordinator;
     private int defaultErrorCode = 400;
     private ConnectionCallback callback;

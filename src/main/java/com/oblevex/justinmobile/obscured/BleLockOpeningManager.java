@@ -56,7 +56,7 @@ public abstract class BleLockOpeningManager implements JustinBleFacade {
     private MasterDeviceManager masterDeviceManager;
     private JustinDeviceScanner mJustinDeviceScanner;
 
-    private LogcatLogger logger = LoggerFactory2.getLogger(BleLockOpeningManager.class);
+    private LogcatLogger logger = LogcatLoggerFactory.getLogger(BleLockOpeningManager.class);
 
     private LockOpeningParams defaultLockOpeningParams = new LockOpeningParams.Builder()
             .setOpeningMode(0)

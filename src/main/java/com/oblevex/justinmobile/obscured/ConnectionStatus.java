@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ConnectionStatus {
 
-	private LogcatLogger logger = LoggerFactory2.getLogger(ConnectionStatus.class);
+	private LogcatLogger logger = LogcatLoggerFactory.getLogger(ConnectionStatus.class);
 
 	private AtomicBoolean connected;
 	private AtomicBoolean running;

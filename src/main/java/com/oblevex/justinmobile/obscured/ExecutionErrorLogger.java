@@ -1,7 +1,7 @@
 package com.oblevex.justinmobile.obscured;
 
 public class ExecutionErrorLogger implements ExecutionErrorListener<StateMachineContext> {
-	private LogcatLogger logger = LoggerFactory2.getLogger(ExecutionErrorLogger.class);
+	private LogcatLogger logger = LogcatLoggerFactory.getLogger(ExecutionErrorLogger.class);
 	
 	@Override
 	public void handleError(ExecutionException e, StateMachineContext context) {

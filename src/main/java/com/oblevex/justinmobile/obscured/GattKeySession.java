@@ -23,7 +23,7 @@ import java.util.UUID;
 
 public class GattKeySession extends BaseBleHandler {
 
-	private LogcatLogger logger = LoggerFactory2.getLogger(GattKeySession.class);
+	private LogcatLogger logger = LogcatLoggerFactory.getLogger(GattKeySession.class);
 
 	private static StateMachine<ProtocolContext> stateMachine;
 	private static ProtocolContext protocol;

@@ -15,7 +15,7 @@ public class HceStackCoordinator implements MobileKeyProvider,HceStackListener
      */
     private int errorCode = 400;
 
-    private LogcatLogger logger = LoggerFactory2.getLogger(HceStackCoordinator.class);
+    private LogcatLogger logger = LogcatLoggerFactory.getLogger(HceStackCoordinator.class);
 
     private ApduStack stack;
 

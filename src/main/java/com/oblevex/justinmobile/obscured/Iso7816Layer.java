@@ -47,7 +47,7 @@ public class Iso7816Layer implements Layer {
     private final static byte MULTI_REQ_INS = (byte) 0xC2;
     private final static byte GET_RESP_INS = (byte) 0xC0;
 
-    private LogcatLogger log = LoggerFactory2.getLogger(Iso7816Layer.class);
+    private LogcatLogger log = LogcatLoggerFactory.getLogger(Iso7816Layer.class);
     public Transport transport;
     private EventMachine stateMachine;
 

@@ -3,6 +3,6 @@ package com.oblevex.justinmobile.obscured;
 public class LoggerFactory {
 
 	public static Logger getLogger(Class<?> owner) {
-		return LoggerFactory2.getLogger(owner);
+		return LogcatLoggerFactory.getLogger(owner);
 	}
 }

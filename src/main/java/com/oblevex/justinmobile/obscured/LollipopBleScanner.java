@@ -18,7 +18,7 @@ import java.util.List;
 
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
 final class LollipopBleScanner extends BleScanner  {
-	private LogcatLogger logger3 = LoggerFactory2.getLogger(LollipopBleScanner.class);
+	private LogcatLogger logger3 = LogcatLoggerFactory.getLogger(LollipopBleScanner.class);
 
     public LollipopBleScanner(Context context) throws JustinException {
         super(context);

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
  */
 public class MobileKeyAuditor {
 
-    private static LogcatLogger LOGGER = LoggerFactory2.getLogger(MobileKeyAuditor.class);
+    private static LogcatLogger LOGGER = LogcatLoggerFactory.getLogger(MobileKeyAuditor.class);
 
     /**
      * Sets the audits of the mobile key through reflection

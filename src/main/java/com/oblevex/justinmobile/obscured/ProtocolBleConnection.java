@@ -16,7 +16,7 @@ import java.util.UUID;
 
 public class ProtocolBleConnection extends BaseMasterDeviceManager {
 
-    private LogcatLogger logger2 = LoggerFactory2.getLogger(ProtocolBleConnection.class);
+    private LogcatLogger logger2 = LogcatLoggerFactory.getLogger(ProtocolBleConnection.class);
 
     public ProtocolBleConnection(Context context, JustinBleService bleService, PeripheralScanResult peripheral) {
         super(context, bleService, peripheral);

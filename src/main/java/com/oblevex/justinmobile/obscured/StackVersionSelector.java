@@ -46,7 +46,7 @@ public class StackVersionSelector
         }
     }
 
-    private LogcatLogger logger = LoggerFactory2.getLogger(StackVersionSelector.class);
+    private LogcatLogger logger = LogcatLoggerFactory.getLogger(StackVersionSelector.class);
 
 
     /**

@@ -1,6 +1,6 @@
 package com.oblevex.justinmobile.obscured;
 
-public class LoggerFactory2 {
+public class LogcatLoggerFactory {
 
 	public static LogcatLogger getLogger(Class<?> owner) {
 		return new LogcatLogger(owner.getSimpleName());
