@@ -186,33 +186,33 @@ public class GattKeySession extends BaseBleHandler {
 		stateMachine.addAction(BleState.ENABLE_INDICATION, new StateAction<ProtocolContext>() {
 			@Override
 			@TargetApi(18)
-			public void execute(ProtocolContext command2) throws Exception {
-				logger.info(String.format("CALLBACK RANDOM NONCE READ: %s", command2.nonce));
+			public void execute(ProtocolContext context) throws Exception {
+				logger.info(String.format("CALLBACK RANDOM NONCE READ: %s", context.nonce));
 				Optional<List<BluetoothGattService>> gattService = Optional.fromNullable(bleService.getSupportedGattServices());
 				BluetoothGattCharacteristic dataIndicationsCharact;
 				if (gattService.isPresent() && gattService.get().size() == 1) {
 					dataIndicationsCharact = gattService.get().get(0).getCharacteristic(UUID.fromString("B6E60002-E2E3-BC82-4C72-929D0D29CA17"));
 					if (!bleService.enableCharacteristicIndication(dataIndicationsCharact, true)) {
 						logger.info("Impossible to enable indications, disconnecting...");
-						command2.dispatch(BleEvent.disconnect);
+						context.dispatch(BleEvent.disconnect);
 					} else {
 						logger.info("NOTIFICATION SUCCESSFULLY ENABLED");
 					}
 				} else {
 					logger.info("GATT services not found, disconnecting...");
-					command2.dispatch(BleEvent.disconnect);
+					context.dispatch(BleEvent.disconnect);
 				}
 			}
         }).addAction(BleState.WRITE_IDD_AND_AT, new StateAction<ProtocolContext>() {
             @Override
             @TargetApi(18)
-            public void execute(ProtocolContext command2) throws Exception {
+            public void execute(ProtocolContext context) throws Exception {
                 Optional<List<BluetoothGattService>> gattService = Optional.fromNullable(bleService.getSupportedGattServices());
                 BluetoothGattCharacteristic keyCharact;
                 TagId reference = new TagId(TagId.TAG_ONE);
                 KeyTag keyTag = mobileKey.getKeyTag(reference);
                 if (!gattService.isPresent() || gattService.get().size() != 1 || keyTag == null) {
-                    command2.dispatch(BleEvent.disconnect);
+                    context.dispatch(BleEvent.disconnect);
                 } else {
                     keyCharact = gattService.get().get(0).getCharacteristic(UUID.fromString("B6E60003-E2E3-BC82-4C72-929D0D29CA17"));
                     byte[] idd = keyTag.getData();
@@ -221,20 +221,20 @@ public class GattKeySession extends BaseBleHandler {
                     keyCharact.setValue(writeIdd);
                     boolean result = bleService.writeCharacteristic(keyCharact);
                     if (!result) {
-                        command2.dispatch(BleEvent.disconnect);
+                        context.dispatch(BleEvent.disconnect);
                     }
-                    logger.info("WROTE IDD AND AT: " + command2.getState().name());
+                    logger.info("WROTE IDD AND AT: " + context.getState().name());
                 }
             }
 		}).addAction(BleState.READ_RANDOM_NONCE, new StateAction<ProtocolContext>() {
 			@Override
-			public void execute(ProtocolContext command2) throws Exception {
-				command2.dispatchNow(BleEvent.writeRandomSigned);
+			public void execute(ProtocolContext context) throws Exception {
+				context.dispatchNow(BleEvent.writeRandomSigned);
 			}
         }).addAction(BleState.WRITE_SIGNED_RANDOM, new StateAction<ProtocolContext>() {
             @Override
             @TargetApi(18)
-            public void execute(ProtocolContext command2) throws Exception {
+            public void execute(ProtocolContext context) throws Exception {
                 logger.info("NOTIFICATION WROTE CALLBACK RECEIVED");
                 Optional<List<BluetoothGattService>> gattService = Optional.fromNullable(bleService.getSupportedGattServices());
                 BluetoothGattCharacteristic keyCharact;
@@ -247,24 +247,24 @@ public class GattKeySession extends BaseBleHandler {
                     }
                     byte[] k = keyTag.getData();
                     byte[] signedChallenge;
-                    signedChallenge = AesCipher.encrypt(HexCodec.decodeHex(command2.nonce), k, AesCipher.generateIv(), AesCipher.Mode.CBC);
+                    signedChallenge = AesCipher.encrypt(HexCodec.decodeHex(context.nonce), k, AesCipher.generateIv(), AesCipher.Mode.CBC);
                     // TODO: Control result to protect extreme cases
                     byte[] writeSignedChallenge = ByteFormat.prependByte(HexCodec.parseByte("04"), signedChallenge);
                     keyCharact.setValue(writeSignedChallenge);
                     boolean result = bleService.writeCharacteristic(keyCharact);
                     if (!result) {
-                        command2.dispatch(BleEvent.disconnect);
+                        context.dispatch(BleEvent.disconnect);
                     }
                     logger.info("ENCRYPTED RANDOM WROTE");
                 } else {
-                    command2.dispatch(BleEvent.disconnect);
+                    context.dispatch(BleEvent.disconnect);
                 }
             }
         }).addAction(BleState.PROCESS_OK, new StateAction<ProtocolContext>() {
             @Override
-            public void execute(ProtocolContext command2) throws Exception {
+            public void execute(ProtocolContext context) throws Exception {
                 logger.info("ENTER PROCESS_OK");
-                switch (command2.response.getCode()) {
+                switch (context.response.getCode()) {
                     case 1:
                         callback.notifyError(new JustinException(414), false);
                         break;
@@ -272,7 +272,7 @@ public class GattKeySession extends BaseBleHandler {
                         callback.notifyError(new JustinException(402), false);
                         break;
                     default:
-                        callback.notifyError(command2.response);
+                        callback.notifyError(context.response);
                         break;
                 }
                 unregisterReceiver();
@@ -282,7 +282,7 @@ public class GattKeySession extends BaseBleHandler {
             }
         }).addAction(BleEvent.disconnect, new StateAction<ProtocolContext>() {
             @Override
-            public void execute(ProtocolContext command2) throws Exception {
+            public void execute(ProtocolContext context) throws Exception {
                 disconnectSession();
                 mobileKey = null;
             }
