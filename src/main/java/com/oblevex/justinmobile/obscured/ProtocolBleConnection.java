@@ -16,7 +16,7 @@ import java.util.UUID;
 
 public class ProtocolBleConnection extends BaseMasterDeviceManager {
 
-    private LogcatLogger logger2 = LogcatLoggerFactory.getLogger(ProtocolBleConnection.class);
+    private LogcatLogger logger = LogcatLoggerFactory.getLogger(ProtocolBleConnection.class);
 
     public ProtocolBleConnection(Context context, JustinBleService bleService, PeripheralScanResult peripheral) {
         super(context, bleService, peripheral);
@@ -47,7 +47,7 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                     // Sends the 406 disconnect only while a flow is active, so a disconnect in
                     // IDLE causes no second teardown.
                     if (flowState.getState() != BleConnectionConstants.BleState.IDLE) {
-                        logger2.debug("ACTION_GATT_DISCONNECTED received");
+                        logger.debug("ACTION_GATT_DISCONNECTED received");
                         ((ErrorStateContext) flowState).exception = new JustinException(406);
                         flowState.sendEvent(BleConnectionConstants.BleEvent.disconnect);
                     }
@@ -59,10 +59,10 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                     // Services arriving while not running or not connected are only logged, so a
                     // stale discovery does not start the flow.
                     if (connectionState.isRunning() && connectionState.isConnected()) {
-                        logger2.debug("Triggering connectedWithServices when: " + flowState.getState().name());
+                        logger.debug("Triggering connectedWithServices when: " + flowState.getState().name());
                         flowState.sendEvent(BleConnectionConstants.BleEvent.connectedWithServices);
                     } else {
-                        logger2.warn("Triggered connectedWithServices when running: " + connectionState.isRunning() + " and connected: " + connectionState.isConnected());
+                        logger.warn("Triggered connectedWithServices when running: " + connectionState.isRunning() + " and connected: " + connectionState.isConnected());
                     }
                     break;
                 }
@@ -70,7 +70,7 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                 case "com.oblevex.bluetooth.ACTION_DATA_AVAILABLE": {
                     // A null extra in READ_PROTOCOL_INFO would throw at the length check.
                     String data = intent.getStringExtra("com.oblevex.bluetooth.EXTRA_DATA");
-                    logger2.debug("Received data: " + data);
+                    logger.debug("Received data: " + data);
                     if(flowState.getState() == BleConnectionConstants.BleState.READ_PROTOCOL_INFO) {
                         // Expects six hex characters: two for the protocol id and four for the
                         // version. Only protocol "01" moves on; another id of the right length is
@@ -179,7 +179,7 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                 .whenEnter(BleConnectionConstants.BleState.CONNECTED_WITH_SERVICES, new StateAction<StateContext>() {
                     @Override
                     public void execute(StateContext context) throws Exception {
-                        logger2.debug("CONNECTED AND GOT SERVICES");
+                        logger.debug("CONNECTED AND GOT SERVICES");
                         context.postEvent(BleConnectionConstants.BleEvent.writeAppProtocol);
                     }
                 })
@@ -207,7 +207,7 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                                 context.sendEvent(BleConnectionConstants.BleEvent.disconnect);
                             }
 
-                            logger2.debug("WRITE_APP_PROTOCOL");
+                            logger.debug("WRITE_APP_PROTOCOL");
 
                         } else {
                             context.sendEvent(BleConnectionConstants.BleEvent.disconnect);
@@ -234,7 +234,7 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                                 return;
                             }
 
-                            logger2.debug("VERSION INFO SUCCESSFULLY READ");
+                            logger.debug("VERSION INFO SUCCESSFULLY READ");
 
                         } else {
                             ((ErrorStateContext) context).exception = new JustinException(409);
@@ -246,8 +246,8 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                     @Override
                     public void execute(StateContext context) {
 
-                        logger2.debug("HANDLE_PROTOCOL_VERSION");
-                        logger2.debug("Lock version: " + flowState.version);
+                        logger.debug("HANDLE_PROTOCOL_VERSION");
+                        logger.debug("Lock version: " + flowState.version);
                         boolean error = false;
                         // A version is accepted only when it is not empty and
                         // ProtocolSessionFactory supports it; otherwise the flow ends with 412.
@@ -255,7 +255,7 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
                             error = false;
                         } else {
                             error = true;
-                            logger2.debug("Error managing received version");
+                            logger.debug("Error managing received version");
                         }
 
                         // From here the protocol session takes over the connection, so this
@@ -264,7 +264,7 @@ public class ProtocolBleConnection extends BaseMasterDeviceManager {
 
                         if (error) {
                             ((ErrorStateContext) context).exception = new JustinException(412);
-                            logger2.warn(((ErrorStateContext) context).exception.getMessage());
+                            logger.warn(((ErrorStateContext) context).exception.getMessage());
                             context.sendEvent(BleConnectionConstants.BleEvent.disconnect);
                         } else {
                             session = ProtocolSessionFactory
