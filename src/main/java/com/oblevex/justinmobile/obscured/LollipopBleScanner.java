@@ -18,7 +18,7 @@ import java.util.List;
 
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
 final class LollipopBleScanner extends BleScanner  {
-	private LogcatLogger logger3 = LogcatLoggerFactory.getLogger(LollipopBleScanner.class);
+	private LogcatLogger logger = LogcatLoggerFactory.getLogger(LollipopBleScanner.class);
 
     public LollipopBleScanner(Context context) throws JustinException {
         super(context);
@@ -29,7 +29,7 @@ final class LollipopBleScanner extends BleScanner  {
 		BluetoothLeScanner scanner = bluetoothAdapter.getBluetoothLeScanner();
 
 		if (scanner != null) {
-			scanner.stopScan(scanCallback2);
+			scanner.stopScan(platformScanCallback);
 		}
 	}
 
@@ -43,12 +43,12 @@ final class LollipopBleScanner extends BleScanner  {
 		settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
 		filters = new ArrayList<>();
 
-		logger3.info("Starting post Lollipop scanning...");
+		logger.info("Starting post Lollipop scanning...");
 		// This is the post-lollipop call needed to start scanning.
-		scanner.startScan(filters, settings, scanCallback2);
+		scanner.startScan(filters, settings, platformScanCallback);
 	}
 
-    private ScanCallback scanCallback2 =
+    private ScanCallback platformScanCallback =
         new ScanCallback() {
             private void handleResult(ScanResult result) {
                 int rssi = result.getRssi();
