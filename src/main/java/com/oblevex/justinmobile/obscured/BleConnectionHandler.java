@@ -53,7 +53,7 @@ public class BleConnectionHandler extends BaseBleHandler implements MobileKeyPro
                         logger.debug("ACTION_GATT_DISCONNECTED received");
                         // A disconnect tears down the session, and that teardown reports the key
                         // tag outcome through checkKeyTag.
-                        reset2();
+                        tearDownSession();
                     } else if ("com.oblevex.bluetooth.ACTION_GATT_WROTE_DESCRIPTOR".equals(action)) {
                         logger.debug("ACTION_GATT_WROTE_DESCRIPTOR received");
                     } else if ("com.oblevex.bluetooth.ACTION_DATA_AVAILABLE".equals(action)) {
@@ -78,7 +78,7 @@ public class BleConnectionHandler extends BaseBleHandler implements MobileKeyPro
      * The stack is dropped first, so data that arrives late fails with "NO stack initialized". The
      * key tag is reported before the status flags are cleared.
      */
-    private void reset2() {
+    private void tearDownSession() {
         stackCoordinator = null;
         unregisterReceiver();
         checkKeyTag();
@@ -162,19 +162,19 @@ public class BleConnectionHandler extends BaseBleHandler implements MobileKeyPro
         } catch (LayerException e) {
             logger.error("Unrecoverable stack error: " + e.getLocalizedMessage());
             setTimeout(413);
-            reset2();
+            tearDownSession();
         } catch (UnknownStackVersionException e) {
             logger.error("Unknown stack version identified");
             setTimeout(412);
-            reset2();
+            tearDownSession();
         } catch (InvalidKeyException e) {
             logger.error("Invalid key: " + e.getLocalizedMessage());
             setTimeout(402);
-            reset2();
+            tearDownSession();
         } catch (Exception e) {
             logger.error("Unknown BLE error");
             setTimeout(413);
-            reset2();
+            tearDownSession();
         }
     }
 
@@ -182,10 +182,10 @@ public class BleConnectionHandler extends BaseBleHandler implements MobileKeyPro
     public void reset() {
         final boolean wasRunning = status.isRunning();
         super.reset();
-        // reset2 runs only if the session was running before the reset, so a stopped session does
+        // tearDownSession runs only if the session was running before the reset, so a stopped session does
         // not report the key tag twice.
         if (wasRunning) {
-            reset2();
+            tearDownSession();
         }
     }
 
