@@ -105,11 +105,11 @@ fun Any?.isNotNull(): Boolean = this != null
 /**
  * Runs the action with the receiver if the receiver does not equal another object.
  *
- * @param obj2 The object to compare against.
+ * @param other The object to compare against.
  * @param action The action to run with the receiver.
  */
-internal fun <T, U : T> T.ifNotEqual(obj2: U, action: (T) -> Unit) {
-    if (this != obj2) {
+internal fun <T, U : T> T.ifNotEqual(other: U, action: (T) -> Unit) {
+    if (this != other) {
         action(this)
     }
 }
@@ -117,12 +117,12 @@ internal fun <T, U : T> T.ifNotEqual(obj2: U, action: (T) -> Unit) {
 /**
  * Runs the action with the receiver if the receiver equals another object.
  *
- * @param obj2 The object to compare against.
+ * @param other The object to compare against.
  * @param action The action to run with the receiver.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun <T, U : T> T.ifEqual(obj2: U, action: (U) -> Unit) {
-    if (this == obj2) {
+internal fun <T, U : T> T.ifEqual(other: U, action: (U) -> Unit) {
+    if (this == other) {
         action(this as U)
     }
 }
