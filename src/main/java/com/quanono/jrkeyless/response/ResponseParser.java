@@ -33,8 +33,7 @@ public class ResponseParser {
                 replyFormat = ReplyFormat.fromCode(Integer.parseInt(zero, 16));
             }
             if (replyFormat == ReplyFormat.Standard) {
-                String result = responseAsHex.substring(offset, offset + length);
-                return result;
+                return responseAsHex.substring(offset, offset + length);
             }
         }
         return "";
