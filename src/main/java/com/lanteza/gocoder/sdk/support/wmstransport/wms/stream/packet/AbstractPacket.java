@@ -65,10 +65,8 @@ public abstract class AbstractPacket implements Packet
 		if (bp == null)
 			return false;
 		
-		boolean isSame = type == bp.type && timestamp == bp.timestamp
+		return type == bp.type && timestamp == bp.timestamp
 			&& Arrays.equals(payload, bp.payload);
-
-		return isSame;
 	}
 
 	public void copyFrom(AbstractPacket bp)
