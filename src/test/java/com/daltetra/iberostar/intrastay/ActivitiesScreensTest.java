@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** The hotel's activities from the home: B9 the activity calendar. */
+/** The hotel's activities from the home: the activity calendar. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -18,7 +18,7 @@ public class ActivitiesScreensTest {
     @Rule
     public TestRule hotelClock = StayPath.hotelClock();
 
-    /** B9: the calendar has a tab for each day left of the stay; the day of an activity lists it. */
+    /** The calendar has a tab for each day left of the stay; the day of an activity lists it. */
     @Test
     public void calendarListsEachDaysActivities() throws Exception {
         StayPath path = StayPath.home();

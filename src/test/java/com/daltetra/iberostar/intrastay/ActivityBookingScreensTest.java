@@ -15,7 +15,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** B10 (activity bookings): an activity of the calendar booked for two adults, then cancelled from its ticket. */
+/** Activity bookings: an activity of the calendar booked for two adults, then cancelled from its ticket. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)

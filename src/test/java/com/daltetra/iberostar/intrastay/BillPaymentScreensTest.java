@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B27: my bill, each charge's row shown in order (a room upgrade asked for first), its holder's data (name and surname as the bill gives them; first without the address, refused; a holder in Portugal), the card page, paid: nothing left to pay; the server keeps the holder's data with the payment. */
+/** My bill, each charge's row shown in order (a room upgrade asked for first), its holder's data (name and surname as the bill gives them; first without the address, refused; a holder in Portugal), the card page, paid: nothing left to pay; the server keeps the holder's data with the payment. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)

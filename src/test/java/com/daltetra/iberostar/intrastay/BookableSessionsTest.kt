@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sessions with seats: B9 activities (list, seats, booking assistants, then in my calendar), B12 show tickets, B13 golf tee times. */
+/** Sessions with seats: activities (list, seats, booking assistants, then in my calendar), show tickets, golf tee times. */
 @RunWith(RobolectricTestRunner::class)
 class BookableSessionsTest {
     @Before

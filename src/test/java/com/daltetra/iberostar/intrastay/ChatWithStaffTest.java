@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B23: the home's chat button opens the conversations list with the hotel's queues; the guest picks
+* The home's chat button opens the conversations list with the hotel's queues; the guest picks
  * reception and sends two texts (and once nothing but spaces, which is not sent): the open chat shows both, and
  * the server holds the conversation with both, in order; a 2 s hold on the record button sends a voice message
  * to the conversation's channel.
@@ -100,7 +100,7 @@ public class ChatWithStaffTest {
         return null;
     }
 
-    /** A9/B23: room 214's conversation with reception, with no message yet, shows in its chat list after its room login at the launcher. */
+    /** Room 214's conversation with reception, with no message yet, shows in its chat list after its room login at the launcher. */
     @Test
     public void conversationWithoutMessagesIsListed() throws Exception {
         StayPath path = StayPath.roomLogin("214", "Smith");

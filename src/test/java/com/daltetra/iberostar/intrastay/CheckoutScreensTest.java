@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B26/B28: express check-out is offered in a hotel of the AME PMS (pmsType 0) on the day of departure: room 502 of
+* Express check-out is offered in a hotel of the AME PMS (pmsType 0) on the day of departure: room 502 of
  * Port Express Hotel leaves today with a bill pending; check-out sends the guest to pay it, then checks out to the exit pass.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The hotel's contents from the home: B5 weather, B12 show tickets, B13 golf, B33 music. */
+/** The hotel's contents from the home: weather, show tickets, golf, music. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -34,7 +34,7 @@ public class ContentsScreensTest {
     @Rule
     public TestRule hotelClock = StayPath.hotelClock();
 
-    /** B5: the home's Weather tab shows each day of the hotel's forecast, its sky and its highest temperature. */
+    /** The home's Weather tab shows each day of the hotel's forecast, its sky and its highest temperature. */
     @Test
     public void weatherTabShowsEachDayOfTheForecast() throws Exception {
         StayPath path = weatherTab();
@@ -46,7 +46,7 @@ public class ContentsScreensTest {
         }
     }
 
-    /** B5: the second day, opened, shows its own highest and lowest temperature and its own first hour. */
+    /** The second day, opened, shows its own highest and lowest temperature and its own first hour. */
     @Test
     public void weatherSecondDayShowsItsOwnFigures() throws Exception {
         StayPath path = weatherTab();
@@ -71,7 +71,7 @@ public class ContentsScreensTest {
         });
     }
 
-    /** B12: a show's detail leads to its availability for two adults, its session row priced for them, and its booking gives the ticket; the server keeps the seats at the adult price. */
+    /** A show's detail leads to its availability for two adults, its session row priced for them, and its booking gives the ticket; the server keeps the seats at the adult price. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the sessions' pager is laid out as on a phone
     public void showTicketsAreBookedForTwoAdults() throws Exception {
@@ -117,7 +117,7 @@ public class ContentsScreensTest {
     }
 
     /**
-     * B13: the golf section books tomorrow's first tee time for the room's guests (today's offers none already past), at the course's green fee each,
+    * The golf section books tomorrow's first tee time for the room's guests (today's offers none already past), at the course's green fee each,
      * from a room login on a phone outside the hotel's time zone (the time goes out in the hotel's).
      */
     @Test
@@ -169,7 +169,7 @@ public class ContentsScreensTest {
         assertEquals("DEMO9001-" + booked.get("request_id").getAsString(), path.textOf(R.id.frame_reservation_numbere));
     }
 
-    /** B33: the music section lists the hotel's tracks; a tap plays the track in the app's music service. */
+    /** The music section lists the hotel's tracks; a tap plays the track in the app's music service. */
     @Test
     public void musicPlaysATrackOfTheHotel() throws Exception {
         StayPath path = home();

@@ -15,13 +15,13 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The hotel's restaurants from the home: B7. */
+/** The hotel's restaurants from the home. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class DiningScreensTest {
 
-    /** B7: the restaurants list shows each restaurant of its section and when it opens; a row opens that restaurant's detail, its menu the dish list. */
+    /** The restaurants list shows each restaurant of its section and when it opens; a row opens that restaurant's detail, its menu the dish list. */
     @Test
     public void restaurantListOpensTheDetailOfARestaurant() throws Exception {
         StayPath path = StayPath.home();

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B37 stay survey: the older API through IntraStaySupplier (B11's votes: ShowsScreensTest; B35's routes: MapScreensTest). */
+/** Stay survey: the older API through IntraStaySupplier (the shows' votes: ShowsScreensTest; the running routes: MapScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class GuestEngagementTest {
     @Before

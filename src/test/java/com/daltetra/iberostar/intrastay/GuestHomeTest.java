@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Issue 44.1: a guest without a room enters from the launcher, picks the demo hotel, sees its tiles and opens one (48.7: and its banner's section). */
+/** A guest without a room enters from the launcher, picks the demo hotel, sees its tiles and opens one (and its banner's section). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the home is laid out as on a phone
@@ -61,7 +61,7 @@ public class GuestHomeTest {
         assertNotNull(s.text(guide[0]));
     }
 
-    /** Issue 69: a home banner whose JSON has no button text is drawn by the home's banner adapter, title and text shown, button empty. */
+    /** A home banner whose JSON has no button text is drawn by the home's banner adapter, title and text shown, button empty. */
     @Test
     public void bannerWithoutButtonTextIsDrawn() throws Exception {
         Banner banner = new Moshi.Builder().build().adapter(Banner.class).fromJson(

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Messages between guest and hotel: B22 notifications list and marks, B25 complaint with a photo. */
+/** Messages between guest and hotel: notifications list and marks, complaint with a photo. */
 @RunWith(RobolectricTestRunner::class)
 class GuestMessagesTest {
     @Before

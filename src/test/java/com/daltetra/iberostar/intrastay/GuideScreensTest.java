@@ -14,13 +14,13 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertTrue;
 
-/** The hotel's guide sections from the home: B36 currency exchange. */
+/** The hotel's guide sections from the home: currency exchange. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class GuideScreensTest {
 
-    /** B36: the exchange table lists each currency of the section with its rate. */
+    /** The exchange table lists each currency of the section with its rate. */
     @Test
     public void currencyExchangeListsTheRates() throws Exception {
         StayPath path = StayPath.home();

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B1/B2 the hotel home's tiles, sections and their services, B5 its weather: persistant requests and their Realm cache. */
+/** The hotel home's tiles, sections and their services, its weather: persistant requests and their Realm cache. */
 @RunWith(RobolectricTestRunner::class)
 class HomeContentsTest {
     @Before

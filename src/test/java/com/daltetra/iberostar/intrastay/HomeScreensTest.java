@@ -15,13 +15,13 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The hotel home after a room login: B1 its tiles and tabs, B6 "my stay" from the drawer. */
+/** The hotel home after a room login: its tiles and tabs, "my stay" from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class HomeScreensTest {
 
-    /** B1: the home's tiles are the hotel's top sections that hold others; its tabs, the sections shown as tabs. */
+    /** The home's tiles are the hotel's top sections that hold others; its tabs, the sections shown as tabs. */
     @Test
     public void homeShowsTheHotelsSectionsAsTilesAndTabs() throws Exception {
         StayPath path = StayPath.home();
@@ -41,7 +41,7 @@ public class HomeScreensTest {
         assertEquals(new java.util.TreeSet<>(tabs), shown);
     }
 
-    /** B6: the drawer header's stay data opens "my stay": the room, the wifi login of the booking and the reservations it has left. */
+    /** The drawer header's stay data opens "my stay": the room, the wifi login of the booking and the reservations it has left. */
     @Test
     public void drawerHeaderOpensMyStay() throws Exception {
         StayPath path = StayPath.home();

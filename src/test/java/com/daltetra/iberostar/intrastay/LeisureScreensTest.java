@@ -8,13 +8,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Leisure of the stay app from the hotel home: B42 kids game (B11's vote is tested on the supplier, GuestEngagementTest). */
+/** Leisure of the stay app from the hotel home: kids game (the shows' vote is tested on the supplier, GuestEngagementTest). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class LeisureScreensTest {
 
-    /** B42: the kids game section opens the game (Unity's player). */
+    /** The kids game section opens the game (Unity's player). */
     @Test
     public void kidsGameOpensTheGame() throws Exception {
         StayPath path = StayPath.home();

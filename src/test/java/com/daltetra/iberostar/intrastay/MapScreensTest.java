@@ -47,7 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B4: the resort map (home Map tab) and the walking route to a place from where the phone is; B35 the running routes. */
+/** The resort map (home Map tab) and the walking route to a place from where the phone is; the running routes. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -83,7 +83,7 @@ public class MapScreensTest {
         assertEquals(expected, map(path).polylines.get(0).points);
     }
 
-    /** B4: a search's route, then a filter by category: the route ends and the category's places show (Wellness: the Spa). */
+    /** A search's route, then a filter by category: the route ends and the category's places show (Wellness: the Spa). */
     @Test
     public void filterAfterASearchShowsItsPlaces() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -124,7 +124,7 @@ public class MapScreensTest {
         return path;
     }
 
-    /** B35: the hotel's running routes on their map and list; one opens with its track drawn. */
+    /** The hotel's running routes on their map and list; one opens with its track drawn. */
     @Test
     public void runningRoutesListThenDetail() throws Exception {
         StayPath path = StayPath.home();
@@ -132,7 +132,7 @@ public class MapScreensTest {
         assertEquals(PolyUtil.decode(second.get("summaryPolyline").getAsString()), detailMap(path).polylines.get(0).points);
     }
 
-    /** B35: a route started from its detail is recorded as the phone is carried along; Stop ends the recording. */
+    /** A route started from its detail is recorded as the phone is carried along; Stop ends the recording. */
     @Test
     public void startedRouteRecordsTimeAndDistanceUntilStop() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -156,7 +156,7 @@ public class MapScreensTest {
     /** The routes' screen, as the Hotel list's row opens it, and the second route's detail with its track. */
     private static JsonObject secondRoute(StayPath path) throws Exception {
         // the routes' screen with its section, as the Hotel list's row opens it (that list, reached
-        // from here, shows no rows in most runs: see the report of issue 19)
+        // from here, shows no rows in most runs)
         Section section = null;
         for (Section s : StayServer.INSTANCE.<Section>cycle(c -> {
             SectionListPersistantRequest.getInstance().doRequest(true, StayServer.HOTEL, null, null, ThreeState.UNSET, c);

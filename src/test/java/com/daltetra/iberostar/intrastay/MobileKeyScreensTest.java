@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B30: the mobile key. The hotel's key link (a Firebase Dynamic Link carrying the booking's key
+* The mobile key. The hotel's key link (a Firebase Dynamic Link carrying the booking's key
  * token) starts the app; after the room login the home opens the key section, the key is made for
  * the stay's room on this device, and the door opening goes through KeylessManager > JRKeylessMain
  * to the door-lock stand-in, where no lock answers.
@@ -82,7 +82,7 @@ public class MobileKeyScreensTest {
         assertEquals("101", s.textOf(R.id.room_number));
     }
 
-    /** B30: the guest of room 214 opening room 101's key link gets no key: the link answers only for its booking, and the home forgets it. */
+    /** The guest of room 214 opening room 101's key link gets no key: the link answers only for its booking, and the home forgets it. */
     @Test
     public void anotherBookingsKeyLinkGivesNoKey() throws Exception {
         StayScreens s = keyLinkThenRoomLogin("214", "Smith");

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** B10: an activity booked from the activity calendar shows in the drawer's "My calendar", and is cancelled there; a golf booking beside it is cancelled from its own row. */
+/** An activity booked from the activity calendar shows in the drawer's "My calendar", and is cancelled there; a golf booking beside it is cancelled from its own row. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -121,7 +121,7 @@ public class MyCalendarScreensTest {
         assertEquals(null, path.find("Snorkel tour"));
     }
 
-    /** B10: golf tomorrow and the snorkel tour: the golf row's bin and OK cancel the golf on the server, the activity stays booked. */
+    /** Golf tomorrow and the snorkel tour: the golf row's bin and OK cancel the golf on the server, the activity stays booked. */
     @Test
     public void golfIsCancelledFromItsRowActivityKept() throws Exception {
         Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);

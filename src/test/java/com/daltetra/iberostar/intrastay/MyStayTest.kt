@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The guest's own stay (A6, importing a booking, and B27, the bill, are tested on their screens): B6 "my stay" panel, B10 my calendar, B41 laundry, B43 wifi upgrade. */
+/** The guest's own stay (importing a booking and the bill are tested on their screens): "my stay" panel, my calendar, laundry, wifi upgrade. */
 @RunWith(RobolectricTestRunner::class)
 class MyStayTest {
     @Before

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B22 and B37: the drawer's "my notifications" lists the guest's notifications by group; the survey one opens
+* The drawer's "my notifications" lists the guest's notifications by group; the survey one opens
  * the survey screen on the stay survey that the server gives for this guest; once sent, the survey is marked
  * submitted on the server. The staff group lists the hotel's messages: a tap on one opens its text and marks it
  * read on the server. Room 305's surveys (its ReviewPro one and its dinner's) are listed together: the first

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** B44: settings, offline mode: the hotel's contents downloaded (accept, then enter), then offline mode is on. */
+/** Settings, offline mode: the hotel's contents downloaded (accept, then enter), then offline mode is on. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)

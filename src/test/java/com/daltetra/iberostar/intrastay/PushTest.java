@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A9: a push of a type that the app's own notification manager handles (1, a survey) reaches the guest on the
+* A push of a type that the app's own notification manager handles (1, a survey) reaches the guest on the
  * home, as Firebase hands it to the app's messaging service: it is posted on the device and marked received
  * on the server.
  */

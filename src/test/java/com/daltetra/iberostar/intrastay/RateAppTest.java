@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** B38: the home asks the guest to rate the app; "No", then the guest's text, sent, goes to the server with the guest. */
+/** The home asks the guest to rate the app; "No", then the guest's text, sent, goes to the server with the guest. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RateAppTest {

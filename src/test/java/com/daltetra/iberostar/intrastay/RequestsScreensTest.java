@@ -41,13 +41,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The stay's requests from the hotel home: B15 room service with B21 my orders, B17 room requests with B20 my requests, B14 spa, B25 complaint with a photo, B32 kids club QR codes, B29 resort credits, B16 beach service, B31 resort train. */
+/** The stay's requests from the hotel home: room service with my orders, room requests with my requests, spa, complaint with a photo, kids club QR codes, resort credits, beach service, resort train. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
 public class RequestsScreensTest {
 
-    /** B15, B21: two dishes in the cart, ordered with the menu's service charge; my orders shows the order and its detail. */
+    /** Two dishes in the cart, ordered with the menu's service charge; my orders shows the order and its detail. */
     @Test
     public void roomServiceOrderOfTwoDishesWithItsChargeShowsInMyOrders() throws Exception {
         StayPath path = StayPath.home();
@@ -92,7 +92,7 @@ public class RequestsScreensTest {
         assertEquals("2", path.textOf(R.id.label_number_items));
     }
 
-    /** B15: two chocolate bars and a cola from the minibar reach its cart and the server with their counts. */
+    /** Two chocolate bars and a cola from the minibar reach its cart and the server with their counts. */
     @Test
     public void minibarOrderOfTwoDishesReachesTheServerWithTheirCounts() throws Exception {
         StayPath path = StayPath.home();
@@ -121,7 +121,7 @@ public class RequestsScreensTest {
         }
     }
 
-    /** B17, B20: a hair dryer asked for from the room requests panel, its ticket, and the request in the drawer's requests. */
+    /** A hair dryer asked for from the room requests panel, its ticket, and the request in the drawer's requests. */
     @Test
     public void roomRequestIsSentAndShowsInMyRequests() throws Exception {
         StayPath path = StayPath.home();
@@ -147,7 +147,7 @@ public class RequestsScreensTest {
         assertEquals(R.id.service_detail, path.find("Hair dryer").getId());
     }
 
-    /** B17: extra towels from the room's requests list, for a day and hour picked on their detail: the server keeps the request. */
+    /** Extra towels from the room's requests list, for a day and hour picked on their detail: the server keeps the request. */
     @Test
     public void extraTowelsAreAskedForFromTheRequestsList() throws Exception {
         StayPath path = StayPath.home();
@@ -191,7 +191,7 @@ public class RequestsScreensTest {
         return null;
     }
 
-    /** B14: a massage of the spa's massages booked at its first free hour for 3 people, chosen in the sheet's people row. */
+    /** A massage of the spa's massages booked at its first free hour for 3 people, chosen in the sheet's people row. */
     @Test
     public void spaMassageIsBooked() throws Exception {
         StayPath path = StayPath.home();
@@ -217,7 +217,7 @@ public class RequestsScreensTest {
         assertEquals(3 * 70, request.getAsJsonObject("request_item").get("price").getAsInt());
     }
 
-    /** B25: a complaint with its reason, comment and a photo from the gallery: created, the photo uploaded and linked to it. */
+    /** A complaint with its reason, comment and a photo from the gallery: created, the photo uploaded and linked to it. */
     @Test
     public void complaintWithAPhotoIsSent() throws Exception {
         StayPath path = StayPath.home();
@@ -256,7 +256,7 @@ public class RequestsScreensTest {
         assertTrue(complaint.getAsJsonArray("photos").get(0).getAsJsonObject().get("linked").getAsBoolean());
     }
 
-    /** B32: room 305 (Pérez) logs in; the kids club shows Leo's QR code (his registration) and Sara's pending registration. */
+    /** Room 305 (Pérez) logs in; the kids club shows Leo's QR code (his registration) and Sara's pending registration. */
     @Test
     public void kidsClubShowsTheChildrensQrCodes() throws Exception {
         StayPath path = StayPath.roomLogin("305", "Pérez");
@@ -286,7 +286,7 @@ public class RequestsScreensTest {
         assertEquals(R.id.children_name_preregister, path.find("Sara Pérez").getId());
     }
 
-    /** B29: the drawer's resort credits list the guest's delivered coupon; it opens with its code. */
+    /** The drawer's resort credits list the guest's delivered coupon; it opens with its code. */
     @Test
     public void resortCreditsShowTheGuestsCoupon() throws Exception {
         StayPath path = StayPath.home();
@@ -297,7 +297,7 @@ public class RequestsScreensTest {
         assertEquals(R.id.credit_id, path.find("CP-0001").getId());
     }
 
-    /** B16, B21: two drinks of the beach menu ordered to palapa 2, once first to a palapa that is not there; my orders names it Palapa service. */
+    /** Two drinks of the beach menu ordered to palapa 2, once first to a palapa that is not there; my orders names it Palapa service. */
     @Test
     public void beachServiceOrderGoesToThePalapa() throws Exception {
         StayPath path = StayPath.home();
@@ -338,7 +338,7 @@ public class RequestsScreensTest {
                 path.scrollTo(": " + order.get("request_id").getAsString()).getText().toString());
     }
 
-    /** B31: a seat on the resort train from the lobby stop, picked in the stop list. */
+    /** A seat on the resort train from the lobby stop, picked in the stop list. */
     @Test
     public void resortTrainSeatIsBookedFromTheLobbyStop() throws Exception {
         StayPath path = StayPath.home();

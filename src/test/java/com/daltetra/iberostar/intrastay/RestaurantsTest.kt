@@ -16,7 +16,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import org.robolectric.RobolectricTestRunner
 
-/** B7 restaurants, their menus, opening hours and the order the list shows them in; B8 booking a table (and its survey, B37); B15 room service order. */
+/** Restaurants, their menus, opening hours and the order the list shows them in; booking a table (and its survey); room service order. */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantsTest {
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A8 / B48: the drawer's settings, "share": the device's share sheet gets the app's store page as text. */
+/** The drawer's settings, "share": the device's share sheet gets the app's store page as text. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SettingsShareTest {

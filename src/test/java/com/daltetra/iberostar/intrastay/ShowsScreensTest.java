@@ -21,7 +21,7 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 
-/** B11: the week's shows listed, and a vote for a team of one of them. */
+/** The week's shows listed, and a vote for a team of one of them. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Services of the stay: B16 sunbed booking page, B17 service booking (charged on the bill); B40 is TourOperatorScreensTest. */
+/** Services of the stay: sunbed booking page, service booking (charged on the bill); the tour operator's services are in TourOperatorScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 class StayServicesTest {
     @Before

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** B8: a restaurant table from the hotel home's "Book a table", its ticket, and its cancellation; a party larger than the room with its extra rooms; a restaurant's CoverManager page from its detail. */
+/** A restaurant table from the hotel home's "Book a table", its ticket, and its cancellation; a party larger than the room with its extra rooms; a restaurant's CoverManager page from its detail. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)

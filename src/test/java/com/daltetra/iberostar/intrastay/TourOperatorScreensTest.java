@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 
 /**
- * B40: room 214 (Smith) has a tour operator. Its section asks for the operator's terms; signed (the
+* Room 214 (Smith) has a tour operator. Its section asks for the operator's terms; signed (the
  * server keeps the version for the guest), the operator's page opens for the booking and guest.
  */
 @RunWith(RobolectricTestRunner.class)

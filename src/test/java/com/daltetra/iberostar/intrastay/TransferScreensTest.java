@@ -24,9 +24,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * B47: the "Airport transfer" section's form (TransportFragment, airport page): flight, day, time and
+* The "Airport transfer" section's form (TransportFragment, airport page): flight, day, time and
  * people sent; the server keeps the transfer with the guest's requests and the app offers its chat.
- * B31: the airport shuttle's form after a room login takes the stay's departure day and the room as its stop.
+* The airport shuttle's form after a room login takes the stay's departure day and the room as its stop.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -69,7 +69,7 @@ public class TransferScreensTest {
         assertEquals(2, transfer.getAsJsonObject("request_item").get("quantity").getAsInt());
     }
 
-    /** B31: room 402, leaving today, logs in at the launcher (the shuttle takes bookings from a day before the departure on); its form (day and stop of the stay's booking) books a seat with two bags. */
+    /** Room 402, leaving today, logs in at the launcher (the shuttle takes bookings from a day before the departure on); its form (day and stop of the stay's booking) books a seat with two bags. */
     @Test
     public void airportShuttleSeatIsBookedForTheDeparture() throws Exception {
         StayPath path = StayPath.roomLogin("402", "Weber");

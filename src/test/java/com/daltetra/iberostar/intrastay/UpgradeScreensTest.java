@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** B19: the guest's room upgrades, the one to the junior suite with its price, asked for; the board upgrades offer only dearer boards. */
+/** The guest's room upgrades, the one to the junior suite with its price, asked for; the board upgrades offer only dearer boards. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)
@@ -53,7 +53,7 @@ public class UpgradeScreensTest {
         assertEquals(80f, request.getRequestMetadata().getTotalPrice(), 0.001f);
     }
 
-    /** B19: the guest of room 402, on bed and breakfast, is offered the dearer boards at their price (none free). */
+    /** The guest of room 402, on bed and breakfast, is offered the dearer boards at their price (none free). */
     @Test
     public void bedAndBreakfastIsOfferedTheDearerBoards() throws Exception {
         GuestScreens s = new GuestScreens().home("402", "Weber");
@@ -63,7 +63,7 @@ public class UpgradeScreensTest {
         assertNull(s.text(s.app.getString(R.string.intrastay_room_upgrades_price_zero)));
     }
 
-    /** B19: the guest of room 305, on the hotel's dearest board, is offered no board: the list closes and says so. */
+    /** The guest of room 305, on the hotel's dearest board, is offered no board: the list closes and says so. */
     @Test
     public void dearestBoardIsOfferedNoOther() throws Exception {
         GuestScreens s = new GuestScreens().home("305", "Pérez");

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * B24: the guest writes to reception from the home's chat button (the open chat shows the text);
+* The guest writes to reception from the home's chat button (the open chat shows the text);
  * reception answers in the conversation with a video-call message (attributes type 3), which the open chat
  * shows at once; the guest taps the message in that chat, sees the camera
  * preview, starts the call, and the call screen joins the room the server's startVideoCall gave for

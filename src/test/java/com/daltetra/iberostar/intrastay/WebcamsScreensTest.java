@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** B34: the hotel's webcams from the home, each listed; a tap opens its stream, which the GoCoder SDK stand-in refuses (no licence here). */
+/** The hotel's webcams from the home, each listed; a tap opens its stream, which the GoCoder SDK stand-in refuses (no licence here). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)

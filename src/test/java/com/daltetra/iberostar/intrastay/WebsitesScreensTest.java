@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 
-/** B46: the drawer footer's rows open the group's website and The Club's website (HorizonsWebviewActivity) in the phone's language. */
+/** The drawer footer's rows open the group's website and The Club's website (HorizonsWebviewActivity) in the phone's language. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = StayPath.PHONE)

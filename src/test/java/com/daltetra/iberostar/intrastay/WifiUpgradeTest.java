@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B43: a guest with a booking at the hotel is on its home, which asks for the permissions of the Wi-Fi upgrade
+* A guest with a booking at the hotel is on its home, which asks for the permissions of the Wi-Fi upgrade
  * (accepted, granted); the phone joins the
  * hotel's network and the system says so (the connectivity broadcast a phone sends): the room's Wi-Fi is
  * upgraded on the server and the guest is told where to connect.

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job A10: a signed-in guest opens the app from a hotel's QR code, a Dynamic Link with idHotel, idSection
+* A signed-in guest opens the app from a hotel's QR code, a Dynamic Link with idHotel, idSection
  * and the booking's key token, handed to the launcher as Firebase hands it over (its link data in the
  * intent): the home opens the QR's section (HotelHomeFragment.checkQR > RouterManager.openRedirectSection)
  * and, the token checked by the server, the mobile key screen.

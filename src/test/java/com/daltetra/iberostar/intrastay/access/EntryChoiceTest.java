@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job A3: the entry choice leads a guest to the hotel list, a room guest to the room form, and to the web check-in. */
+/** The entry choice leads a guest to the hotel list, a room guest to the room form, and to the web check-in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EntryChoiceTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job A4, the hotel selector: the list turns into the map of the hotels and back; Hotels near me lists the hotels near the phone. */
+/** The hotel selector: the list turns into the map of the hotels and back; Hotels near me lists the hotels near the phone. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HotelMapSwitchTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job A7: a guest logged in with room 101 logs out from the drawer; the server ends the session and the app goes back to the start. */
+/** A guest logged in with room 101 logs out from the drawer; the server ends the session and the app goes back to the start. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LogoutTest {

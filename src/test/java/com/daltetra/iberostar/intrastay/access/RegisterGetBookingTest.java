@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job A6, importing a booking by its number and arrival date. Nothing in the app opens the screen,
+* Importing a booking by its number and arrival date. Nothing in the app opens the screen,
  * so the test starts there, with a guest session: a wrong date is refused, the right one opens the
  * booking's hotel home.
  */

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job A5: the room login form checks its three fields, the server refuses room 999, room 101 with
+* The room login form checks its three fields, the server refuses room 999, room 101 with
  * surname García shows the stay and its two guests; each is picked once and the second one logs in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 /**
- * Job A2: after a room login, a new launch logs in again with the stored booking and opens the home
+* After a room login, a new launch logs in again with the stored booking and opens the home
  * with a new session; when the server has ended that session (997), the guest goes back to the start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * B23, Twilio part: the chat screen gets conversation 71 of booking DEMO9002 (guest 5003) from the app's
+* Chat with staff, Twilio part: the chat screen gets conversation 71 of booking DEMO9002 (guest 5003) from the app's
  * server (StubServer: channel sid and access token) and opens its channel through the Twilio Chat stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class TwilioChatActivityTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** The guest of DEMO9002 logs in (A5); the app sends the session cookie on its calls. */
+    /** The guest of DEMO9002 logs in, as the room login does; the app sends the session cookie on its calls. */
     private fun logIn() {
         val body = """{"clientId":5003,"bookingId":"9002"}""".toRequestBody("application/json".toMediaType())
         OkHttpClient().newCall(Request.Builder().url(BuildConfig.SERVER_URL + "v2/app/auth/pmsLogin").post(body).build()).execute().use {

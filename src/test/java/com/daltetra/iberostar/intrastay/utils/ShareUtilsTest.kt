@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** B48: sharing a section to Twitter sends its title and text, and its picture saved for the Twitter app. */
+/** Sharing a section to Twitter sends its title and text, and its picture saved for the Twitter app. */
 @RunWith(RobolectricTestRunner::class)
 class ShareUtilsTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** B8: a child's age for a restaurant booking is picked between the restaurant's minimum and maximum. */
+/** A child's age for a restaurant booking is picked between the restaurant's minimum and maximum. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AgePickerTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** B8/B15: the sheet of a booking or an order shows "back" and "next" footer buttons with the step's labels. */
+/** The sheet of a booking or an order shows "back" and "next" footer buttons with the step's labels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomSwipeLayoutTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B30: the mobile key through KeylessManager > JRKeylessMain > the keyless hotel API (StubServer, demo
+* The mobile key through KeylessManager > JRKeylessMain > the keyless hotel API (StubServer, demo
  * hotel with ASSA ABLOY locks, booking DEMO9002 in room 214) > the Mobile Keys stand-in, with the real
  * IberostarApplication as the SDK provider.
  */

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B30: the key screen checks the key link's token with the app's server (StubServer) before any key is made. */
+/** The key screen checks the key link's token with the app's server (StubServer) before any key is made. */
 @RunWith(RobolectricTestRunner::class)
 class KeylessActivityTest {
     @get:Rule
