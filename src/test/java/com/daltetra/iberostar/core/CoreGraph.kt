@@ -68,7 +68,7 @@ class CoreGraph(private val context: Context) {
     fun params(room: String, lastName: String) =
         ValidateDataUseCase.Params(demoHotel(), room, lastName, null, AccessType.USER_WITH_ROOM)
 
-    /** A5 then the login of the first guest of the booking (LoginRoomNumberActivity > SelectUserFragment). */
+    /** The room login's check of room and surname, then the login of the first guest of the booking (LoginRoomNumberActivity > SelectUserFragment). */
     fun logIn(room: String, lastName: String) = runBlocking {
         val booking = validateDataUseCase().execute(params(room, lastName)).getOrNull()!!
         val guest = booking.clients.first().idClient

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 51: a Horizons member during a stay, from the launcher to the home's card of the stay under way and its hotel. */
+/** A Horizons member during a stay, from the launcher to the home's card of the stay under way and its hotel. */
 @RunWith(RobolectricTestRunner.class)
 public class HorizonsCurrentStayTest {
     @Rule

@@ -57,7 +57,7 @@ public class HorizonsJobsTest {
         throw new AssertionError("no member " + email);
     }
 
-    /** H1: an account without Horizons is refused with the server's word; the member gets the home with the level. */
+    /** An account without Horizons is refused with the server's word; the member gets the home with the level. */
     @Test
     public void memberLogsInWithHorizons() throws Exception {
         AppRun run = new AppRun();
@@ -124,7 +124,7 @@ public class HorizonsJobsTest {
     }
 
     /**
-     * H2: the home's import module: an empty form gets both fields' errors, a date that is not the
+    * The home's import module: an empty form gets both fields' errors, a date that is not the
      * booking's gets the service's refusal; the booking's number and date add it to the member's
      * stays on the server. The e-mail banner, shown once to a member who has not confirmed the
      * e-mail, sends the confirmation e-mail.
@@ -172,7 +172,7 @@ public class HorizonsJobsTest {
         }
     }
 
-    /** H5: the home's card button opens the membership card with the member's name and Horizons id, whose QR holds that id. */
+    /** The home's card button opens the membership card with the member's name and Horizons id, whose QR holds that id. */
     @Test
     public void membershipCardAndQr() throws Exception {
         AppRun run = new AppRun();
@@ -199,7 +199,7 @@ public class HorizonsJobsTest {
     }
 
     /**
-     * H3: the member's stays from the drawer; "Add booking" (toolbar) opens the form, whose booking
+    * The member's stays from the drawer; "Add booking" (toolbar) opens the form, whose booking
      * number and arrival date add the stay on the server; "Modify" opens the booking's page. Two
      * bookings added in a row on the list are both listed: the stay under way, then the coming ones.
      */
@@ -208,13 +208,13 @@ public class HorizonsJobsTest {
         assertEquals("[\"HB-1\",\"HB-2\",\"9008\"]", addedOnTheList(HorizonsPath.MEMBER, "LOC-H2", StubServerRule.day(107), "DEMO9008", StubServerRule.day(-2)));
     }
 
-    /** H3, issue 60: a member during a stay (HV-3) adds one booking by locator, one by voucher: HV-3 is listed once, then the coming ones. */
+    /** A member during a stay (HV-3) adds one booking by locator, one by voucher: HV-3 is listed once, then the coming ones. */
     @Test
     public void bookingsAddDuringAStay() throws Exception {
         assertEquals("[\"9008\",\"HB-1\",\"HB-2\"]", addedOnTheList("irene@horizons.example", "LOC-H1", StubServerRule.day(80), "HV-2", StubServerRule.day(107)));
     }
 
-    /** Adds the bookings (code, arrival day) on the member's list in a row; the list reads HV-3, HV-1, HV-2, each section title above its first row (issue 63); gives the member's bookings on the server. */
+    /** Adds the bookings (code, arrival day) on the member's list in a row; the list reads HV-3, HV-1, HV-2, each section title above its first row; gives the member's bookings on the server. */
     private static String addedOnTheList(String member, String... bookings) throws Exception {
         AppRun run = new AppRun();
         HorizonsPath.toHome(run, member);
@@ -243,7 +243,7 @@ public class HorizonsJobsTest {
         return serverMember(member).getAsJsonArray("bookings").toString();
     }
 
-    /** H3: "Manage booking" on a coming stay opens the booking's page on the group's web. */
+    /** "Manage booking" on a coming stay opens the booking's page on the group's web. */
     @Test
     public void bookingModifyPage() throws Exception {
         AppRun run = new AppRun();
@@ -258,7 +258,7 @@ public class HorizonsJobsTest {
         assertTrue(page.getIntent().getStringExtra("_Url"), page.getIntent().getStringExtra("_Url").endsWith("LOC-H1"));
     }
 
-    /** H4: the benefits of a stay's hotel for the member's level, from the stays list. */
+    /** The benefits of a stay's hotel for the member's level, from the stays list. */
     @Test
     public void hotelBenefits() throws Exception {
         AppRun run = new AppRun();
@@ -272,7 +272,7 @@ public class HorizonsJobsTest {
         assertNotNull(run.texts(), run.text("Welcome drink"));
     }
 
-    /** H6: the drawer's header opens the member's profile page with the member's token. */
+    /** The drawer's header opens the member's profile page with the member's token. */
     @Test
     public void profilePage() throws Exception {
         AppRun run = new AppRun();

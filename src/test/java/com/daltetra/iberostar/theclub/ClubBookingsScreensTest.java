@@ -48,10 +48,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C5 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's bookings from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubBookingsScreensTest extends ClubScreens {
     /**
-     * C5: the home's current stay opens its detail (the booking's price, the hotel's sections); the
+    * The home's current stay opens its detail (the booking's price, the hotel's sections); the
      * drawer's bookings list it with its price, and managing it opens the booking's page.
      */
     @Test

@@ -49,9 +49,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C13 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's contacts from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubContactScreensTest extends ClubScreens {
-    /** C13: the drawer's call centre opens the club's contacts by country. */
+    /** The drawer's call centre opens the club's contacts by country. */
     @Test
     public void contact() throws Exception {
         home();

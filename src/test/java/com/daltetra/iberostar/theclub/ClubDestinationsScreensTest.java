@@ -48,10 +48,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C10 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's destinations map from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubDestinationsScreensTest extends ClubScreens {
     /**
-     * C10: the home's "your destinations" opens the destinations map with the club's continents: the
+    * The home's "your destinations" opens the destinations map with the club's continents: the
      * club's own hotels first, then Europe with the demo hotel (the map itself is Play services').
      */
     @Test

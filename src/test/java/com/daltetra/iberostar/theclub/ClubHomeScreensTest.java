@@ -48,10 +48,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C4 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's home and its modules (see ClubScreens), in a JVM of their own. */
 public class ClubHomeScreensTest extends ClubScreens {
     /**
-     * C4: the club home draws the server's active modules for Marta: her welcome, her current stay,
+    * The club home draws the server's active modules for Marta: her welcome, her current stay,
      * next bookings, partners and the club's destinations; the fast booking opens her booking page.
      */
     @Test

@@ -48,10 +48,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C8 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's membership from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubMembershipScreensTest extends ClubScreens {
     /**
-     * C8: the membership, its beneficiaries listed under their header; Marta adds her daughter: a
+    * The membership, its beneficiaries listed under their header; Marta adds her daughter: a
      * date that doesn't exist is refused on the form, then she is kept on the server and listed.
      */
     @Test

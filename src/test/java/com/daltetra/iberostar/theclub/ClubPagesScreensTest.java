@@ -48,9 +48,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C9 and C13 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's offers page from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubPagesScreensTest extends ClubScreens {
-    /** C9: my offers open the member's offers page. */
+    /** My offers open the member's offers page. */
     @Test
     public void offers() throws Exception {
         home();

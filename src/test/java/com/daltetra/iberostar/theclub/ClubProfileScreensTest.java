@@ -48,10 +48,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C7 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's profile from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubProfileScreensTest extends ClubScreens {
     /**
-     * C7: the drawer's header opens the profile; Marta's personal data shows; an empty city is
+    * The drawer's header opens the profile; Marta's personal data shows; an empty city is
      * refused on the form, her new city is saved on the server.
      */
     @Test

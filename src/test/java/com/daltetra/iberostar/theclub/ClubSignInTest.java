@@ -14,11 +14,11 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C1 and C2 from the club app's launcher, with Auth0's sign-in played by SignIn (run with -Dflavor=theClub). */
+/** The club app's start and sign-in from its launcher, with Auth0's sign-in played by SignIn (run with -Dflavor=theClub). */
 public class ClubSignInTest extends ClubScreens {
 
     /**
-     * C2 then C1: the member signs in, signs the club's terms (kept by the server), passes the wizard
+    * The member signs in, signs the club's terms (kept by the server), passes the wizard
      * and reaches the club home; the app started again logs the member in silently, with the token
      * that Auth0's credentials manager restored. The club's logout, sent before the login, answers
      * after the login would have.
@@ -41,7 +41,7 @@ public class ClubSignInTest extends ClubScreens {
         assertEquals("marta@club.example", TheClubSessionManager.getInstance().getUserEmail());
     }
 
-    /** C1: a member with pending payments is stopped with the notice and sent to the payment page. */
+    /** A member with pending payments is stopped with the notice and sent to the payment page. */
     @Test
     public void pendingPaymentsLeadToThePaymentPage() throws Exception {
         TheClubLoginDataRepository.getInstance().deleteAllSessions();

@@ -48,10 +48,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C14 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's stay features from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubStayScreensTest extends ClubScreens {
     /**
-     * C14: the stay features of the club app on Marta's stay at the demo hotel: her requests and
+    * The stay features of the club app on Marta's stay at the demo hotel: her requests and
      * reservations (none yet), then her calendar of activities (none booked).
      */
     @Test

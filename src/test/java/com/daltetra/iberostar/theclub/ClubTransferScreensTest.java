@@ -49,10 +49,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The club app's C6 screens from the club home (see ClubScreens), in a JVM of their own. */
+/** The club app's airport transfer from the club home (see ClubScreens), in a JVM of their own. */
 public class ClubTransferScreensTest extends ClubScreens {
     /**
-     * C6: from the bookings, a transfer for the current stay: the adults' counter stops at the
+    * From the bookings, a transfer for the current stay: the adults' counter stops at the
      * transfer's four people; two adults, the flights with their hours and airports, the guests'
      * names; the transfer is kept on the server for the booking with its two guests.
      */
@@ -112,7 +112,7 @@ public class ClubTransferScreensTest extends ClubScreens {
         assertTrue(String.valueOf(saved), saved.toString().contains("V80001") && saved.toString().contains("\"Jordi\"") && saved.toString().contains("1970-11-03"));
     }
 
-    /** C6: the departure airport picked before the arrival one: each field keeps the airport picked in it. */
+    /** The departure airport picked before the arrival one: each field keeps the airport picked in it. */
     @Test
     public void departureAirportFirst() throws Exception {
         home();

@@ -41,7 +41,7 @@ class TheClubApiTest {
     private fun <T : Any> TheClubTransfersViewModel.awaitState(type: Class<T>): T =
         awaitMain { uiState.value?.takeIf { it !is UiState.Loading }?.also { assertTrue("$it", type.isInstance(it)) }?.let { type.cast(it) } }
 
-    /** C4: the home's next bookings (stays not over yet) with their hotel. */
+    /** The home's next bookings (stays not over yet) with their hotel. */
     @Test
     fun nextBookings() {
         val model = hiltViewModel(TheClubHomeViewModel::class.java)
@@ -52,7 +52,7 @@ class TheClubApiTest {
         assertEquals("Demo Beach Resort", bookings[0].hotelData.name)
     }
 
-    /** C6 rule: more travellers than the service takes are refused as "not available". */
+    /** Transfer rule: more travellers than the service takes are refused as "not available". */
     @Test
     fun transferForTooManyPeopleIsNotAvailable() {
         val model = hiltViewModel(TheClubTransfersViewModel::class.java)
@@ -68,7 +68,7 @@ class TheClubApiTest {
         model.awaitState(UiState.NotAvailableTransfer::class.java)
     }
 
-    /** C9: the member's offers and budget pages. */
+    /** The member's offers and budget pages. */
     @Test
     fun offersAndBudgetUrls() {
         val offers = hiltViewModel(MyOffersViewModel::class.java).apply { getMyOffers() }

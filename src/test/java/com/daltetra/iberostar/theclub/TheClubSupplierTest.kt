@@ -28,7 +28,7 @@ class TheClubSupplierTest {
         clubLogin("marta@club.example")
     }
 
-    /** C3 wizard / C7 preferences: the catalogue, the member's choices, and their replacement. */
+    /** First-run wizard and profile preferences: the catalogue, the member's choices, and their replacement. */
     @Test
     fun preferencesAreReadAndReplaced() {
         val all = supply<PreferencesResponse> { TheClubSupplier.getClientPreferences(it) }.ok()!!.allPreferences
@@ -40,7 +40,7 @@ class TheClubSupplierTest {
         assertEquals("vegan", mine.first { it.code == "DIET" }.observation)
     }
 
-    /** C4 home: partners, fast booking and the club's destinations, each with the member's token for the web. */
+    /** Club home: partners, fast booking and the club's destinations, each with the member's token for the web. */
     @Test
     fun homeLinksCarryTheMembersToken() {
         val partners = supply<TheClubPartnersResponse> { TheClubSupplier.getTheClubPartners(it) }.ok()!!
@@ -52,20 +52,20 @@ class TheClubSupplierTest {
         assertEquals(setOf("auth0-marta@club.example"), setOf(partners.token, fastBooking.token, destinations.token))
     }
 
-    /** C5 rule: a hotel where the member has no booking is refused. */
+    /** Booking detail rule: a hotel where the member has no booking is refused. */
     @Test
     fun hotelWithoutBookingIsRefused() {
         assertEquals(404, supply<BookingHotelData> { TheClubSupplier.getBookingHotelData("9999", false, it) }.code)
     }
 
-    /** C11: the stays that earned iberocredits. */
+    /** The stays that earned iberocredits. */
     @Test
     fun iberocredits() {
         val credits = supply<List<IberocreditBooking>> { TheClubSupplier.getIberocreditsData(it) }.ok()!!
         assertEquals(listOf("V80002" to 124), credits.map { it.idVoucher to it.iberocredits })
     }
 
-    /** C12: the member's promotional code. */
+    /** The member's promotional code, to invite a friend. */
     @Test
     fun promotionalCode() {
         assertEquals("MARTA70001", supply<PromotionalCodeResponse> { TheClubSupplier.getPromotionalCode(it) }.ok()!!.promoCode)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A4: the hotel selector downloads the hotels by continent into its local database and lists them from there. */
+/** The hotel selector downloads the hotels by continent into its local database and lists them from there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocationHotelsUseCasesTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B14-B21: guest requests through their use cases, stored, priced and listed by the local server. */
+/** Guest requests through their use cases, stored, priced and listed by the local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RequestUseCasesTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B29, B32: what the server keeps for the guest in session: coupons, the kids club registrations. */
+/** What the server keeps for the guest in session: coupons, the kids club registrations. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StayContentUseCasesTest {

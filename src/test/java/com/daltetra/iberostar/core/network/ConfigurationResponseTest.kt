@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A1: the start reads the app configuration (maintenance, versions, legal texts) from the server's answer. */
+/** The start reads the app configuration (maintenance, versions, legal texts) from the server's answer. */
 class ConfigurationResponseTest {
     private val adapter = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build().adapter(GetConfigurationResult::class.java)
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * C1: the club splash asks the server for the configuration after its 4 s and, with no member
+* The club splash asks the server for the configuration after its 4 s and, with no member
  * stored, opens the club login. The splash reads the configuration of the app being built
  * (AppUtils.isTheClubApp(), the flavour), so the stay build asks v2/app/ and the club build
  * v2/theclub/; the route to the login is the same in both.
@@ -46,7 +46,7 @@ class TheClubSplashActivityTest {
         assertEquals("com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity", opened?.component?.className)
     }
 
-    /** Issue 73: offline, with no member stored, the splash opens the club login too. */
+    /** Offline, with no member stored, the splash opens the club login too. */
     @Test
     fun offlineWithoutStoredMemberOpensTheLogin() {
         val app = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B26 express check-out totals the bill, refused while something is left to pay; B27 the card payment's result. */
+/** Express check-out totals the bill, refused while something is left to pay; the card payment's result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckoutUseCaseTest {

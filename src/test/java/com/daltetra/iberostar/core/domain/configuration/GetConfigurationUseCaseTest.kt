@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A1: the start reads versions, maintenance and the legal texts to sign from the server; the device signs its terms. */
+/** The start reads versions, maintenance and the legal texts to sign from the server; the device signs its terms. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GetConfigurationUseCaseTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B30: the key link's token gives the stay and room (to its booking's guest); the key then belongs to one device until it gives it back. */
+/** The key link's token gives the stay and room (to its booking's guest); the key then belongs to one device until it gives it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeylessUseCasesTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A5: a guest outside the booking gets no session (the screens of A2, A5 and A7 are tested in intrastay/access). */
+/** A guest outside the booking gets no session (the screens of the stored login, the room login and the logout are tested in intrastay/access). */
 @RunWith(RobolectricTestRunner::class)
 class LoginUseCasesTest {
     private val graph = CoreGraph(RuntimeEnvironment.getApplication())

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Jobs that open an outside page: B8 restaurant table, B16 premium sunbed, B31 rides (web map, terms, seat), B39 destination guide. */
+/** Jobs that open an outside page: restaurant table, premium sunbed, rides (web map, terms, seat), destination guide. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ServiceUrlUseCasesTest {
