@@ -116,14 +116,14 @@ public class HorizonsAddBookingDialogFragment extends DialogFragment {
 
         bookingDate.setOnClickListener(v -> {
             DatePickerDialog myDatePicker = new DatePickerDialog(getContext(), R.style.MyDatePickerDialogTheme2);
-            myDatePicker.setOnDateSetListener((datePicker, i, i1, i2) -> {
+            myDatePicker.setOnDateSetListener((datePicker, selectedYear, selectedMonth, selectedDay) -> {
                 // Day and month are zero-padded to two digits. DatePicker months are 0-based,
                 // hence the increment: 5 March 2024 arrives as (2024, 2, 5) and becomes
                 // "05/03/2024".
-                String day = i2 >= 10 ? i2 + "" : "0" + i2;
-                i1++;
-                String month = i1 >= 10 ? i1 + "" : "0" + i1;
-                String year = i >= 10 ? i + "" : "0" + i;
+                String day = selectedDay >= 10 ? selectedDay + "" : "0" + selectedDay;
+                selectedMonth++;
+                String month = selectedMonth >= 10 ? selectedMonth + "" : "0" + selectedMonth;
+                String year = selectedYear >= 10 ? selectedYear + "" : "0" + selectedYear;
 
                 bookingDate.setTextFieldValue(day.concat("/").concat(month).concat("/").concat(year));
             });

@@ -158,10 +158,10 @@ public class HorizonsBookingsFragment extends Fragment {
                 // DatePicker months are zero-based, so the month is shifted by one. Day and month
                 // are zero-padded to two digits: day 5 of month index 0 gives "05/01".
                 String dayOfMonthString = dayOfMonth>=10? dayOfMonth+"": "0"+dayOfMonth;
-                int monthOfYear1 = monthOfYear +1;
-                String monthOfYearString = monthOfYear1 >=10? monthOfYear1 +"": "0"+ monthOfYear1;
-                String year1 = year >=10? year +"": "0"+ year;
-                bookingDate.setTextFieldValue(dayOfMonthString.concat("/").concat(monthOfYearString).concat("/").concat(year1));
+                int monthNumber = monthOfYear +1;
+                String monthOfYearString = monthNumber >=10? monthNumber +"": "0"+ monthNumber;
+                String yearString = year >=10? year +"": "0"+ year;
+                bookingDate.setTextFieldValue(dayOfMonthString.concat("/").concat(monthOfYearString).concat("/").concat(yearString));
             });
 
 

@@ -234,34 +234,34 @@ public class HorizonsImportStaysView extends RelativeLayout {
                 // arrives as 0 and is written as "01".
                 month++;
 
-                String year1day = "";
-                String year1 = "";
-                String year2day = "";
+                String dayText = "";
+                String monthText = "";
+                String yearText = "";
                 String year2 = "";
 
                 // Day and month are padded to two digits, for example 7 becomes "07". This keeps
                 // the text at a fixed dd/MM/yyyy shape for the split in the submit handler.
                 if (day >= 10) {
-                    year1day = day + "";
+                    dayText = day + "";
                 } else {
-                    year1day = "0" + day;
+                    dayText = "0" + day;
                 }
 
                 if (month >= 10) {
-                    year1 = month + "";
+                    monthText = month + "";
                 } else {
-                    year1 = "0" + month;
+                    monthText = "0" + month;
                 }
 
                 // Years from the picker are always four digits, so this padding never applies in
                 // practice.
                 if (year >= 10) {
-                    year2day = year + "";
+                    yearText = year + "";
                 } else {
-                    year2day = "0" + year;
+                    yearText = "0" + year;
                 }
 
-                bookingDate.setTextFieldValue(year1day.concat("/").concat(year1).concat("/").concat(year2day));
+                bookingDate.setTextFieldValue(dayText.concat("/").concat(monthText).concat("/").concat(yearText));
             });
 
             // Rango de fechas
