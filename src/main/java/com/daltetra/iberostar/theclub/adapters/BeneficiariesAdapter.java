@@ -44,7 +44,7 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
     }
 
     @Override
-    public int childCount(int i) {
+    public int childCount(int headerPosition) {
         // Role is read from the session on every call, so the row count follows the current login;
         // a null sync login would throw here.
         if ("OWNER".equalsIgnoreCase(TheClubSessionManager.getInstance().getSyncLogin().getRol())) {
@@ -57,10 +57,10 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
     }
 
     @Override
-    public View createChildView(RelativeLayout relativeLayout, int i, int i2) {
-        // Only child index 0 gets the beneficiary layout; every other index gets the add layout,
-        // so view type is decided by getViewType and getChild, not here.
-        if (i2 == 0) {
+    public View createChildView(RelativeLayout relativeLayout, int headerPosition, int viewType) {
+        // View type 0 gets the beneficiary layout; every other type gets the add layout, so the
+        // split between them is decided by getViewType, not here.
+        if (viewType == 0) {
             return LayoutInflater.from(context).inflate(R.layout.view_theclub_membership_beneficiary, relativeLayout, false);
         } else {
             return LayoutInflater.from(context).inflate(R.layout.view_theclub_add_beneficiary, relativeLayout, false);
@@ -73,14 +73,14 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
     }
 
     @Override
-    public View getChild(View view, int i, int i2) {
+    public View getChild(View view, int headerPosition, int childPosition) {
         // Indexes past the list are the trailing add row; a null list is treated as empty, as in
         // childCount.
-        if (beneficiaryList != null && i2 < beneficiaryList.size()) {
+        if (beneficiaryList != null && childPosition < beneficiaryList.size()) {
             TextView beneficiaryName = view.findViewById(R.id.beneficiary_name);
             TextView beneficiaryBirthdate = view.findViewById(R.id.beneficiary_birthdate);
 
-            Beneficiary beneficiary = beneficiaryList.get(i2);
+            Beneficiary beneficiary = beneficiaryList.get(childPosition);
 
 
             beneficiaryName.setText(beneficiary.getName() + " " + beneficiary.getLastname());
@@ -125,17 +125,17 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
     }
 
     @Override
-    public View getHeader(View view, int i) {
+    public View getHeader(View view, int headerPosition) {
         TextView title = view.findViewById(R.id.header_title);
         title.setText(context.getString(R.string.theclub_membership_beneficiaries).toUpperCase());
         return view;
     }
 
     @Override
-    public int getViewType(int i) {
+    public int getViewType(int position) {
         // Type 0 for real beneficiaries and 1 for the trailing add row, matching the split in
         // getChild.
-        if (beneficiaryList != null && i < beneficiaryList.size()) {
+        if (beneficiaryList != null && position < beneficiaryList.size()) {
             return 0;
         } else {
             return 1;
@@ -144,7 +144,7 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
     }
 
     @Override
-    public void onCollapseEvent(int i, View view) {
+    public void onCollapseEvent(int position, View view) {
         ImageView arrow = view.findViewById(R.id.arrow);
         // Animation failures are logged to Crashlytics instead of breaking collapse handling.
         try {
@@ -156,7 +156,7 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
     }
 
     @Override
-    public void onExpandEvent(int i, View view) {
+    public void onExpandEvent(int position, View view) {
         ImageView arrow = view.findViewById(R.id.arrow);
         try {
             arrow.animate().setDuration(200).rotation(180);

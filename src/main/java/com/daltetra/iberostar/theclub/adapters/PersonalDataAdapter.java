@@ -126,7 +126,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
     }
 
     @Override
-    public View createChildView(RelativeLayout parent, int headerIndex, int childIndex) {
+    public View createChildView(RelativeLayout parent, int headerIndex, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.view_theclub_profile_personal_data, parent, false);
         sexHint = (TextView)v.findViewById(R.id.sex_hint);
         maleRB = (RadioButton)v.findViewById(R.id.male_radiobutton);

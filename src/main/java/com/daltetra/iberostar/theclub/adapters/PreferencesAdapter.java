@@ -45,7 +45,7 @@ public class PreferencesAdapter extends ExpandableListView.ExpandableCustomAdapt
     }
 
     @Override
-    public View createChildView(RelativeLayout expandedParent, int section, int row) {
+    public View createChildView(RelativeLayout expandedParent, int section, int viewType) {
         return new PreferencesTypeBlockView(context);
     }
 

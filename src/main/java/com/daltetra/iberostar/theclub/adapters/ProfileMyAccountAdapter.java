@@ -47,7 +47,7 @@ public class ProfileMyAccountAdapter extends ExpandableListView.ExpandableCustom
     }
 
     @Override
-    public View createChildView(RelativeLayout parent, int group, int child) {
+    public View createChildView(RelativeLayout parent, int group, int viewType) {
         return LayoutInflater.from(context).inflate(R.layout.view_theclub_profile_my_acount, parent, false);
     }
 

@@ -45,7 +45,7 @@ public class ProfitsAdapter extends ExpandableListView.ExpandableCustomAdapter {
     }
 
     @Override
-    public View createChildView(RelativeLayout parent, int group, int child) {
+    public View createChildView(RelativeLayout parent, int group, int viewType) {
         return LayoutInflater.from(context).inflate(R.layout.view_theclub_membership_benefits, parent, false);
     }
 
