@@ -173,16 +173,16 @@ public class Utils {
         return StringEscapeUtils.unescapeHtml4(text);
     }
 
-    public static String deleteLastLineBreak(String obj) {
-        if (obj != null && !obj.trim().isEmpty()) {
-            obj = obj.trim();
+    public static String deleteLastLineBreak(String text) {
+        if (text != null && !text.trim().isEmpty()) {
+            text = text.trim();
             // Strip trailing line breaks recursively
-            if (obj.length() > 1 && obj.lastIndexOf("\n") == obj.length() - 2) {
-                obj = obj.substring(0, obj.length() - 2);
-                obj = deleteLastLineBreak(obj);
+            if (text.length() > 1 && text.lastIndexOf("\n") == text.length() - 2) {
+                text = text.substring(0, text.length() - 2);
+                text = deleteLastLineBreak(text);
             }
         }
-        return obj;
+        return text;
     }
 
     public static boolean containsIgnoreCase(String str, String searchStr) {
@@ -698,8 +698,8 @@ public class Utils {
             }
 
             @Override
-            public void onCommSuccess(Rating obj) {
-                String status = obj.getStatus();
+            public void onCommSuccess(Rating rating) {
+                String status = rating.getStatus();
                 switch (status) {
                     case "SHOW":
                         Utils.showRateAppDialog(codeSection, ViewsManager.getViewsManager().getFragmentManager());
@@ -725,8 +725,8 @@ public class Utils {
             }
 
             @Override
-            public void onCommSuccess(Rating obj) {
-                String status = obj.getStatus();
+            public void onCommSuccess(Rating rating) {
+                String status = rating.getStatus();
                 switch (status) {
                     case "SHOW":
                         Utils.showRateAppDialog(codeSection, ViewsManager.getViewsManager().getFragmentManager());

@@ -84,12 +84,12 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
         try{
             // When animate is false the current zoom is kept, and the offset is computed for that
             // zoom. Otherwise it is computed for the detail zoom the camera will end at.
-            float z = !animate ? map.getCameraPosition().zoom : minZoom;
-            double zoomPercentage = (22-z)/21d;
+            float targetZoom = !animate ? map.getCameraPosition().zoom : minZoom;
+            double zoomPercentage = (22-targetZoom)/21d;
             // Latitude offset that moves the target south, so the POI appears above the screen
-            // centre. 0.000009044 is roughly degrees of latitude per metre. The factor (22-z)/21
+            // centre. 0.000009044 is roughly degrees of latitude per metre. The factor (22-targetZoom)/21
             // is 1 at zoom 1 and 0 at zoom 22, so the offset grows as the view zooms out.
-            double adjust = (float) getMeters(22-z)*zoomPercentage*0.000009044;
+            double adjust = (float) getMeters(22-targetZoom)*zoomPercentage*0.000009044;
 
             final LatLng destination = new LatLng(poi.getPosition().latitude-(animateWhole?0d:adjust),poi.getPosition().longitude);
             LatLng actualCameraPosition = map.getCameraPosition().target;
@@ -125,7 +125,7 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
                     map.animateCamera(CameraUpdateFactory.newLatLngZoom(destination,minZoom));
                 }
             }else{
-                // The zoom is read again here rather than reusing z. The camera keeps its zoom and
+                // The zoom is read again here rather than reusing targetZoom. The camera keeps its zoom and
                 // only pans to the destination.
                 float zoom = map.getCameraPosition().zoom;
                 map.animateCamera(CameraUpdateFactory.newLatLngZoom(destination,zoom));
