@@ -900,11 +900,11 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
             // strings[0] is the image URL and strings[1] the hotel name, in the order download()
             // passes them; the name becomes the file name with ".jpg".
             String fileName = Components.cleanName(strings[1]) + ".jpg";
-            String imageUrl2 = strings[0];
+            String imageUrl = strings[0];
             // The width parameter is appended with "?", so a URL that already has a query string
             // ends up with a second "?".
-            imageUrl2 = imageUrl2 + "?imwidth=8000";
-            Log.i("url_imagen", imageUrl2);
+            imageUrl = imageUrl + "?imwidth=8000";
+            Log.i("url_imagen", imageUrl);
             // The directory check and the delete below run before enqueueing, so an earlier file
             // with the same name is removed rather than making the download manager pick another
             // name; the folder is only created when missing, so a fresh folder never needs a
@@ -921,7 +921,7 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
             }
 
             DownloadManager downloadManager = (DownloadManager) ParentBaseActivity.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
-            Uri downloadUri = Uri.parse(imageUrl2);
+            Uri downloadUri = Uri.parse(imageUrl);
             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE)

@@ -89,13 +89,13 @@ public class DownloadFile extends AsyncTask<String, Void, Void> {
                                 String path = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + "Iberostar" + File.separator + fileName;
                                 Uri imageUri = FileProvider.getUriForFile(getActivity(DownloadFile.this),
                                         getActivity(DownloadFile.this).getApplicationContext().getPackageName() + ".fileprovider", new File(path));
-                                Intent intent1 = new Intent(Intent.ACTION_VIEW);
+                                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                                 String mimType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(imageUri.toString()));
-                                intent1.setDataAndType(imageUri, mimType);
+                                viewIntent.setDataAndType(imageUri, mimType);
                                 // The grant flags let the viewer read the content URI; NEW_TASK
                                 // allows starting outside a task stack.
-                                intent1.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-                                getActivity(DownloadFile.this).startActivity(intent1);
+                                viewIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+                                getActivity(DownloadFile.this).startActivity(viewIntent);
                             }).show();
                 }
             };

@@ -62,9 +62,9 @@ class LogoutUtils {
         RequestErrorManager.getInstance().setLockActivities(false)
         SharedPreferencesUtils.putBoolean("IS_THECLUB_LOGGED", false)
         val mActivity: Class<*> = TheClubSplashActivity::class.java
-        val intentLevel2 = Intent(activity, mActivity)
-        intentLevel2.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-        activity.startActivity(intentLevel2)
+        val splashIntent = Intent(activity, mActivity)
+        splashIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        activity.startActivity(splashIntent)
         activity.finish()
     }
 

@@ -1014,13 +1014,13 @@ public class Utils {
                 if (!place.getImages().isEmpty()) {
                     urlImagePlace = place.getImages().get(0).getUrl();
                 }
-                List<File> arrayListGlideImages2 = ImageManager.getInstance(context).getGlideImages(place, urlImagePlace);
+                List<File> placeGlideImages = ImageManager.getInstance(context).getGlideImages(place, urlImagePlace);
 
-                if (arrayListGlideImages2 != null) {
-                    if (files.size() == 1 && arrayListGlideImages2.size() == 1) {
+                if (placeGlideImages != null) {
+                    if (files.size() == 1 && placeGlideImages.size() == 1) {
                         files = new ArrayList<>();
                     }
-                    files.addAll(arrayListGlideImages2);
+                    files.addAll(placeGlideImages);
                 }
             }
 

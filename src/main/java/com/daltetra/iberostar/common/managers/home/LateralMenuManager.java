@@ -531,8 +531,8 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
 
         // Stored dates use the yyyy-MM-dd pattern and are shown as dd/MM/yyyy. For example, day 5
         // of month 3 is shown as 05/03 followed by the year.
-        DateFormat f1 = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat f2 = new SimpleDateFormat("dd/MM/yyyy");
+        DateFormat storedFormat = new SimpleDateFormat("yyyy-MM-dd");
+        DateFormat shownFormat = new SimpleDateFormat("dd/MM/yyyy");
 
         String checkinStr = "";
         String checkoutStr = "";
@@ -544,11 +544,11 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
 
             // Null or empty dates are not parsed, and their strings stay empty.
             if (arrivalDate != null && !arrivalDate.isEmpty()) {
-                checkinStr = f2.format(f1.parse(arrivalDate));
+                checkinStr = shownFormat.format(storedFormat.parse(arrivalDate));
             }
 
             if (departureDate != null && !departureDate.isEmpty()) {
-                checkoutStr = f2.format(f1.parse(departureDate));
+                checkoutStr = shownFormat.format(storedFormat.parse(departureDate));
             }
 
         } catch (Exception e) {
@@ -1095,9 +1095,9 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
 
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException glideException,
-                                                    Object o,
+                                                    Object model,
                                                     Target<Drawable> target,
-                                                    boolean b) {
+                                                    boolean isFirstResource) {
 
                             // On a load failure the view falls back to the same initial-letter
                             // badge as when there is no photo.
@@ -1122,10 +1122,10 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
 
                         @Override
                         public boolean onResourceReady(Drawable drawable,
-                                                       Object o,
+                                                       Object model,
                                                        Target<Drawable> target,
                                                        DataSource dataSource,
-                                                       boolean b) {
+                                                       boolean isFirstResource) {
 
                             // Returning false lets Glide set the loaded drawable on the view as
                             // usual.
@@ -1212,8 +1212,8 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
 
             // These are the same date formats as the IntraStay header. Parse failures are also
             // silenced and fall back to the default value.
-            DateFormat f1 = new SimpleDateFormat("yyyy-MM-dd");
-            DateFormat f2 = new SimpleDateFormat("dd/MM/yyyy");
+            DateFormat storedFormat = new SimpleDateFormat("yyyy-MM-dd");
+            DateFormat shownFormat = new SimpleDateFormat("dd/MM/yyyy");
 
             String checkinStr = "";
             String checkoutStr = "";
@@ -1224,11 +1224,11 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
                 String departureDate = horizonsBooking.getDepartureDate();
 
                 if (arrivalDate != null && !arrivalDate.isEmpty()) {
-                    checkinStr = f2.format(f1.parse(arrivalDate));
+                    checkinStr = shownFormat.format(storedFormat.parse(arrivalDate));
                 }
 
                 if (departureDate != null && !departureDate.isEmpty()) {
-                    checkoutStr = f2.format(f1.parse(departureDate));
+                    checkoutStr = shownFormat.format(storedFormat.parse(departureDate));
                 }
 
             } catch (Exception e) {
