@@ -417,7 +417,6 @@ public abstract class HomeManager {
                                                             "other", "change hotel",
                                                             "other");
 
-                final HashMap finalActualAdditionalParams2 = actualAdditionalParams;
                 // In offline mode the user has to confirm first, because accepting clears offline
                 // mode and deletes the downloaded image folder. Cancelling leaves the current
                 // screen as it is, and false is returned while the dialog is still open.
@@ -431,7 +430,7 @@ public abstract class HomeManager {
                                 // This button have to delete hotel data
                                 IntraStayUser.user().setOfflineMode(false);
                                 ImageManager.getInstance(activity).deleteImageFolder();
-                                setToHotelSearchFragment(fragmentType, finalActualAdditionalParams2);
+                                setToHotelSearchFragment(fragmentType, actualAdditionalParams);
                             })
                             .setNegativeButton(activity.getString(R.string.user_register_no), (dialog, which) -> dialog.cancel())
                             .setOnCancelListener(dialog -> {

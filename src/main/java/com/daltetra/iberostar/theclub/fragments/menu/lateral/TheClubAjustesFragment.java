@@ -313,7 +313,6 @@ public class TheClubAjustesFragment extends Fragment {
     public void changeLang(int position) {
         if (!IntraStayUser.user().isOfflineMode()) {
             final String codeLang = ((Language) data.get(titleList.get(0)).get(position)).getLanguageISO();
-            final String finalCodeLang = codeLang;
             String language = "english";
             // Maps the ISO code to the analytics label; any code not listed is reported as
             // "english".
@@ -352,10 +351,10 @@ public class TheClubAjustesFragment extends Fragment {
                                     // login data, user) and the hotel date formatter is cleared,
                                     // so that every part uses the new language after the activity
                                     // is recreated.
-                                    LocaleManager.setNewLocale(getContext(), finalCodeLang);
-                                    LoginData.getStoredLoginData().setLocale(finalCodeLang);
+                                    LocaleManager.setNewLocale(getContext(), codeLang);
+                                    LoginData.getStoredLoginData().setLocale(codeLang);
                                     SharedPreferencesUtils.putBoolean("isLanguageChanged", true);
-                                    IntraStayUser.user().setLanguageCode(finalCodeLang);
+                                    IntraStayUser.user().setLanguageCode(codeLang);
                                     DateUtils.clearHotelDateFormatter();
                                     // Offline content is in the old language, so the images are
                                     // deleted and offline mode is turned off before the restart.
