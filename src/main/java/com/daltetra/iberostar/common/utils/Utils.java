@@ -312,7 +312,7 @@ public class Utils {
         params.height = FrameLayout.LayoutParams.MATCH_PARENT;
         layout.setLayoutParams(params);
 
-        TextView textView = (TextView) layout.findViewById(R.id.snackbar_text);
+        TextView textView = layout.findViewById(R.id.snackbar_text);
         textView.setVisibility(View.INVISIBLE);
         mSnackbar.getView().setBackgroundColor(0);
 

@@ -65,9 +65,9 @@ public class HorizonsWebviewActivity extends IntrastayStateActivity
 
         setContentView(R.layout.theclub_webview_layout);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
 
         setSupportActionBar(toolbar);
         toolbar.getContext().setTheme(R.style.HomeBaseToolbar);

@@ -60,12 +60,12 @@ public class HorizonsHomeFragment extends Fragment {
         View dialogLayout = inflater.inflate(R.layout.dialog_intrastay_accept, null);
         builder.setView(dialogLayout);
         builder.setCancelable(false);
-        IberostarTextView title = (IberostarTextView) dialogLayout.findViewById(R.id.languageUnavailableTitleTV);
+        IberostarTextView title = dialogLayout.findViewById(R.id.languageUnavailableTitleTV);
         title.setText(getText(R.string.booking_alert_attention));
 
-        IberostarTextView description = (IberostarTextView) dialogLayout.findViewById(R.id.languageUnavailableTV);
+        IberostarTextView description = dialogLayout.findViewById(R.id.languageUnavailableTV);
         description.setText(getText(R.string.intrastay_restaurants_beach_service_qr_error));
-        TextViewOpenSansNormal accept = (TextViewOpenSansNormal) dialogLayout.findViewById(R.id.aceptarNoLanguageBT);
+        TextViewOpenSansNormal accept = dialogLayout.findViewById(R.id.aceptarNoLanguageBT);
 
         accept.setText(getContext().getText(R.string.iface_accept));
         final AlertDialog alert = builder.create();

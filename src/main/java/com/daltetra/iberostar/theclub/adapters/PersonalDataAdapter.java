@@ -128,20 +128,20 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
     @Override
     public View createChildView(RelativeLayout parent, int headerIndex, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.view_theclub_profile_personal_data, parent, false);
-        sexHint = (TextView)v.findViewById(R.id.sex_hint);
-        maleRB = (RadioButton)v.findViewById(R.id.male_radiobutton);
-        femaleRB= (RadioButton) v.findViewById(R.id.female_radiobutton);
-        nameET = (EditTextView)v.findViewById(R.id.name_field);
-        lastnameET = (EditTextView)v.findViewById(R.id.lastname_field);
-        birthdateET = (EditTextView)v.findViewById(R.id.birthdate_field);
-        documentNumberET = (EditTextView)v.findViewById(R.id.document_field);
-        telephoneET = (EditTextView)v.findViewById(R.id.telephone_field);
-        languageSpinner = (SpinnerView)v.findViewById(R.id.language_field);
-        countryET = (EditTextView)v.findViewById(R.id.country_field);
-        zipCodeET = (EditTextView)v.findViewById(R.id.zipcode_field);
-        cityET = (EditTextView)v.findViewById(R.id.city_field);
-        streetET = (EditTextView)v.findViewById(R.id.street_field);
-        prefixSpinner = (SpinnerView)v.findViewById(R.id.prefix_field);
+        sexHint = v.findViewById(R.id.sex_hint);
+        maleRB = v.findViewById(R.id.male_radiobutton);
+        femaleRB= v.findViewById(R.id.female_radiobutton);
+        nameET = v.findViewById(R.id.name_field);
+        lastnameET = v.findViewById(R.id.lastname_field);
+        birthdateET = v.findViewById(R.id.birthdate_field);
+        documentNumberET = v.findViewById(R.id.document_field);
+        telephoneET = v.findViewById(R.id.telephone_field);
+        languageSpinner = v.findViewById(R.id.language_field);
+        countryET = v.findViewById(R.id.country_field);
+        zipCodeET = v.findViewById(R.id.zipcode_field);
+        cityET = v.findViewById(R.id.city_field);
+        streetET = v.findViewById(R.id.street_field);
+        prefixSpinner = v.findViewById(R.id.prefix_field);
         touchableArea = v.findViewById(R.id.touchable_area);
         cellView = v;
 
@@ -150,14 +150,14 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public View getHeader(View view, int headerIndex) {
-        TextView headerTV = (TextView)view.findViewById(R.id.header_title);
+        TextView headerTV = view.findViewById(R.id.header_title);
         headerTV.setText(context.getString(R.string.theclub_profile_my_personal_data).toUpperCase());
         return view;
     }
 
     @Override
     public View getChild(View view, int headerIndex, int childIndex) {
-        CustomLayoutButton saveButton = (CustomLayoutButton)view.findViewById(R.id.save_button);
+        CustomLayoutButton saveButton = view.findViewById(R.id.save_button);
         View discardBt = view.findViewById(R.id.discard_container);
         discardBt.setOnClickListener(view1 -> {
             setData();
@@ -170,7 +170,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public void onExpandEvent(int index, View view) {
-        ImageView imageView = (ImageView)view.findViewById(R.id.arrow);
+        ImageView imageView = view.findViewById(R.id.arrow);
 
         try {
             imageView.animate().setDuration(200).rotation(180);
@@ -182,7 +182,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public void onCollapseEvent(int index, View view) {
-        ImageView imageView = (ImageView)view.findViewById(R.id.arrow);
+        ImageView imageView = view.findViewById(R.id.arrow);
 
         try {
             imageView.animate().setDuration(200).rotation(0);

@@ -53,7 +53,7 @@ public class ProfileMyAccountAdapter extends ExpandableListView.ExpandableCustom
 
     @Override
     public View getHeader(View view, int group) {
-        TextView title = (TextView) view.findViewById(R.id.header_title);
+        TextView title = view.findViewById(R.id.header_title);
         title.setText(context.getString(R.string.theclub_profile_my_acount).toUpperCase());
         return view;
     }
@@ -83,7 +83,7 @@ public class ProfileMyAccountAdapter extends ExpandableListView.ExpandableCustom
     public void onCollapseEvent(int position, View header) {
         // Rotates the header arrow back to 0 degrees on collapse; animation or keyboard errors are
         // logged and ignored so the collapse still goes on.
-        ImageView indicator = (ImageView) header.findViewById(R.id.arrow);
+        ImageView indicator = header.findViewById(R.id.arrow);
         try {
             indicator.animate().setDuration(200).rotation(0);
             ViewsManager.getViewsManager().hideKeyboard();
@@ -99,7 +99,7 @@ public class ProfileMyAccountAdapter extends ExpandableListView.ExpandableCustom
     public void onExpandEvent(int position, View header) {
         // Rotates the arrow to 180 degrees on expand and hides the keyboard; errors are logged,
         // not thrown.
-        ImageView indicator = (ImageView) header.findViewById(R.id.arrow);
+        ImageView indicator = header.findViewById(R.id.arrow);
         try {
             indicator.animate().setDuration(200).rotation(180);
             ViewsManager.getViewsManager().hideKeyboard();

@@ -51,7 +51,7 @@ public class ProfitsAdapter extends ExpandableListView.ExpandableCustomAdapter {
 
     @Override
     public View getHeader(View view, int group) {
-        TextView title = (TextView) view.findViewById(R.id.header_title);
+        TextView title = view.findViewById(R.id.header_title);
         title.setText(context.getString(R.string.theclub_membership_benefits).toUpperCase());
         return view;
     }
@@ -85,7 +85,7 @@ public class ProfitsAdapter extends ExpandableListView.ExpandableCustomAdapter {
     public void onCollapseEvent(int position, View header) {
         // Rotates the header arrow back to 0 degrees over 200 ms; any error is logged and does not
         // stop the collapse.
-        ImageView indicator = (ImageView) header.findViewById(R.id.arrow);
+        ImageView indicator = header.findViewById(R.id.arrow);
         try {
             indicator.animate().setDuration(200).rotation(0);
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class ProfitsAdapter extends ExpandableListView.ExpandableCustomAdapter {
     @Override
     public void onExpandEvent(int position, View header) {
         // Rotates the arrow to 180 degrees on expand; errors are logged and ignored.
-        ImageView indicator = (ImageView) header.findViewById(R.id.arrow);
+        ImageView indicator = header.findViewById(R.id.arrow);
         try {
             indicator.animate().setDuration(200).rotation(180);
         } catch (Exception e) {

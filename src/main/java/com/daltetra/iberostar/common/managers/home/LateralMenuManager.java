@@ -1134,7 +1134,7 @@ public class LateralMenuManager implements NavigationView.OnNavigationItemSelect
 
                     })
 
-                    .into((ImageView) userLogo);
+                    .into(userLogo);
         }
 
         else {
