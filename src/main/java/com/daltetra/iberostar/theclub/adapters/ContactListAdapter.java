@@ -38,9 +38,9 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
         this.contacts.addAll(contacts);
         // Sort ignores accents and case, and a null country sorts as empty, which places it first.
         Collections.sort(this.contacts, (o1, o2) -> {
-            String aux1 = o1.getCountry() != null ? o1.getCountry() : "";
-            String aux2 = o2.getCountry() != null ? o2.getCountry() : "";
-            return Utils.removeAccents(aux1).toLowerCase().compareTo(Utils.removeAccents(aux2).toLowerCase());
+            String country1 = o1.getCountry() != null ? o1.getCountry() : "";
+            String country2 = o2.getCountry() != null ? o2.getCountry() : "";
+            return Utils.removeAccents(country1).toLowerCase().compareTo(Utils.removeAccents(country2).toLowerCase());
         });
     }
 

@@ -136,10 +136,10 @@ public class HotelBookingAdapter extends RecyclerView.Adapter<HotelBookingAdapte
         ViewHolder.getCheckout(holder).setText(item.getDepartureDate());
         if (!(item.getDepartureDate() == null || item.getArrivalDate() == null)) {
             try {
-                Date date1 = format.parse(item.getArrivalDate());
-                Date date2 = format.parse(item.getDepartureDate());
-                ViewHolder.getCheckin(holder).setText(dateFinalFormat.format(date1));
-                ViewHolder.getCheckout(holder).setText(dateFinalFormat.format(date2));
+                Date arrivalDate = format.parse(item.getArrivalDate());
+                Date departureDate = format.parse(item.getDepartureDate());
+                ViewHolder.getCheckin(holder).setText(dateFinalFormat.format(arrivalDate));
+                ViewHolder.getCheckout(holder).setText(dateFinalFormat.format(departureDate));
             } catch (ParseException e) {
                 com.daltetra.iberostar.intrastay.utils.Log.e(e);
                 e.printStackTrace();

@@ -161,9 +161,9 @@ public class IberocreditsAdapter extends RecyclerView.Adapter<IberocreditsAdapte
             Date departureDate = format.parse(booking.getDepartureDate());
 
             DateFormat dateFinalFormat = new SimpleDateFormat("dd/MM/yyyy");
-            String final1 = dateFinalFormat.format(arrivalDate);
-            String final2 = dateFinalFormat.format(departureDate);
-            holder.dateField.setText(final1.concat(" - ").concat(final2));
+            String arrivalText = dateFinalFormat.format(arrivalDate);
+            String departureText = dateFinalFormat.format(departureDate);
+            holder.dateField.setText(arrivalText.concat(" - ").concat(departureText));
         } catch (Exception e) {
             holder.dateField.setText("");
         }
@@ -230,16 +230,16 @@ public class IberocreditsAdapter extends RecyclerView.Adapter<IberocreditsAdapte
     public int getItemViewType(IberocreditBooking item) {
         try {
             Date actualDate = new Date();
-            Date date = format.parse(item.getArrivalDate());
-            Date date2 = format.parse(item.getDepartureDate());
-            if (actualDate.after(date2)) return 3;
-            else if (actualDate.after(date) || actualDate.compareTo(date) == 0 || actualDate.compareTo(date2) == 0) {
+            Date arrivalDate = format.parse(item.getArrivalDate());
+            Date departureDate = format.parse(item.getDepartureDate());
+            if (actualDate.after(departureDate)) return 3;
+            else if (actualDate.after(arrivalDate) || actualDate.compareTo(arrivalDate) == 0 || actualDate.compareTo(departureDate) == 0) {
                 if (item.getIdBooking() != null) {
                     return 1;
                 }   //current booking
                 else {
                     Calendar actualCalendar = DateUtils.getCalendar(actualDate);
-                    Calendar arrivalCalendar = DateUtils.getCalendar(date);
+                    Calendar arrivalCalendar = DateUtils.getCalendar(arrivalDate);
                     if (arrivalCalendar.get(Calendar.DAY_OF_MONTH) == actualCalendar.get(Calendar.DAY_OF_MONTH) &&
                             arrivalCalendar.get(Calendar.MONTH) == actualCalendar.get(Calendar.MONTH)) return 2;
                     else return 3;

@@ -199,12 +199,12 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
             ViewsManager.getViewsManager().hideKeyboard();
 
-            String aux=context.getString(R.string.intrastay_golf_reservation_shoegender).toUpperCase();
-            if(aux.length()>2){
-                aux=aux.substring(0, aux.length()-1);
+            String sexTitle=context.getString(R.string.intrastay_golf_reservation_shoegender).toUpperCase();
+            if(sexTitle.length()>2){
+                sexTitle=sexTitle.substring(0, sexTitle.length()-1);
             }
 
-            sexHint.setText(aux+" *");
+            sexHint.setText(sexTitle+" *");
             nameET.setCellTitle(context.getString(R.string.fields_name).toUpperCase());
             lastnameET.setCellTitle(context.getString(R.string.fields_lastname).toUpperCase());
             birthdateET.setCellTitle(context.getString(R.string.fields_dob).toUpperCase()+" *");
@@ -397,7 +397,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
                 ArrayList<Language> languageAux = new ArrayList(Arrays.asList(masterdata.getLanguages().toArray()));
                 int selectedLang = 0;
-                int index2 = 0;
+                int languageIndex = 0;
                 ArrayList<String> languages = new ArrayList<>();
                 languages.add("");
                 languageAux.sort((lhs, rhs) -> {
@@ -410,9 +410,9 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
                 for (Language lang : languageAux) {
                     languages.add(lang.getName());
                     if (lang.getCode().equalsIgnoreCase(cdata.getLanguage())) {
-                        selectedLang = index2 + 1;
+                        selectedLang = languageIndex + 1;
                     }
-                    index2++;
+                    languageIndex++;
                 }
 
                 languageSpinner.setDataSet(languages, loginData.getRol() == null || loginData.getRol().equalsIgnoreCase("BENEFICIARY"));

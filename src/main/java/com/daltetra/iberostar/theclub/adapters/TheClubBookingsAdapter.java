@@ -73,15 +73,15 @@ public class TheClubBookingsAdapter extends RecyclerView.Adapter<TheClubBookings
                 return Integer.compare(tipo1, tipo2);
             }
             try {
-                Date ca1, ca2, cs1, cs2;
-                ca1 = format.parse(o1.getArrivalDate());
-                ca2 = format.parse(o2.getArrivalDate());
-                cs1 = format.parse(o1.getDepartureDate());
-                cs2 = format.parse(o2.getDepartureDate());
-                if (!ca1.equals(ca2)) {
-                    return ca1.compareTo(ca2);
+                Date arrival1, arrival2, departure1, departure2;
+                arrival1 = format.parse(o1.getArrivalDate());
+                arrival2 = format.parse(o2.getArrivalDate());
+                departure1 = format.parse(o1.getDepartureDate());
+                departure2 = format.parse(o2.getDepartureDate());
+                if (!arrival1.equals(arrival2)) {
+                    return arrival1.compareTo(arrival2);
                 } else {
-                    return cs1.compareTo(cs2);
+                    return departure1.compareTo(departure2);
                 }
             } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();

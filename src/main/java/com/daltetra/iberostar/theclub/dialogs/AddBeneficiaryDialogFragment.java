@@ -212,16 +212,16 @@ public class AddBeneficiaryDialogFragment extends DialogFragment {
 
             DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
             sdf.setLenient(false);
-            final Date  date1= sdf.parse(date);
-            final Date  date2= new Date();
+            final Date  parsedDate= sdf.parse(date);
+            final Date  now= new Date();
             // getYear is year minus 1900 on both dates, so the difference is the plain gap in
             // calendar years, not full years of age.
-            int year = date2.getYear() - date1.getYear();
+            int year = now.getYear() - parsedDate.getYear();
             if(year > 150) {
                 return false;
             }
 
-            return date1.before(date2);
+            return parsedDate.before(now);
 
         }catch(ParseException ex){
             return false;
