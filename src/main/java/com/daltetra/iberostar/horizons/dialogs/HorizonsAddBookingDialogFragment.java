@@ -130,19 +130,19 @@ public class HorizonsAddBookingDialogFragment extends DialogFragment {
 
             // The picker only allows dates from three years before today to one year after,
             // measured from the moment of the click.
-            Date futureDate = new Date();
+            Date limitDate = new Date();
             Calendar c = Calendar.getInstance();
-            c.setTime(futureDate);
+            c.setTime(limitDate);
             c.add(Calendar.YEAR, -3);
-            futureDate = c.getTime();
-            myDatePicker.getDatePicker().setMinDate(futureDate.getTime());
+            limitDate = c.getTime();
+            myDatePicker.getDatePicker().setMinDate(limitDate.getTime());
 
-            futureDate = new Date();
+            limitDate = new Date();
             c = Calendar.getInstance();
-            c.setTime(futureDate);
+            c.setTime(limitDate);
             c.add(Calendar.YEAR, 1);
-            futureDate = c.getTime();
-            myDatePicker.getDatePicker().setMaxDate(futureDate.getTime());
+            limitDate = c.getTime();
+            myDatePicker.getDatePicker().setMaxDate(limitDate.getTime());
 
             myDatePicker.show();
         });

@@ -269,17 +269,17 @@ public class HorizonsImportStaysView extends RelativeLayout {
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             cal.add(Calendar.YEAR, -3);
-            Date dateBefore1Year = cal.getTime();
+            Date minDate = cal.getTime();
 
-            datePickerDialog.getDatePicker().setMinDate(dateBefore1Year.getTime());
+            datePickerDialog.getDatePicker().setMinDate(minDate.getTime());
 
             Date date2 = new Date();
             Calendar cal2 = Calendar.getInstance();
             cal2.setTime(date2);
             cal2.add(Calendar.YEAR, 1);
-            Date dateafter1Year = cal2.getTime();
+            Date maxDate = cal2.getTime();
 
-            datePickerDialog.getDatePicker().setMaxDate(dateafter1Year.getTime());
+            datePickerDialog.getDatePicker().setMaxDate(maxDate.getTime());
 
             datePickerDialog.show();
         });
