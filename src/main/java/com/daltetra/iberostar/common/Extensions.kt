@@ -51,8 +51,8 @@ fun RecyclerView.attachSnapHelperWithListener(
 
 fun CharSequence.deleteAccent():String{
     val regexAccents = "\\p{InCombiningDiacriticalMarks}+".toRegex()
-    val temp = Normalizer.normalize(this, Normalizer.Form.NFD)
-    return regexAccents.replace(temp, "")
+    val normalized = Normalizer.normalize(this, Normalizer.Form.NFD)
+    return regexAccents.replace(normalized, "")
 }
 
 fun String.fromBase64String(): ByteArray = Base64.decode(this, Base64.DEFAULT)

@@ -66,8 +66,8 @@ class ItemInputText @JvmOverloads constructor(
 
     fun getText(): String = binding.inputText.text.toString()
 
-    fun setText(str: String) {
-        binding.inputText.setText(str)
+    fun setText(text: String) {
+        binding.inputText.setText(text)
     }
 
     fun setupView(model: ItemInputTextModel) {

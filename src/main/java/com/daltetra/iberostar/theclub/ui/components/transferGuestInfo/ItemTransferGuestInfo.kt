@@ -75,7 +75,7 @@ class ItemTransferGuestInfo @JvmOverloads constructor(
                 val dateString = simpleFormat.format(Date(it))
                 binding.birthdate.setText(dateString)
             }
-            addOnDismissListener { it1 -> binding.birthdate.setEnabled(true) }
+            addOnDismissListener { _ -> binding.birthdate.setEnabled(true) }
             show(fragmentManager, "BirthDate")
         }
     }
