@@ -37,8 +37,7 @@ public class Utils {
             return null;
         }
 
-        InputStream buf = new BufferedInputStream( file );
-        return buf;
+        return new BufferedInputStream( file );
     }
 
     /**
@@ -97,8 +96,7 @@ public class Utils {
 
         if (id != 0) {
 
-            int value = context.getResources().getInteger(id);
-            return value;
+            return context.getResources().getInteger(id);
         }
         return defaultValue;
     }
@@ -138,8 +136,7 @@ public class Utils {
 
         if (id != 0) {
 
-            boolean value = context.getResources().getBoolean(id);
-            return value;
+            return context.getResources().getBoolean(id);
         }
         return defaultValue;
     }
@@ -166,7 +163,6 @@ public class Utils {
             query.append("=");
             query.append(URLEncoder.encode(nvp.getValue(), enconding));
         }
-        String msgquery = query.toString();
-        return msgquery;
+        return query.toString();
     }
 }

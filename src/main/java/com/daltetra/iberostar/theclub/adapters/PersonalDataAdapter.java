@@ -121,8 +121,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public View createHeaderView(RelativeLayout parent) {
-        View headerView = LayoutInflater.from(context).inflate(R.layout.view_theclub_expadable_header, parent, false);
-        return headerView;
+        return LayoutInflater.from(context).inflate(R.layout.view_theclub_expadable_header, parent, false);
     }
 
     @Override
