@@ -144,10 +144,10 @@ public class Utils {
     /**
      * Obtiene una cadena formateada de una propiedad de la request
      * @param queryParams lista de propiedades de la request
-     * @param enconding codificacion usada para los valores
+     * @param encoding codificacion usada para los valores
      * @return cadena con las propiedades formateadas
      */
-    public static String getQueryParams(List<NameValuePair> queryParams, String enconding) throws UnsupportedEncodingException {
+    public static String getQueryParams(List<NameValuePair> queryParams, String encoding) throws UnsupportedEncodingException {
 
         StringBuilder query = new StringBuilder();
         boolean first = true;
@@ -159,9 +159,9 @@ public class Utils {
             } else {
                 query.append("&");
             }
-            query.append(URLEncoder.encode(nvp.getName(), enconding));
+            query.append(URLEncoder.encode(nvp.getName(), encoding));
             query.append("=");
-            query.append(URLEncoder.encode(nvp.getValue(), enconding));
+            query.append(URLEncoder.encode(nvp.getValue(), encoding));
         }
         return query.toString();
     }
