@@ -58,20 +58,20 @@ public class TheClubEditableCheckBox extends RelativeLayout {
     }
 
     private void animateCheck() {
-        ObjectAnimator scaleDown1 = ObjectAnimator.ofFloat(checkIco, "scaleX", 0.0f);
-        ObjectAnimator scaleDown2 = ObjectAnimator.ofFloat(checkIco, "scaleY", 0.0f);
+        ObjectAnimator scaleDownX = ObjectAnimator.ofFloat(checkIco, "scaleX", 0.0f);
+        ObjectAnimator scaleDownY = ObjectAnimator.ofFloat(checkIco, "scaleY", 0.0f);
         AnimatorSet set = new AnimatorSet();
-        set.playTogether(scaleDown1, scaleDown2);
+        set.playTogether(scaleDownX, scaleDownY);
         set.setDuration(200);
         set.start();
         set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Glide.with(getContext()).load(R.drawable.ic_theclub_checkbox_active).centerCrop().into(checkIco);
-                ObjectAnimator scaleDown1 = ObjectAnimator.ofFloat(checkIco, "scaleX", 1.0f);
-                ObjectAnimator scaleDown2 = ObjectAnimator.ofFloat(checkIco, "scaleY", 1.0f);
+                ObjectAnimator scaleUpX = ObjectAnimator.ofFloat(checkIco, "scaleX", 1.0f);
+                ObjectAnimator scaleUpY = ObjectAnimator.ofFloat(checkIco, "scaleY", 1.0f);
                 AnimatorSet set = new AnimatorSet();
-                set.playTogether(scaleDown1, scaleDown2);
+                set.playTogether(scaleUpX, scaleUpY);
                 set.setDuration(200);
                 set.start();
             }
@@ -79,20 +79,20 @@ public class TheClubEditableCheckBox extends RelativeLayout {
     }
 
     private void animateUncheck() {
-        ObjectAnimator scaleDown1 = ObjectAnimator.ofFloat(checkIco, "scaleX", 0.0f);
-        ObjectAnimator scaleDown2 = ObjectAnimator.ofFloat(checkIco, "scaleY", 0.0f);
+        ObjectAnimator scaleDownX = ObjectAnimator.ofFloat(checkIco, "scaleX", 0.0f);
+        ObjectAnimator scaleDownY = ObjectAnimator.ofFloat(checkIco, "scaleY", 0.0f);
         AnimatorSet set = new AnimatorSet();
-        set.playTogether(scaleDown1, scaleDown2);
+        set.playTogether(scaleDownX, scaleDownY);
         set.setDuration(200);
         set.start();
         set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 Glide.with(getContext()).load(R.drawable.ic_theclub_checkbox_inactive).centerCrop().into(checkIco);
-                ObjectAnimator scaleDown1 = ObjectAnimator.ofFloat(checkIco, "scaleX", 1.0f);
-                ObjectAnimator scaleDown2 = ObjectAnimator.ofFloat(checkIco, "scaleY", 1.0f);
+                ObjectAnimator scaleUpX = ObjectAnimator.ofFloat(checkIco, "scaleX", 1.0f);
+                ObjectAnimator scaleUpY = ObjectAnimator.ofFloat(checkIco, "scaleY", 1.0f);
                 AnimatorSet set = new AnimatorSet();
-                set.playTogether(scaleDown1, scaleDown2);
+                set.playTogether(scaleUpX, scaleUpY);
                 set.setDuration(200);
                 set.start();
             }
