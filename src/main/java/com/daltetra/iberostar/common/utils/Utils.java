@@ -111,7 +111,7 @@ public class Utils {
     private static final int NUMBER60 = 60;
     private static final int NUMBER1000 = 1000;
     private static final int NUMBER100 = 100;
-    private static final int NUMBER36 = 36;
+    private static final int FIREBASE_HOTEL_NAME_MAX_LENGTH = 36;
     private static final int NUMBER365 = 365;
 
     private Utils() {
@@ -654,10 +654,10 @@ public class Utils {
     public static String cleanHotelNameForFirebase(@NotNull String hotelName) {
         String normalizedHotelName = java.text.Normalizer.normalize(hotelName, java.text.Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
 
-        if (normalizedHotelName.length() > NUMBER36) {
+        if (normalizedHotelName.length() > FIREBASE_HOTEL_NAME_MAX_LENGTH) {
             normalizedHotelName = normalizedHotelName.replace("iberostar ", "");
-            if (normalizedHotelName.length() > NUMBER36) {
-                normalizedHotelName = normalizedHotelName.substring(0, NUMBER36);
+            if (normalizedHotelName.length() > FIREBASE_HOTEL_NAME_MAX_LENGTH) {
+                normalizedHotelName = normalizedHotelName.substring(0, FIREBASE_HOTEL_NAME_MAX_LENGTH);
             }
         }
 
