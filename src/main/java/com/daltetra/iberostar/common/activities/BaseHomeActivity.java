@@ -543,7 +543,7 @@ public class BaseHomeActivity extends Hilt_BaseHomeActivity implements Observer 
      */
     public void simulateClick() {
         if (!IntraStayUser.user().getHotel().getFiles().isEmpty()) {
-            download(((Image) IntraStayUser.user().getHotel().getFiles().get(positionMapDownload)).getUrl(), IntraStayUser.user().getHotel().getName());
+            download(IntraStayUser.user().getHotel().getFiles().get(positionMapDownload).getUrl(), IntraStayUser.user().getHotel().getName());
         }
     }
 

@@ -47,7 +47,7 @@ public class HorizonsBenefitHeadersAdapter extends RecyclerView.Adapter<Horizons
     @Override
     public void onBindViewHolder(@NonNull @NotNull Holder holder, int position)
     {
-        BenefitCategory category = (BenefitCategory) categories.get(position);
+        BenefitCategory category = categories.get(position);
         holder.getTitle().setOnClickListener(null);
 
         if(category.getDescs() != null)
