@@ -214,7 +214,7 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
                 .setTitle(R.string.booking_alert_attention)
                 .setMessage(R.string.theclub_login_active_contract_error)
                 .setCancelable(false)
-                .setPositiveButton(ParentBaseActivity.appContext.getString(R.string.iface_accept), (dialog1, which) -> {
+                .setPositiveButton(ParentBaseActivity.appContext.getString(R.string.iface_accept), (dialog, which) -> {
                     logout();
                 })
                 .show();
@@ -230,7 +230,7 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
                 .setTitle(R.string.booking_alert_attention)
                 .setMessage(R.string.theclub_login_pending_payments_error)
                 .setCancelable(false)
-                .setPositiveButton(ParentBaseActivity.appContext.getString(R.string.iface_accept), (dialog1, which) -> launchConcordWebView(concordUrl))
+                .setPositiveButton(ParentBaseActivity.appContext.getString(R.string.iface_accept), (dialog, which) -> launchConcordWebView(concordUrl))
                 .show();
     }
 
