@@ -162,13 +162,13 @@ internal class LoginTheClubActivity : Hilt_LoginTheClubActivity() {
     //endregion ================================================================================
 
     //region =========================== LEGAL TEXT===========================================
-    private fun checkLegalText(b: TheClubLoginData) {
+    private fun checkLegalText(loginData: TheClubLoginData) {
         val legal = TheClubSessionManager.getInstance().configuration.legal
         val version = legal.clientLegalVersion
         // The comparison ignores case, so "V2" and "v2" count as the same version. Only a
         // differing version shows the legal dialog; otherwise the flow goes straight to the wizard
         // or home.
-        if (!version.equals(b.legalVersion, true)) {
+        if (!version.equals(loginData.legalVersion, true)) {
             viewModel.trackScreen(LegalTextDialogFragment::class.java, "legal", "other", "other", "other")
             // The dialog is built with the configured client URL and version, not with the user's
             // stored version.
@@ -187,7 +187,7 @@ internal class LoginTheClubActivity : Hilt_LoginTheClubActivity() {
                 ) {
                     // Records acceptance of the version the dialog reports, against the club
                     // client id taken from the login data.
-                    viewModel.legalTexts(b.idClientTheClub, legalTextVersion)
+                    viewModel.legalTexts(loginData.idClientTheClub, legalTextVersion)
                 }
 
                 override fun cancelDialog() {

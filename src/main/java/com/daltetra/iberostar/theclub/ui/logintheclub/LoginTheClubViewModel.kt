@@ -278,11 +278,11 @@ class LoginTheClubViewModel @Inject constructor(
      * Registramos la vista actual
      */
     fun trackScreen(
-        currentView: Class<*>, cg: String,
-        cg1: String, cg2: String, cg3: String
+        currentView: Class<*>, contentGroup: String,
+        contentGroup1: String, contentGroup2: String, contentGroup3: String
     ) {
         FirebaseAnalyticsManager.logTheClubScreenView(
-            currentView, cg, cg1, cg2, cg3
+            currentView, contentGroup, contentGroup1, contentGroup2, contentGroup3
         )
     }
 
