@@ -54,8 +54,8 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SimpleViewHolder holder, int i) {
-        Contact contact = contacts.get(i);
+    public void onBindViewHolder(@NonNull SimpleViewHolder holder, int position) {
+        Contact contact = contacts.get(position);
 
         holder.countryText.setText(contact.getCountry());
         holder.numberText.setText(contact.getTlfNumber());
@@ -75,7 +75,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
 
     @NonNull
     @Override
-    public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(ViewsManager.getViewsManager().getContext()).inflate(R.layout.view_theclub_contact, viewGroup, false);
         return new SimpleViewHolder(view);
     }

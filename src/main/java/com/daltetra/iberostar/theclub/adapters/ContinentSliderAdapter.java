@@ -63,8 +63,8 @@ public class ContinentSliderAdapter extends RecyclerView.Adapter<ContinentSlider
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int i) {
-        TheClubContinent continent = continents.get(i);
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        TheClubContinent continent = continents.get(position);
 
         if (continent.getImage() != null) {
             Glide.with(context)
@@ -107,14 +107,14 @@ public class ContinentSliderAdapter extends RecyclerView.Adapter<ContinentSlider
 
         // The click sends the bound position; if items move without a rebind this index can be
         // stale.
-        holder.itemView.setOnClickListener(v -> manager.onContinentClick(i));
+        holder.itemView.setOnClickListener(v -> manager.onContinentClick(position));
 
 
     }
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new Holder(LayoutInflater.from(context).inflate(R.layout.view_theclub_visitmap_continent_card, viewGroup, false));
     }
 

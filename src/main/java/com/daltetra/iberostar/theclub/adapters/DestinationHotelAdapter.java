@@ -43,9 +43,9 @@ public class DestinationHotelAdapter extends RecyclerView.Adapter<DestinationHot
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SimpleViewHolder simpleViewHolder, int i) {
+    public void onBindViewHolder(@NonNull SimpleViewHolder simpleViewHolder, int position) {
 
-        DestinationHotel hotel = (DestinationHotel) hotels.get(i);
+        DestinationHotel hotel = (DestinationHotel) hotels.get(position);
         int estrellas = hotel.getStars();
 
         // The stars RecyclerView is reused between rows, so old views are cleared and a fresh
@@ -68,7 +68,7 @@ public class DestinationHotelAdapter extends RecyclerView.Adapter<DestinationHot
         SimpleViewHolder.getRootView(simpleViewHolder).setOnClickListener(v -> {
             // Reads the hotel again by the captured position at click time rather than the bound
             // one.
-            DestinationHotel h = (DestinationHotel) hotels.get(i);
+            DestinationHotel h = (DestinationHotel) hotels.get(position);
             manager.openHotelDetail(h, true);
 
         });
@@ -89,7 +89,7 @@ public class DestinationHotelAdapter extends RecyclerView.Adapter<DestinationHot
 
     @NonNull
     @Override
-    public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(this.context).inflate(R.layout.hotel_list_item, viewGroup, false);
         return new SimpleViewHolder(view);
     }

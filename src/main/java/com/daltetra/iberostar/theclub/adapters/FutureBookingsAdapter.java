@@ -67,8 +67,8 @@ public class FutureBookingsAdapter extends RecyclerView.Adapter<FutureBookingsAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SimpleViewHolder simpleViewHolder, int i) {
-        TheClubNextBookingData booking = bookingList.get(i);
+    public void onBindViewHolder(@NonNull SimpleViewHolder simpleViewHolder, int position) {
+        TheClubNextBookingData booking = bookingList.get(position);
 
         // A booking without hotel data clears the card, so a recycled holder shows nothing of
         // the previous booking.
@@ -132,7 +132,7 @@ public class FutureBookingsAdapter extends RecyclerView.Adapter<FutureBookingsAd
 
     @NonNull
     @Override
-    public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SimpleViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_theclub_future_booking, viewGroup, false);
         return new SimpleViewHolder(view);
     }
