@@ -89,9 +89,9 @@ public class BeneficiariesAdapter extends ExpandableListView.ExpandableCustomAda
             if (beneficiary.getBirthdate() != null && !beneficiary.getBirthdate().isEmpty()) {
                 // Accepts both "-" and "/" separators and reverses the three parts, e.g.
                 // "1990-05-21" becomes "21/05/1990"; any other shape leaves the date blank.
-                String[] aux = beneficiary.getBirthdate().replace("-", "/").split("/");
-                if (aux.length == 3)
-                    text = aux[2].concat("/").concat(aux[1]).concat("/").concat(aux[0]);
+                String[] dateParts = beneficiary.getBirthdate().replace("-", "/").split("/");
+                if (dateParts.length == 3)
+                    text = dateParts[2].concat("/").concat(dateParts[1]).concat("/").concat(dateParts[0]);
 
             }
 

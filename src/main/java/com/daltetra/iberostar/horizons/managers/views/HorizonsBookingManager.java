@@ -131,7 +131,7 @@ public class HorizonsBookingManager {
     private List<HorizonsBooking> filterBookings(List<HorizonsBooking> newBookings) {
         List<HorizonsBooking> filtered = new ArrayList<>();
 
-        for (HorizonsBooking aux: newBookings) {
+        for (HorizonsBooking newBooking: newBookings) {
 
             boolean isRegistered = false;
 
@@ -139,7 +139,7 @@ public class HorizonsBookingManager {
 
                 // Null vouchers are treated as empty, so two bookings without a voucher count as
                 // duplicates and only the first one is kept.
-                String newVoucher = aux.getIdVoucher() != null ? aux.getIdVoucher() : "";
+                String newVoucher = newBooking.getIdVoucher() != null ? newBooking.getIdVoucher() : "";
                 String registeredVoucher = registeredBooking.getIdVoucher() != null ? registeredBooking.getIdVoucher() : "";
 
                 if (newVoucher.equals(registeredVoucher)) {
@@ -149,7 +149,7 @@ public class HorizonsBookingManager {
             }
 
             if (!isRegistered) {
-                filtered.add(aux);
+                filtered.add(newBooking);
             }
         }
 
@@ -499,15 +499,15 @@ public class HorizonsBookingManager {
         return pageLimit;
     }
 
-    public int getItemViewType(HorizonsBooking aux) {
+    public int getItemViewType(HorizonsBooking booking) {
 
         try {
 
             // Returns 0 for a booking in progress, 1 for an upcoming stay (or a booking without an
             // id that starts today) and 2 for a past one. If a date cannot be parsed, 0 is
             // returned.
-            Date check_in_date = format.parse(aux.getArrivalDate());
-            Date check_out_date = format.parse(aux.getDepartureDate());
+            Date check_in_date = format.parse(booking.getArrivalDate());
+            Date check_out_date = format.parse(booking.getDepartureDate());
             Date nowDate = new Date();
 
             // Dates parse to midnight and nowDate includes the time of day, so on the departure
@@ -517,7 +517,7 @@ public class HorizonsBookingManager {
                 return 2;
             } else if (nowDate.after(check_in_date) || nowDate.compareTo(check_in_date) == 0 || nowDate.compareTo(check_out_date) == 0) {
                 //Present
-                if (aux.getIdBooking() != null) {
+                if (booking.getIdBooking() != null) {
                     // A booking with an id whose stay has started counts as current.
                     return 0;
                 }
