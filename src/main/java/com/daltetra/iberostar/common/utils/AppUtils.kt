@@ -48,14 +48,12 @@ object AppUtils {
      * and attach its own retry handling. It cannot be dismissed by back or outside taps.
      */
     fun getMaintenanceDialog(context: Context): AlertDialog {
-        val dialog: AlertDialog
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         builder.setMessage(context.getString(R.string.intrastay_iberostar_maintenance_text))
         builder.setCancelable(false)
 
         builder.setPositiveButton(context.getString(R.string.intrastay_keyless_button_try_again), null)
-        dialog = builder.create()
-        return dialog
+        return builder.create()
     }
 
     /**
@@ -89,14 +87,12 @@ object AppUtils {
      * Accept does and when to show it.
      */
     fun getMandatoryUpdateDialog(context: Context): AlertDialog {
-        val dialog: AlertDialog
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         builder.setTitle(context.getString(R.string.intrastay_iberostar_obligatory_update_title))
         builder.setMessage(context.getString(R.string.intrastay_iberostar_obligatory_update_description))
         builder.setCancelable(true)
         builder.setPositiveButton(context.getString(R.string.iface_accept), null)
-        dialog = builder.create()
-        return dialog
+        return builder.create()
     }
 
     /**

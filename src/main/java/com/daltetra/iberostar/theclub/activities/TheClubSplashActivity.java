@@ -481,10 +481,9 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
                     @Override
                     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                         if (resource instanceof GifDrawable) {
-                            final GifDrawable gifDrawable = resource;
                             // The GIF plays once instead of looping. Returning false lets Glide
                             // still put the drawable into the view.
-                            gifDrawable.setLoopCount(1);
+                            resource.setLoopCount(1);
                         }
                         return false;
                     }

@@ -203,10 +203,7 @@ public class HorizonsHomeManager extends HomeManager {
 
     @Override
     public int getMenuToolbarIcon() {
-        int icon;
-        icon = R.drawable.ic_menu;
-
-        return icon;
+        return R.drawable.ic_menu;
     }
 
     @Override

@@ -126,15 +126,13 @@ public class TheClubSessionManager extends Hilt_TheClubSessionManager {
 
     public TheClubLoginData getSyncLogin() {
         if (context != null) {
-            TheClubLoginData dat = null;
             RealmTheClubLoginData realmTheClubLoginData = TheClubLoginDataRepository.getInstance().getSyncLoginData();
 
             if (realmTheClubLoginData == null) {
                 return null;
             }
 
-            dat = new TheClubLoginData(realmTheClubLoginData);
-            return dat;
+            return new TheClubLoginData(realmTheClubLoginData);
         }
 
         return null;
