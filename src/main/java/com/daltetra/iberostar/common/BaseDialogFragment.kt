@@ -16,14 +16,14 @@ open class BaseDialogFragment : DialogFragment() {
         val dialog: Dialog = super.onCreateDialog(savedInstanceState)
         // The no-title feature must be requested before the dialog's content is added, so this
         // runs first.
-        dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
+        dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         isCancelable = false
         dialog.window!!.setGravity(Gravity.CENTER)
-        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.WHITE))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
         // Layout is set after show because a window's size is reset when the dialog is shown;
         // setting it earlier would not stick.
-        dialog!!.show()
+        dialog.show()
         dialog.window!!.setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
         return dialog
     }

@@ -16,7 +16,6 @@ import com.daltetra.iberostar.R
 import com.daltetra.iberostar.TheclubTransferRequestNavGraphDirections
 import com.daltetra.iberostar.databinding.FragmentTheclubTransferResultBinding
 import com.daltetra.iberostar.intrastay.activities.TwilioChatActivity
-import com.daltetra.iberostar.theclub.datamodel.entities.TheClubBooking
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager
 import com.daltetra.iberostar.theclub.viewmodels.TheClubTransfersViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,7 +84,7 @@ class TheClubBookTransferResultFragment : Hilt_TheClubBookTransferResultFragment
         // The view model is scoped to the activity, so this reads the state left by earlier steps
         // of the flow; the airport name is null unless that state is a Transfers with an arrival
         // airport.
-        val airportName = (viewModel.state.value as TheClubTransfersViewModel.Transfers?)?.arrivalAirport?.name
+        val airportName = viewModel.state.value?.arrivalAirport?.name
 
         binding.transferResultDescription.text = getString(
             R.string.theclub_transfer_confirmation_request_confirmed_subtitle,
@@ -162,13 +161,13 @@ class TheClubBookTransferResultFragment : Hilt_TheClubBookTransferResultFragment
 
     private fun openCheckRequestState() {
         val intent = Intent(activity, TwilioChatActivity::class.java)
-        // idConversation must already hold a value when this runs, since the non-null assertion
-        // throws on null; toInt() also requires that the value converts to an Int.
-        intent.putExtra("_Chat_Id_Conversation", viewModel.idConversation.value!!.toInt())
+        // idConversation is a StateFlow<Int> that starts at 0, so 0 is put when no conversation id
+        // has been set yet.
+        intent.putExtra("_Chat_Id_Conversation", viewModel.idConversation.value)
         // Hotel and voucher ids come from the shared booking data and are put as null when no
         // booking is loaded.
-        intent.putExtra("_Chat_Id_Hotel", (viewModel.bookingData.value as TheClubBooking?)?.idHotel)
-        intent.putExtra("_Chat_Id_Voucher", (viewModel.bookingData.value as TheClubBooking?)?.idVoucher)
+        intent.putExtra("_Chat_Id_Hotel", viewModel.bookingData.value?.idHotel)
+        intent.putExtra("_Chat_Id_Voucher", viewModel.bookingData.value?.idVoucher)
         startActivity(intent)
     }
 
