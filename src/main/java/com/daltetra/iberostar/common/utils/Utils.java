@@ -628,11 +628,11 @@ public class Utils {
         return objeto != null;
     }
 
-    public static boolean hasId(String idObject, String idObject2) {
+    public static boolean hasId(String idObject, String otherIdObject) {
         boolean result = false;
 
         try {
-            result = idObject.equalsIgnoreCase(idObject2);
+            result = idObject.equalsIgnoreCase(otherIdObject);
         } catch (Exception ignored) {
             Log.e(ignored);
         }
