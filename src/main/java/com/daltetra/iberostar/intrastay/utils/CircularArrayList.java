@@ -40,18 +40,18 @@ public class CircularArrayList<T> extends ArrayList<T> {
     @Override
     public void removeRange(int fromIndex, int toIndex) {
 
-        int i1 = wrapIndex(fromIndex);
-        int i2 = toIndex == this.size() ? toIndex : wrapIndex(toIndex);
+        int wrappedFrom = wrapIndex(fromIndex);
+        int wrappedTo = toIndex == this.size() ? toIndex : wrapIndex(toIndex);
 
-        // Wrapped range: the tail end is excluded by size - 1, and then the head up to i2 is
-        // removed.
-        if(i1 > i2) {
-            super.removeRange(i1, this.size() - 1 );
+        // Wrapped range: the tail end is excluded by size - 1, and then the head up to wrappedTo
+        // is removed.
+        if(wrappedFrom > wrappedTo) {
+            super.removeRange(wrappedFrom, this.size() - 1 );
             fromIndex = 0;
-            super.removeRange(fromIndex, i2);
+            super.removeRange(fromIndex, wrappedTo);
         }
         else {
-            super.removeRange(i1, i2);
+            super.removeRange(wrappedFrom, wrappedTo);
         }
 
     }
@@ -66,15 +66,15 @@ public class CircularArrayList<T> extends ArrayList<T> {
 
         List list;
 
-        int i1 = wrapIndex(fromIndex);
-        int i2 = toIndex == this.size() ? toIndex : wrapIndex(toIndex);
+        int wrappedFrom = wrapIndex(fromIndex);
+        int wrappedTo = toIndex == this.size() ? toIndex : wrapIndex(toIndex);
 
-        if(i1 > i2) {
-            list = new ArrayList<T>(super.subList(i1, this.size() - 1 ));
-            list.addAll(super.subList(0, i2) );
+        if(wrappedFrom > wrappedTo) {
+            list = new ArrayList<T>(super.subList(wrappedFrom, this.size() - 1 ));
+            list.addAll(super.subList(0, wrappedTo) );
         }
         else {
-            list = super.subList(i1, i2);
+            list = super.subList(wrappedFrom, wrappedTo);
         }
 
         return list;
