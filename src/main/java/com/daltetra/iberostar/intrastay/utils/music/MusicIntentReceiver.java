@@ -45,14 +45,14 @@ public class MusicIntentReceiver extends BroadcastReceiver {
 				case KeyEvent.KEYCODE_MEDIA_STOP: {
 					// These commands set the action and target MusicPlayerService directly, like
 					// actionPlay and actionPause.
-					Intent i1 = new Intent("com.daltetra.iberostar.action.STOP").setClass(ctx, MusicPlayerService.class);
-					ctx.startService(i1);
+					Intent stopIntent = new Intent("com.daltetra.iberostar.action.STOP").setClass(ctx, MusicPlayerService.class);
+					ctx.startService(stopIntent);
 					break;
 				}
 				case KeyEvent.KEYCODE_HEADSETHOOK:
 				case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
-					Intent i = new Intent("com.daltetra.iberostar.action.TOGGLE_PLAYBACK").setClass(ctx, MusicPlayerService.class);
-					ctx.startService(i);
+					Intent toggleIntent = new Intent("com.daltetra.iberostar.action.TOGGLE_PLAYBACK").setClass(ctx, MusicPlayerService.class);
+					ctx.startService(toggleIntent);
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_PLAY: {
@@ -64,13 +64,13 @@ public class MusicIntentReceiver extends BroadcastReceiver {
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_NEXT: {
-					Intent i2 = new Intent("com.daltetra.iberostar.action.SKIP").setClass(ctx, MusicPlayerService.class);
-					ctx.startService(i2);
+					Intent skipIntent = new Intent("com.daltetra.iberostar.action.SKIP").setClass(ctx, MusicPlayerService.class);
+					ctx.startService(skipIntent);
 					break;
 				}
 				case KeyEvent.KEYCODE_MEDIA_PREVIOUS: {
-					Intent i3 = new Intent("com.daltetra.iberostar.action.REWIND").setClass(ctx, MusicPlayerService.class);
-					ctx.startService(i3);
+					Intent rewindIntent = new Intent("com.daltetra.iberostar.action.REWIND").setClass(ctx, MusicPlayerService.class);
+					ctx.startService(rewindIntent);
 					break;
 				}
 				default:
@@ -79,14 +79,14 @@ public class MusicIntentReceiver extends BroadcastReceiver {
 	}
 
 	private void actionPause(Context ctx) {
-		Intent i = new Intent(ctx, MusicPlayerService.class);
-		i.setAction("com.daltetra.iberostar.action.PAUSE");
-		ctx.startService(i);
+		Intent pauseIntent = new Intent(ctx, MusicPlayerService.class);
+		pauseIntent.setAction("com.daltetra.iberostar.action.PAUSE");
+		ctx.startService(pauseIntent);
 	}
 
 	private void actionPlay(Context ctx) {
-		Intent i = new Intent(ctx, MusicPlayerService.class);
-		i.setAction("com.daltetra.iberostar.action.PLAY");
-		ctx.startService(i);
+		Intent playIntent = new Intent(ctx, MusicPlayerService.class);
+		playIntent.setAction("com.daltetra.iberostar.action.PLAY");
+		ctx.startService(playIntent);
 	}
 }
