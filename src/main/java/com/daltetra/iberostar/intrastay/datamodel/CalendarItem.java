@@ -59,27 +59,27 @@ public class CalendarItem extends RealmObject
      * from now, so any field not set here comes from the current time.
      */
     public Date getEndDate() {
-        Calendar cal1 = DateUtils.getCalendar(new Date());
+        Calendar calendar = DateUtils.getCalendar(new Date());
 
-        if (cal1.get(Calendar.YEAR) > 0) {
+        if (calendar.get(Calendar.YEAR) > 0) {
             // end is a minute count: split it into year, day of year, hour and minute
             int minutes = (int) realmGet$end() % 60;
             long hours = realmGet$end() / 60;
-            int hours1 = (int) (hours % 24);
-            // Example: end = 1440 gives minutes 0, hours 24, hours1 0, day 1, so year 0 and day of
-            // year 1.
+            int hourOfDay = (int) (hours % 24);
+            // Example: end = 1440 gives minutes 0, hours 24, hourOfDay 0, day 1, so year 0 and
+            // day of year 1.
             long day = hours / 24;
-            int years = (int) (day % 365);
+            int dayOfYear = (int) (day % 365);
 
-            cal1.set(Calendar.YEAR, (int) (day / 365));
-            cal1.set(Calendar.HOUR_OF_DAY, hours1);
-            cal1.set(Calendar.DAY_OF_YEAR, years);
-            cal1.set(Calendar.MINUTE, minutes);
-            cal1.set(Calendar.SECOND, 0);
-            cal1.set(Calendar.MILLISECOND, 0);
+            calendar.set(Calendar.YEAR, (int) (day / 365));
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.DAY_OF_YEAR, dayOfYear);
+            calendar.set(Calendar.MINUTE, minutes);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
         }
 
-        return cal1.getTime();
+        return calendar.getTime();
     }
 
     public String getIcon() {
@@ -106,25 +106,25 @@ public class CalendarItem extends RealmObject
      * Same minute-count split as getEndDate, applied to start.
      */
     public Date getStartDate() {
-        Calendar cal1 = DateUtils.getCalendar(new Date());
+        Calendar calendar = DateUtils.getCalendar(new Date());
 
-        if (cal1.get(Calendar.YEAR) > 0) {
+        if (calendar.get(Calendar.YEAR) > 0) {
             // start is a minute count: split it into year, day of year, hour and minute
             int minutes = (int) realmGet$start() % 60;
-            Long aLong1 = realmGet$start() / 60;
-            int hours = (int) (aLong1 % 24);
-            Long aLong2 = aLong1 / 24;
-            int i = (int) (aLong2 % 365);
+            Long totalHours = realmGet$start() / 60;
+            int hours = (int) (totalHours % 24);
+            Long totalDays = totalHours / 24;
+            int dayOfYear = (int) (totalDays % 365);
 
-            cal1.set(Calendar.YEAR, (int) (aLong2 / 365));
-            cal1.set(Calendar.HOUR_OF_DAY, hours);
-            cal1.set(Calendar.DAY_OF_YEAR, i);
-            cal1.set(Calendar.MINUTE, minutes);
-            cal1.set(Calendar.SECOND, 0);
-            cal1.set(Calendar.MILLISECOND, 0);
+            calendar.set(Calendar.YEAR, (int) (totalDays / 365));
+            calendar.set(Calendar.HOUR_OF_DAY, hours);
+            calendar.set(Calendar.DAY_OF_YEAR, dayOfYear);
+            calendar.set(Calendar.MINUTE, minutes);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
         }
 
-        return cal1.getTime();
+        return calendar.getTime();
     }
 
     /**
