@@ -3,7 +3,7 @@ package com.daltetra.iberostar.intrastay.interfaces;
 public interface OnShareEventListener {
 
     /**
-     * NotificationTitle starts with a capital letter; it is a parameter, not a type.
+     * network is the tracking name of the share target the user picked.
      */
-    void onShare(String title, String text, String picture, String NotificationTitle);
+    void onShare(String network, String title, String content, String imageUrl);
 }

@@ -195,8 +195,8 @@ public class PensionUpgradeViewsManager implements PagerScrollListener {
 
     private void setOnShareEventListener() {
         // Only the first argument, the share target, is used as the event label.
-        contentManager.setOnShareEventListener((string, string1, string2, string3) -> {
-            trackUserEvent("share", string);
+        contentManager.setOnShareEventListener((network, title, content, imageUrl) -> {
+            trackUserEvent("share", network);
         });
     }
 

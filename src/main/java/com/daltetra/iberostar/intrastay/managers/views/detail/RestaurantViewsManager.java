@@ -355,7 +355,7 @@ public class RestaurantViewsManager implements PagerScrollListener, DayPicker.On
     }
 
     private void setOnShareEventListener(){
-        this.manager.setOnShareEventListener((shareOption, typeShared, errorMessage, showShareButton) -> trackUserEvent(FirebaseAnalyticsManager.CONTENT_KINDS.DETAIL.getName(), "share", shareOption));
+        this.manager.setOnShareEventListener((network, title, content, imageUrl) -> trackUserEvent(FirebaseAnalyticsManager.CONTENT_KINDS.DETAIL.getName(), "share", network));
     }
 
     /**

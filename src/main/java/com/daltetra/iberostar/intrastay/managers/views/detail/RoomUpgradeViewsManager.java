@@ -174,8 +174,8 @@ public class RoomUpgradeViewsManager implements PagerScrollListener {
 
 
     private void setOnShareEventListener() {
-        contentManager.setOnShareEventListener((string, string1, string2, string3) -> {
-            trackUserEvent("share", string);
+        contentManager.setOnShareEventListener((network, title, content, imageUrl) -> {
+            trackUserEvent("share", network);
         });
     }
 

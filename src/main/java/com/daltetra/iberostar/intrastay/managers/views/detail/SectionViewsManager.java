@@ -1453,7 +1453,7 @@ public class SectionViewsManager implements PagerScrollListener {
     }
 
     private void setOnShareEventListener(){
-        manager.setOnShareEventListener((label, title, text, link) -> trackUserEvent("share", label));
+        manager.setOnShareEventListener((network, title, content, imageUrl) -> trackUserEvent("share", network));
     }
 
     /**

@@ -426,7 +426,7 @@ public class ServiceViewsManager implements PagerScrollListener
     }
 
     private void setOnShareEventListener() {
-        contentManager.setOnShareEventListener((contentTitle, contentType, url, filePath) -> trackUserEvent("share", contentTitle));
+        contentManager.setOnShareEventListener((network, title, content, imageUrl) -> trackUserEvent("share", network));
     }
 
     /**
