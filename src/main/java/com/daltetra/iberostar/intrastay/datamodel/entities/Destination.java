@@ -34,12 +34,12 @@ public class Destination {
                 '}';
     }
 
-    public Destination(String idDestination, String name, Image image, List<Hotel> hotelList1) {
+    public Destination(String idDestination, String name, Image image, List<Hotel> hotelList) {
         this.idDestination = idDestination;
         this.name = name;
         this.image = image;
         this.hotels = new ArrayList<>();
-        this.hotels.addAll(hotelList1);
+        this.hotels.addAll(hotelList);
     }
 
     /**

@@ -35,9 +35,9 @@ public class RoomUpgrade extends  IntraStayUpgradeItem {
      * Copies into a new list, so later changes to the caller's list do not reach this object. A
      * null argument throws.
      */
-    public void setImages(List<Image> images1) {
+    public void setImages(List<Image> imageList) {
         images = new ArrayList<>();
-        images.addAll(images1);
+        images.addAll(imageList);
     }
 
     public RoomUpgrade(com.daltetra.iberostar.intrastay.datamodel.pojo.getRoomUpgrades.RoomUpgrade pojoRoomUpgrade) {

@@ -47,14 +47,14 @@ public class BaseListData {
     // Reads the selected tab. A missing tab gives a fresh empty list, and writes to that list are
     // lost.
     public List getData() {
-        List l = data.get(selectedTabIndex);
-        return l == null ? new ArrayList() : l;
+        List tabItems = data.get(selectedTabIndex);
+        return tabItems == null ? new ArrayList() : tabItems;
     }
 
     // Same fallback as getData: an unknown key gives an empty list that is not stored.
     public List getDataByKey(String key){
-        List l = data.get(key);
-        return l == null ? new ArrayList() : l;
+        List keyItems = data.get(key);
+        return keyItems == null ? new ArrayList() : keyItems;
     }
 
     // May return null when no flags were stored for the selected tab.
