@@ -154,9 +154,9 @@ public class LocationService extends Service {
         return location;
     }
 
-    public static boolean setHasGoodAccuracy(LocationService service, boolean z) {
-        service.hasGoodAcuracy = z;
-        return z;
+    public static boolean setHasGoodAccuracy(LocationService service, boolean hasGoodAccuracy) {
+        service.hasGoodAcuracy = hasGoodAccuracy;
+        return hasGoodAccuracy;
     }
 
     // LOCATION CALLBACK

@@ -996,7 +996,7 @@ public class RouterManager {
     }
 
     private static void openSpecialEvent(List<Service> list, Map<String, Serializable> params, Activity activity,
-                                         OpenEventActivityListener listener, ArrayList<ScheduledActivity> list2) {
+                                         OpenEventActivityListener listener, ArrayList<ScheduledActivity> scheduledActivities) {
 
         Section section = (Section) params.get("_Section");
 
@@ -1023,8 +1023,8 @@ public class RouterManager {
                             && service.getMedia().get(0).getTypeName().equalsIgnoreCase("MediaPdf")) {
                         hasPdf = true;
                     }
-                    if (!list2.isEmpty()) {
-                        for (ScheduledActivity scheduledActivity : list2) {
+                    if (!scheduledActivities.isEmpty()) {
+                        for (ScheduledActivity scheduledActivity : scheduledActivities) {
                             if (scheduledActivity.getActivity().getIdService().equalsIgnoreCase(service.getIdService())) {
                                 scheduledActivity.getActivity().setService(service);
                             }
@@ -1035,7 +1035,7 @@ public class RouterManager {
             if (!hasPdf) {
                 ContentManager.getContentManager().openActivity(activity, ContentManager.ContentFragmentsTypes.ACTIVITY_DETAIL, params, null);
             } else {
-                params.put("items", list2);
+                params.put("items", scheduledActivities);
                 BaseListManager.getBaseListManager().openActivity(activity, BaseListManager.ListItemsTypes.ACTIVITY_ITEM, params);
             }
 
@@ -1050,9 +1050,9 @@ public class RouterManager {
     }
 
     public static void showSpecialEventView(List<Service> list, Map<String, Serializable> map, Activity activity,
-                                            OpenEventActivityListener listener, ArrayList<ScheduledActivity> list2) {
+                                            OpenEventActivityListener listener, ArrayList<ScheduledActivity> scheduledActivities) {
 
-        openSpecialEvent(list, map, activity, listener, list2);
+        openSpecialEvent(list, map, activity, listener, scheduledActivities);
     }
 
     private static void accessToCalendar(Map<String, Serializable> map, Activity activity,
