@@ -807,11 +807,11 @@ public class HeaderLayout extends ConstraintLayout {
         setupContent(name, subName, listSchedules, description, mDesc, price, restaurant, periods, hasPlace, openNow, true, false);
     }
 
-    public void setupData(boolean bool) {
-        // Shows "01" when bool is true; otherwise it shows the booking client count zero-padded
-        // to two digits, so a count of 12 stays "12".
+    public void setupData(boolean isPreGuest) {
+        // Shows "01" when isPreGuest is true; otherwise it shows the booking client count
+        // zero-padded to two digits, so a count of 12 stays "12".
         String count = IntraStayUser.user().getBooking() != null ? String.valueOf(IntraStayUser.user().getBooking().getClientCount()) : "1";
-        unidades.setText(bool ? "01" : (count.length() < 2 ? CERO + count : count));
+        unidades.setText(isPreGuest ? "01" : (count.length() < 2 ? CERO + count : count));
     }
 
     public void setupPeriods(List<Period> rawPeriods) {
@@ -1195,15 +1195,15 @@ public class HeaderLayout extends ConstraintLayout {
             if (listSchedules != null && !listSchedules.isEmpty()) {
                 weekScheduleRV.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 weekScheduleRV.setNestedScrollingEnabled(false);
-                List<Period> periods1 = new ArrayList<>();
-                periods1.add(new Period(listSchedules, service));
+                List<Period> singlePeriodList = new ArrayList<>();
+                singlePeriodList.add(new Period(listSchedules, service));
                 View.OnClickListener listener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // No action on item click
                     }
                 };
-                ShowDayScheduleAdapter adapter = new ShowDayScheduleAdapter(context, periods1, listener);
+                ShowDayScheduleAdapter adapter = new ShowDayScheduleAdapter(context, singlePeriodList, listener);
                 weekScheduleRV.setAdapter(adapter);
                 isScheduleLoaded = true;
                 itemText.setVisibility(GONE);

@@ -121,11 +121,11 @@ class ImageResizableToolbarContainerFragment : Fragment(), PagerScrollListener {
 		// them never changes the layout.
 		val realHeight = size.x * 9f / 14
 		val layoutParams = headerImage!!.layoutParams
-		var layoutParams1 = sliderLayout!!.layoutParams
+		var sliderLayoutParams = sliderLayout!!.layoutParams
 		layoutParams.height = realHeight.toInt()
-		layoutParams1.height = layoutParams.height
+		sliderLayoutParams.height = layoutParams.height
 		headerImage!!.layoutParams = layoutParams
-		sliderLayout!!.layoutParams = layoutParams1
+		sliderLayout!!.layoutParams = sliderLayoutParams
 		activity = this.activity
 
 		(playIcon as ImageView).setOnClickListener {
