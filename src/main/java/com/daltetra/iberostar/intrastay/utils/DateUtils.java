@@ -430,7 +430,7 @@ public class DateUtils {
         if (d == null) d = stringToDate(date);
         if (d == null) return "";
         if (isToday(d)) return getDateFormatter(HOUR).format(d);
-        if (isSameDay(d, new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000L))) {
+        if (isSameDay(d, new Date(System.currentTimeMillis() - Constants.ONE_DAY_MILLISECONDS))) {
             return context.getString(R.string.intrastay_chat_yesterday);
         }
         return getDateFormatter("dd/MM/yyyy").format(d);
