@@ -94,7 +94,7 @@ public class GroupAvailabilityDialog extends DialogFragment {
         }
 
         // Confirm button currently has no action
-        btnConfirm.setOnClickListener((View.OnClickListener) view1 -> {
+        btnConfirm.setOnClickListener(view1 -> {
         });
 
         btnCancel.setOnClickListener(view1 -> dismiss());

@@ -274,7 +274,7 @@ class SectionDetailViewModel @Inject constructor() : BaseViewModel() {
         // A check-out that is already past gives a negative difference and also passes. Example:
         // check-out 12:00 tomorrow, hotel time 14:00 today, difference 22 hours, which is within
         // one day.
-        return diff <= Constants.ONE_DAY_MILLISECONDS.toLong()
+        return diff <= Constants.ONE_DAY_MILLISECONDS
     }
     // endregion
 }
