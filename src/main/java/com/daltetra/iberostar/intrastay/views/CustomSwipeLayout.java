@@ -92,16 +92,16 @@ public class CustomSwipeLayout extends RelativeLayout {
      */
     public void setupView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.custom_swipe_layout, this);
-        bottomSheet = (RelativeLayout) findViewById(R.id.bottomSheet);
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator);
-        closeButton = (ImageButton) findViewById(R.id.closeBtn);
-        close = (LinearLayout) findViewById(R.id.close);
-        closeTitle = (TextView) findViewById(R.id.close_title);
-        acceptButton = (CustomLayoutButton) findViewById(R.id.acceptButton);
-        acceptButtonText = (CustomButton) findViewById(R.id.acceptButtonText);
+        bottomSheet = findViewById(R.id.bottomSheet);
+        coordinatorLayout = findViewById(R.id.coordinator);
+        closeButton = findViewById(R.id.closeBtn);
+        close = findViewById(R.id.close);
+        closeTitle = findViewById(R.id.close_title);
+        acceptButton = findViewById(R.id.acceptButton);
+        acceptButtonText = findViewById(R.id.acceptButtonText);
         backgroundGradient = findViewById(R.id.backgroundGradient);
-        bottomSheetFrame = (FrameLayout) findViewById(R.id.bottom_sheet_frame);
-        footerView = (FooterView) findViewById(R.id.footer_view);
+        bottomSheetFrame = findViewById(R.id.bottom_sheet_frame);
+        footerView = findViewById(R.id.footer_view);
 
         acceptButton.primary(context);
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);

@@ -553,7 +553,7 @@ public class RestaurantItemsMananger extends ItemManager {
                 RequestOptions options = new RequestOptions()
                         .placeholder(ContextCompat.getDrawable(context, R.drawable.placeholder_cuadrado));
 
-                ImageView imageView = (ImageView) view.findViewById(R.id.item_image);
+                ImageView imageView = view.findViewById(R.id.item_image);
 
                 String imageUrl = null;
                 // Prefer the image typed "Principal" (exact, case-sensitive), otherwise the first
@@ -768,9 +768,9 @@ public class RestaurantItemsMananger extends ItemManager {
                 int maxCharacters = 6;
 
                 TextView[] textViews = new TextView[3];
-                textViews[0] = (TextView) view.findViewById(R.id.txt_open);
-                textViews[1] = (TextView) view.findViewById(R.id.item_title);
-                textViews[2] = (TextView) view.findViewById(R.id.item_subTitle);
+                textViews[0] = view.findViewById(R.id.txt_open);
+                textViews[1] = view.findViewById(R.id.item_title);
+                textViews[2] = view.findViewById(R.id.item_subTitle);
 
                 adjustTextViews(textViews, maxLines, maxCharacters);
 
@@ -1243,7 +1243,7 @@ public class RestaurantItemsMananger extends ItemManager {
         String open = isOpen ? context.getString(R.string.intrastay_closed) : context.getString(R.string.intrastay_restaurants_opennow_button);
         String fullText = open + " · " + (text.isEmpty() ? complement : text);
 
-        TextView textView = (TextView) view.findViewById(R.id.txt_open);
+        TextView textView = view.findViewById(R.id.txt_open);
         SpannableString spannable = new SpannableString(fullText);
         int color = isOpen ? ContextCompat.getColor(context, R.color.red) : ContextCompat.getColor(context, R.color.primary_color);
         spannable.setSpan(new ForegroundColorSpan(color), 0, open.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
