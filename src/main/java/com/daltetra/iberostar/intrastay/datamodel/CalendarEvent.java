@@ -90,8 +90,7 @@ public class CalendarEvent implements Comparable<CalendarEvent> {
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
         }
-        Date date = calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
 
     public Date getRealEnd() {
@@ -121,8 +120,7 @@ public class CalendarEvent implements Comparable<CalendarEvent> {
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
         }
-        Date date = calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
 
     /**

@@ -162,8 +162,7 @@ public class Components {
 
     public static String getWeekDay(String strFecha, Context context) {
         SimpleDateFormat sdf2 = new SimpleDateFormat("EEEE");
-        String dia = sdf2.format(strFecha);
-        return dia;
+        return sdf2.format(strFecha);
     }
 
     public static boolean hasBottomBar(Resources res) {

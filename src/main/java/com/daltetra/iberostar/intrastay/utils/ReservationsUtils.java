@@ -290,8 +290,7 @@ public class ReservationsUtils {
 			calendar.set(Calendar.SECOND,0);
 			calendar.set(Calendar.MILLISECOND,0);
 		}
-		Date res = calendar.getTime();
-		return res;
+		return calendar.getTime();
 	}
 
 	/**

@@ -249,8 +249,7 @@ class RidesReservationViewModel @Inject constructor(
             }
         )
         val serviceList = ArrayList(services)
-        val nameServices = serviceList[0].name
-        return nameServices
+        return serviceList[0].name
     }
 
     /**
@@ -266,8 +265,7 @@ class RidesReservationViewModel @Inject constructor(
                 .findAll()
         )
         val serviceList = ArrayList(services)
-        val descService = serviceList[0].description
-        return descService
+        return serviceList[0].description
     }
 
     /**

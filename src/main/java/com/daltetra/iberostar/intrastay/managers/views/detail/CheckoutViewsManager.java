@@ -418,8 +418,7 @@ public class CheckoutViewsManager {
 
         if (invoices != null) {
             if (invoices.size() > this.selectedInvoiceClient) {
-                Invoice invoice = invoices.get(this.selectedInvoiceClient);
-                return invoice;
+                return invoices.get(this.selectedInvoiceClient);
             }
         }
 
