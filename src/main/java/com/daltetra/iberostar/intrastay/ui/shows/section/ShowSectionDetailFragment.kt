@@ -269,10 +269,10 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
     }
 
     var place: Place? = null
-    fun loadView(b: Section?) {
+    fun loadView(section: Section?) {
 
         try {
-            b?.let {
+            section?.let {
                 // Title, descriptions and images prefer the section's first place and fall back to
                 // the section's own values when the place's values are empty.
                 place = it.lugares?.firstOrNull()
@@ -285,20 +285,20 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                                 override fun onCacheData(objChain: Place) {
                                     // Images use the cached place when the request succeeds and
                                     // the place already in hand when it fails.
-                                    Utils.loadImages(objChain, context, b, pagerIndex)
+                                    Utils.loadImages(objChain, context, section, pagerIndex)
                                 }
 
                                 override fun onCacheError(error: String) {
-                                    Utils.loadImages(place, context, b, pagerIndex)
+                                    Utils.loadImages(place, context, section, pagerIndex)
                                 }
                             })
                 } ?: let {
                     // Without a place, images load from the section alone.
-                    Utils.loadImages(null, context, b, pagerIndex)
+                    Utils.loadImages(null, context, section, pagerIndex)
                 }
 
                 if (isVisibleFragment()) {
-                    val toolbarTitle: String? = if (place != null) place!!.name else b.name
+                    val toolbarTitle: String? = if (place != null) place!!.name else section.name
                     ContentManager.getContentManager().setToolbarTitle(toolbarTitle)
                 }
 
@@ -308,17 +308,17 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
 
 
                 if (place != null) {
-                    showTitle = if (place?.name.isNullOrEmpty()) b.name else place?.name
+                    showTitle = if (place?.name.isNullOrEmpty()) section.name else place?.name
 
                     showShortDescription =
-                            if (place?.shortDescription.isNullOrEmpty()) b.shortDescription else place?.shortDescription
+                            if (place?.shortDescription.isNullOrEmpty()) section.shortDescription else place?.shortDescription
 
                     // Without a long description of its own, the place only falls back to the section's
                     // long description when it has no short description either
                     showDescription =
                             if (place?.longDescription.isNullOrEmpty()) {
                                 if (showShortDescription.isNullOrEmpty()) {
-                                    b.longDescription
+                                    section.longDescription
                                 } else {
                                     ""
                                 }
@@ -327,23 +327,23 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                             }
 
                 } else {
-                    showTitle = b.name
-                    showShortDescription = b.shortDescription
-                    showDescription = b.longDescription
+                    showTitle = section.name
+                    showShortDescription = section.shortDescription
+                    showDescription = section.longDescription
                 }
 
                 // In SHOW_DETAIL mode the section's own title and descriptions always replace the
                 // place's, and images are loaded again from the section alone.
-                if ("SHOW_DETAIL".equals(b.displayMode, ignoreCase = true)) {
-                    showTitle = b.name
+                if ("SHOW_DETAIL".equals(section.displayMode, ignoreCase = true)) {
+                    showTitle = section.name
                     val schedules = ArrayList<Schedule>()
-                    if (b.services != null && b.services.size > 0) {
-                        schedules.addAll(b.services[0].schedules)
+                    if (section.services != null && section.services.size > 0) {
+                        schedules.addAll(section.services[0].schedules)
                     }
-                    showShortDescription = b.shortDescription
-                    showDescription = b.longDescription
+                    showShortDescription = section.shortDescription
+                    showDescription = section.longDescription
 
-                    Utils.loadImages(null, context, b, pagerIndex)
+                    Utils.loadImages(null, context, section, pagerIndex)
                 }
 
                 binding.txtTitle.text = showTitle
@@ -369,7 +369,7 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
 
                 if (place != null) {
                     val locationTitle: String? =
-                            if (place?.name.isNullOrEmpty()) b.name else place?.name
+                            if (place?.name.isNullOrEmpty()) section.name else place?.name
 
 
                     binding.locationDetailText.text = locationTitle
@@ -379,7 +379,7 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                 }
             }
 
-            b?.let {
+            section?.let {
                 if (it.services == null || it.services.isEmpty() ||
                         it.services[0].label2.length == 0
                 ) {
@@ -394,15 +394,15 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
             binding.babiesSubTitle.text = getString(R.string.intrastay_restaurant_availability_adult_info, 5)
             binding.adultsSubTitle.text = getString(R.string.intrastay_restaurant_availability_adult_info, 18)
 
-            if (UtilsShows.isPaidActivity(b)) {
+            if (UtilsShows.isPaidActivity(section)) {
                 // A paid show is labelled for all audiences when it has show or family prices, or
                 // for adults only when only adult prices exist; with none, the age layout keeps
                 // its layout visibility.
-                if (UtilsShows.checkPriceShow(b) || UtilsShows.checkFamilyPrice(b)) {
+                if (UtilsShows.checkPriceShow(section) || UtilsShows.checkFamilyPrice(section)) {
                     binding.textFamilyShow.text = requireContext().getText(R.string.intrastay_section_all_audience)
                     binding.layoutShowAges.visibility = View.VISIBLE
                 } else {
-                    if (UtilsShows.checkAdultsPrice(b)) {
+                    if (UtilsShows.checkAdultsPrice(section)) {
                         binding.textFamilyShow.text = requireContext().getText(R.string.intrastay_age_adults)
                         binding.layoutShowAges.visibility = View.VISIBLE
                     }
@@ -426,14 +426,14 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                     // The next screen gets window 3, this section and both parent sections from
                     // args; this activity then finishes, so back does not return here.
                     i.putExtra("window", 3)
-                    i.putExtra("section", b)
+                    i.putExtra("section", section)
                     i.putExtra("_Section_Parent_of_Parent", args["_Section_Parent_of_Parent"])
                     i.putExtra("_Section_Parent", args["_Section_Parent"])
                     // the show's place, which the availability screen hands on to the booking
                     i.putExtra("placeName", place?.name)
                     // The section is also stored in UtilsShows, from which onViewCreated reloads
                     // it ahead of the section passed to newInstance.
-                    UtilsShows.setSectionShow(b)
+                    UtilsShows.setSectionShow(section)
                     manager?.activity?.startActivity(i)
                     manager?.activity?.finish()
                 }

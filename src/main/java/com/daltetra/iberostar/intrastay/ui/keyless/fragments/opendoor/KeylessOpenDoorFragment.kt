@@ -129,14 +129,14 @@ class KeylessOpenDoorFragment : Hilt_KeylessOpenDoorFragment() {
                 ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f).apply {
                     duration = 600
                     addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationStart(p0: Animator) {
+                        override fun onAnimationStart(animation: Animator) {
                             view.setVisible(true)
                         }
 
                         // Only the last fade in the sequence hides all three views, so each frame
                         // stays visible until the whole pass ends and the next loop restarts from
                         // blank.
-                        override fun onAnimationEnd(p0: Animator) {
+                        override fun onAnimationEnd(animation: Animator) {
                             if (index == views.lastIndex) {
                                 views.forEach {
                                     it.setVisible(false)
@@ -144,9 +144,9 @@ class KeylessOpenDoorFragment : Hilt_KeylessOpenDoorFragment() {
                             }
                         }
 
-                        override fun onAnimationCancel(p0: Animator) {}
+                        override fun onAnimationCancel(animation: Animator) {}
 
-                        override fun onAnimationRepeat(p0: Animator) {}
+                        override fun onAnimationRepeat(animation: Animator) {}
 
                     })
                 }
@@ -155,18 +155,18 @@ class KeylessOpenDoorFragment : Hilt_KeylessOpenDoorFragment() {
             val animatorSet = AnimatorSet().apply {
                 playSequentially(animations)
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {}
+                    override fun onAnimationStart(animation: Animator) {}
 
                     // Restart the sequence so the door animation keeps looping
-                    override fun onAnimationEnd(p0: Animator) {
-                        if (doorAnimatorSet === p0) {
+                    override fun onAnimationEnd(animation: Animator) {
+                        if (doorAnimatorSet === animation) {
                             start()
                         }
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {}
+                    override fun onAnimationCancel(animation: Animator) {}
 
-                    override fun onAnimationRepeat(p0: Animator) {}
+                    override fun onAnimationRepeat(animation: Animator) {}
 
                 })
             }
