@@ -199,7 +199,7 @@ public class SectionItemsManager extends ItemManager {
      * This is the home-list variant of checkSections. It needs homeListManager to be non-null. It
      * does not drop empty service carousels and does not check special events.
      */
-    private void checkSections2(Section sect, boolean isSubsection, List<Section> list) {
+    private void checkHomeListSections(Section sect, boolean isSubsection, List<Section> list) {
         homeListManager.hideShimmerAnimation();
         try {
             ArrayList<Section> nonBookingList = new ArrayList<>();
@@ -210,7 +210,7 @@ public class SectionItemsManager extends ItemManager {
             }
 
             // Sorting by order before building the tabs makes the tab order match the section
-            // order. Each tab then requests its own contents through getSections2.
+            // order. Each tab then requests its own contents through getHomeListSections.
             Collections.sort(nonBookingList, (o1, o2) -> Integer.compare(o1.getOrder(), o2.getOrder()));
 
             if (!isSubsection && getHomeListManager().getActualBaseListType() != HomeBaseListManager.BaseListTypes.NO_TAB_LAYOUT) {
@@ -222,7 +222,7 @@ public class SectionItemsManager extends ItemManager {
                     tabs.add(new Pair<>(section.getIdSection(), section.getName()));
                     HashMap<String, Serializable> arguments = new HashMap<>();
                     arguments.put("_Section", section);
-                    getSections2(arguments, true);
+                    getHomeListSections(arguments, true);
                 }
                 if (getHomeListManager().getFragment() instanceof BaseListFragment) {
                     ((BaseListFragment) getHomeListManager().getFragment()).setTabs(tabs);
@@ -1500,7 +1500,7 @@ public class SectionItemsManager extends ItemManager {
      * This is the home-list variant of getSections. The hotel id comes from the user's current
      * hotel, falling back to the user's stored id.
      */
-    private void getSections2(Map<String, Serializable> arguments, boolean isSubsection) {
+    private void getHomeListSections(Map<String, Serializable> arguments, boolean isSubsection) {
         Section sect = (Section) arguments.get("_Section");
 
         if (sect != null && sect.getDisplayMode() != null &&
@@ -1519,7 +1519,7 @@ public class SectionItemsManager extends ItemManager {
                         // The home list renders from cache straight away, unlike getSections. A
                         // later changed network result re-renders.
                         if (getId().equals(homeListManager.getActualManagerData().getItemManagerId())) {
-                            checkSections2(sect, isSubsection, list);
+                            checkHomeListSections(sect, isSubsection, list);
                         }
                         // Setting hasFirebaseEventFired here stops onCacheUpdateSuccess from
                         // logging a second screen view after a non-empty cache hit.
@@ -1546,7 +1546,7 @@ public class SectionItemsManager extends ItemManager {
                         homeListManager.hideShimmerAnimation();
 
                         if (isUpdated && getId().equals(homeListManager.getActualManagerData().getItemManagerId())) {
-                            checkSections2(sect, isSubsection, list);
+                            checkHomeListSections(sect, isSubsection, list);
                         }
 
                         isLoadingData = false;
@@ -1878,7 +1878,7 @@ public class SectionItemsManager extends ItemManager {
 
     @Override
     public void loadListInfo(Bundle arguments, HomeItemEventsListener listener) {
-        getSections2(Utils.getArgsFromBundle(arguments), false);
+        getHomeListSections(Utils.getArgsFromBundle(arguments), false);
     }
 
     /**
