@@ -19,7 +19,7 @@ public class BadgeDrawable extends Drawable {
     private final float mTextSize;
 
     private final Paint mBadgePaint;
-    private final Paint mBadgePaint1;
+    private final Paint mBadgeOutlinePaint;
 
     private final Paint mTextPaint;
 
@@ -38,16 +38,16 @@ public class BadgeDrawable extends Drawable {
         mBadgePaint.setAntiAlias(true);
         mBadgePaint.setStyle(Paint.Style.FILL);
 
-        mBadgePaint1 = new Paint();
+        mBadgeOutlinePaint = new Paint();
 
         if (useSecondaryColor) {
             mBadgePaint.setColor(new ColorSelector(context, ColorSelector.AppColor.SECONDARY).getColor());
         } else {
             mBadgePaint.setColor(Color.RED);
         }
-        mBadgePaint1.setColor(Color.parseColor("#EEEEEE"));
-        mBadgePaint1.setAntiAlias(true);
-        mBadgePaint1.setStyle(Paint.Style.FILL);
+        mBadgeOutlinePaint.setColor(Color.parseColor("#EEEEEE"));
+        mBadgeOutlinePaint.setAntiAlias(true);
+        mBadgeOutlinePaint.setStyle(Paint.Style.FILL);
 
         mTextPaint = new Paint();
         mTextPaint.setColor(Color.WHITE);
@@ -87,7 +87,7 @@ public class BadgeDrawable extends Drawable {
                 // Bottom placement fixes the centre at y = 50 whatever the bounds are.
                 if(positionBottom) circleY = 50;
 
-                canvas.drawCircle(circleX, circleY, (float)(width * PERC_OFFSET + 10), mBadgePaint1);
+                canvas.drawCircle(circleX, circleY, (float)(width * PERC_OFFSET + 10), mBadgeOutlinePaint);
                 canvas.drawCircle(circleX, circleY, (float)(width * PERC_OFFSET + 8), mBadgePaint);
 
             }
@@ -98,7 +98,7 @@ public class BadgeDrawable extends Drawable {
 
                 if(positionBottom) circleY = 50;
 
-                canvas.drawCircle(circleX, circleY, (float)(width * PERC_OFFSET + 9), mBadgePaint1);
+                canvas.drawCircle(circleX, circleY, (float)(width * PERC_OFFSET + 9), mBadgeOutlinePaint);
                 canvas.drawCircle(circleX, circleY, (float)(width * PERC_OFFSET + 7), mBadgePaint);
 
             }

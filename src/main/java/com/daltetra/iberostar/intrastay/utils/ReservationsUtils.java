@@ -338,15 +338,15 @@ public class ReservationsUtils {
 		if (cursor.moveToFirst()) {
 			String calVisible = null;
 			String calPrimary = null;
-			int calCol1;
-			int calCol2 = -1;
+			int visibleColumn;
+			int primaryColumn = -1;
 			do {
 				int projection_id_index = cursor.getColumnIndex(CalendarContract.Calendars._ID);
 				long calID = cursor.getLong(projection_id_index);
-				calCol1 = cursor.getColumnIndex(CalendarContract.Calendars.VISIBLE);
-				calCol2 = cursor.getColumnIndex(CalendarContract.Calendars.IS_PRIMARY);
-				calVisible = cursor.getString(calCol1);
-				if (calCol2 != -1) calPrimary = cursor.getString(calCol2);
+				visibleColumn = cursor.getColumnIndex(CalendarContract.Calendars.VISIBLE);
+				primaryColumn = cursor.getColumnIndex(CalendarContract.Calendars.IS_PRIMARY);
+				calVisible = cursor.getString(visibleColumn);
+				if (primaryColumn != -1) calPrimary = cursor.getString(primaryColumn);
 				String[] s = cursor.getColumnNames();
 				ArrayList<String> list = new ArrayList<>(s.length);
 				for (String w : s) {
