@@ -108,10 +108,10 @@ public class ImageManager {
         }
       }
     }
-    com.daltetra.iberostar.intrastay.datamodel.pojo.Image image1 = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
-    if (image1 != null && image1.getPath() != null) {
+    com.daltetra.iberostar.intrastay.datamodel.pojo.Image storedImage = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
+    if (storedImage != null && storedImage.getPath() != null) {
       // The Realm path is returned without checking that the file exists.
-      return new File(image1.getPath());
+      return new File(storedImage.getPath());
     }
 
     return getFileFromName(getFileNameFromURL(normalImageUrl));
@@ -951,9 +951,9 @@ public class ImageManager {
               result.add(file);
             }
           } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image image1 = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
-            if (image1 != null && image1.getPath() != null) {
-              result.add(new File(image1.getPath()));
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Image storedImage = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
+            if (storedImage != null && storedImage.getPath() != null) {
+              result.add(new File(storedImage.getPath()));
             } else {
               result.add(getFileFromName(getFileNameFromURL(normalImageUrl)));
             }
@@ -973,9 +973,9 @@ public class ImageManager {
               result.add(file);
             }
           } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image image1 = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
-            if (image1 != null && image1.getPath() != null) {
-              result.add(new File(image1.getPath()));
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Image storedImage = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
+            if (storedImage != null && storedImage.getPath() != null) {
+              result.add(new File(storedImage.getPath()));
             } else {
               result.add(getFileFromName(getFileNameFromURL(normalImageUrl)));
             }
@@ -995,9 +995,9 @@ public class ImageManager {
               result.add(file);
             }
           } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image image1 = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
-            if (image1 != null && image1.getPath() != null) {
-              result.add(new File(image1.getPath()));
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Image storedImage = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
+            if (storedImage != null && storedImage.getPath() != null) {
+              result.add(new File(storedImage.getPath()));
             } else {
               result.add(getFileFromName(getFileNameFromURL(normalImageUrl)));
             }
@@ -1017,9 +1017,9 @@ public class ImageManager {
               result.add(file);
             }
           } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image image1 = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
-            if (image1 != null && image1.getPath() != null) {
-              result.add(new File(image1.getPath()));
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Image storedImage = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
+            if (storedImage != null && storedImage.getPath() != null) {
+              result.add(new File(storedImage.getPath()));
             } else {
               result.add(getFileFromName(getFileNameFromURL(normalImageUrl)));
             }
@@ -1039,9 +1039,9 @@ public class ImageManager {
               result.add(file);
             }
           } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image image1 = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
-            if (image1 != null && image1.getPath() != null) {
-              result.add(new File(image1.getPath()));
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Image storedImage = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
+            if (storedImage != null && storedImage.getPath() != null) {
+              result.add(new File(storedImage.getPath()));
             } else {
               result.add(getFileFromName(getFileNameFromURL(normalImageUrl)));
             }
@@ -1061,9 +1061,9 @@ public class ImageManager {
               result.add(file);
             }
           } else {
-            com.daltetra.iberostar.intrastay.datamodel.pojo.Image image1 = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
-            if (image1 != null && image1.getPath() != null) {
-              result.add(new File(image1.getPath()));
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Image storedImage = RealmManager.getInstance().where(com.daltetra.iberostar.intrastay.datamodel.pojo.Image.class).equalTo("url", normalImageUrl).findFirst();
+            if (storedImage != null && storedImage.getPath() != null) {
+              result.add(new File(storedImage.getPath()));
             } else {
               result.add(getFileFromName(getFileNameFromURL(normalImageUrl)));
             }

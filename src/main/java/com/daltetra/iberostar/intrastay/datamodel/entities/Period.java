@@ -371,11 +371,11 @@ public class Period implements Serializable, Interval
         this.schedule = new ArrayList<>();
         this.schedule.addAll(schedule);
 
-        DateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
+        DateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         try
         {
-            Date initDate = dateFormat2.parse(this.initDate);
-            Date finishDate = dateFormat2.parse(this.finishDate);
+            Date initDate = isoDateFormat.parse(this.initDate);
+            Date finishDate = isoDateFormat.parse(this.finishDate);
             this.dates = new DateInterval(initDate, finishDate);
         }
         catch (ParseException e)

@@ -1592,9 +1592,9 @@ public class SectionItemsManager extends ItemManager {
         Calendar calendar = DateUtils.getHotelCalendar();
         calendar.add(Calendar.MINUTE, 30);
         Date dateNext = calendar.getTime();
-        Calendar calendar2 = DateUtils.getCalendar(dateNext);
-        calendar2.add(Calendar.MINUTE, -30);
-        Date date = calendar2.getTime();
+        Calendar nowCalendar = DateUtils.getCalendar(dateNext);
+        nowCalendar.add(Calendar.MINUTE, -30);
+        Date date = nowCalendar.getTime();
         restaurant.isOpen(dateNext, restaurant.getPeriods());
         return restaurant.isOpen(dateNext, restaurant.getPeriods()) && !restaurant.isOpen(date, restaurant.getPeriods());
     }
@@ -1995,11 +1995,11 @@ public class SectionItemsManager extends ItemManager {
                 }
             } else {
                 List<Object> tabsContent = listManager != null ? listManager.getActualManagerData().getTabHeaderItems() : homeListManager.getActualManagerData().getTabHeaderItems();
-                for (Object item1 : tabsContent) {
-                    if (item1 instanceof Section) {
-                        String itemKey = ((Section) item1).getIdSection();
+                for (Object tabItem : tabsContent) {
+                    if (tabItem instanceof Section) {
+                        String itemKey = ((Section) tabItem).getIdSection();
                         if (itemKey.equalsIgnoreCase(listManager != null ? getListManager().getActualManagerData().getSelectedTabIndex() : homeListManager.getActualManagerData().getSelectedTabIndex())) {
-                            arguments.put("_Section_Parent", (Serializable) item1);
+                            arguments.put("_Section_Parent", (Serializable) tabItem);
                             break;
                         }
                     } else {

@@ -324,10 +324,10 @@ public class ShowsItemsMananger extends ItemManager {
                 .placeholder(ContextCompat.getDrawable(context, R.drawable.placeholder));
         if (section.getImages() != null && !section.getImages().isEmpty()) {
             String front = null;
-            for (Image image1 : section.getImages()) {
+            for (Image sectionImage : section.getImages()) {
                 // The image typed "Principal" is preferred. Otherwise the first image is used.
-                if (image1.getType() != null && image1.getType().equals("Principal")) {
-                    front = image1.getUrl();
+                if (sectionImage.getType() != null && sectionImage.getType().equals("Principal")) {
+                    front = sectionImage.getUrl();
                     break;
                 }
             }
