@@ -2363,7 +2363,7 @@ public class RouterManager {
                     }
                 });
 
-        fragment.setListener((section1, selectedItems, fileUrl) -> {
+        fragment.setListener((requestedSection, selectedItems, fileUrl) -> {
 
             // Start request
             new IntraStayRequestCommListener(baseActivity);
@@ -2374,8 +2374,8 @@ public class RouterManager {
             }
 
             IntraStaySupplier.createServiceReservation(
-                    section1.getIdTypeRequest(),
-                    section1.getIdSection(),
+                    requestedSection.getIdTypeRequest(),
+                    requestedSection.getIdSection(),
                     null, null, null,
                     servicesIds,
                     null, -1,
