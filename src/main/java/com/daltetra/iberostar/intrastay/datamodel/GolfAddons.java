@@ -107,11 +107,11 @@ public class GolfAddons {
         private static final String[] EUMSizes = new String[]{"39,5", "40", "41", "41,5", "42", "42,5", "43", "44", "44,5", "45", "46", "47"};
         private static final String[] EUFSizes = new String[]{"35,5", "36", "37", "37,5", "38", "39", "39,5", "40", "41", "41,5", "42", "42,5"};
 
-        public static String[] getSizes(GolfAddons.Shoe s) {
+        public static String[] getSizes(GolfAddons.Shoe shoe) {
             String[] returnArray = null;
 
-            if (s != null)
-                returnArray = getSizes(s.country, s.gender);
+            if (shoe != null)
+                returnArray = getSizes(shoe.country, shoe.gender);
 
             return returnArray;
         }

@@ -151,9 +151,9 @@ public class TimePicker extends DialogFragment implements HourSelectorAdapter.It
         /**
          * Integer.parseInt throws NumberFormatException when given non-numeric strings.
          */
-        public Time(String h, String m, boolean isSelected){
-            hour = Integer.parseInt(h);
-            minute = Integer.parseInt(m);
+        public Time(String hourText, String minuteText, boolean isSelected){
+            hour = Integer.parseInt(hourText);
+            minute = Integer.parseInt(minuteText);
             this.isSelected = isSelected;
         }
 

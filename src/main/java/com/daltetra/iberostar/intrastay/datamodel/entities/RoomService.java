@@ -686,8 +686,8 @@ public class RoomService implements Serializable {
     public void setAdditionalIngredients(String additionalIngredients) {
       this.additionalIngredients = additionalIngredients;
     }
-     public void setMenu(Menu i) {
-      menu=i;
+     public void setMenu(Menu menu) {
+      this.menu=menu;
     }
     public List<Command> getCommandList() {
       return commandList;

@@ -171,13 +171,13 @@ public class TimeInterval implements Comparable <TimeInterval>, Serializable, In
     /**
      * Clears the cache so the next getEnd() parses the new value.
      */
-    public void setEnd(String s) {
-        end = s;
+    public void setEnd(String end) {
+        this.end = end;
         parsedEnd = null;
     }
 
-    public void setStart(String s) {
-        start = s;
+    public void setStart(String start) {
+        this.start = start;
         parsedStart = null;
     }
 

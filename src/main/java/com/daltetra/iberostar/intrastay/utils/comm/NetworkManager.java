@@ -147,7 +147,7 @@ public class NetworkManager {
         this.addToQueue(request, listener);
     }
 
-    public void addRequestWithCustomParams(String url, final String s, final GetMusicCallback getMusicCallback) {
+    public void addRequestWithCustomParams(String url, final String songNumber, final GetMusicCallback getMusicCallback) {
 
         try {
 
@@ -166,7 +166,7 @@ public class NetworkManager {
                 public Map getParams() {
                     Map paramV = new HashMap<>();
                     paramV.put("app", "ibrstr");
-                    paramV.put("numSong", s);
+                    paramV.put("numSong", songNumber);
 
                     return paramV;
                 }
