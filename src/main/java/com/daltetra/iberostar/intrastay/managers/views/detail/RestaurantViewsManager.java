@@ -829,7 +829,7 @@ public class RestaurantViewsManager implements PagerScrollListener, DayPicker.On
         for (AvailabilityResponse item : availabilityResponses) {
             List<DayPicker.Hour> hours = new ArrayList<>();
             for (int i = 0; i < item.getHours().size(); i++) {
-                hours.add(new DayPicker.Hour((String) item.getHours().get(i)));
+                hours.add(new DayPicker.Hour(item.getHours().get(i)));
             }
             // Solo se ofrecen los primeros 16 dias
             DayPicker.Day day = new DayPicker.Day(item.getDate(), hours, false, count);
