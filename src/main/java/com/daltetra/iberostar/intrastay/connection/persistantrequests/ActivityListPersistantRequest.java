@@ -162,7 +162,7 @@ public class ActivityListPersistantRequest {
      */
     private void updateData(List<Activity> data) {
         // Información del API (datos descargados)
-        Collections.sort(data, (activity, t1) -> activity.getLastUpdate().compareTo(t1.getLastUpdate()));
+        Collections.sort(data, (o1, o2) -> o1.getLastUpdate().compareTo(o2.getLastUpdate()));
         // The list is sorted in place by lastUpdate, oldest first, before it is written; a null
         // lastUpdate on any item throws.
         ActivityListRepository.getInstance().updateActivities(data, new ActivityListRepository.OnUpdateActivitiesCallback() {
