@@ -907,11 +907,11 @@ public class SectionViewsManager implements PagerScrollListener {
                         if (!listChildElement.isEmpty()) {
 
                             //In case of having two services with the same order, the sort would be made by name in ascending way
-                            Collections.sort(listChildElement, (service, t1) -> {
-                                if (service.getOrder() == t1.getOrder()) {
-                                    return service.getName().compareToIgnoreCase(t1.getName());
+                            Collections.sort(listChildElement, (o1, o2) -> {
+                                if (o1.getOrder() == o2.getOrder()) {
+                                    return o1.getName().compareToIgnoreCase(o2.getName());
                                 } else {
-                                    return Integer.compare(service.getOrder(), t1.getOrder());
+                                    return Integer.compare(o1.getOrder(), o2.getOrder());
                                 }
                             });
                             //Append data for the child

@@ -168,7 +168,7 @@ public class ServiceViewsManager implements PagerScrollListener
         }
 
         @Override
-        public void onPostExecute(String aVoid) {
+        public void onPostExecute(String result) {
             // The footer is hidden for users without a booking, and for non-banner pages where
             // requests aren't allowed. It is also hidden for chargeable services that have no free
             // slot. In all other cases the footer shows the order button.

@@ -480,7 +480,7 @@ public class BeachServiceItemsManager extends ItemManager {
         List<Menu> allMenusList = new ArrayList<>();
 
         // This sorts the restaurant's own menu list in place by ascending order.
-        Collections.sort(service.getRestaurant().getMenus(), (menu, t1) -> Integer.compare(menu.getOrder(), t1.getOrder()));
+        Collections.sort(service.getRestaurant().getMenus(), (o1, o2) -> Integer.compare(o1.getOrder(), o2.getOrder()));
         if (listenerInfo != null) {
             for (Menu menu : service.getRestaurant().getMenus()) {
                 // The second condition tests submenus for null but then reads dishes, so a menu
