@@ -374,9 +374,9 @@ public class BaseContainerManager extends ViewsManager implements FooterViewClic
         return null;
     }
 
-    public void openSheet2(Fragment fragment, SwipeLayoutAction event, int level) {
+    public void openSheet(Fragment fragment, SwipeLayoutAction listener, int acceptTextResId) {
         if (this.getActivity() instanceof BaseContentActivity)
-            ((BaseContentActivity) this.getActivity()).openSheet(fragment, event, level);
+            ((BaseContentActivity) this.getActivity()).openSheet(fragment, listener, acceptTextResId);
     }
 
     public void onBackPressed() {

@@ -532,8 +532,8 @@ public class ContentManager extends BaseContainerManager {
         }
     }
 
-    public void openSheet(Fragment fragment, int actionPosition, SwipeLayoutAction swipeLayoutAction) {
-        super.openSheet2(fragment, swipeLayoutAction, actionPosition);
+    public void openSheet(Fragment fragment, int acceptTextResId, SwipeLayoutAction swipeLayoutAction) {
+        super.openSheet(fragment, swipeLayoutAction, acceptTextResId);
     }
 
     /**
