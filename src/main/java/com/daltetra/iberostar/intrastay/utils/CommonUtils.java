@@ -41,11 +41,11 @@ public class CommonUtils {
      */
     public static String removeHTMLPTags(String text) {
         if (!TextUtils.isEmpty(text)) {
-            String aux = text.replace("<P>", "");
-            aux = aux.replace("</P>", "");
-            aux = aux.replace("<p>", "");
-            aux = aux.replace("</p>", "");
-            return aux;
+            String stripped = text.replace("<P>", "");
+            stripped = stripped.replace("</P>", "");
+            stripped = stripped.replace("<p>", "");
+            stripped = stripped.replace("</p>", "");
+            return stripped;
         }
         return text;
     }

@@ -505,9 +505,9 @@ public class HeaderLayout extends ConstraintLayout {
             stringDay = String.valueOf(day);
         }
 
-        String aux = stringDay + "/" + stringMonth + "/" + stringYear;
-        date.setText(aux);
-        return aux;
+        String dateText = stringDay + "/" + stringMonth + "/" + stringYear;
+        date.setText(dateText);
+        return dateText;
     }
 
     // Wires up the day, hour and units controls of the reservation form. When there are no hours,
@@ -554,10 +554,10 @@ public class HeaderLayout extends ConstraintLayout {
                 // becomes 2025-01-01.
                 calendar.add(Calendar.DAY_OF_YEAR, 1);
                 atDate = dateFormat.format(calendar.getTime());
-                String[] aux = atDate.split("-");
-                year = Integer.parseInt(aux[0]);
-                month = Integer.parseInt(aux[1]) - 1;
-                day = Integer.parseInt(aux[2]);
+                String[] dateParts = atDate.split("-");
+                year = Integer.parseInt(dateParts[0]);
+                month = Integer.parseInt(dateParts[1]) - 1;
+                day = Integer.parseInt(dateParts[2]);
                 // The parsed month is one-based, so it is made zero-based again before setDate,
                 // which adds 1.
                 setDate(year, month, day);
@@ -592,8 +592,8 @@ public class HeaderLayout extends ConstraintLayout {
             int number = Integer.parseInt(unidades.getText().toString());
             if (number < 10) {
                 number++;
-                String aux = number < 10 ? CERO + number : String.valueOf(number);
-                unidades.setText(aux);
+                String unitsText = number < 10 ? CERO + number : String.valueOf(number);
+                unidades.setText(unitsText);
             }
         });
 
@@ -601,8 +601,8 @@ public class HeaderLayout extends ConstraintLayout {
             int number = Integer.parseInt(unidades.getText().toString());
             if (number > 1) {
                 number--;
-                String aux = number < 10 ? CERO + number : String.valueOf(number);
-                unidades.setText(aux);
+                String unitsText = number < 10 ? CERO + number : String.valueOf(number);
+                unidades.setText(unitsText);
             }
         });
 
@@ -671,15 +671,15 @@ public class HeaderLayout extends ConstraintLayout {
         Schedule schedule = listSchedules.get(0);
         String[] splitHorarioInicio = schedule.getInitHour().split("\\:");
         String[] splitHorarioFin = schedule.getEndHour().split("\\:");
-        String aux = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
-        date2.setText(aux);
+        String scheduleLabel = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
+        date2.setText(scheduleLabel);
     }
 
     public void setSchedule(Schedule schedule) {
         String[] splitHorarioInicio = schedule.getInitHour().split("\\:");
         String[] splitHorarioFin = schedule.getEndHour().split("\\:");
-        String aux = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
-        date2.setText(aux);
+        String scheduleLabel = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
+        date2.setText(scheduleLabel);
     }
 
     // Writes a zero-padded time into the hour label; for example, (9, 5) becomes "09:05".

@@ -87,12 +87,12 @@ public class OrderData extends RealmObject
         // Always a fresh list, so an empty source list yields an empty, non-null list.
         realmSet$images(new RealmList<>());
         for (Images image : data.getImages()) {
-            Image aux = new Image();
-            aux.setUrl(image.getUrl());
+            Image imageCopy = new Image();
+            imageCopy.setUrl(image.getUrl());
             // String.valueOf turns the image type into text; a null boxed value becomes the
             // four-letter text "null", not a null field.
-            aux.setType(String.valueOf(image.getType()));
-            realmGet$images().add(aux);
+            imageCopy.setType(String.valueOf(image.getType()));
+            realmGet$images().add(imageCopy);
         }
         // Each network dish is wrapped in a local DishesData so the whole graph stays
         // Realm-storable; order follows the source list.

@@ -439,21 +439,21 @@ public class RestaurantItemsMananger extends ItemManager {
 
             List<Section> subSections = new ArrayList<>();
             List<Restaurant> bars = new ArrayList<>();
-            List<Restaurant> aux = new ArrayList<>();
+            List<Restaurant> onlyRestaurants = new ArrayList<>();
 
             // Each tab gets its own serialized deep copy of the main section, so renaming one copy
             // leaves the main section and the other tab unchanged.
-            Section subSection1 = (Section) org.apache.commons.lang.SerializationUtils.clone(mainSection);
-            subSection1.setName(listManager.getContext().getString(R.string.intrastay_bars));
+            Section barsSection = (Section) org.apache.commons.lang.SerializationUtils.clone(mainSection);
+            barsSection.setName(listManager.getContext().getString(R.string.intrastay_bars));
             // "111" (bars) and "222" (restaurants) are the tab tags that notifyTabSelected
             // compares against.
-            subSection1.setIdSection("111");
-            subSections.add(subSection1);
+            barsSection.setIdSection("111");
+            subSections.add(barsSection);
 
-            Section subSection2 = (Section) org.apache.commons.lang.SerializationUtils.clone(mainSection);
-            subSection2.setName(listManager.getContext().getString(R.string.intrastay_restaurants));
-            subSection2.setIdSection("222");
-            subSections.add(subSection2);
+            Section restaurantsSection = (Section) org.apache.commons.lang.SerializationUtils.clone(mainSection);
+            restaurantsSection.setName(listManager.getContext().getString(R.string.intrastay_restaurants));
+            restaurantsSection.setIdSection("222");
+            subSections.add(restaurantsSection);
 
             // Only a type equal to "bar", ignoring case, counts as a bar. A null or any other type
             // goes to the restaurants tab.
@@ -461,7 +461,7 @@ public class RestaurantItemsMananger extends ItemManager {
                 if (restaurant.getType() != null && restaurant.getType().equalsIgnoreCase("bar"))
                     bars.add(restaurant);
                 else
-                    aux.add(restaurant);
+                    onlyRestaurants.add(restaurant);
 
             // Both clones carry the same order value and Collections.sort is stable, so bars stay
             // at index 0 and restaurants at index 1. The get(0)/get(1) calls below rely on that.
@@ -485,8 +485,8 @@ public class RestaurantItemsMananger extends ItemManager {
                 Map<String, Serializable> args = new HashMap<>();
                 args.put("_Section", subSections.get(1));
 
-                List<Restaurant> sortedAux = Utils.sortRestaurantsByDate(aux);
-                loadRestaurants(subSections.get(1), sortedAux);
+                List<Restaurant> sortedRestaurants = Utils.sortRestaurantsByDate(onlyRestaurants);
+                loadRestaurants(subSections.get(1), sortedRestaurants);
                 tabsTemp.add(new Pair<>(subSections.get(0).getIdSection(), listManager.getContext().getString(R.string.intrastay_bars)));
                 Map<String, Serializable> args2 = new HashMap<>();
                 args2.put("_Section", subSections.get(0));
@@ -501,7 +501,7 @@ public class RestaurantItemsMananger extends ItemManager {
                 }
 
                 if (itemEventsListener != null)
-                    itemEventsListener.onLoadSuccess(aux);
+                    itemEventsListener.onLoadSuccess(onlyRestaurants);
 
             }
         } catch (Exception e) {

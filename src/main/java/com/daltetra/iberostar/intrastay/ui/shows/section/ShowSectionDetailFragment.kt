@@ -70,14 +70,14 @@ class ShowSectionDetailFragment : Fragment(), PagerScrollListener {
                         // The extras map is deep-copied through serialization so that removing
                         // "items" and putting "item" never alters the manager's own extras; every
                         // value must be Serializable or the clone throws.
-                        val aux = SerializationUtils.clone(data as Serializable) as MutableMap<String, Serializable>
+                        val placeExtras = SerializationUtils.clone(data as Serializable) as MutableMap<String, Serializable>
                         // The place detail screen gets only the single place, not the list it came
                         // from.
-                        aux.remove("items")
-                        aux["item"] = place
+                        placeExtras.remove("items")
+                        placeExtras["item"] = place
 
                         mng.openActivity(
-                                mng.activity, ContentManager.ContentFragmentsTypes.PLACE_DETAIL, aux, null
+                                mng.activity, ContentManager.ContentFragmentsTypes.PLACE_DETAIL, placeExtras, null
                         )
                     }
                 }
