@@ -80,12 +80,12 @@ public class KeyboardView extends RelativeLayout {
             int lastIndex = index;
             int firstIndex = --index;
 
-            SpannableStringBuilder str = new SpannableStringBuilder(selectedElement.getText().toString());
-            selectedElemText = str.replace(firstIndex, lastIndex, "").toString();
+            SpannableStringBuilder textBuilder = new SpannableStringBuilder(selectedElement.getText().toString());
+            selectedElemText = textBuilder.replace(firstIndex, lastIndex, "").toString();
             selectedElemText = selectedElemText.replaceAll("[^\\d+]", "");
             // Removing a mask separator leaves the digits unchanged, so delete the previous character instead
-            boolean buleanValewq = selectedElemText.equalsIgnoreCase(selectedElement.getText().toString().replaceAll("[^\\d+]", ""));
-            if (buleanValewq) {
+            boolean digitsUnchanged = selectedElemText.equalsIgnoreCase(selectedElement.getText().toString().replaceAll("[^\\d+]", ""));
+            if (digitsUnchanged) {
                 index = ++index;
                 deleteText(--index);
             } else {
