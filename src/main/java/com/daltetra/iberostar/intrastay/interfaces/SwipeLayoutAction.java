@@ -5,11 +5,11 @@ import android.view.View;
 public interface SwipeLayoutAction {
 
     /**
-     * v and i are passed on unchanged from the swipe's slide and state events.
+     * slideOffset and newState are passed on unchanged from the swipe's slide and state events.
      */
-    void onSlide(View view, float v);
+    void onSlide(View bottomSheet, float slideOffset);
 
-    void onStateChanged(View view, int i);
+    void onStateChanged(View bottomSheet, int newState);
 
     void onAccept();
 

@@ -94,10 +94,10 @@ public class CustomMapBottomSheet extends RelativeLayout {
 
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View view, int newState) {
                 // On expand, -1 means no card chosen yet, so the first card is reported;
                 // collapsing reports -1 to clear the selection.
-                if (i == BottomSheetBehavior.STATE_EXPANDED) {
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     if (hotelMapFragment != null) {
                         hotelMapFragment.trackUserEvent("explore sites", "other");
                     }
@@ -106,14 +106,14 @@ public class CustomMapBottomSheet extends RelativeLayout {
                     } else {
                         action.notifyItemChange(CustomMapBottomSheet.this.pagerPos);
                     }
-                } else if (i == BottomSheetBehavior.STATE_COLLAPSED) {
+                } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     action.notifyItemChange(-1);
                 }
 
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) { }
+            public void onSlide(@NonNull View view, float slideOffset) { }
         });
         SnapHelper snapHelper = new PagerSnapHelper();
         // A RecyclerView accepts only one fling listener, so the snap helper is attached only once
@@ -181,17 +181,17 @@ public class CustomMapBottomSheet extends RelativeLayout {
         bottomSheetBehavior.setFitToContents(false);
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View view, int newState) {
 
                 // The external callback is told first, before this view changes its own background
                 // and layout.
                 if (bottomSheetCallback != null) {
-                    bottomSheetCallback.onStateChanged(view, i);
+                    bottomSheetCallback.onStateChanged(view, newState);
                 }
 
                 // Fully expanded uses a flat white background; every other state restores the
                 // bordered top drawable.
-                if (i == BottomSheetBehavior.STATE_EXPANDED){
+                if (newState == BottomSheetBehavior.STATE_EXPANDED){
 
                     view.setBackgroundColor(new ColorSelector(getSheetContext(), ColorSelector.AppColor.WHITE).getColor());
                 }
@@ -199,7 +199,7 @@ public class CustomMapBottomSheet extends RelativeLayout {
                     view.setBackground(getBorderDrawable());
                 }
 
-                if (i == BottomSheetBehavior.STATE_EXPANDED) {
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {
 
                     ConstraintSet set = new ConstraintSet();
                     set.clone(getExplorerLayout());
@@ -222,7 +222,7 @@ public class CustomMapBottomSheet extends RelativeLayout {
 
 
 
-                } else if (i == BottomSheetBehavior.STATE_HALF_EXPANDED) {
+                } else if (newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
 
 
                     ConstraintSet set = new ConstraintSet();
@@ -243,7 +243,7 @@ public class CustomMapBottomSheet extends RelativeLayout {
                     }
 
                 }
-                else if (i == BottomSheetBehavior.STATE_COLLAPSED) {
+                else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     action.notifyItemChange(-1);
 
                 } else {
@@ -269,13 +269,14 @@ public class CustomMapBottomSheet extends RelativeLayout {
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
-                // Past the midpoint the two views cross-fade: at v=0.75 the list alpha is 0.5 and
-                // the cards and chip are 0.5; at v=1 the list is fully shown and the cards hidden.
-                if (v > 0.5) {
-                    getList().setAlpha(v*2 - 1);
-                    getExplorer().setAlpha(2 - (v * 2));
-                    getTopChip().setAlpha(2 - (v * 2));
+            public void onSlide(@NonNull View view, float slideOffset) {
+                // Past the midpoint the two views cross-fade: at slideOffset=0.75 the list alpha is
+                // 0.5 and the cards and chip are 0.5; at slideOffset=1 the list is fully shown and
+                // the cards hidden.
+                if (slideOffset > 0.5) {
+                    getList().setAlpha(slideOffset*2 - 1);
+                    getExplorer().setAlpha(2 - (slideOffset * 2));
+                    getTopChip().setAlpha(2 - (slideOffset * 2));
                 } else {
                     getExplorer().setAlpha(1);
                     getTopChip().setAlpha(1);
