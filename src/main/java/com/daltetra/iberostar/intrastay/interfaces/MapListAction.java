@@ -13,8 +13,8 @@ public interface MapListAction {
     void notifyItemChange(int index);
     void notifyStravaRouteItemClick(StravaRoute route);
     /**
-     * textView is a String despite its name.
+     * idPlace is the id of the place the route leads to.
      */
-    void notifyRouteCreating(double lat, double lon, String textView);
+    void notifyRouteCreating(double lat, double lon, String idPlace);
     void notifyPOIItemClick(MapLocationSource.POI poi, View view);
 }
