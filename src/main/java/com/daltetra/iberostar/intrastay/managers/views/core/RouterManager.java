@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.provider.MetricsProvider;
@@ -2457,7 +2458,7 @@ public class RouterManager {
             @Override
             public void onStateChanged(View view, int state) {
 
-                if (state == 4) {
+                if (state == BottomSheetBehavior.STATE_COLLAPSED) {
                     Utils.hideKeyboard(baseActivity);
                 }
             }
@@ -2544,7 +2545,7 @@ public class RouterManager {
             @Override
             public void onStateChanged(View view, int state) {
 
-                if (state == 4) {
+                if (state == BottomSheetBehavior.STATE_COLLAPSED) {
                     Utils.hideKeyboard(baseActivity);
                 }
             }

@@ -42,6 +42,8 @@ import com.daltetra.iberostar.intrastay.utils.SharedPreferencesUtils;
 import com.daltetra.iberostar.intrastay.utils.comm.CommListener;
 import com.daltetra.iberostar.intrastay.views.DayPicker;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -361,8 +363,8 @@ public class ActivityViewsManager implements
 
                         @Override
                         public void onStateChanged(View bottomSheet, int newState) {
-                            // Sheet state value 4 triggers the rate-app check.
-                            if (newState == 4) {
+                            // The collapsed sheet state triggers the rate-app check.
+                            if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                                 Utils.checkRateAppDialog("ACTIVITY_RESERVATION_CREATED", fragment.getParentFragmentManager());
                             }
                         }
