@@ -2452,7 +2452,7 @@ public class RouterManager {
         baseActivity.addDish.setupListener(new SwipeLayoutAction() {
 
             @Override
-            public void onSlide(View view, float v) {
+            public void onSlide(View view, float slideOffset) {
             }
 
             @Override
@@ -2539,7 +2539,7 @@ public class RouterManager {
         baseActivity.addDish.setupListener(new SwipeLayoutAction() {
 
             @Override
-            public void onSlide(View view, float v) {
+            public void onSlide(View view, float slideOffset) {
             }
 
             @Override

@@ -990,7 +990,7 @@ public class SectionViewsManager implements PagerScrollListener {
                 }
 
                 @Override
-                public void onSlide(View view, float v) {
+                public void onSlide(View view, float slideOffset) {
                 }
 
                 @Override
