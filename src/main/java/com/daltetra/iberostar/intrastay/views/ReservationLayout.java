@@ -17,7 +17,7 @@ import java.util.Locale;
 
 /**
  * Day and hour choice of a service request: the days come from the manager's bookable dates, the
- * hours from its time slots for the chosen day. getDate gives the day as dd/MM/yyyy and getDate2
+ * hours from its time slots for the chosen day. getDate gives the day as dd/MM/yyyy and getHour
  * the hour as HH:mm.
  */
 public class ReservationLayout extends FrameLayout {
@@ -89,7 +89,7 @@ public class ReservationLayout extends FrameLayout {
         return binding.date.getText().toString();
     }
 
-    public String getDate2() {
+    public String getHour() {
         return binding.date2.getText().toString();
     }
 }

@@ -406,9 +406,9 @@ public class ServiceViewsManager implements PagerScrollListener
                     trackUserEvent("place order", "other");
                     // The order is placed only after an hour has been picked. Without an hour the
                     // tap does nothing, apart from the tracking event above.
-                    if (actualServiceDetailFragment.reservationLayout.getDate2() != null && actualServiceDetailFragment.reservationLayout.getDate2().length() > 0) {
+                    if (actualServiceDetailFragment.reservationLayout.getHour() != null && actualServiceDetailFragment.reservationLayout.getHour().length() > 0) {
                         String day = actualServiceDetailFragment.reservationLayout.getDate();
-                        String hour = actualServiceDetailFragment.reservationLayout.getDate2();
+                        String hour = actualServiceDetailFragment.reservationLayout.getHour();
                         // requireNonNull turns an unparseable day or time into an immediate
                         // NullPointerException.
                         Date date = DateUtils.stringToDate(day);
@@ -744,7 +744,7 @@ public class ServiceViewsManager implements PagerScrollListener
 
     private String formatDate() {
         final String day = actualServiceDetailFragment.reservationLayout.getDate();
-        final String hour = actualServiceDetailFragment.reservationLayout.getDate2();
+        final String hour = actualServiceDetailFragment.reservationLayout.getHour();
 
         final DateTimeFormatter origFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         final DateTimeFormatter targetFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
