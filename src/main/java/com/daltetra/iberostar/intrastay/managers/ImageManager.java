@@ -801,9 +801,9 @@ public class ImageManager {
           return checkValidImage(image, section.getImages(), normalImageUrl);
         } else {
           // getImages and getType are not null-checked in this loop.
-          for (Image tmp : section.getImages()) {
-            if (tmp.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
-              image = tmp;
+          for (Image candidate : section.getImages()) {
+            if (candidate.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
+              image = candidate;
               break;
             }
           }
@@ -819,9 +819,9 @@ public class ImageManager {
     } else if (obj instanceof com.daltetra.iberostar.intrastay.datamodel.entities.Service) {
       com.daltetra.iberostar.intrastay.datamodel.entities.Service service = (com.daltetra.iberostar.intrastay.datamodel.entities.Service) obj;
       Image image = null;
-      for (Image tmp : service.getImages()) {
-        if (single && tmp.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
-          image = tmp;
+      for (Image candidate : service.getImages()) {
+        if (single && candidate.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
+          image = candidate;
           break;
         }
       }
@@ -829,9 +829,9 @@ public class ImageManager {
     } else if (obj instanceof Restaurant) {
       Restaurant restaurant = (Restaurant) obj;
       Image image = null;
-      for (Image tmp : restaurant.getImages()) {
-        if (single && tmp.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
-          image = tmp;
+      for (Image candidate : restaurant.getImages()) {
+        if (single && candidate.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
+          image = candidate;
           break;
         }
       }
@@ -839,9 +839,9 @@ public class ImageManager {
     } else if (obj instanceof com.daltetra.iberostar.intrastay.datamodel.entities.Menu) {
       com.daltetra.iberostar.intrastay.datamodel.entities.Menu menu = (com.daltetra.iberostar.intrastay.datamodel.entities.Menu) obj;
       Image image = null;
-      for (Image tmp : menu.getImages()) {
-        if (single && tmp.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
-          image = tmp;
+      for (Image candidate : menu.getImages()) {
+        if (single && candidate.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
+          image = candidate;
           break;
         }
       }
@@ -882,9 +882,9 @@ public class ImageManager {
       MyOrder order = (MyOrder) obj;
       if (order.getImages() != null && !order.getImages().isEmpty()) {
         Image image = null;
-        for (Image tmp : order.getImages()) {
-          if (single && tmp.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
-            image = tmp;
+        for (Image candidate : order.getImages()) {
+          if (single && candidate.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
+            image = candidate;
             break;
           }
         }
@@ -894,9 +894,9 @@ public class ImageManager {
       com.daltetra.iberostar.intrastay.datamodel.entities.PensionUpgrade pensionUpgrade = (com.daltetra.iberostar.intrastay.datamodel.entities.PensionUpgrade) obj;
       if (pensionUpgrade.getImages() != null && !pensionUpgrade.getImages().isEmpty()) {
         Image image = null;
-        for (Image tmp : pensionUpgrade.getImages()) {
-          if (single && tmp.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
-            image = tmp;
+        for (Image candidate : pensionUpgrade.getImages()) {
+          if (single && candidate.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
+            image = candidate;
             break;
           }
         }
@@ -906,9 +906,9 @@ public class ImageManager {
       com.daltetra.iberostar.intrastay.datamodel.entities.RoomUpgrade roomUpgrade = (com.daltetra.iberostar.intrastay.datamodel.entities.RoomUpgrade) obj;
       if (roomUpgrade.getImages() != null && !roomUpgrade.getImages().isEmpty()) {
         Image image = null;
-        for (Image tmp : roomUpgrade.getImages()) {
-          if (single && tmp.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
-            image = tmp;
+        for (Image candidate : roomUpgrade.getImages()) {
+          if (single && candidate.getType().equalsIgnoreCase(TAG_PRINCIPAL)) {
+            image = candidate;
             break;
           }
         }
