@@ -45,9 +45,9 @@ public class CustomLayoutButton extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomLayoutButton, defStyleAttr,
                 defStyleRes);
         try {
-            // Index 0 is the first attribute of the CustomLayoutButton styleable; when it is unset
-            // the default selectable border background is used instead.
-            Drawable b = a.getDrawable(0);
+            // When layoutButtonDrawable is unset the default selectable border background is used
+            // instead.
+            Drawable b = a.getDrawable(R.styleable.CustomLayoutButton_layoutButtonDrawable);
             if (b != null){
                 customize(b);
             } else {

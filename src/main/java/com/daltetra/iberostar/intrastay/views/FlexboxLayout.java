@@ -40,8 +40,8 @@ public class FlexboxLayout extends RelativeLayout {
         // Only this constructor reads the attributes; a view built with the one-argument
         // constructor has null attributes and finds no children.
         styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ImFlexboxLayout, 0, 0);
-        viewPartMainId = styledAttributes.getResourceId(0, -1);
-        viewPartSlaveId = styledAttributes.getResourceId(1, -1);
+        viewPartMainId = styledAttributes.getResourceId(R.styleable.ImFlexboxLayout_flexMainView, -1);
+        viewPartSlaveId = styledAttributes.getResourceId(R.styleable.ImFlexboxLayout_flexSlaveView, -1);
         styledAttributes.recycle();
     }
 

@@ -32,8 +32,8 @@ public class IberostarEditText extends AppCompatEditText {
         if (!isInEditMode() && attrs != null) {
 
             TypedArray styledAttr = getContext().obtainStyledAttributes(attrs, R.styleable.IberostarTextView);
-            // Reads the first attribute of the IberostarTextView styleable by index.
-            fontStyle = styledAttr.getInt(0, 0);
+            // Reads the iberostarFontStyle attribute of the IberostarTextView styleable.
+            fontStyle = styledAttr.getInt(R.styleable.IberostarTextView_iberostarFontStyle, 0);
             setTextColor(getContext().getResources().getColor(R.color.gray_medium));
             styledAttr.recycle();
         }

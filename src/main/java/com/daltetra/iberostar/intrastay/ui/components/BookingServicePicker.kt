@@ -51,10 +51,9 @@ class BookingServicePicker @JvmOverloads constructor(
         /*** CONF ***/
         context.theme.obtainStyledAttributes(attrs, R.styleable.BookingServicePicker, 0, 0).apply {
             try {
-                // Index 0 is the first attribute of the BookingServicePicker styleable; its value
-                // is used as an ordinal into PickerType, so an out-of-range value throws in
-                // values()[pickerType].
-                pickerType = getInt(0, 0)
+                // The pickerType attribute is used as an ordinal into PickerType, so an
+                // out-of-range value throws in values()[pickerType].
+                pickerType = getInt(R.styleable.BookingServicePicker_pickerType, 0)
                 setIconType(PickerType.values()[pickerType])
             } finally {
                 // TypedArray must be recycled even if setIconType throws, hence the finally block.

@@ -53,7 +53,7 @@ class NavigationMessage @JvmOverloads constructor(
         )
 
         try {
-            messageType = a.getInt(0, 0)
+            messageType = a.getInt(R.styleable.NavigationMessage_messageType, 0)
             setIconType(MessageType.entries.toTypedArray()[messageType])
         } finally {
             // The typed array is recycled even if setIconType throws.

@@ -63,9 +63,9 @@ class SearchToolbar @JvmOverloads constructor(
             0, 0
         ).apply {
             try {
-                // Index 0 of the styleable; when the attribute is absent the default 1 selects
-                // ARROW. A value outside 0..1 makes values()[iconType] throw.
-                iconType = getInt(0, 1)
+                // When searchIconType is absent the default 1 selects ARROW. A value outside 0..1
+                // makes values()[iconType] throw.
+                iconType = getInt(R.styleable.SearchToolbar_searchIconType, 1)
                 setIconType(IconType.values()[iconType])
             } finally {
                 recycle()
