@@ -206,30 +206,30 @@ public class FooterButtonsView extends LinearLayout {
      * place. The class-wide duration is used for any slide down.
      */
     public void setButtonText(String prevText, String nextText) {
-        boolean button1;
-        boolean button2;
+        boolean prevVisible;
+        boolean nextVisible;
 
         if (prevText != null && !prevText.trim().isEmpty()) {
-            button1 = true;
+            prevVisible = true;
         } else {
-            button1 = false;
+            prevVisible = false;
         }
 
         if (nextText != null && !nextText.trim().isEmpty()) {
-            button2 = true;
+            nextVisible = true;
         } else {
-            button2 = false;
+            nextVisible = false;
         }
 
-        if (button1) {
+        if (prevVisible) {
             ((TextView) cancelButton.getChildAt(0)).setText(prevText);
         }
 
-        if (button2) {
+        if (nextVisible) {
             ((TextView) acceptButton.getChildAt(0)).setText(nextText);
         }
 
-        setButtonNumber(button1, button2, duration);
+        setButtonNumber(prevVisible, nextVisible, duration);
     }
 
     public void setPrimaryColorFooter(Context context) {

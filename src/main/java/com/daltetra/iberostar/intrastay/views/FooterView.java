@@ -255,54 +255,54 @@ public class FooterView extends LinearLayout {
      * unchanged. Uses the duration field for any slide down.
      */
     public void setButtonText(String prevText, String centerText, String nextText, String showText) {
-        boolean button1;
-        boolean button2;
-        boolean button3;
-        boolean button4;
+        boolean prevVisible;
+        boolean centerVisible;
+        boolean nextVisible;
+        boolean showVisible;
 
         if (prevText != null && !prevText.trim().isEmpty()) {
-            button1 = true;
+            prevVisible = true;
         } else {
-            button1 = false;
+            prevVisible = false;
         }
 
         if (centerText != null && !centerText.trim().isEmpty()) {
-            button2 = true;
+            centerVisible = true;
         } else {
-            button2 = false;
+            centerVisible = false;
         }
 
         if (nextText != null && !nextText.trim().isEmpty()) {
-            button3 = true;
+            nextVisible = true;
         } else {
-            button3 = false;
+            nextVisible = false;
         }
 
         if (showText != null && !showText.trim().isEmpty()) {
-            button4 = true;
+            showVisible = true;
         } else {
-            button4 = false;
+            showVisible = false;
         }
 
-        if (button1) {
+        if (prevVisible) {
             ((TextView) btnPrev.getChildAt(0)).setText(prevText);
         }
 
-        if (button2) {
+        if (centerVisible) {
             ((TextView) btnCenter.getChildAt(0)).setText(centerText);
         }
 
-        if (button3) {
+        if (nextVisible) {
             ((TextView) btnNext.getChildAt(0)).setText(nextText);
         }
 
-        if (button4) {
+        if (showVisible) {
             ((TextView) btnShow.getChildAt(0)).setText(showText);
             // Set here and also in setButtonNumber when show is visible; both set the same
             // drawable.
             box.setBackground(getContext().getResources().getDrawable(R.drawable.border_bottom_black));
         }
-        setButtonNumber(button1, button2, button3, button4, duration);
+        setButtonNumber(prevVisible, centerVisible, nextVisible, showVisible, duration);
     }
 
     public void setSecondaryColorFooter(Context context) {
