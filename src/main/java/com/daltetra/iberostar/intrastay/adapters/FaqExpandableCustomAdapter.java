@@ -26,7 +26,7 @@ import org.apache.commons.lang.StringUtils;
  * Expandable FAQ list with one section per service and at most one child holding its HTML
  * description; textFind, if given, is highlighted in titles and descriptions.
  */
-public class FaqExpandableAdapter2 extends ExpandableListView.ExpandableCustomAdapter {
+public class FaqExpandableCustomAdapter extends ExpandableListView.ExpandableCustomAdapter {
 	
 	private final List<Service> services;
 	private final Context context;
@@ -39,7 +39,7 @@ public class FaqExpandableAdapter2 extends ExpandableListView.ExpandableCustomAd
 	/**
 	 * Used from a fragment; expanding a section sends a tracking event through its manager.
 	 */
-	public FaqExpandableAdapter2(final Context context, final List<Service> services, final String textFind, final ListDetailFragment fragment) {
+	public FaqExpandableCustomAdapter(final Context context, final List<Service> services, final String textFind, final ListDetailFragment fragment) {
 		this.context = context;
 		this.services = new ArrayList<>();
 		this.services.addAll(services);
@@ -51,7 +51,7 @@ public class FaqExpandableAdapter2 extends ExpandableListView.ExpandableCustomAd
 	/**
 	 * Used from a SectionExpandableAdapter; no tracking happens on expand.
 	 */
-	public FaqExpandableAdapter2(final Context context, final List<Service> services, final String textFind, final SectionExpandableAdapter adapter) {
+	public FaqExpandableCustomAdapter(final Context context, final List<Service> services, final String textFind, final SectionExpandableAdapter adapter) {
 		this.context = context;
 		this.services = new ArrayList<>();
 		this.services.addAll(services);
