@@ -670,16 +670,16 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
 
     /*CAJA CONTENEDORA DEL MENU DESPLEGABLE EN EL DRAWER*/
     private View cajaMenu;
-    public static View getCajaMenu(HomeActivity a) {
-        return a.cajaMenu;
+    public static View getCajaMenu(HomeActivity activity) {
+        return activity.cajaMenu;
     }
 
     private boolean expanded = false;
-    public static boolean isExpanded(HomeActivity a) {
-        return a.expanded;
+    public static boolean isExpanded(HomeActivity activity) {
+        return activity.expanded;
     }
 
-    public static boolean setExpanded(HomeActivity a, boolean bool) { return a.expanded = bool; }
+    public static boolean setExpanded(HomeActivity activity, boolean expanded) { return activity.expanded = expanded; }
 
     /*FLECHA DEL MENU PARA ABRIR EL DROPDOWN*/
     private ImageView arrowFlag;
@@ -692,8 +692,8 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
 
 
 
-    public static NavigationView getNavigationView(HomeActivity a) {
-        return a.navigationView;
+    public static NavigationView getNavigationView(HomeActivity activity) {
+        return activity.navigationView;
     }
 
     private static Hotel mainHotel;

@@ -123,16 +123,16 @@ public class IntrastaySplashActivity extends Hilt_IntrastaySplashActivity implem
             JSONObject data;
             try {
                 data = new JSONObject(map.get("params"));
-                JSONObject data2 = data.getJSONObject("params");
-                if(data2.has("idConversation")){
-                    intent.putExtra("_Chat_Id_Conversation", data2.getInt("idConversation"));
+                JSONObject params = data.getJSONObject("params");
+                if(params.has("idConversation")){
+                    intent.putExtra("_Chat_Id_Conversation", params.getInt("idConversation"));
                 }
                 // A voucher or hotel id of the literal text "null" is treated as absent.
-                if(data2.has("idVoucher")  && !data2.getString("idVoucher").equals("null")){
-                    intent.putExtra("_Chat_Id_Voucher", data2.getString("idVoucher"));
+                if(params.has("idVoucher")  && !params.getString("idVoucher").equals("null")){
+                    intent.putExtra("_Chat_Id_Voucher", params.getString("idVoucher"));
                 }
-                if(data2.has("idHotel") && !data2.getString("idHotel").equals("null")){
-                        intent.putExtra("_Chat_Id_Hotel", data2.getString("idHotel"));
+                if(params.has("idHotel") && !params.getString("idHotel").equals("null")){
+                        intent.putExtra("_Chat_Id_Hotel", params.getString("idHotel"));
                 }
             } catch (Exception e) {
                 Log.e(e);
@@ -166,8 +166,8 @@ public class IntrastaySplashActivity extends Hilt_IntrastaySplashActivity implem
             JSONObject data;
             try {
                 data = new JSONObject(map.get("params"));
-                JSONObject data2 = data.getJSONObject("data");
-                intent.putExtra("clientRequestId", data2.getString("clientRequestId"));
+                JSONObject ticketData = data.getJSONObject("data");
+                intent.putExtra("clientRequestId", ticketData.getString("clientRequestId"));
             } catch (Exception e) {
                 Log.e(e);
                 final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();

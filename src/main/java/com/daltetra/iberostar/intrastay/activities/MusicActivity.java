@@ -391,8 +391,8 @@ public class MusicActivity extends SectionActivity  implements MusicService.Serv
     }
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_intrastay_music);
 
@@ -541,8 +541,8 @@ public class MusicActivity extends SectionActivity  implements MusicService.Serv
 
         // On recreation only the saved fragment is restored; the catalogue request is not sent
         // again, so canciones stays empty.
-        if (b != null) {
-            musicFragment = (MusicFragment) getSupportFragmentManager().getFragment(b, "__Music_Fragment");
+        if (savedInstanceState != null) {
+            musicFragment = (MusicFragment) getSupportFragmentManager().getFragment(savedInstanceState, "__Music_Fragment");
         }
         else if (musicFragment == null)
         {

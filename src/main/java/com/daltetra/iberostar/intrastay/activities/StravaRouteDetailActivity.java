@@ -167,9 +167,9 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
         return activity.route;
     }
 
-    public static StravaRouteDetail setRoute(StravaRouteDetailActivity activity, StravaRouteDetail r){
-        activity.route = r;
-        return r;
+    public static StravaRouteDetail setRoute(StravaRouteDetailActivity activity, StravaRouteDetail route){
+        activity.route = route;
+        return route;
     }
 
     /**

@@ -640,13 +640,13 @@ public class TwilioVideoActivity extends AppCompatActivity {
     /**
      * Returns the value just assigned.
      */
-    public static String setAccessToken(TwilioVideoActivity twilioVideoActivity, String s) {
-        return twilioVideoActivity.accessToken = s;
+    public static String setAccessToken(TwilioVideoActivity twilioVideoActivity, String accessToken) {
+        return twilioVideoActivity.accessToken = accessToken;
 
     }
 
-    public static String setChatRoom(TwilioVideoActivity twilioVideoActivity, String s) {
-        return twilioVideoActivity.chatRoom = s;
+    public static String setChatRoom(TwilioVideoActivity twilioVideoActivity, String chatRoom) {
+        return twilioVideoActivity.chatRoom = chatRoom;
     }
 
     public static void triggerLoadData(TwilioVideoActivity twilioVideoActivity) {
