@@ -135,7 +135,7 @@ public class FaqExpandableAdapter extends AnimatedExpandableListView.AnimatedExp
 
     @Override
     public View getRealChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        String String = services.get(groupPosition).getDescription();
+        String description = services.get(groupPosition).getDescription();
 
         LayoutInflater infalInflater;
         if (convertView == null) {
@@ -145,16 +145,16 @@ public class FaqExpandableAdapter extends AnimatedExpandableListView.AnimatedExp
 
         TextViewOpenSansNormal textView = (TextViewOpenSansNormal) convertView.findViewById(R.id.text);
 
-        String = String.trim();
+        description = description.trim();
 
         // Strips trailing newlines, cutting two characters each pass (for "a\r\n" the "\r" goes
         // too); the length check keeps substring from running on a one-character string.
-        while (String.length() > 1 && String.lastIndexOf("\n") == String.length() - 1)
-            String = String.substring(0, String.length() - 2);
+        while (description.length() > 1 && description.lastIndexOf("\n") == description.length() - 1)
+            description = description.substring(0, description.length() - 2);
 
-        String = Utils.deleteLastLineBreak(String);
+        description = Utils.deleteLastLineBreak(description);
 
-        SpannableString strBuilder = new SpannableString(Html.fromHtml(String, Html.FROM_HTML_MODE_COMPACT));
+        SpannableString strBuilder = new SpannableString(Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT));
         // Each URLSpan from the HTML is swapped for a LinkSpan over the same range, so taps go
         // through LinkSpan.onClick instead of the default browser handling.
         URLSpan[] spans = strBuilder.getSpans(0, strBuilder.length(), URLSpan.class);

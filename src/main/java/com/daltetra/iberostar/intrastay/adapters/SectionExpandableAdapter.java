@@ -552,11 +552,11 @@ public class SectionExpandableAdapter extends ExpandableListView.ExpandableCusto
 		private DownloadFile() {}
 
 		@Override
-		public Void doInBackground(String... arg0) {
+		public Void doInBackground(String... params) {
 			// Expects arguments as (url, name). The file is always saved with a .jpg extension and
 			// an image/jpeg mime type, whatever the source is.
-			String fileName = Components.cleanName(arg0[1])+".jpg";
-			String fileUrl = arg0[0];
+			String fileName = Components.cleanName(params[1])+".jpg";
+			String fileUrl = params[0];
 			File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +  "/" + "Iberostar" + "/");
 			String route = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DOCUMENTS + File.separator + "Iberostar" + File.separator + fileName;
 

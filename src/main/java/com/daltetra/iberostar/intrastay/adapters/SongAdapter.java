@@ -64,11 +64,11 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.SimpleViewHold
 
     }
 
-    public SongAdapter(Fragment fragment, Context context, List<Song> s, SongSelectionListener<Integer> listener, boolean isMyList) {
+    public SongAdapter(Fragment fragment, Context context, List<Song> songList, SongSelectionListener<Integer> listener, boolean isMyList) {
         this.context = context;
         songs = new ArrayList<>();
         // Copied so later changes to the caller's list don't shift positions.
-        songs.addAll(s);
+        songs.addAll(songList);
         this.listener = listener;
         this.isMyList = isMyList;
         this.fragment = fragment;

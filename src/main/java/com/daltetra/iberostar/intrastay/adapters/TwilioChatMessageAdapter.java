@@ -309,8 +309,8 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
     }
 
     // Shows text between "**" markers in bold and removes the markers
-    private Spannable setAttributedText(String str) {
-        SpannableStringBuilder ssb = new SpannableStringBuilder(str);
+    private Spannable setAttributedText(String text) {
+        SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         int start = 0;
         boolean first = true;
         for (int i = 0; i < ssb.length(); i++) {

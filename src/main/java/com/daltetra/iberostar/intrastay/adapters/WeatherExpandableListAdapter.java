@@ -194,7 +194,7 @@ public class WeatherExpandableListAdapter extends AnimatedExpandableListView.Ani
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return false;
     }
 
