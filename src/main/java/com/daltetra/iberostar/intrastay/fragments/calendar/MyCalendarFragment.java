@@ -237,9 +237,9 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
      * Removes the reservation from the device calendars, then drops the item at position from
      * myCalendarEventList and rebuilds storedEvents from it.
      */
-    private void removeFromCalendar(final CalendarReservationsEvent i, final int position) {
+    private void removeFromCalendar(final CalendarReservationsEvent event, final int position) {
 
-        ReservationsUtils.deleteReservationFromCalendars(i.getMyReservation(), new ReservationsUtils.OnRemoveCalendarReservationEvent() {
+        ReservationsUtils.deleteReservationFromCalendars(event.getMyReservation(), new ReservationsUtils.OnRemoveCalendarReservationEvent() {
             @Override
             public void onError() {
                 Utils.showToast("", getString(R.string.intrastay_my_calendar_reservation_cancel_error), 3000, getActivity());
@@ -493,22 +493,22 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
     }
 
     @Override
-    public void onRemoveFromCalendar(final CalendarReservationsEvent i, final int position) {
+    public void onRemoveFromCalendar(final CalendarReservationsEvent event, final int position) {
 
         try {
 
             // Reset so a dismissed dialog cannot leave an earlier event selected.
             eventToRemove = null;
 
-            if (i.getIdReservation() != null) {
-                if (i.getName() == null || i.getName().isEmpty()) {
+            if (event.getIdReservation() != null) {
+                if (event.getName() == null || event.getName().isEmpty()) {
                     // Reserva
                     final ConfirmationDialogFragment dialog = ConfirmationDialogFragment.newInstance(getString(R.string.intrastay_my_reservations_cancel_question), getString(R.string.intrastay_keyless_button_acept), getString(R.string.iface_cancel));
                     dialog.setListener(new ConfirmationDialogFragment.OnDismissListener() {
                         @Override
                         public void onOkPressed() {
-                            eventToRemove = i;
-                            cancelarReserva(i.getMyReservation());
+                            eventToRemove = event;
+                            cancelarReserva(event.getMyReservation());
                         }
 
                         @Override
@@ -517,7 +517,7 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
                     });
                     dialog.show(getChildFragmentManager(), "");
                 } else {
-                    ReservationsUtils.deleteSpaFromCalendar(i.getIdReservation(), new ReservationsUtils.OnRemoveCalendarReservationEvent() {
+                    ReservationsUtils.deleteSpaFromCalendar(event.getIdReservation(), new ReservationsUtils.OnRemoveCalendarReservationEvent() {
                         @Override
                         public void onError() {
                             Utils.showToast("", getString(R.string.intrastay_my_calendar_activity_cancel_error), 3000, getActivity());
@@ -536,7 +536,7 @@ public class MyCalendarFragment extends Fragment implements StoredEventsAdapter.
                 }
             } else {
                 // Actividad
-                ReservationsUtils.deleteActivityFromCalendars(i.getHotelId(), i.getCalendarItem(), new ReservationsUtils.OnRemoveCalendarReservationEvent() {
+                ReservationsUtils.deleteActivityFromCalendars(event.getHotelId(), event.getCalendarItem(), new ReservationsUtils.OnRemoveCalendarReservationEvent() {
                     @Override
                     public void onError() {
                         Utils.showToast("", getString(R.string.intrastay_my_calendar_activity_cancel_error), 3000, getActivity());

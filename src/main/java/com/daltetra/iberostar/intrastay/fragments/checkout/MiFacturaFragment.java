@@ -56,7 +56,7 @@ public class MiFacturaFragment extends Fragment {
         return fragment;
     }
 
-    private void setupData(Invoice obj) {
+    private void setupData(Invoice invoice) {
         // The host must be a BaseNoScrollActivity, as cast in onCreateView; its progress dialog is
         // dismissed once data is shown.
         this.activity.hideProgressDialog();
@@ -71,16 +71,16 @@ public class MiFacturaFragment extends Fragment {
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         this.cartList.setLayoutManager(mLayoutManager);
-        CheckoutListAdapter checkoutListAdapter = new CheckoutListAdapter(obj, getContext());
+        CheckoutListAdapter checkoutListAdapter = new CheckoutListAdapter(invoice, getContext());
         this.cartList.setAdapter(checkoutListAdapter);
         // The count comes from the adapter's getCharges applied to the invoice charges. For
         // example, 3 entries give "3 " followed by the items label.
-        String numItems = checkoutListAdapter.getCharges(obj.getCharges()).size() + " " + getString(R.string.intrastay_checkout_cart_items);
+        String numItems = checkoutListAdapter.getCharges(invoice.getCharges()).size() + " " + getString(R.string.intrastay_checkout_cart_items);
         this.infoAmount.setText(numItems);
-        currency = obj.getCurrencyIso();
+        currency = invoice.getCurrencyIso();
         // getTotal() must not be null. An empty value shows as zero: "" with EUR gives "0 EUR".
         // Other amounts are shown exactly as received, e.g. "12,50 EUR".
-        String total = (obj.getTotal().equals("") ? "0" : obj.getTotal()) + " " + currency;
+        String total = (invoice.getTotal().equals("") ? "0" : invoice.getTotal()) + " " + currency;
         this.totalPrice.setText(total);
         // The supplement is fixed text, and both of its views are hidden.
         String suplementoRoomService = "0,00 " + currency;
@@ -88,10 +88,10 @@ public class MiFacturaFragment extends Fragment {
         this.suplementoRoomServicePrice.setVisibility(View.GONE);
         this.suplementoRoomServiceText.setVisibility(View.GONE);
         // Same empty-to-"0" rule as the total, applied to the amount already paid.
-        String aCuenta = (obj.getAmountPaid().equals("") ? "0" : obj.getAmountPaid()) + " " + currency;
+        String aCuenta = (invoice.getAmountPaid().equals("") ? "0" : invoice.getAmountPaid()) + " " + currency;
         this.aCuentaPrice.setText(aCuenta);
         // Pending amount, with the same empty-to-"0" rule.
-        String totalPagar = (obj.getAmountPending().equals("") ? "0" : obj.getAmountPending()) + " " + currency;
+        String totalPagar = (invoice.getAmountPending().equals("") ? "0" : invoice.getAmountPending()) + " " + currency;
         this.totalPagarPrice.setText(totalPagar);
         this.totalContainer.setVisibility(View.VISIBLE);
         this.titleLayout.setVisibility(View.VISIBLE);

@@ -175,21 +175,21 @@ public class GolfReservationDialogFragment extends DialogFragment
    LIFECYCLE
     */
 
-    public static GolfReservationDialogFragment newInstance(Place p, List<GolfService> s, Section section, SectionViewsManager manager, Fragment f) {
+    public static GolfReservationDialogFragment newInstance(Place place, List<GolfService> services, Section section, SectionViewsManager manager, Fragment fragment) {
         GolfReservationDialogFragment dialog = new GolfReservationDialogFragment();
-        dialog.place = p;
+        dialog.place = place;
         dialog.addons = new GolfAddons();
         // The services are copied into a new list, so later changes to the caller's list do not
         // affect this dialog.
         dialog.services = new ArrayList<>();
-        dialog.services.addAll(s);
+        dialog.services.addAll(services);
         dialog.selectedService = null;
         dialog.section = section;
         dialog.manager = manager;
         // Installs the built-in listener that performs the network calls. setListener can replace
         // it.
         dialog.setDefaultListener();
-        dialog.fragment = f;
+        dialog.fragment = fragment;
         return dialog;
     }
 
@@ -635,9 +635,9 @@ public class GolfReservationDialogFragment extends DialogFragment
     INTERFACE
      */
     public interface OnDismissListener {
-        void onGolfAvailabilityRequested(Place p, GolfService s, Date d, int c);
+        void onGolfAvailabilityRequested(Place place, GolfService service, Date date, int customers);
 
-        void onGolfReservationWSRequested(int customers,Place p, GolfService s, Availability a,GolfAddons ad);
+        void onGolfReservationWSRequested(int customers,Place place, GolfService service, Availability availability,GolfAddons addons);
     }
 
     public void setListener(OnDismissListener l) {
@@ -760,26 +760,26 @@ public class GolfReservationDialogFragment extends DialogFragment
                 }).create().show();
     }
 
-    public void showAvailability(List<Availability.Time> a) {
-        boolean availabilityEmpty = CollectionUtils.isEmpty(a);
+    public void showAvailability(List<Availability.Time> availableTimes) {
+        boolean availabilityEmpty = CollectionUtils.isEmpty(availableTimes);
         timeValues = new ArrayList<>();
-        timeValues.addAll(a);
+        timeValues.addAll(availableTimes);
 
         times = new ArrayList<>();
         for (Availability.Time item : timeValues) {
             times.add(item.toString());
         }
 
-        String[] newSparta = new String[times.size()];
-        times.toArray(newSparta);
+        String[] timeOptions = new String[times.size()];
+        times.toArray(timeOptions);
         // Preselects the first slot so the footer can book immediately. The picker then opens at
         // positionTime, which the callers reset to 0 when the query changes.
         golfReservationTimeCB.setText(times.get(0));
         time = timeValues.get(0);
-        openPickerDialog(newSparta, "time", getString(R.string.intrastay_golf_reservation_picker_availability), positionTime);
+        openPickerDialog(timeOptions, "time", getString(R.string.intrastay_golf_reservation_picker_availability), positionTime);
 
         golfReservationTimeCB.setOnClickListener(v ->
-                openPickerDialog(newSparta, "time", getString(R.string.intrastay_golf_reservation_picker_availability), positionTime));
+                openPickerDialog(timeOptions, "time", getString(R.string.intrastay_golf_reservation_picker_availability), positionTime));
 
         // These visibility toggles all derive from the same emptiness check.
         golfReservationTimeCB.setVisibility(availabilityEmpty ? View.GONE : View.VISIBLE);

@@ -102,9 +102,9 @@ public class HotelFragment extends Hilt_HotelFragment {
     private NavigationMessage navigationMessage;
     private HotelViewModel viewModel;
 
-    private void checkFAB(Hotel h) {
-        if (h != null) {
-            getSubsections(h);
+    private void checkFAB(Hotel hotel) {
+        if (hotel != null) {
+            getSubsections(hotel);
         }
     }
 
@@ -699,9 +699,9 @@ public class HotelFragment extends Hilt_HotelFragment {
     }
 
 
-    public void changeFragment(Fragment f) {
-        hotelHomeFragment = f;
-        replaceFragment(getActivity(), R.id.contenedor, f, getChildFragmentManager());
+    public void changeFragment(Fragment fragment) {
+        hotelHomeFragment = fragment;
+        replaceFragment(getActivity(), R.id.contenedor, fragment, getChildFragmentManager());
     }
 
     /**

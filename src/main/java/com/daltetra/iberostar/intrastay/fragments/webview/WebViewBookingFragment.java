@@ -81,7 +81,7 @@ public class WebViewBookingFragment extends Fragment {
 
     public interface CallbacksListener {
         void onURLLoad(String url);
-        void onURLError(String url, int errorCode, String s1);
+        void onURLError(String url, int errorCode, String description);
     }
 
     public CallbacksListener listener;

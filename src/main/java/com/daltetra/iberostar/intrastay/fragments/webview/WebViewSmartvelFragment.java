@@ -66,8 +66,8 @@ public class WebViewSmartvelFragment extends Fragment {
     public class JavaScriptInterface{
         public Context context;
 
-        public JavaScriptInterface(Context c){
-            context=c;
+        public JavaScriptInterface(Context context){
+            this.context=context;
         }
         @JavascriptInterface
         public void postMessage(String jsonData){

@@ -247,9 +247,9 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
      * Sets up the shared footer: cancel always, chat only when a request id exists (an empty label
      * otherwise). The chat button opens the chat list, not a specific conversation.
      */
-    public void enableFooterListeners(MyShowReservation d) {
+    public void enableFooterListeners(MyShowReservation reservation) {
 
-        ContentManager.getContentManager().changeFooterButtonsView(getString(R.string.intrastay_reservation_cancel),(d.getIdRequest() != null ) ? getString(R.string.intrastay_econcierge_chat_button) : "");
+        ContentManager.getContentManager().changeFooterButtonsView(getString(R.string.intrastay_reservation_cancel),(reservation.getIdRequest() != null ) ? getString(R.string.intrastay_econcierge_chat_button) : "");
         ContentManager.getContentManager().setFooterButtonsListener(new FooterButtonsViewClickButton(){
 
             @Override
@@ -259,7 +259,7 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
             }
             @Override
             public void clickButtonCancel(){
-                cancelReservation(ShowOrderDetailFragment.this, d);
+                cancelReservation(ShowOrderDetailFragment.this, reservation);
             }
 
 

@@ -112,9 +112,9 @@ public class RestaurantDetailFragment extends Hilt_RestaurantDetailFragment impl
 
             if (uiState instanceof RestaurantDetailViewModel.UiState.Success) {
                 String url = ((RestaurantDetailViewModel.UiState.Success) uiState).getUrl();
-                Intent intent2 = new Intent(getActivity(), WebViewActivity.class);
-                intent2.putExtra("_Url", url);
-                startActivity(intent2);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
+                intent.putExtra("_Url", url);
+                startActivity(intent);
 
             } else if (uiState instanceof RestaurantDetailViewModel.UiState.Error) {
                 Utils.showToast("", getString(R.string.intrastay_cover_manager_reservation_error), 3000, getActivity());

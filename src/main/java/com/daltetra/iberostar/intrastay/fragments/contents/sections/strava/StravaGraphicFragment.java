@@ -50,9 +50,9 @@ public class StravaGraphicFragment extends Fragment {
 
     }
 
-    public static StravaGraphicFragment newInstance(StravaRouteDetail r) {
+    public static StravaGraphicFragment newInstance(StravaRouteDetail route) {
         StravaGraphicFragment fragment = new StravaGraphicFragment();
-        fragment.route = r;
+        fragment.route = route;
         return fragment;
     }
 
