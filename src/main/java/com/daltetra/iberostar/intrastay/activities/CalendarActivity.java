@@ -86,9 +86,9 @@ public class CalendarActivity extends IntrastayStateActivity {
 
         // Each section extra is optional and stays null when absent. The tracking code below picks
         // its labels by which of the three are present.
-        this.section = (Section)(getIntent().hasExtra("section") ? (Section)getIntent().getSerializableExtra("section") : null);
-        this.sectionParent = (Section)(getIntent().hasExtra("_Section_Parent") ? (Section)getIntent().getSerializableExtra("_Section_Parent") : null);
-        this.sectionParentOfParent = (Section)(getIntent().hasExtra("_Section_Parent") ? (Section)getIntent().getSerializableExtra("_Section_Parent_of_Parent") : null);
+        this.section = (getIntent().hasExtra("section") ? (Section)getIntent().getSerializableExtra("section") : null);
+        this.sectionParent = (getIntent().hasExtra("_Section_Parent") ? (Section)getIntent().getSerializableExtra("_Section_Parent") : null);
+        this.sectionParentOfParent = (getIntent().hasExtra("_Section_Parent") ? (Section)getIntent().getSerializableExtra("_Section_Parent_of_Parent") : null);
 
 
 

@@ -205,7 +205,7 @@ public class CheckOutActivity extends IntrastayStateActivity {
         TextView childNumber = findViewById(R.id.child_number);
         TextView babiesNumber = findViewById(R.id.babies_number);
         RecyclerView starsRecyclerView = findViewById(R.id.stars_grid);
-        View obsSeparator = (View) findViewById(R.id.separator);
+        View obsSeparator = findViewById(R.id.separator);
         TextView obsTitle = findViewById(R.id.observations_title);
         TextView babiesTitle = findViewById(R.id.babies_title);
 

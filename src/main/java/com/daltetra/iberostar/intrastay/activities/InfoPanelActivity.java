@@ -241,7 +241,7 @@ public class InfoPanelActivity extends IntrastayStateActivity {
                 SectionListRepository.getInstance().getSectionsWithDisplayMode(IntraStayUser.user().getIdHotel(), "STARPRESTIGE_SECTION", new SectionListRepository.OnGetData() {
                         public void onSuccess(List<SectionInfo> data) {
                                 if (!data.isEmpty()) {
-                                         starPrestigeSection = new Section((SectionInfo) data.get(0));
+                                         starPrestigeSection = new Section(data.get(0));
                                 }
 
                                 setupData();
@@ -390,7 +390,7 @@ public class InfoPanelActivity extends IntrastayStateActivity {
                         // Only checked once, guarded by isFirst: if the earliest kept shift lies
                         // after now, a placeholder dated today is put in front so the first page
                         // is always today.
-                        if (((RestaurantShift) this.buffets.get(0)).getDayDate().after(new Date()) && isFirst) {
+                        if (this.buffets.get(0).getDayDate().after(new Date()) && isFirst) {
                                 isFirst = false;
                                 tmpRestaurantShift.add(new RestaurantShift(DateUtils.dateToDateV2(new Date(), "yyyy-MM-dd"), new BuffetSchedule("", "", "")));
                         }
@@ -399,7 +399,7 @@ public class InfoPanelActivity extends IntrastayStateActivity {
                         // falls through to the else branch.
                         i += 1;
                         if (i < this.buffets.size()) {
-                                long diff = ((RestaurantShift) this.buffets.get(i)).getDayDate().getTime() - restaurantShift.getDayDate().getTime();
+                                long diff = this.buffets.get(i).getDayDate().getTime() - restaurantShift.getDayDate().getTime();
                                 // TimeUnit.DAYS.convert truncates toward zero, so a gap of 47
                                 // hours counts as 1 day and inserts nothing; only gaps of 48 hours
                                 // or more add placeholders.
@@ -427,16 +427,16 @@ public class InfoPanelActivity extends IntrastayStateActivity {
                 // less than a full day before the user's departure, so the pager reaches the
                 // departure day.
                 if (!tmpRestaurantShift.isEmpty()) {
-                        long diff = IntraStayUser.user().getDeparture().getTime() - ((RestaurantShift) tmpRestaurantShift.get(tmpRestaurantShift.size() - 1)).getDayDate().getTime();
+                        long diff = IntraStayUser.user().getDeparture().getTime() - tmpRestaurantShift.get(tmpRestaurantShift.size() - 1).getDayDate().getTime();
                         // diff is recomputed from the newest last element after every append; each
                         // pass moves the last date one day later, so the loop ends once the
                         // remaining difference truncates to 0 days.
                         for (long diffDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS); diffDays > 0; diffDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS)) {
                                 Calendar cal = Calendar.getInstance();
-                                cal.setTime(((RestaurantShift) tmpRestaurantShift.get(tmpRestaurantShift.size() - 1)).getDayDate());
+                                cal.setTime(tmpRestaurantShift.get(tmpRestaurantShift.size() - 1).getDayDate());
                                 cal.add(5, 1);
                                 tmpRestaurantShift.add(new RestaurantShift(DateUtils.dateToDateV2(cal.getTime(), "yyyy-MM-dd"), new BuffetSchedule("", "", "")));
-                                diff = IntraStayUser.user().getDeparture().getTime() - ((RestaurantShift) tmpRestaurantShift.get(tmpRestaurantShift.size() - 1)).getDayDate().getTime();
+                                diff = IntraStayUser.user().getDeparture().getTime() - tmpRestaurantShift.get(tmpRestaurantShift.size() - 1).getDayDate().getTime();
                         }
                 }
                 // Sorted again because the placeholder for today is added at the head and all

@@ -421,7 +421,7 @@ public class MusicActivity extends SectionActivity  implements MusicService.Serv
 
         playerLayout = findViewById(R.id.cl);
         userListIcon = (ImageView) toolbar.findViewById(R.id.user_list);
-        listIconContainer = (View) toolbar.findViewById(R.id.toolbar_list_icon_container);
+        listIconContainer = toolbar.findViewById(R.id.toolbar_list_icon_container);
         // Opens the playlist screen in place of the player. openMyListFragment makes the next Back
         // return to the player instead of leaving the activity.
         listIconContainer.setOnClickListener(view -> {

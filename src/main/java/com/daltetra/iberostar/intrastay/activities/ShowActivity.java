@@ -6,7 +6,6 @@ import android.view.MenuItem;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Place;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Show;
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowList;
@@ -192,7 +191,7 @@ public class ShowActivity extends IntrastayStateActivity implements ShowRefreshD
         // The first place's metrics take precedence over the section's own
         String sectionMetrics;
         if (section.getLugares() != null && !section.getLugares().isEmpty()) {
-            sectionMetrics = ((Place) section.getLugares().get(0)).getMetrics();
+            sectionMetrics = section.getLugares().get(0).getMetrics();
         } else {
             sectionMetrics = section.getMetrics();
         }

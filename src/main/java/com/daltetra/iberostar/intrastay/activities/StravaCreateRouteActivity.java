@@ -211,7 +211,7 @@ public class StravaCreateRouteActivity extends SectionActivity implements Locati
     public String getTime() {
         // The elapsed time from timeChange is turned into whole seconds and shown as h:mm:ss with
         // no upper limit, e.g. 3,725,000 gives "1:02:05".
-        int time =  (int) ((getTimeValue())/1000);
+        int time =  (getTimeValue())/1000;
         int seconds = time % 60;
         int minutes = (time / 60) % 60;
         int hours = time / 3600 ;

@@ -40,7 +40,6 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.databinding.ActivityStravaRouteDetailBinding;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Place;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRouteDetail;
 import com.daltetra.iberostar.intrastay.fragments.contents.sections.strava.StravaGraphicFragment;
@@ -515,7 +514,7 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
 
         String placeName;
         if (section.getLugares() != null && !section.getLugares().isEmpty()) {
-            placeName = ((Place) section.getLugares().get(0)).getMetrics();
+            placeName = section.getLugares().get(0).getMetrics();
         } else {
             placeName = section.getMetrics();
         }
@@ -549,7 +548,7 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
 
         String placeName;
         if (section.getLugares() != null && !section.getLugares().isEmpty()) {
-            placeName = ((Place) section.getLugares().get(0)).getMetrics();
+            placeName = section.getLugares().get(0).getMetrics();
         } else {
             placeName = section.getMetrics();
         }

@@ -14,7 +14,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Place;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRoute;
 import com.daltetra.iberostar.intrastay.fragments.contents.sections.strava.StravaRouteMapListFragment;
@@ -218,7 +217,7 @@ public class StravaRouteListActivity extends SectionActivity {
 
         String section1;
         if (section.getLugares() != null && !section.getLugares().isEmpty()) {
-            section1 = ((Place) section.getLugares().get(0)).getMetrics();
+            section1 = section.getLugares().get(0).getMetrics();
         } else {
             section1 = section.getMetrics();
         }
@@ -258,7 +257,7 @@ public class StravaRouteListActivity extends SectionActivity {
 
         String section1;
         if (section.getLugares() != null && !section.getLugares().isEmpty()) {
-            section1 = ((Place) section.getLugares().get(0)).getMetrics();
+            section1 = section.getLugares().get(0).getMetrics();
         } else {
             section1 = section.getMetrics();
         }

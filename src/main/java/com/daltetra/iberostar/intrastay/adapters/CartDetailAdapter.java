@@ -74,7 +74,7 @@ public class CartDetailAdapter extends RecyclerView.Adapter<CartDetailAdapter.Vi
         order.getItem();
 
         // Allergen icons are a fixed 25dp square, converted to pixels for the current density.
-        int iconSize = (int) Math.round(Utils.convertDpToPixel(25, context));
+        int iconSize = Math.round(Utils.convertDpToPixel(25, context));
 
         if (order.getAdditionalIngredients() != null && !order.getAdditionalIngredients().isEmpty()){
             ViewHolder.getAdds(holder).setText(order.getAdditionalIngredients().trim());

@@ -88,7 +88,7 @@ public class HotelSelectorAdapter extends ExpandableListView.ExpandableCustomAda
 		list.setChildFullSize(true);
 		// Each child row builds a fresh nested adapter for one destination, passing the shared
 		// hotel click listener down.
-		CountrySelectorAdapter adapter = new CountrySelectorAdapter(this.context, (Destination) this.countryList.get(groupPosition).getDestinations().get(childPosition), this.listener);
+		CountrySelectorAdapter adapter = new CountrySelectorAdapter(this.context, this.countryList.get(groupPosition).getDestinations().get(childPosition), this.listener);
 		list.setAdapter(adapter);
 		return view;
 	}

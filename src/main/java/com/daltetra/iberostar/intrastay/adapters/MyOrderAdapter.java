@@ -17,7 +17,6 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.MyOrder;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.managers.ImageManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.utils.CollectionUtils;
@@ -135,7 +134,7 @@ public class MyOrderAdapter<T extends MyOrder>
         if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
             final String url;
             if (rsOrder.getImages() != null && !rsOrder.getImages().isEmpty()) {
-                url = ((Image) rsOrder.getImages().get(0)).getUrl();
+                url = rsOrder.getImages().get(0).getUrl();
             } else {
                 url = null;
             }
@@ -144,7 +143,7 @@ public class MyOrderAdapter<T extends MyOrder>
                 Glide.with(context.getApplicationContext()).load(localImage).apply(requestOptions).into(imageView);
             }
         } else if (Utils.notNull(rsOrder.getImages()) && !rsOrder.getImages().isEmpty()) {
-            String url = ((Image) rsOrder.getImages().get(0)).getUrl();
+            String url = rsOrder.getImages().get(0).getUrl();
             Glide.with(context).load(url).apply(requestOptions).into(imageView);
             // Padding is cleared only on the network path; the offline path leaves the layout's
             // padding.

@@ -17,7 +17,6 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.MyReservation;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Reservation;
 import com.daltetra.iberostar.intrastay.managers.ImageManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
@@ -108,7 +107,7 @@ public class MyReservationAdapter extends RecyclerView.Adapter<MyReservationAdap
         if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
             String imageUrl = null;
             if (!myReservation.getImages().isEmpty()) {
-                imageUrl = ((Image) myReservation.getImages().get(0)).getUrl();
+                imageUrl = myReservation.getImages().get(0).getUrl();
             }
             File imageFile = ImageManager.getInstance(context).getGlideImage(myReservation, true, imageUrl);
             if (imageFile != null) {

@@ -398,7 +398,7 @@ public class SectionExpandableAdapter extends ExpandableListView.ExpandableCusto
 		} else {
 			HeaderLayout headerView = (HeaderLayout) convertView.findViewById(R.id.headerLayout);
 			ExpandableListView contentList = (ExpandableListView) convertView.findViewById(R.id.contentRv);
-			View subsectionsDivider = (View) convertView.findViewById(R.id.divider);
+			View subsectionsDivider = convertView.findViewById(R.id.divider);
 			RecyclerView subsectionsList = (RecyclerView) convertView.findViewById(R.id.gridview_content);
 			TextView subsectionsTitle = (TextView) convertView.findViewById(R.id.title_subsections);
 			RelativeLayout subsectionsContainer = (RelativeLayout) convertView.findViewById(R.id.gridview_container);

@@ -94,7 +94,7 @@ public class StravaRouteAdapter extends RecyclerView.Adapter<StravaRouteAdapter.
         //obtenemos val desnivel
         Double elevation_gain = route.getElevationGain();
         //calculamos elevation
-        String strElevation =  String.format("%.2f", (double)(elevation_gain*100) / (double)route.getDistance() )  + "% " + context.getText(R.string.strava_route_Incline);
+        String strElevation =  String.format("%.2f", (elevation_gain*100) / (double)route.getDistance() )  + "% " + context.getText(R.string.strava_route_Incline);
         StringBuilder sb = new StringBuilder();
         sb.append(String.format("%.2f",distance));
         sb.append(" ");

@@ -305,7 +305,7 @@ public class WeatherExpandableListAdapter extends AnimatedExpandableListView.Ani
 
         // Uses the day from the Weather object at this group position, which is the same as
         // group's label.
-        day.setText(DateUtils.getStringFullDate(((DailyItem) item.getDailyItems().get(groupPosition)).getTimeLabel()));
+        day.setText(DateUtils.getStringFullDate(item.getDailyItems().get(groupPosition).getTimeLabel()));
         int hourSelected = 0;
 
         if (hourDaySelected != null && !hourDaySelected.isEmpty()) {

@@ -29,7 +29,6 @@ import com.daltetra.iberostar.intrastay.activities.TwilioChatListActivity;
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest;
 import com.daltetra.iberostar.intrastay.datamodel.MyReservation;
 import com.daltetra.iberostar.intrastay.datamodel.MyRestaurantReservation;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.fragments.contents.reservations.RestaurantReservationDetailFragment;
 import com.daltetra.iberostar.intrastay.interfaces.FooterButtonsViewClickButton;
 import com.daltetra.iberostar.intrastay.interfaces.OnClose;
@@ -228,9 +227,8 @@ public class RestaurantTicketDialogFragment extends DialogFragment {
 
         if(myReservation != null && myReservation.getImages() != null && !myReservation.getImages().isEmpty()) {
             for (int i = 0; i < myReservation.getImages().size(); i++) {
-                // Slide ids follow list order, 0 to size minus 1; each image is assumed to be an
-                // Image.
-                Slide slide = new Slide(i, ((Image) myReservation.getImages().get(i)).getUrl(), 100);
+                // Slide ids follow list order, 0 to size minus 1.
+                Slide slide = new Slide(i, myReservation.getImages().get(i).getUrl(), 100);
                 slides.add(slide);
             }
         }else{

@@ -1119,8 +1119,8 @@ public class HotelHomeFragment extends Hilt_HotelHomeFragment {
         // An extra margin of 15% of densityDpi is added to both bars. For example, 420 dpi gives
         // 63 px.
         int density =  (int) (getContext().getResources().getConfiguration().densityDpi*0.15);
-        int navigationaltura = (int) (bottomMenuHeight+density);
-        int bartaltura = (int) (topBarMenuHeight+density);
+        int navigationaltura = bottomMenuHeight+density;
+        int bartaltura = topBarMenuHeight+density;
 
         // Tablets have 50 px taken off each bar allowance.
         if (isTablet()){

@@ -15,7 +15,6 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.adapters.WeatherExpandableListAdapter;
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.WeatherPersistantRequest;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.entities.DailyItem;
 import com.daltetra.iberostar.intrastay.datamodel.entities.ForecastItem;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Weather;
 import com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback;
@@ -120,7 +119,7 @@ public class HotelWeatherListFragment extends Fragment {
         }
         for (int i = 0; i < this.forecast.getDailyItems().size(); i++) {
             // Removes days that are not current, changing the forecast's own list in place.
-            if (!DateUtils.checkIfDateIsCurrent(((DailyItem) this.forecast.getDailyItems().get(i)).getTimeLabel())) {
+            if (!DateUtils.checkIfDateIsCurrent(this.forecast.getDailyItems().get(i).getTimeLabel())) {
                 try {
                     this.forecast.getDailyItems().remove(i);
                     // Stay on the same index, the next item has moved into it

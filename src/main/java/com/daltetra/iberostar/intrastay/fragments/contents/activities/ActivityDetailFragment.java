@@ -23,7 +23,6 @@ import com.daltetra.iberostar.intrastay.adapters.BoxNameAdapter;
 import com.daltetra.iberostar.intrastay.adapters.RestaurantMenusAdapter;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.ScheduledActivity;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Menu;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.login.Booking;
@@ -191,7 +190,7 @@ public class ActivityDetailFragment extends Fragment implements PagerScrollListe
         if (selectedClients == null) selectedClients = new ArrayList<>();
         // Position indexes the booking's client list. A List allows the same client to be added
         // twice, and removeClient drops only the first occurrence.
-        selectedClients.add((Client) IntraStayUser.user().getBooking().getClients().get(position));
+        selectedClients.add(IntraStayUser.user().getBooking().getClients().get(position));
     }
 
     /*
@@ -243,7 +242,7 @@ public class ActivityDetailFragment extends Fragment implements PagerScrollListe
         // stays null.
         if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(getContext()).getNetworkManager().isNetworkAvailable()) {
             if (activity != null && activity.getActivity() != null && !activity.getActivity().getImages().isEmpty()) {
-                imageUrl = ((Image) activity.getActivity().getImages().get(0)).getUrl();
+                imageUrl = activity.getActivity().getImages().get(0).getUrl();
             }
             List<File> images = ImageManager.getInstance().getGlideImages(activity, imageUrl);
             if (images != null && !images.isEmpty()) {

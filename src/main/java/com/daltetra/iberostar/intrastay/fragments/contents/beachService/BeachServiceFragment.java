@@ -14,7 +14,6 @@ import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.adapters.RestaurantDayScheduleAdapter;
 import com.daltetra.iberostar.intrastay.adapters.RestaurantHoursScheduleAdapter;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Menu;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Period;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant;
@@ -168,7 +167,7 @@ public class BeachServiceFragment extends Hilt_BeachServiceFragment implements P
         // is used.
         if (iUser.isOfflineMode() && !OfflineManager.getInstance(getContext()).getNetworkManager().isNetworkAvailable()) {
             // A null URL is passed when there is no item or it has no images.
-            String imageUrl = (item == null || item.getImages().isEmpty()) ? null : ((Image) item.getImages().get(0)).getUrl();
+            String imageUrl = (item == null || item.getImages().isEmpty()) ? null : item.getImages().get(0).getUrl();
 
             List<File> fileImages = ImageManager.getInstance().getGlideImages(item, imageUrl);
 

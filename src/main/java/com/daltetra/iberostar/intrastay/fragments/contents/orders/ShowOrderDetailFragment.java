@@ -25,7 +25,6 @@ import com.daltetra.iberostar.intrastay.connection.persistantrequests.PlaceListP
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.MyShowReservation;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Place;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Reservation;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
@@ -285,7 +284,7 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
                     // Mirar almacén de imagenes
                     String imageUrl = null;
                     if (reservation.getImages() != null && !reservation.getImages().isEmpty()) {
-                        imageUrl = ((Image) reservation.getImages().get(0)).getUrl();
+                        imageUrl = reservation.getImages().get(0).getUrl();
                     }
                     List<File> imageFiles = ImageManager.getInstance(getContext())
                             .getGlideImages(reservation, imageUrl);

@@ -18,7 +18,6 @@ import com.daltetra.iberostar.core.domain.PillowUseCase;
 import com.daltetra.iberostar.core.domain.RomanticDetailUseCase;
 import com.daltetra.iberostar.intrastay.activities.PdfViewer;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Medium;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Service;
 import com.daltetra.iberostar.intrastay.interfaces.PagerScrollListener;
@@ -110,7 +109,7 @@ public class ServiceDetailFragment extends Hilt_ServiceDetailFragment implements
         // found. Otherwise it loads the remote image list.
         if(IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(getContext()).getNetworkManager().isNetworkAvailable()){
             // Null when the service has no images.
-            String secondUrl = !item.getImages().isEmpty() ? ((Image) item.getImages().get(0)).getUrl() : null;
+            String secondUrl = !item.getImages().isEmpty() ? item.getImages().get(0).getUrl() : null;
             List<File> files = ImageManager.getInstance().getGlideImages(item, secondUrl);
             if(files != null && !files.isEmpty())
                 ContentManager.getContentManager().setupFileImages(files, pagerIndex);

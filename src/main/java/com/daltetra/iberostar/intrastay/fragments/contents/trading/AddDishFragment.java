@@ -24,7 +24,6 @@ import com.daltetra.iberostar.intrastay.datamodel.IntraStayItem;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Allergen;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Dish;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.roomServiceCart.Command;
 import com.daltetra.iberostar.intrastay.managers.views.detail.RoomServiceViewsManager;
 import com.daltetra.iberostar.intrastay.views.CustomCheckBox;
@@ -314,9 +313,8 @@ public class AddDishFragment extends Fragment {
                 Allergen allergen = allergens.get(i);
             ImageView imageView  = (ImageView) inflater.inflate(R.layout.item_intrastay_allergen_icon,null);
                 if(allergen.getImageUrl()!=null && !allergen.getImageUrl().isEmpty()){
-                    // Only the first image of each allergen is loaded. The list is cast to Image
-                    // element by element.
-                    String url = ((Image) allergen.getImageUrl().get(0)).getUrl();
+                    // Only the first image of each allergen is loaded.
+                    String url = allergen.getImageUrl().get(0).getUrl();
                     if(url != null && !url.isEmpty()){
                         Glide.with(context)
                                 .load(url)
