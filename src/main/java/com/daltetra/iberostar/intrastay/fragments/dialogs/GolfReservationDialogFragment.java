@@ -615,7 +615,7 @@ public class GolfReservationDialogFragment extends DialogFragment
                 // shows up. That is stored so onReservationCreated stops prompting.
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_CALENDAR)) {
                     // needs !shouldShowRequestPermissionRationale && !permisionAllowed
-                    if (PermissionChecker.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == -1) {
+                    if (PermissionChecker.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_DENIED) {
                         // the user denied a permission with "never ask again" check
                         SharedPreferencesUtils.putBoolean("calendarPermisionNeverAskAgain", true);
                         showDialog(MessageDialogFragment.newInstance(getString(R.string.intrastay_permission_rejected_and_with_never_ask_again), getString(R.string.iface_close)));
