@@ -155,7 +155,7 @@ public class HotelCalendarFragment extends Fragment implements
                             // the empty check reads the size after removal.
                             myCalendarEventList.remove(positionList);
                             calendarFragment.removeElementCalendarEventList(myCalendarEventList);
-                            if (myCalendarEventList.size() == 0) {
+                            if (myCalendarEventList.size() == LIST_SIZE_EMPTY) {
                                 calendarFragment.noCalendarEvent();
                             }
 
