@@ -95,18 +95,18 @@ public class ShareImageDialogFragment extends Hilt_ShareImageDialogFragment {
         CustomLayoutButton othersButton = view.findViewById(R.id.others_btn);
         View mainLayout = view.findViewById(R.id.box);
 
-        facebookButton.setOnClickListener(view1 -> share2(FACEBOOK));
+        facebookButton.setOnClickListener(view1 -> shareTo(FACEBOOK));
 
-        instagramButton.setOnClickListener(view1 -> share2(INSTAGRAM));
+        instagramButton.setOnClickListener(view1 -> shareTo(INSTAGRAM));
 
-        twitterButton.setOnClickListener(view1 -> share2(TWITTER));
+        twitterButton.setOnClickListener(view1 -> shareTo(TWITTER));
 
-        othersButton.setOnClickListener(view1 -> share2(OTHERS));
+        othersButton.setOnClickListener(view1 -> shareTo(OTHERS));
 
         return view;
     }
 
-    public void share2(Network network) {
+    public void shareTo(Network network) {
         // The chosen network is stored so the permission callback can share to it after the user
         // answers.
         this.network = network;
@@ -155,7 +155,7 @@ public class ShareImageDialogFragment extends Hilt_ShareImageDialogFragment {
                 this.dismiss();
             } else {
                 // With no rationale to show for WRITE and READ still denied, the denial is treated
-                // as permanent. The flag is saved so share2 stops asking.
+                // as permanent. The flag is saved so shareTo stops asking.
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         && (PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED)) {
                     SharedPreferencesUtils.putBoolean("storePermisionNeverAskAgain", true);
