@@ -126,9 +126,9 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
 
         PendingResult<LocationSettingsResult> result =
                 LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
-        result.setResultCallback(result1 -> {
+        result.setResultCallback(settingsResult -> {
 
-            final Status status = result1.getStatus();
+            final Status status = settingsResult.getStatus();
             googleApiClient.disconnect();
             checkStatus(status);
         });
@@ -467,11 +467,11 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
         }
         else{ //enabled
             int permissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
-            int permissionState2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+            int coarsePermissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
 
             // The permission request is made only when neither fine nor coarse location is
             // granted.
-            if (permissionState != PackageManager.PERMISSION_GRANTED && permissionState2 != PackageManager.PERMISSION_GRANTED) {
+            if (permissionState != PackageManager.PERMISSION_GRANTED && coarsePermissionState != PackageManager.PERMISSION_GRANTED) {
 
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
 

@@ -307,11 +307,11 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
 
                     //DATES
-                    String date1 = Components.formatDate(booking.getArrivalDate());
-                    String date2 = Components.formatDate(booking.getDepartureDate());
+                    String arrivalDate = Components.formatDate(booking.getArrivalDate());
+                    String departureDate = Components.formatDate(booking.getDepartureDate());
 
-                    ViewHolder.getFechaInit(holder).setText(date1);
-                    ViewHolder.getFechaEnd(holder).setText(date2);
+                    ViewHolder.getFechaInit(holder).setText(arrivalDate);
+                    ViewHolder.getFechaEnd(holder).setText(departureDate);
 
                     //DATES RANGE
                     Date today = new Date(System.currentTimeMillis());
@@ -320,8 +320,8 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
 
                     try {
-                        Date datestart = df.parse(date1);
-                        Date dateend = df.parse(date2);
+                        Date datestart = df.parse(arrivalDate);
+                        Date dateend = df.parse(departureDate);
 
                         if (dateend.before(today)) {
                             ViewHolder.getCv(holder).setAlpha(0.5f);

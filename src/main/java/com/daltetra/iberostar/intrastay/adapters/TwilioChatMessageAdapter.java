@@ -429,8 +429,8 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                     // device falls back to the second formatter; a received one hides the header
                     // instead.
                     if (date.isEmpty() && twilioMessage.isSend()){
-                        String date2 = DateUtils.getTwilioDateString2(twilioMessage.getDate()).toUpperCase();
-                        simpleViewHolder.getDateTV().setText(date2);
+                        String fallbackDate = DateUtils.getTwilioDateString2(twilioMessage.getDate()).toUpperCase();
+                        simpleViewHolder.getDateTV().setText(fallbackDate);
                     } else if (date.isEmpty()) {
                         simpleViewHolder.getDateLL().setVisibility(View.GONE);
                     } else {

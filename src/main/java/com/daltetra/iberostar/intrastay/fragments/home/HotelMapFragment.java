@@ -746,8 +746,8 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
         builder.setAlwaysShow(true);
 
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
-        result.setResultCallback(result1 -> {
-            final Status status = result1.getStatus();
+        result.setResultCallback(settingsResult -> {
+            final Status status = settingsResult.getStatus();
             googleApiClient.disconnect();
             switch (status.getStatusCode()) {
                 case LocationSettingsStatusCodes.SUCCESS:

@@ -232,8 +232,8 @@ public class StravaRouteMapListFragment extends Fragment {
         builder.setAlwaysShow(true);
 
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
-        result.setResultCallback(result1 -> {
-            final Status status = result1.getStatus();
+        result.setResultCallback(settingsResult -> {
+            final Status status = settingsResult.getStatus();
             googleApiClient.disconnect();
             if (status.getStatusCode() == LocationSettingsStatusCodes.SUCCESS) {
                 Log.i(TAG, "All location settings are satisfied.");
