@@ -52,8 +52,8 @@ public class CartDetailAdapter extends RecyclerView.Adapter<CartDetailAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ViewHolder.getTitle(holder).setText(cart.getRoomService().getCommands().get(position).getItem().getNombre());
-        ViewHolder.getPrice2(holder).setupContent(cart.getRoomService().getCommands().get(position).getItem().getPrice());
-        ViewHolder.getAmount2(holder).setText(String.valueOf(cart.getRoomService().getCommands().get(position).getAmount()));
+        ViewHolder.getPrice(holder).setupContent(cart.getRoomService().getCommands().get(position).getItem().getPrice());
+        ViewHolder.getAmount(holder).setText(String.valueOf(cart.getRoomService().getCommands().get(position).getAmount()));
 
         String priceAmount = cart.getRoomService().getCommands().get(position).getItem().getPriceAmount();
 
@@ -61,9 +61,9 @@ public class CartDetailAdapter extends RecyclerView.Adapter<CartDetailAdapter.Vi
         // it.
         if (priceAmount.equalsIgnoreCase("0") || priceAmount.equalsIgnoreCase("0.0")) {
             // Rows are recycled, so the price is made visible again below for items that show it.
-            ViewHolder.getPrice2(holder).setVisibility(View.GONE);
+            ViewHolder.getPrice(holder).setVisibility(View.GONE);
         } else {
-            ViewHolder.getPrice2(holder).setVisibility(View.VISIBLE);
+            ViewHolder.getPrice(holder).setVisibility(View.VISIBLE);
         }
         // Cleared before adding icons so a recycled row does not keep the previous item's
         // allergens.
@@ -192,11 +192,11 @@ public class CartDetailAdapter extends RecyclerView.Adapter<CartDetailAdapter.Vi
             return holder.title;
         }
 
-        public static PriceLayout getPrice2(ViewHolder holder) {
+        public static PriceLayout getPrice(ViewHolder holder) {
             return holder.price;
         }
 
-        public static TextView getAmount2(ViewHolder holder) {
+        public static TextView getAmount(ViewHolder holder) {
             return holder.amount;
         }
 

@@ -43,8 +43,8 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.Simple
     @Override
     public void onBindViewHolder(SimpleViewHolder holder, int position) {
 
-        SimpleViewHolder.getTitle2(holder).setText(showList.getShows().get(position).getTitle());
-        SimpleViewHolder.getHotel2(holder).setText(showList.getShows().get(position).getHotel());
+        SimpleViewHolder.getTitle(holder).setText(showList.getShows().get(position).getTitle());
+        SimpleViewHolder.getHotel(holder).setText(showList.getShows().get(position).getHotel());
         // Captures the bind-time position; it is only correct while the list is not changed
         // without rebinding.
         holder.itemView.setOnClickListener(v -> listener.onShowSelected(showList.getShows().get(position)));
@@ -71,11 +71,11 @@ public class ShowListAdapter extends RecyclerView.Adapter<ShowListAdapter.Simple
 
         }
 
-        public static TextView getTitle2(SimpleViewHolder holder) {
+        public static TextView getTitle(SimpleViewHolder holder) {
             return holder.title;
         }
 
-        public static TextView getHotel2(SimpleViewHolder holder) {
+        public static TextView getHotel(SimpleViewHolder holder) {
             return holder.hotel;
         }
     }
