@@ -60,8 +60,7 @@ public class OfflineInfoDialogFragment extends DialogFragment implements Offline
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View fragmentView = inflater.inflate(R.layout.fragment_offline_info_dialog, container, false);
-    return fragmentView;
+    return inflater.inflate(R.layout.fragment_offline_info_dialog, container, false);
   }
 
   /**

@@ -1383,8 +1383,7 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
             }
         }
 
-        List<MapLocationSource.POI> result = new ArrayList<>(encounteredIds.values());
-        return result;
+        return new ArrayList<>(encounteredIds.values());
     }
 
     private void removeFilters() {

@@ -40,8 +40,7 @@ public class StravaCreateRouteFragment extends Fragment {
     }
 
     public static StravaCreateRouteFragment newInstance() {
-        StravaCreateRouteFragment fragment = new StravaCreateRouteFragment();
-        return fragment;
+        return new StravaCreateRouteFragment();
     }
 
     /**
