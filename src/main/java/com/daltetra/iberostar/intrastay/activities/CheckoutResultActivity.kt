@@ -77,7 +77,7 @@ class CheckoutResultActivity : Hilt_CheckoutResultActivity() {
                 result = extras.get("result") as PaymentResult
             } else {
                 result = (extras.getSerializable("result", PaymentResult::class.java)
-                    ?: PaymentResult.PAYMENT_ERROR) as PaymentResult
+                    ?: PaymentResult.PAYMENT_ERROR)
             }
         }
     }
