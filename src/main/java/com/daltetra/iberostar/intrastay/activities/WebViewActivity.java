@@ -125,9 +125,9 @@ public class WebViewActivity extends IntrastayStateActivity {
         if (info.getLegalText() != null && !info.getLegalText().isEmpty()) {
 
             // The legal version is passed to the dialog together with the text to sign.
-            LegalTextDialogFragment a = LegalTextDialogFragment.newInstance(info.getLegalText(), info.getVersion(), "", "", false);
+            LegalTextDialogFragment legalTextDialog = LegalTextDialogFragment.newInstance(info.getLegalText(), info.getVersion(), "", "", false);
 
-            a.setListener(new LegalTextDialogFragment.CallbacksListener() {
+            legalTextDialog.setListener(new LegalTextDialogFragment.CallbacksListener() {
                 @Override
                 public void AcceptButtonClickWithOutCheck() {
                 }
@@ -139,14 +139,14 @@ public class WebViewActivity extends IntrastayStateActivity {
                 @Override
                 public void cancelDialog() {
                     //Cerramos el diálogo
-                    a.dismiss();
+                    legalTextDialog.dismiss();
                     finish();
                 }
 
                 @Override
                 public void showError(String pMessage, boolean pIsServerError) {
                     //cerramos dialogo
-                    a.dismiss();
+                    legalTextDialog.dismiss();
                     finish();
                 }
 
@@ -155,11 +155,11 @@ public class WebViewActivity extends IntrastayStateActivity {
                     // The outcome arrives in the observer as SuccessLegal or ErrorLegal. Only
                     // success loads the url.
                     signLegalTextFor(WebViewActivity.this, legalText);
-                    a.dismiss();
+                    legalTextDialog.dismiss();
                 }
             });
             // Shown through the ViewsManager fragment manager rather than this activity's own.
-            a.show(ViewsManager.getViewsManager().getFragmentManager(), a.getTag());
+            legalTextDialog.show(ViewsManager.getViewsManager().getFragmentManager(), legalTextDialog.getTag());
         } else {
             loadUrl(url);
         }

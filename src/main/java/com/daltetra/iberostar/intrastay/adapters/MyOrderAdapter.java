@@ -108,13 +108,13 @@ public class MyOrderAdapter<T extends MyOrder>
             holder.hotelTV.setVisibility(View.GONE);
         }
 
-        String q = context.getString(R.string.intrastay_roomservice_detail_amount) + ": " + rsOrder.getTotalQuantity();
-        holder.quantityTV.setText(q);
+        String quantityText = context.getString(R.string.intrastay_roomservice_detail_amount) + ": " + rsOrder.getTotalQuantity();
+        holder.quantityTV.setText(quantityText);
 
         // Display the price of the order only if it is greater than 0.
         if (Utils.notNull(rsOrder.getTotalPrice()) && rsOrder.getTotalPrice() > 0.0) {
-            String p = context.getString(R.string.intrastay_iberostar_invoiceuserdata_invoicetotal) + rsOrder.getTotalPrice();
-            holder.priceTV.setText(p);
+            String priceText = context.getString(R.string.intrastay_iberostar_invoiceuserdata_invoicetotal) + rsOrder.getTotalPrice();
+            holder.priceTV.setText(priceText);
             holder.priceTV.setVisibility(View.VISIBLE);
             if (Utils.notNull(rsOrder.getCurrency()))
                 holder.priceTV.setText(holder.priceTV.getText() + " " + rsOrder.getCurrency());

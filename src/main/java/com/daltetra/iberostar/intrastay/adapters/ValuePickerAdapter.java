@@ -81,11 +81,11 @@ public class ValuePickerAdapter extends RecyclerView.Adapter<ValuePickerAdapter.
     @Override
     public SimpleViewHolder onCreateViewHolder(@NotNull final ViewGroup viewGroup, final int position) {
         final LayoutInflater layoutInflater = LayoutInflater.from(this.context);
-        final View i = layoutInflater.inflate(R.layout.item_intrastay_value_picker_value, viewGroup, false);
-        i.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        final View itemView = layoutInflater.inflate(R.layout.item_intrastay_value_picker_value, viewGroup, false);
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Assumes the parent passed in is the RecyclerView itself.
         recyclerView = (RecyclerView) viewGroup;
-        return new SimpleViewHolder(i);
+        return new SimpleViewHolder(itemView);
     }
 
     public int getSelectedPosition() {

@@ -82,8 +82,8 @@ public class WeatherCalendarAdapter extends RecyclerView.Adapter<WeatherCalendar
     @Override
     public SimpleViewHolder onCreateViewHolder(@NotNull final ViewGroup viewGroup, final int position) {
         final LayoutInflater layoutInflater = LayoutInflater.from(this.context);
-        final View i = layoutInflater.inflate(R.layout.item_weather_detail, viewGroup, false);
-        return new SimpleViewHolder(i);
+        final View itemView = layoutInflater.inflate(R.layout.item_weather_detail, viewGroup, false);
+        return new SimpleViewHolder(itemView);
     }
 
     public interface DataSelectionListener{

@@ -422,9 +422,9 @@ public class GolfReservationDialogFragment extends DialogFragment
         final Availability.Date minDate = cleanDatesTemp.get(0);
         final Availability.Date maxDate =  cleanDatesTemp.get(cleanDatesTemp.size()-1);
 
-        Date d1 = DateUtils.getDate(minDate.getTimestamp());
+        Date firstDate = DateUtils.getDate(minDate.getTimestamp());
         Calendar cal = new GregorianCalendar();
-        cal.setTime(d1);
+        cal.setTime(firstDate);
 
         final int year = cal.get(Calendar.YEAR);
         final int month = cal.get(Calendar.MONTH);
