@@ -187,10 +187,8 @@ public class FaqExpandableAdapter extends AnimatedExpandableListView.AnimatedExp
                 indexLastWord = lenTextQuery;
                 if (indexWord >= 0) {
                     indexLastWord = indexWord + lenTextQuery;
-                    Spannable spannable2 = spannable;
                     BackgroundColorSpan bcs = new BackgroundColorSpan(0xFF67BAAF);
-                    spannable2.setSpan(bcs, indexWord, indexWord + lenTextQuery, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spannable = spannable2;
+                    spannable.setSpan(bcs, indexWord, indexWord + lenTextQuery, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 }
             }

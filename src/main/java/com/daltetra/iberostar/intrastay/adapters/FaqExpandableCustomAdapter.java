@@ -96,8 +96,7 @@ public class FaqExpandableCustomAdapter extends ExpandableListView.ExpandableCus
 				if (indexOf >= 0) {
 					final int start = indexOf;
 					end += indexOf;
-					final Spannable span = wordtoSpan;
-					span.setSpan(new BackgroundColorSpan(0xFF67BAAF), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					wordtoSpan.setSpan(new BackgroundColorSpan(0xFF67BAAF), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				}
 			}
 			text.setText(wordtoSpan);
@@ -125,8 +124,7 @@ public class FaqExpandableCustomAdapter extends ExpandableListView.ExpandableCus
 				final Spannable wordToSpan = new SpannableString(title);
 				final int start = indexOf;
 				final int toEnd = indexOf + end;
-				final Spannable span = wordToSpan;
-				span.setSpan(new BackgroundColorSpan(0xFF67BAAF), start, toEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				wordToSpan.setSpan(new BackgroundColorSpan(0xFF67BAAF), start, toEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				text.setText(wordToSpan);
 			}
 		}
