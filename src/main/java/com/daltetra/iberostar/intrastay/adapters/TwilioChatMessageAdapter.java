@@ -429,7 +429,7 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                     // device falls back to the second formatter; a received one hides the header
                     // instead.
                     if (date.isEmpty() && twilioMessage.isSend()){
-                        String fallbackDate = DateUtils.getTwilioDateString2(twilioMessage.getDate()).toUpperCase();
+                        String fallbackDate = DateUtils.getTwilioDateStringWithYear(twilioMessage.getDate()).toUpperCase();
                         simpleViewHolder.getDateTV().setText(fallbackDate);
                     } else if (date.isEmpty()) {
                         simpleViewHolder.getDateLL().setVisibility(View.GONE);

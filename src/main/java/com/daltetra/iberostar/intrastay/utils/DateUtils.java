@@ -417,7 +417,7 @@ public class DateUtils {
     /**
      * Cabecera de día del chat con año: "5 mar 2024"
      */
-    public static String getTwilioDateString2(String date) {
+    public static String getTwilioDateStringWithYear(String date) {
         Date d = parseTwilio(date);
         return d == null ? "" : getDateFormatter("d MMM yyyy").format(d);
     }
