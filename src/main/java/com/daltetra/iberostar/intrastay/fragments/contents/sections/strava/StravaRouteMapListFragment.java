@@ -364,7 +364,7 @@ public class StravaRouteMapListFragment extends Fragment {
             }
 
             @Override
-            public void notifyRouteCreating(double distance, double routeCreationElevationGain, String routeCreationTime) {
+            public void notifyRouteCreating(double latitude, double longitude, String idPlace) {
 
             }
 
