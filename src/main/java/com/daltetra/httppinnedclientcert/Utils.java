@@ -37,8 +37,7 @@ public class Utils {
             return null;
         }
 
-        InputStream buf = new BufferedInputStream( file );
-        return buf;
+        return new BufferedInputStream( file );
     }
 
     /**
@@ -97,8 +96,7 @@ public class Utils {
 
         if (id != 0) {
 
-            int value = context.getResources().getInteger(id);
-            return value;
+            return context.getResources().getInteger(id);
         }
         return defaultValue;
     }
@@ -138,8 +136,7 @@ public class Utils {
 
         if (id != 0) {
 
-            boolean value = context.getResources().getBoolean(id);
-            return value;
+            return context.getResources().getBoolean(id);
         }
         return defaultValue;
     }
@@ -147,10 +144,10 @@ public class Utils {
     /**
      * Obtiene una cadena formateada de una propiedad de la request
      * @param queryParams lista de propiedades de la request
-     * @param enconding codificacion usada para los valores
+     * @param encoding codificacion usada para los valores
      * @return cadena con las propiedades formateadas
      */
-    public static String getQueryParams(List<NameValuePair> queryParams, String enconding) throws UnsupportedEncodingException {
+    public static String getQueryParams(List<NameValuePair> queryParams, String encoding) throws UnsupportedEncodingException {
 
         StringBuilder query = new StringBuilder();
         boolean first = true;
@@ -162,11 +159,10 @@ public class Utils {
             } else {
                 query.append("&");
             }
-            query.append(URLEncoder.encode(nvp.getName(), enconding));
+            query.append(URLEncoder.encode(nvp.getName(), encoding));
             query.append("=");
-            query.append(URLEncoder.encode(nvp.getValue(), enconding));
+            query.append(URLEncoder.encode(nvp.getValue(), encoding));
         }
-        String msgquery = query.toString();
-        return msgquery;
+        return query.toString();
     }
 }

@@ -17,7 +17,7 @@ import java.util.UUID;
  * Manager for peripherals without a valid BLUEnet header: connect, read the protocol version
  * characteristic, then hand over to a versioned session.
  */
-public class LegacyMasterDeviceManager extends MasterDeviceManager2 {
+public class LegacyMasterDeviceManager extends BaseMasterDeviceManager {
 
     private Logger logger = LoggerFactory.getLogger(LegacyMasterDeviceManager.class);
 
@@ -126,9 +126,9 @@ public class LegacyMasterDeviceManager extends MasterDeviceManager2 {
             @Override
             public void execute(StateContext context) {
             }
-        }).onEvent(BleConnectionConstants.BleEvent.disconnect, new StateAction<Context2>() {
+        }).onEvent(BleConnectionConstants.BleEvent.disconnect, new StateAction<StateMachineContext>() {
             @Override
-            public void execute(final Context2 context) {
+            public void execute(final StateMachineContext context) {
                 // An error set before the disconnect picks the code; with none, the result is 400.
                 if (((ConnectionContext) flowState).error != null) {
                     boolean finalHasKey = false;

@@ -111,7 +111,7 @@ public class Utils {
     private static final int NUMBER60 = 60;
     private static final int NUMBER1000 = 1000;
     private static final int NUMBER100 = 100;
-    private static final int NUMBER36 = 36;
+    private static final int FIREBASE_HOTEL_NAME_MAX_LENGTH = 36;
     private static final int NUMBER365 = 365;
 
     private Utils() {
@@ -173,16 +173,16 @@ public class Utils {
         return StringEscapeUtils.unescapeHtml4(text);
     }
 
-    public static String deleteLastLineBreak(String obj) {
-        if (obj != null && !obj.trim().isEmpty()) {
-            obj = obj.trim();
+    public static String deleteLastLineBreak(String text) {
+        if (text != null && !text.trim().isEmpty()) {
+            text = text.trim();
             // Strip trailing line breaks recursively
-            if (obj.length() > 1 && obj.lastIndexOf("\n") == obj.length() - 2) {
-                obj = obj.substring(0, obj.length() - 2);
-                obj = deleteLastLineBreak(obj);
+            if (text.length() > 1 && text.lastIndexOf("\n") == text.length() - 2) {
+                text = text.substring(0, text.length() - 2);
+                text = deleteLastLineBreak(text);
             }
         }
-        return obj;
+        return text;
     }
 
     public static boolean containsIgnoreCase(String str, String searchStr) {
@@ -312,7 +312,7 @@ public class Utils {
         params.height = FrameLayout.LayoutParams.MATCH_PARENT;
         layout.setLayoutParams(params);
 
-        TextView textView = (TextView) layout.findViewById(R.id.snackbar_text);
+        TextView textView = layout.findViewById(R.id.snackbar_text);
         textView.setVisibility(View.INVISIBLE);
         mSnackbar.getView().setBackgroundColor(0);
 
@@ -628,11 +628,11 @@ public class Utils {
         return objeto != null;
     }
 
-    public static boolean hasId(String idObject, String idObject2) {
+    public static boolean hasId(String idObject, String otherIdObject) {
         boolean result = false;
 
         try {
-            result = idObject.equalsIgnoreCase(idObject2);
+            result = idObject.equalsIgnoreCase(otherIdObject);
         } catch (Exception ignored) {
             Log.e(ignored);
         }
@@ -654,10 +654,10 @@ public class Utils {
     public static String cleanHotelNameForFirebase(@NotNull String hotelName) {
         String normalizedHotelName = java.text.Normalizer.normalize(hotelName, java.text.Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
 
-        if (normalizedHotelName.length() > NUMBER36) {
+        if (normalizedHotelName.length() > FIREBASE_HOTEL_NAME_MAX_LENGTH) {
             normalizedHotelName = normalizedHotelName.replace("iberostar ", "");
-            if (normalizedHotelName.length() > NUMBER36) {
-                normalizedHotelName = normalizedHotelName.substring(0, NUMBER36);
+            if (normalizedHotelName.length() > FIREBASE_HOTEL_NAME_MAX_LENGTH) {
+                normalizedHotelName = normalizedHotelName.substring(0, FIREBASE_HOTEL_NAME_MAX_LENGTH);
             }
         }
 
@@ -698,8 +698,8 @@ public class Utils {
             }
 
             @Override
-            public void onCommSuccess(Rating obj) {
-                String status = obj.getStatus();
+            public void onCommSuccess(Rating rating) {
+                String status = rating.getStatus();
                 switch (status) {
                     case "SHOW":
                         Utils.showRateAppDialog(codeSection, ViewsManager.getViewsManager().getFragmentManager());
@@ -725,8 +725,8 @@ public class Utils {
             }
 
             @Override
-            public void onCommSuccess(Rating obj) {
-                String status = obj.getStatus();
+            public void onCommSuccess(Rating rating) {
+                String status = rating.getStatus();
                 switch (status) {
                     case "SHOW":
                         Utils.showRateAppDialog(codeSection, ViewsManager.getViewsManager().getFragmentManager());
@@ -1014,13 +1014,13 @@ public class Utils {
                 if (!place.getImages().isEmpty()) {
                     urlImagePlace = place.getImages().get(0).getUrl();
                 }
-                List<File> arrayListGlideImages2 = ImageManager.getInstance(context).getGlideImages(place, urlImagePlace);
+                List<File> placeGlideImages = ImageManager.getInstance(context).getGlideImages(place, urlImagePlace);
 
-                if (arrayListGlideImages2 != null) {
-                    if (files.size() == 1 && arrayListGlideImages2.size() == 1) {
+                if (placeGlideImages != null) {
+                    if (files.size() == 1 && placeGlideImages.size() == 1) {
                         files = new ArrayList<>();
                     }
-                    files.addAll(arrayListGlideImages2);
+                    files.addAll(placeGlideImages);
                 }
             }
 

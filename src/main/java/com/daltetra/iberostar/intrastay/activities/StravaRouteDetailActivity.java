@@ -40,7 +40,6 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.databinding.ActivityStravaRouteDetailBinding;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Place;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.strava.StravaRouteDetail;
 import com.daltetra.iberostar.intrastay.fragments.contents.sections.strava.StravaGraphicFragment;
@@ -127,9 +126,9 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
 
         PendingResult<LocationSettingsResult> result =
                 LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
-        result.setResultCallback(result1 -> {
+        result.setResultCallback(settingsResult -> {
 
-            final Status status = result1.getStatus();
+            final Status status = settingsResult.getStatus();
             googleApiClient.disconnect();
             checkStatus(status);
         });
@@ -167,9 +166,9 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
         return activity.route;
     }
 
-    public static StravaRouteDetail setRoute(StravaRouteDetailActivity activity, StravaRouteDetail r){
-        activity.route = r;
-        return r;
+    public static StravaRouteDetail setRoute(StravaRouteDetailActivity activity, StravaRouteDetail route){
+        activity.route = route;
+        return route;
     }
 
     /**
@@ -468,11 +467,11 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
         }
         else{ //enabled
             int permissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
-            int permissionState2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
+            int coarsePermissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
 
             // The permission request is made only when neither fine nor coarse location is
             // granted.
-            if (permissionState != PackageManager.PERMISSION_GRANTED && permissionState2 != PackageManager.PERMISSION_GRANTED) {
+            if (permissionState != PackageManager.PERMISSION_GRANTED && coarsePermissionState != PackageManager.PERMISSION_GRANTED) {
 
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
 
@@ -515,7 +514,7 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
 
         String placeName;
         if (section.getLugares() != null && !section.getLugares().isEmpty()) {
-            placeName = ((Place) section.getLugares().get(0)).getMetrics();
+            placeName = section.getLugares().get(0).getMetrics();
         } else {
             placeName = section.getMetrics();
         }
@@ -549,7 +548,7 @@ public class StravaRouteDetailActivity extends SectionActivity implements OnMapR
 
         String placeName;
         if (section.getLugares() != null && !section.getLugares().isEmpty()) {
-            placeName = ((Place) section.getLugares().get(0)).getMetrics();
+            placeName = section.getLugares().get(0).getMetrics();
         } else {
             placeName = section.getMetrics();
         }

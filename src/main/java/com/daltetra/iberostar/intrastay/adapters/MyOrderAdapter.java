@@ -17,7 +17,6 @@ import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.MyOrder;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.managers.ImageManager;
 import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.utils.CollectionUtils;
@@ -109,13 +108,13 @@ public class MyOrderAdapter<T extends MyOrder>
             holder.hotelTV.setVisibility(View.GONE);
         }
 
-        String q = context.getString(R.string.intrastay_roomservice_detail_amount) + ": " + rsOrder.getTotalQuantity();
-        holder.quantityTV.setText(q);
+        String quantityText = context.getString(R.string.intrastay_roomservice_detail_amount) + ": " + rsOrder.getTotalQuantity();
+        holder.quantityTV.setText(quantityText);
 
         // Display the price of the order only if it is greater than 0.
         if (Utils.notNull(rsOrder.getTotalPrice()) && rsOrder.getTotalPrice() > 0.0) {
-            String p = context.getString(R.string.intrastay_iberostar_invoiceuserdata_invoicetotal) + rsOrder.getTotalPrice();
-            holder.priceTV.setText(p);
+            String priceText = context.getString(R.string.intrastay_iberostar_invoiceuserdata_invoicetotal) + rsOrder.getTotalPrice();
+            holder.priceTV.setText(priceText);
             holder.priceTV.setVisibility(View.VISIBLE);
             if (Utils.notNull(rsOrder.getCurrency()))
                 holder.priceTV.setText(holder.priceTV.getText() + " " + rsOrder.getCurrency());
@@ -135,7 +134,7 @@ public class MyOrderAdapter<T extends MyOrder>
         if (IntraStayUser.user().isOfflineMode() && !OfflineManager.getInstance(context).getNetworkManager().isNetworkAvailable()) {
             final String url;
             if (rsOrder.getImages() != null && !rsOrder.getImages().isEmpty()) {
-                url = ((Image) rsOrder.getImages().get(0)).getUrl();
+                url = rsOrder.getImages().get(0).getUrl();
             } else {
                 url = null;
             }
@@ -144,7 +143,7 @@ public class MyOrderAdapter<T extends MyOrder>
                 Glide.with(context.getApplicationContext()).load(localImage).apply(requestOptions).into(imageView);
             }
         } else if (Utils.notNull(rsOrder.getImages()) && !rsOrder.getImages().isEmpty()) {
-            String url = ((Image) rsOrder.getImages().get(0)).getUrl();
+            String url = rsOrder.getImages().get(0).getUrl();
             Glide.with(context).load(url).apply(requestOptions).into(imageView);
             // Padding is cleared only on the network path; the offline path leaves the layout's
             // padding.

@@ -309,8 +309,8 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
     }
 
     // Shows text between "**" markers in bold and removes the markers
-    private Spannable setAttributedText(String str) {
-        SpannableStringBuilder ssb = new SpannableStringBuilder(str);
+    private Spannable setAttributedText(String text) {
+        SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         int start = 0;
         boolean first = true;
         for (int i = 0; i < ssb.length(); i++) {
@@ -429,8 +429,8 @@ public class TwilioChatMessageAdapter extends RecyclerView.Adapter<TwilioChatMes
                     // device falls back to the second formatter; a received one hides the header
                     // instead.
                     if (date.isEmpty() && twilioMessage.isSend()){
-                        String date2 = DateUtils.getTwilioDateString2(twilioMessage.getDate()).toUpperCase();
-                        simpleViewHolder.getDateTV().setText(date2);
+                        String fallbackDate = DateUtils.getTwilioDateStringWithYear(twilioMessage.getDate()).toUpperCase();
+                        simpleViewHolder.getDateTV().setText(fallbackDate);
                     } else if (date.isEmpty()) {
                         simpleViewHolder.getDateLL().setVisibility(View.GONE);
                     } else {

@@ -417,7 +417,7 @@ public class DateUtils {
     /**
      * Cabecera de día del chat con año: "5 mar 2024"
      */
-    public static String getTwilioDateString2(String date) {
+    public static String getTwilioDateStringWithYear(String date) {
         Date d = parseTwilio(date);
         return d == null ? "" : getDateFormatter("d MMM yyyy").format(d);
     }
@@ -430,7 +430,7 @@ public class DateUtils {
         if (d == null) d = stringToDate(date);
         if (d == null) return "";
         if (isToday(d)) return getDateFormatter(HOUR).format(d);
-        if (isSameDay(d, new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000L))) {
+        if (isSameDay(d, new Date(System.currentTimeMillis() - Constants.ONE_DAY_MILLISECONDS))) {
             return context.getString(R.string.intrastay_chat_yesterday);
         }
         return getDateFormatter("dd/MM/yyyy").format(d);

@@ -505,9 +505,9 @@ public class HeaderLayout extends ConstraintLayout {
             stringDay = String.valueOf(day);
         }
 
-        String aux = stringDay + "/" + stringMonth + "/" + stringYear;
-        date.setText(aux);
-        return aux;
+        String dateText = stringDay + "/" + stringMonth + "/" + stringYear;
+        date.setText(dateText);
+        return dateText;
     }
 
     // Wires up the day, hour and units controls of the reservation form. When there are no hours,
@@ -554,10 +554,10 @@ public class HeaderLayout extends ConstraintLayout {
                 // becomes 2025-01-01.
                 calendar.add(Calendar.DAY_OF_YEAR, 1);
                 atDate = dateFormat.format(calendar.getTime());
-                String[] aux = atDate.split("-");
-                year = Integer.parseInt(aux[0]);
-                month = Integer.parseInt(aux[1]) - 1;
-                day = Integer.parseInt(aux[2]);
+                String[] dateParts = atDate.split("-");
+                year = Integer.parseInt(dateParts[0]);
+                month = Integer.parseInt(dateParts[1]) - 1;
+                day = Integer.parseInt(dateParts[2]);
                 // The parsed month is one-based, so it is made zero-based again before setDate,
                 // which adds 1.
                 setDate(year, month, day);
@@ -592,8 +592,8 @@ public class HeaderLayout extends ConstraintLayout {
             int number = Integer.parseInt(unidades.getText().toString());
             if (number < 10) {
                 number++;
-                String aux = number < 10 ? CERO + number : String.valueOf(number);
-                unidades.setText(aux);
+                String unitsText = number < 10 ? CERO + number : String.valueOf(number);
+                unidades.setText(unitsText);
             }
         });
 
@@ -601,8 +601,8 @@ public class HeaderLayout extends ConstraintLayout {
             int number = Integer.parseInt(unidades.getText().toString());
             if (number > 1) {
                 number--;
-                String aux = number < 10 ? CERO + number : String.valueOf(number);
-                unidades.setText(aux);
+                String unitsText = number < 10 ? CERO + number : String.valueOf(number);
+                unidades.setText(unitsText);
             }
         });
 
@@ -671,15 +671,15 @@ public class HeaderLayout extends ConstraintLayout {
         Schedule schedule = listSchedules.get(0);
         String[] splitHorarioInicio = schedule.getInitHour().split("\\:");
         String[] splitHorarioFin = schedule.getEndHour().split("\\:");
-        String aux = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
-        date2.setText(aux);
+        String scheduleLabel = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
+        date2.setText(scheduleLabel);
     }
 
     public void setSchedule(Schedule schedule) {
         String[] splitHorarioInicio = schedule.getInitHour().split("\\:");
         String[] splitHorarioFin = schedule.getEndHour().split("\\:");
-        String aux = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
-        date2.setText(aux);
+        String scheduleLabel = schedule.getName() + " " + splitHorarioInicio[0] + ":" + splitHorarioInicio[1] + "-" + splitHorarioFin[0] + ":" + splitHorarioFin[1];
+        date2.setText(scheduleLabel);
     }
 
     // Writes a zero-padded time into the hour label; for example, (9, 5) becomes "09:05".
@@ -807,11 +807,11 @@ public class HeaderLayout extends ConstraintLayout {
         setupContent(name, subName, listSchedules, description, mDesc, price, restaurant, periods, hasPlace, openNow, true, false);
     }
 
-    public void setupData(boolean bool) {
-        // Shows "01" when bool is true; otherwise it shows the booking client count zero-padded
-        // to two digits, so a count of 12 stays "12".
+    public void setupData(boolean isPreGuest) {
+        // Shows "01" when isPreGuest is true; otherwise it shows the booking client count
+        // zero-padded to two digits, so a count of 12 stays "12".
         String count = IntraStayUser.user().getBooking() != null ? String.valueOf(IntraStayUser.user().getBooking().getClientCount()) : "1";
-        unidades.setText(bool ? "01" : (count.length() < 2 ? CERO + count : count));
+        unidades.setText(isPreGuest ? "01" : (count.length() < 2 ? CERO + count : count));
     }
 
     public void setupPeriods(List<Period> rawPeriods) {
@@ -1195,15 +1195,15 @@ public class HeaderLayout extends ConstraintLayout {
             if (listSchedules != null && !listSchedules.isEmpty()) {
                 weekScheduleRV.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 weekScheduleRV.setNestedScrollingEnabled(false);
-                List<Period> periods1 = new ArrayList<>();
-                periods1.add(new Period(listSchedules, service));
+                List<Period> singlePeriodList = new ArrayList<>();
+                singlePeriodList.add(new Period(listSchedules, service));
                 View.OnClickListener listener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // No action on item click
                     }
                 };
-                ShowDayScheduleAdapter adapter = new ShowDayScheduleAdapter(context, periods1, listener);
+                ShowDayScheduleAdapter adapter = new ShowDayScheduleAdapter(context, singlePeriodList, listener);
                 weekScheduleRV.setAdapter(adapter);
                 isScheduleLoaded = true;
                 itemText.setVisibility(GONE);

@@ -121,27 +121,26 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public View createHeaderView(RelativeLayout parent) {
-        View headerView = LayoutInflater.from(context).inflate(R.layout.view_theclub_expadable_header, parent, false);
-        return headerView;
+        return LayoutInflater.from(context).inflate(R.layout.view_theclub_expadable_header, parent, false);
     }
 
     @Override
-    public View createChildView(RelativeLayout parent, int headerIndex, int childIndex) {
+    public View createChildView(RelativeLayout parent, int headerIndex, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.view_theclub_profile_personal_data, parent, false);
-        sexHint = (TextView)v.findViewById(R.id.sex_hint);
-        maleRB = (RadioButton)v.findViewById(R.id.male_radiobutton);
-        femaleRB= (RadioButton) v.findViewById(R.id.female_radiobutton);
-        nameET = (EditTextView)v.findViewById(R.id.name_field);
-        lastnameET = (EditTextView)v.findViewById(R.id.lastname_field);
-        birthdateET = (EditTextView)v.findViewById(R.id.birthdate_field);
-        documentNumberET = (EditTextView)v.findViewById(R.id.document_field);
-        telephoneET = (EditTextView)v.findViewById(R.id.telephone_field);
-        languageSpinner = (SpinnerView)v.findViewById(R.id.language_field);
-        countryET = (EditTextView)v.findViewById(R.id.country_field);
-        zipCodeET = (EditTextView)v.findViewById(R.id.zipcode_field);
-        cityET = (EditTextView)v.findViewById(R.id.city_field);
-        streetET = (EditTextView)v.findViewById(R.id.street_field);
-        prefixSpinner = (SpinnerView)v.findViewById(R.id.prefix_field);
+        sexHint = v.findViewById(R.id.sex_hint);
+        maleRB = v.findViewById(R.id.male_radiobutton);
+        femaleRB= v.findViewById(R.id.female_radiobutton);
+        nameET = v.findViewById(R.id.name_field);
+        lastnameET = v.findViewById(R.id.lastname_field);
+        birthdateET = v.findViewById(R.id.birthdate_field);
+        documentNumberET = v.findViewById(R.id.document_field);
+        telephoneET = v.findViewById(R.id.telephone_field);
+        languageSpinner = v.findViewById(R.id.language_field);
+        countryET = v.findViewById(R.id.country_field);
+        zipCodeET = v.findViewById(R.id.zipcode_field);
+        cityET = v.findViewById(R.id.city_field);
+        streetET = v.findViewById(R.id.street_field);
+        prefixSpinner = v.findViewById(R.id.prefix_field);
         touchableArea = v.findViewById(R.id.touchable_area);
         cellView = v;
 
@@ -150,14 +149,14 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public View getHeader(View view, int headerIndex) {
-        TextView headerTV = (TextView)view.findViewById(R.id.header_title);
+        TextView headerTV = view.findViewById(R.id.header_title);
         headerTV.setText(context.getString(R.string.theclub_profile_my_personal_data).toUpperCase());
         return view;
     }
 
     @Override
     public View getChild(View view, int headerIndex, int childIndex) {
-        CustomLayoutButton saveButton = (CustomLayoutButton)view.findViewById(R.id.save_button);
+        CustomLayoutButton saveButton = view.findViewById(R.id.save_button);
         View discardBt = view.findViewById(R.id.discard_container);
         discardBt.setOnClickListener(view1 -> {
             setData();
@@ -170,7 +169,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public void onExpandEvent(int index, View view) {
-        ImageView imageView = (ImageView)view.findViewById(R.id.arrow);
+        ImageView imageView = view.findViewById(R.id.arrow);
 
         try {
             imageView.animate().setDuration(200).rotation(180);
@@ -182,7 +181,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
     @Override
     public void onCollapseEvent(int index, View view) {
-        ImageView imageView = (ImageView)view.findViewById(R.id.arrow);
+        ImageView imageView = view.findViewById(R.id.arrow);
 
         try {
             imageView.animate().setDuration(200).rotation(0);
@@ -199,12 +198,12 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
             ViewsManager.getViewsManager().hideKeyboard();
 
-            String aux=context.getString(R.string.intrastay_golf_reservation_shoegender).toUpperCase();
-            if(aux.length()>2){
-                aux=aux.substring(0, aux.length()-1);
+            String sexTitle=context.getString(R.string.intrastay_golf_reservation_shoegender).toUpperCase();
+            if(sexTitle.length()>2){
+                sexTitle=sexTitle.substring(0, sexTitle.length()-1);
             }
 
-            sexHint.setText(aux+" *");
+            sexHint.setText(sexTitle+" *");
             nameET.setCellTitle(context.getString(R.string.fields_name).toUpperCase());
             lastnameET.setCellTitle(context.getString(R.string.fields_lastname).toUpperCase());
             birthdateET.setCellTitle(context.getString(R.string.fields_dob).toUpperCase()+" *");
@@ -397,7 +396,7 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
 
                 ArrayList<Language> languageAux = new ArrayList(Arrays.asList(masterdata.getLanguages().toArray()));
                 int selectedLang = 0;
-                int index2 = 0;
+                int languageIndex = 0;
                 ArrayList<String> languages = new ArrayList<>();
                 languages.add("");
                 languageAux.sort((lhs, rhs) -> {
@@ -410,9 +409,9 @@ public class PersonalDataAdapter extends ExpandableListView.ExpandableCustomAdap
                 for (Language lang : languageAux) {
                     languages.add(lang.getName());
                     if (lang.getCode().equalsIgnoreCase(cdata.getLanguage())) {
-                        selectedLang = index2 + 1;
+                        selectedLang = languageIndex + 1;
                     }
-                    index2++;
+                    languageIndex++;
                 }
 
                 languageSpinner.setDataSet(languages, loginData.getRol() == null || loginData.getRol().equalsIgnoreCase("BENEFICIARY"));

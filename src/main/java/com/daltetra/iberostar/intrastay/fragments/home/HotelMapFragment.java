@@ -746,8 +746,8 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
         builder.setAlwaysShow(true);
 
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
-        result.setResultCallback(result1 -> {
-            final Status status = result1.getStatus();
+        result.setResultCallback(settingsResult -> {
+            final Status status = settingsResult.getStatus();
             googleApiClient.disconnect();
             switch (status.getStatusCode()) {
                 case LocationSettingsStatusCodes.SUCCESS:
@@ -1383,8 +1383,7 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
             }
         }
 
-        List<MapLocationSource.POI> result = new ArrayList<>(encounteredIds.values());
-        return result;
+        return new ArrayList<>(encounteredIds.values());
     }
 
     private void removeFilters() {

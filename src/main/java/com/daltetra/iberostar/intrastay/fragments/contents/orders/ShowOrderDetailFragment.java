@@ -25,7 +25,6 @@ import com.daltetra.iberostar.intrastay.connection.persistantrequests.PlaceListP
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.ReservationListPersistantRequest;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.MyShowReservation;
-import com.daltetra.iberostar.intrastay.datamodel.entities.Image;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Place;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Reservation;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Section;
@@ -247,9 +246,9 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
      * Sets up the shared footer: cancel always, chat only when a request id exists (an empty label
      * otherwise). The chat button opens the chat list, not a specific conversation.
      */
-    public void enableFooterListeners(MyShowReservation d) {
+    public void enableFooterListeners(MyShowReservation reservation) {
 
-        ContentManager.getContentManager().changeFooterButtonsView(getString(R.string.intrastay_reservation_cancel),(d.getIdRequest() != null ) ? getString(R.string.intrastay_econcierge_chat_button) : "");
+        ContentManager.getContentManager().changeFooterButtonsView(getString(R.string.intrastay_reservation_cancel),(reservation.getIdRequest() != null ) ? getString(R.string.intrastay_econcierge_chat_button) : "");
         ContentManager.getContentManager().setFooterButtonsListener(new FooterButtonsViewClickButton(){
 
             @Override
@@ -259,7 +258,7 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
             }
             @Override
             public void clickButtonCancel(){
-                cancelReservation(ShowOrderDetailFragment.this, d);
+                cancelReservation(ShowOrderDetailFragment.this, reservation);
             }
 
 
@@ -285,7 +284,7 @@ public class ShowOrderDetailFragment extends Fragment implements PagerScrollList
                     // Mirar almacén de imagenes
                     String imageUrl = null;
                     if (reservation.getImages() != null && !reservation.getImages().isEmpty()) {
-                        imageUrl = ((Image) reservation.getImages().get(0)).getUrl();
+                        imageUrl = reservation.getImages().get(0).getUrl();
                     }
                     List<File> imageFiles = ImageManager.getInstance(getContext())
                             .getGlideImages(reservation, imageUrl);

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.provider.MetricsProvider;
@@ -996,7 +997,7 @@ public class RouterManager {
     }
 
     private static void openSpecialEvent(List<Service> list, Map<String, Serializable> params, Activity activity,
-                                         OpenEventActivityListener listener, ArrayList<ScheduledActivity> list2) {
+                                         OpenEventActivityListener listener, ArrayList<ScheduledActivity> scheduledActivities) {
 
         Section section = (Section) params.get("_Section");
 
@@ -1023,8 +1024,8 @@ public class RouterManager {
                             && service.getMedia().get(0).getTypeName().equalsIgnoreCase("MediaPdf")) {
                         hasPdf = true;
                     }
-                    if (!list2.isEmpty()) {
-                        for (ScheduledActivity scheduledActivity : list2) {
+                    if (!scheduledActivities.isEmpty()) {
+                        for (ScheduledActivity scheduledActivity : scheduledActivities) {
                             if (scheduledActivity.getActivity().getIdService().equalsIgnoreCase(service.getIdService())) {
                                 scheduledActivity.getActivity().setService(service);
                             }
@@ -1035,7 +1036,7 @@ public class RouterManager {
             if (!hasPdf) {
                 ContentManager.getContentManager().openActivity(activity, ContentManager.ContentFragmentsTypes.ACTIVITY_DETAIL, params, null);
             } else {
-                params.put("items", list2);
+                params.put("items", scheduledActivities);
                 BaseListManager.getBaseListManager().openActivity(activity, BaseListManager.ListItemsTypes.ACTIVITY_ITEM, params);
             }
 
@@ -1050,9 +1051,9 @@ public class RouterManager {
     }
 
     public static void showSpecialEventView(List<Service> list, Map<String, Serializable> map, Activity activity,
-                                            OpenEventActivityListener listener, ArrayList<ScheduledActivity> list2) {
+                                            OpenEventActivityListener listener, ArrayList<ScheduledActivity> scheduledActivities) {
 
-        openSpecialEvent(list, map, activity, listener, list2);
+        openSpecialEvent(list, map, activity, listener, scheduledActivities);
     }
 
     private static void accessToCalendar(Map<String, Serializable> map, Activity activity,
@@ -2363,7 +2364,7 @@ public class RouterManager {
                     }
                 });
 
-        fragment.setListener((section1, selectedItems, fileUrl) -> {
+        fragment.setListener((requestedSection, selectedItems, fileUrl) -> {
 
             // Start request
             new IntraStayRequestCommListener(baseActivity);
@@ -2374,8 +2375,8 @@ public class RouterManager {
             }
 
             IntraStaySupplier.createServiceReservation(
-                    section1.getIdTypeRequest(),
-                    section1.getIdSection(),
+                    requestedSection.getIdTypeRequest(),
+                    requestedSection.getIdSection(),
                     null, null, null,
                     servicesIds,
                     null, -1,
@@ -2451,13 +2452,13 @@ public class RouterManager {
         baseActivity.addDish.setupListener(new SwipeLayoutAction() {
 
             @Override
-            public void onSlide(View view, float v) {
+            public void onSlide(View view, float slideOffset) {
             }
 
             @Override
             public void onStateChanged(View view, int state) {
 
-                if (state == 4) {
+                if (state == BottomSheetBehavior.STATE_COLLAPSED) {
                     Utils.hideKeyboard(baseActivity);
                 }
             }
@@ -2538,13 +2539,13 @@ public class RouterManager {
         baseActivity.addDish.setupListener(new SwipeLayoutAction() {
 
             @Override
-            public void onSlide(View view, float v) {
+            public void onSlide(View view, float slideOffset) {
             }
 
             @Override
             public void onStateChanged(View view, int state) {
 
-                if (state == 4) {
+                if (state == BottomSheetBehavior.STATE_COLLAPSED) {
                     Utils.hideKeyboard(baseActivity);
                 }
             }

@@ -168,7 +168,7 @@ public class ServiceViewsManager implements PagerScrollListener
         }
 
         @Override
-        public void onPostExecute(String aVoid) {
+        public void onPostExecute(String result) {
             // The footer is hidden for users without a booking, and for non-banner pages where
             // requests aren't allowed. It is also hidden for chargeable services that have no free
             // slot. In all other cases the footer shows the order button.
@@ -406,9 +406,9 @@ public class ServiceViewsManager implements PagerScrollListener
                     trackUserEvent("place order", "other");
                     // The order is placed only after an hour has been picked. Without an hour the
                     // tap does nothing, apart from the tracking event above.
-                    if (actualServiceDetailFragment.reservationLayout.getDate2() != null && actualServiceDetailFragment.reservationLayout.getDate2().length() > 0) {
+                    if (actualServiceDetailFragment.reservationLayout.getHour() != null && actualServiceDetailFragment.reservationLayout.getHour().length() > 0) {
                         String day = actualServiceDetailFragment.reservationLayout.getDate();
-                        String hour = actualServiceDetailFragment.reservationLayout.getDate2();
+                        String hour = actualServiceDetailFragment.reservationLayout.getHour();
                         // requireNonNull turns an unparseable day or time into an immediate
                         // NullPointerException.
                         Date date = DateUtils.stringToDate(day);
@@ -426,7 +426,7 @@ public class ServiceViewsManager implements PagerScrollListener
     }
 
     private void setOnShareEventListener() {
-        contentManager.setOnShareEventListener((contentTitle, contentType, url, filePath) -> trackUserEvent("share", contentTitle));
+        contentManager.setOnShareEventListener((network, title, content, imageUrl) -> trackUserEvent("share", network));
     }
 
     /**
@@ -744,7 +744,7 @@ public class ServiceViewsManager implements PagerScrollListener
 
     private String formatDate() {
         final String day = actualServiceDetailFragment.reservationLayout.getDate();
-        final String hour = actualServiceDetailFragment.reservationLayout.getDate2();
+        final String hour = actualServiceDetailFragment.reservationLayout.getHour();
 
         final DateTimeFormatter origFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         final DateTimeFormatter targetFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
