@@ -120,7 +120,7 @@ public class StravaGraphicFragment extends Fragment {
             // styling.
             if (mChart.getData() != null &&
                     mChart.getData().getDataSetCount() > 0) {
-                LineDataSet set1 = mChart.getData().getDataSetByIndex(0);
+                LineDataSet set1 = (LineDataSet) mChart.getData().getDataSetByIndex(0);
                 set1.setValues(values);
 
                 mChart.getData().notifyDataChanged();

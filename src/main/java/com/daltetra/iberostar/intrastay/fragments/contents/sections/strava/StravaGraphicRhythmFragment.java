@@ -80,7 +80,7 @@ public class StravaGraphicRhythmFragment extends Fragment {
         // told to recompute. The colours and styling from the first pass are kept.
         if (barChart.getData() != null &&
                 barChart.getData().getDataSetCount() > 0) {
-            BarDataSet setOne = barChart.getData().getDataSetByIndex(0);
+            BarDataSet setOne = (BarDataSet) barChart.getData().getDataSetByIndex(0);
 
             setOne.setValues(yVals2);
             barChart.getData().notifyDataChanged();
