@@ -13,6 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The hotel home after a room login: its tiles and tabs, "my stay" from the drawer. */
@@ -60,5 +61,15 @@ public class HomeScreensTest {
         assertTrue(left >= 0);
         assertEquals(path.app.getString(R.string.intrastay_reservation_availability_text_value, left),
                 ((TextView) path.view(R.id.availability_text_value)).getText().toString());
+    }
+
+    /** A session saved with an email and a password keeps no password, on the phone or in its session data. */
+    @Test
+    public void sessionKeepsNoPassword() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        new com.daltetra.iberostar.intrastay.managers.SessionManager("guest@mail.com", "Secret123", "1", "Demo", 2, app);
+        com.daltetra.iberostar.intrastay.managers.SessionManager.getSessionManager().setContext(app);
+        assertFalse(com.daltetra.iberostar.intrastay.managers.SessionManager.getSessionManager().getSessionData().toString().contains("Secret123"));
+        assertFalse(app.getSharedPreferences("SESSION_MANAGER", 0).getAll().toString().contains("Secret123"));
     }
 }

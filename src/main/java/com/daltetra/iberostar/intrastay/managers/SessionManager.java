@@ -90,8 +90,7 @@ public class SessionManager extends IntrastayStateActivity {
             SharedPreferences.Editor editor = sharedpreferences.edit();
             if (email != null && !TextUtils.isEmpty(email))
                 editor.putString(EMAIL, email); // Storing email
-            if (password != null && !TextUtils.isEmpty(password))
-                editor.putString(PASWD, password); // Storing password
+            editor.remove(PASWD); // The password is never kept on the phone
             if (hotelId != null && !TextUtils.isEmpty(hotelId))
                 editor.putString(hotelIdParam, hotelId); // Storing hotel id
             if (hotelName != null && !TextUtils.isEmpty(hotelName))
@@ -328,7 +327,7 @@ public class SessionManager extends IntrastayStateActivity {
                         String pass = sharedpreferences.getString(PASWD, "");
                         sessionData.put(hotelIdParam, hotel); // hotel
                         sessionData.put(EMAIL, email); // email
-                        sessionData.put(PASWD, pass); // password
+                        sessionData.put(PASWD, pass); // password, empty since it is no longer stored
                     }
                 }
             }
