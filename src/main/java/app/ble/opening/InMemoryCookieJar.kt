@@ -10,6 +10,9 @@ class InMemoryCookieJar : CookieJar {
     override fun loadForRequest(url: HttpUrl) = cookieStore[url.host] ?: ArrayList()
 
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        cookieStore[url.host] = cookies
+        // A new cookie replaces the one of the same name, domain and path; an expired one only removes it.
+        cookieStore[url.host] = cookieStore[url.host].orEmpty().filter { old ->
+            cookies.none { it.name == old.name && it.domain == old.domain && it.path == old.path }
+        } + cookies.filter { it.expiresAt > System.currentTimeMillis() }
     }
 }

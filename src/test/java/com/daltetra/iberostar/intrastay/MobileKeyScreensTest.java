@@ -92,6 +92,16 @@ public class MobileKeyScreensTest {
         assertEquals("", booking("DEMO9001").get("keylessDevice").getAsString());
     }
 
+    /** A later answer of the key server that sets one cookie keeps the session cookie set before. */
+    @Test
+    public void keyServerCookiesAddUp() {
+        app.ble.opening.InMemoryCookieJar jar = new app.ble.opening.InMemoryCookieJar();
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get("https://keys.example.com/api");
+        jar.saveFromResponse(url, java.util.Collections.singletonList(okhttp3.Cookie.parse(url, "session=abc")));
+        jar.saveFromResponse(url, java.util.Collections.singletonList(okhttp3.Cookie.parse(url, "lang=en")));
+        assertEquals("[session=abc; path=/, lang=en; path=/]", jar.loadForRequest(url).toString());
+    }
+
     @After
     public void forget() {
         StayScreens.forget();
