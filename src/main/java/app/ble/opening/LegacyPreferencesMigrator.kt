@@ -77,7 +77,10 @@ class LegacyPreferencesMigrator(
                     legacyPrefs, legacyEditor, encryptedEditor
                 )
 
-                encryptedEditor.commit()
+                // The legacy entries are removed only once the encrypted copy is written.
+                if (!encryptedEditor.commit()) {
+                    return KeyProvider.MigrationResult.NOT_MIGRATED
+                }
                 legacyEditor.commit()
 
                 return KeyProvider.MigrationResult.MIGRATED
