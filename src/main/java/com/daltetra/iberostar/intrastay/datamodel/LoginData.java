@@ -43,6 +43,7 @@ public class LoginData {
     private static final String IS_SHOWS_SHOW = "_is_shows_show";
     private static final String IS_OFFLINE_SHOW = "_is_offline_show";
     private static final String IS_HAND_GIF_SHOW = "_is_hand_gif_show";
+    private static final String HOTEL_MULTI_HOTEL = "_hotel_multi_hotel";
     private boolean hasShowShows = false;
     private boolean hasShowOffline = false;
     private boolean showHandGif = false;
@@ -259,6 +260,7 @@ public class LoginData {
         data.hasShowOffline = SharedPreferencesUtils.getBoolean(IS_OFFLINE_SHOW, false);
         data.hasShowShows = SharedPreferencesUtils.getBoolean(IS_SHOWS_SHOW, false);
         data.showHandGif =  SharedPreferencesUtils.getBoolean(IS_HAND_GIF_SHOW, false);
+        data.hotelMultiHotel = SharedPreferencesUtils.getBoolean(HOTEL_MULTI_HOTEL, false);
         return data;
     }
 
@@ -266,8 +268,8 @@ public class LoginData {
      * Deletes login data.
      */
     public static void logout() {
-        // Clears stay and display data but keeps hotelId, name, clientId, contactKey, locator and
-        // locale.
+        // Clears stay and display data but keeps hotelId, name, clientId, contactKey, locator,
+        // locale and the multi-hotel flag.
         Log.e("CALL LOG OUT", "CALL LOG OUT");
         LoginData loginData = getStoredLoginData();
         loginData.loginOnStartup = false;
@@ -295,10 +297,6 @@ public class LoginData {
         loginData.clientId = clientId;
         loginData.store();
     }
-    /**
-     * hotelMultiHotel is never written by store() or read back, so this value is lost once the
-     * method returns.
-     */
     public static void setHotelMultiHotel(Boolean value) {
         LoginData loginData = getStoredLoginData();
         loginData.hotelMultiHotel = value;
@@ -487,6 +485,7 @@ public class LoginData {
         SharedPreferencesUtils.putBoolean(IS_OFFLINE_SHOW, hasShowOffline);
         SharedPreferencesUtils.putBoolean(IS_SHOWS_SHOW, hasShowShows);
         SharedPreferencesUtils.putBoolean(IS_HAND_GIF_SHOW, showHandGif);
+        SharedPreferencesUtils.putBoolean(HOTEL_MULTI_HOTEL, hotelMultiHotel);
         SharedPreferencesUtils.putString(PMS_VIEWED_NAME, pmsViewedName);
         if (departure != null)
             SharedPreferencesUtils.putLong(DEPARTURE_PARAM, departure);

@@ -24,6 +24,7 @@ import java.nio.file.Paths;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -60,6 +61,14 @@ public class RoomLoginTest {
         String token = PersistenceSessionCookieHolder.getSessionCookie().replace("PHPSESSID=", "");
         s.until("the session on the server", () -> session(token) != null);
         assertEquals(5002, session(token).get("idClient").getAsInt());
+    }
+
+    /** The stay's multi-hotel flag, once set, reads back from the stored login data. */
+    @Test
+    public void multiHotelFlagIsKept() {
+        org.robolectric.RuntimeEnvironment.getApplication();
+        com.daltetra.iberostar.intrastay.datamodel.LoginData.setHotelMultiHotel(true);
+        assertTrue(com.daltetra.iberostar.intrastay.datamodel.LoginData.getStoredLoginData().isHasSHotelMultiHotel());
     }
 
     @After
