@@ -72,4 +72,18 @@ public class HomeScreensTest {
         assertFalse(com.daltetra.iberostar.intrastay.managers.SessionManager.getSessionManager().getSessionData().toString().contains("Secret123"));
         assertFalse(app.getSharedPreferences("SESSION_MANAGER", 0).getAll().toString().contains("Secret123"));
     }
+
+    /** The hotel's main data keeps its stars when it has no overlay map corners or no images. */
+    @Test
+    public void mainHotelWithoutOverlayMapKeepsItsStars() {
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.MainHotel main = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.MainHotel();
+        main.setFiles(new io.realm.RealmList<>());
+        main.setSections(new io.realm.RealmList<>());
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Location location = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Location();
+        location.setLatitude(28.5);
+        location.setLongitude(-16.2);
+        main.setLocation(location);
+        main.setStars(4);
+        assertEquals(4, new com.daltetra.iberostar.intrastay.datamodel.entities.Hotel(main).getStars());
+    }
 }

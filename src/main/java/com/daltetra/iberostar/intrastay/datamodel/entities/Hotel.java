@@ -150,8 +150,7 @@ public class Hotel extends IntraStayItem implements MapLocationSource{
         }
         keylessAvailable = hotel.getKeylessAvailable();
         String urlMapaSuperponer = null;
-        // The overlay map needs both corners and at least one image. Stars are also only assigned
-        // inside this branch; otherwise they stay null and getStars returns 0.
+        // The overlay map needs both corners and at least one image.
         if (hotel.getMap() != null && hotel.getMap().getTopLeftCoordinate() != null && hotel.getMap().getBottomRightCoordinate() != null && hotel.getImages() != null && !hotel.getImages().isEmpty()) {
             for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image image : hotel.getImages()) {
                 // If several images match, the last one wins. The "MapaGoogle" match is
@@ -172,8 +171,8 @@ public class Hotel extends IntraStayItem implements MapLocationSource{
                 mapaSuperpuesto.setUrlMapaSuperponer(urlMapaSuperponer);
                 mapaSuperpuesto.setUrlMapaIdHex(urlMapaSuperponer);
             }
-            stars = hotel.getStars();
         }
+        stars = hotel.getStars();
         images = new ArrayList<>();
         if (hotel.getImages() != null) {
             for (com.daltetra.iberostar.intrastay.datamodel.pojo.Image image : hotel.getImages()) {
