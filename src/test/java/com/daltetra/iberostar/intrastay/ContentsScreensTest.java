@@ -249,4 +249,16 @@ public class ContentsScreensTest {
         ((android.widget.AbsListView) list).scrollListBy(list.getHeight() / 3);
         return false;
     }
+
+    /** A day of show availability with a show can go through Java serialization, as an extra between screens does. */
+    @Test
+    public void showAvailabilityWithAShowSerializes() throws Exception {
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse show = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowResponse();
+        show.setName("Flamenco night");
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse day = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowAvailabilityResponse();
+        day.setDate("2026-05-07");
+        day.setShows(new io.realm.RealmList<>(show));
+        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream())
+                .writeObject(new com.daltetra.iberostar.intrastay.datamodel.entities.ShowAvailabilityResponse(day));
+    }
 }

@@ -1,9 +1,10 @@
 package com.daltetra.iberostar.intrastay.datamodel.entities;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShowResponse {
+public class ShowResponse implements Serializable {
     private String idSection;
     private String name;
     private String subtitle;
