@@ -55,4 +55,14 @@ public class DiningScreensTest {
         String dish = last.getAsJsonArray("menus").get(0).getAsJsonObject().getAsJsonArray("dishes").get(0).getAsJsonObject().get("name").getAsString();
         path.until("the dish list", () -> path.find(dish) != null);
     }
+
+    /** A restaurant's opening slots chained both ways (lunch, then late lunch) can be printed. */
+    @Test
+    public void slotsLinkedBothWaysPrint() {
+        com.daltetra.iberostar.intrastay.datamodel.entities.Timetable.Slot lunch = new com.daltetra.iberostar.intrastay.datamodel.entities.Timetable.Slot("1", "13:00:00", "15:00:00", "Lunch");
+        com.daltetra.iberostar.intrastay.datamodel.entities.Timetable.Slot late = new com.daltetra.iberostar.intrastay.datamodel.entities.Timetable.Slot("2", "15:00:00", "16:00:00", "Late lunch");
+        lunch.setNext(late);
+        late.setPrev(lunch);
+        assertTrue(lunch.toString().contains("next=2") && late.toString().contains("prev=1"));
+    }
 }

@@ -350,8 +350,8 @@ public class Timetable implements Serializable {
         public String toString() {
             return "Slot{" +
                     "id='" + id + '\'' +
-                    ", next=" + next +
-                    ", prev=" + prev +
+                    ", next=" + (next != null ? next.id : null) +
+                    ", prev=" + (prev != null ? prev.id : null) +
                     ", name='" + name + '\'' +
                     '}';
         }
