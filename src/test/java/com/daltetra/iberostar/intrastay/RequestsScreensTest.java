@@ -393,4 +393,15 @@ public class RequestsScreensTest {
         }
         fail("\"" + words + "\" opened nothing on " + path.current.getClass().getSimpleName());
     }
+
+    /** A created request's reply, with its client, booking and type, can go through Java serialization, as an extra between screens does. */
+    @Test
+    public void createdRequestReplySerializes() throws Exception {
+        com.daltetra.iberostar.intrastay.datamodel.pojo.createRequest.Response reply = new com.google.gson.Gson().fromJson(
+                "{\"chatMessage\":\"On its way\",\"request\":{\"id\":7,\"comments\":\"Two pillows\",\"id_queue\":{\"id\":3},"
+                        + "\"client\":{\"id_client\":5,\"name\":\"Ana\"},\"data\":{\"id_seccion\":\"12\"},"
+                        + "\"id_booking\":{\"id\":9001,\"room\":\"101\"},\"type_request\":{\"id_type_request\":2}}}",
+                com.daltetra.iberostar.intrastay.datamodel.pojo.createRequest.Response.class);
+        new java.io.ObjectOutputStream(new ByteArrayOutputStream()).writeObject(reply);
+    }
 }

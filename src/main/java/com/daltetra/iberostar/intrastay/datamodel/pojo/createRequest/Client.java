@@ -3,11 +3,13 @@ package com.daltetra.iberostar.intrastay.datamodel.pojo.createRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Client block of a created request as parsed by Gson; all fields are nullable wrappers or
  * objects.
  */
-public class Client {
+public class Client implements Serializable {
 
     /**
      * Typed Object because the JSON value's type is not fixed; Gson will give whatever shape it

@@ -3,11 +3,13 @@ package com.daltetra.iberostar.intrastay.datamodel.pojo.createRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Booking block attached to a request. Dates are kept as raw strings, with no format enforced
  * here.
  */
-public class IdBooking {
+public class IdBooking implements Serializable {
 
     @SerializedName("arrival")
     @Expose

@@ -3,11 +3,13 @@ package com.daltetra.iberostar.intrastay.datamodel.pojo.createRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * A single request record as Gson parses it. Fields typed Object accept any JSON shape, including
  * null; callers must check the runtime type before casting.
  */
-public class Request {
+public class Request implements Serializable {
 
     @SerializedName("btn_in_process")
     @Expose

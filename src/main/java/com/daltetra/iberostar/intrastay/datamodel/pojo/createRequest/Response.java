@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Serializable so it can be passed through Java serialization, but its Request field is not
- * Serializable, so serializing a Response with a non-null request throws NotSerializableException.
+ * Serializable so it can be passed through Java serialization, with its request and the request's
+ * parts.
  */
 public class Response implements Serializable {
 

@@ -3,10 +3,12 @@ package com.daltetra.iberostar.intrastay.datamodel.pojo.createRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Wraps only the id_type_request key of the type_request object.
  */
-public class TypeRequest {
+public class TypeRequest implements Serializable {
 
     @SerializedName("id_type_request")
     @Expose
