@@ -35,4 +35,15 @@ class StayServicesTest {
         val page = StayServer.call<BookingInfo> { IntraStaySupplier.getUrlForSunbedBookingRequest(it) }!!
         assertTrue(page.url, page.url.startsWith("https://sunbeds.example/demo/create?") && "room=101" in page.url)
     }
+
+    /** A service classification's translations, set through its setter as a bean mapper does, are kept and its icon is left alone. */
+    @Test
+    fun classificationTranslationsSetterKeepsTheTranslations() {
+        val classification = com.daltetra.iberostar.intrastay.datamodel.pojo.getServices.ServiceClassification()
+        classification.icon = "spa"
+        val translations = listOf(com.daltetra.iberostar.intrastay.datamodel.pojo.Translation())
+        classification.javaClass.getMethod("setTranslations", List::class.java).invoke(classification, translations)
+        assertEquals(translations, classification.translations)
+        assertEquals("spa", classification.icon)
+    }
 }

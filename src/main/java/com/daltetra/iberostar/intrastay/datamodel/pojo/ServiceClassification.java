@@ -103,8 +103,8 @@ public class ServiceClassification extends RealmObject implements Serializable, 
         realmSet$name(name);
     }
 
-    public void setTranslations(String icon) {
-        realmSet$icon(icon);
+    public void setTranslations(RealmList<Translation> translations) {
+        realmSet$translations(translations);
     }
 
     public void setType(int type) {

@@ -76,12 +76,8 @@ public class ServiceClassification implements Serializable {
         this.name = name;
     }
 
-    /**
-     * This takes a String and writes to icon, not to translations. A call here replaces the icon
-     * and leaves the translation list as it was.
-     */
-    public void setTranslations(String icon) {
-        this.icon = icon;
+    public void setTranslations(List<com.daltetra.iberostar.intrastay.datamodel.pojo.Translation> translations) {
+        this.translations = translations;
     }
 
     public void setType(int type) {
