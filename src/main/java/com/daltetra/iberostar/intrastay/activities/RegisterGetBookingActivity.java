@@ -248,7 +248,7 @@ public class RegisterGetBookingActivity extends IntrastayStateActivity {
                     final String[] bookingDateSplit = booking_dateString.split("/");
                     getBooking(voucherString,bookingDateSplit[2] + "-" + bookingDateSplit[1] + "-" + bookingDateSplit[0]);
                 } else {
-                    if (booking_date.getText().toString().length()==0) {
+                    if (voucher.getText().toString().length()==0) {
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(RegisterGetBookingActivity.this,
                                 R.style.AlertDialogCustom);
                         alertDialogBuilder.setTitle(null)
@@ -260,7 +260,7 @@ public class RegisterGetBookingActivity extends IntrastayStateActivity {
                                 })
                                 .setIcon(android.R.drawable.ic_dialog_alert)
                                 .show();
-                    } else if (voucher.getText().toString().length()==0){
+                    } else if (booking_date.getText().toString().length()==0){
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(RegisterGetBookingActivity.this,
                                 R.style.AlertDialogCustom);
                         alertDialogBuilder.setTitle(null)

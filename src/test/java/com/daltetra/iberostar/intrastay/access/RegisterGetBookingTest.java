@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -50,6 +51,25 @@ public class RegisterGetBookingTest {
         Intent home = shadowOf(s.app).getNextStartedActivity();
         assertEquals(BaseHomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("1001", home.getStringExtra("hotelId"));
+    }
+
+    /** Find with one field left empty: the alert names the field that is empty. */
+    @Test
+    public void namesTheEmptyField() throws Exception {
+        StayScreens s = new StayScreens();
+        StayServer.INSTANCE.login();
+        s.open(new Intent(s.app, RegisterGetBookingActivity.class));
+        ((TextView) s.view(R.id.campo_voucher)).setText("demo9002");
+        s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
+        s.until("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Enter the arrival date", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        s.closeDialogs();
+
+        ((TextView) s.view(R.id.campo_voucher)).setText("");
+        ((TextView) s.view(R.id.campo_booking_date)).setText("01/01/2030");
+        s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
+        s.until("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Enter the booking number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     /** The hotel chosen here is forgotten for the tests after this one in the same JVM. */
