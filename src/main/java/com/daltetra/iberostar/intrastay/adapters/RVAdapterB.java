@@ -247,12 +247,13 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Positions below reservas.size() are booking cards; any higher position is the
             // import-button row and is bound in the else branch.
             if (i < reservas.size()) {
-                // A booking with no hotel data binds nothing, so the recycled card keeps whatever
-                // the previous booking left in it.
+                // A booking with no hotel data has nothing to show: its card is hidden, and shown
+                // again when a booking with hotel data is bound into it.
                 if(reservas.get(i).getHotelData() != null) {
                     SalesforceBooking booking = reservas.get(i);
                     ViewHolder holder = (ViewHolder) viewHolder;
                     String locationText, hotelDates, numNoches = "";
+                    ViewHolder.getCv(holder).setVisibility(View.VISIBLE);
 
                     /* Book status */
                     switch (booking.getStatus()){
@@ -466,6 +467,8 @@ public class RVAdapterB extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             context.startActivity(mapIntent);
                         }
                     });
+                } else {
+                    ViewHolder.getCv((ViewHolder) viewHolder).setVisibility(View.GONE);
                 }
             } else {
                 ViewHolderBtn holder = (ViewHolderBtn) viewHolder;

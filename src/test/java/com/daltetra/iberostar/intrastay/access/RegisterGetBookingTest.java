@@ -1,6 +1,7 @@
 package com.daltetra.iberostar.intrastay.access;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.daltetra.iberostar.R;
@@ -9,7 +10,12 @@ import com.daltetra.iberostar.StayScreens;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.intrastay.StayServer;
 import com.daltetra.iberostar.intrastay.activities.RegisterGetBookingActivity;
+import com.daltetra.iberostar.intrastay.adapters.RVAdapterB;
+import com.daltetra.iberostar.intrastay.datamodel.pojo.getBookings.SalesforceBooking;
+import com.daltetra.iberostar.intrastay.fragments.menu.lateral.HotelBookingsFragment;
 import com.daltetra.iberostar.intrastay.managers.SessionManager;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +76,26 @@ public class RegisterGetBookingTest {
         s.tap(s.view(R.id.footer).findViewById(R.id.btnNext));
         s.until("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Enter the booking number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    /** The stays list that imported bookings join: a booking without hotel data, bound into a card that showed another booking, hides the card. */
+    @Test
+    public void staysListHidesABookingWithoutHotel() throws Exception {
+        StayScreens s = new StayScreens();
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        HotelBookingsFragment list = new HotelBookingsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        RVAdapterB adapter = new RVAdapterB(java.util.Arrays.asList(
+                gson.fromJson("{status:'Reserva',nights:'3',arrivalDate:'2030-01-01',departureDate:'2030-01-04',hotelData:{name:'Iberostar Alcudia',stars:'4'}}", SalesforceBooking.class),
+                gson.fromJson("{status:'Reserva',nights:'2',arrivalDate:'2030-02-01',departureDate:'2030-02-03'}", SalesforceBooking.class)), list);
+        RecyclerView.ViewHolder card = adapter.onCreateViewHolder(new android.widget.FrameLayout(host), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(card, 0);
+        assertEquals("Iberostar Alcudia", ((TextView) card.itemView.findViewById(R.id.hotel_name)).getText().toString());
+        adapter.onBindViewHolder(card, 1);
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.cv).getVisibility());
+        adapter.onBindViewHolder(card, 0);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.cv).getVisibility());
     }
 
     /** The hotel chosen here is forgotten for the tests after this one in the same JVM. */
