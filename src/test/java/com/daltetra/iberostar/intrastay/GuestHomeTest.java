@@ -61,6 +61,17 @@ public class GuestHomeTest {
         assertNotNull(s.text(guide[0]));
     }
 
+    /** The continents the home downloads replace the stored ones, also for a caller that asks for no answer. */
+    @Test
+    public void continentsAreStoredWithoutACallback() {
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent lemuria = new com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent();
+        lemuria.setIdContinent(7);
+        lemuria.setName("Lemuria");
+        com.daltetra.iberostar.intrastay.datamodel.repositories.ContinentListRepository.getInstance().updateContinentList(java.util.Collections.singletonList(lemuria), null);
+        assertEquals("Lemuria", com.daltetra.iberostar.intrastay.managers.RealmManager.getInstance()
+                .where(com.daltetra.iberostar.intrastay.datamodel.pojo.getContinent.Continent.class).findFirst().getName());
+    }
+
     /** A home banner whose JSON has no button text is drawn by the home's banner adapter, title and text shown, button empty. */
     @Test
     public void bannerWithoutButtonTextIsDrawn() throws Exception {

@@ -70,15 +70,17 @@ public class ContinentListRepository {
                 // survive the update.
                 realm.delete(Continent.class);
                 realm.insertOrUpdate(continentArrayList);
-                // onSuccess runs inside the transaction, before the commit. A null callback throws
-                // here, and the exception rolls the replacement back.
-                callback.onSuccess();
             });
         } catch (Exception ex) {
             Log.e(TAG, "Error al guardar la información de Principal: " + ex.getMessage());
             if (callback != null) {
                 callback.onError(ex.getMessage());
             }
+            return;
+        }
+        // onSuccess fires only after the transaction has committed.
+        if (callback != null) {
+            callback.onSuccess();
         }
     }
 
