@@ -170,6 +170,19 @@ public class MyCalendarScreensTest {
         assertEquals(1, PhoneCalendar.EVENTS.size());
     }
 
+    /** A booking cancelled from My calendar is stored as cancelled, the status the reservation lists leave out. */
+    @Test
+    public void storedReservationIsMarkedCancelled() {
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse tour = new com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse();
+        tour.setIdReservation(77001);
+        tour.setType("ACTIVITY");
+        tour.setStatus("CONFIRMED");
+        io.realm.Realm store = com.daltetra.iberostar.intrastay.managers.RealmManager.getInstance();
+        store.executeTransaction(realm -> realm.copyToRealmOrUpdate(tour));
+        com.daltetra.iberostar.intrastay.datamodel.repositories.ReservationsRepository.getInstance().markAsCancelled(77001, null);
+        assertEquals("CANCELLED", store.where(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse.class).equalTo("idReservation", 77001).findFirst().getStatus());
+    }
+
     /** The shown name of a My calendar row reading these words. */
     private static View named(View v, String words) {
         if (v.getId() == R.id.item_calendar_activity_nameTV && v.isShown() && words.equals(((android.widget.TextView) v).getText().toString())) return v;

@@ -96,24 +96,23 @@ public class ReservationsRepository {
     /////////////////////////////////////
 
     /**
-     * Busca la reserva por id y la vuelve a guardar en Realm.
+     * Busca la reserva por id y la guarda en Realm con el estado CANCELLED.
      * @param idReservation
      * @param callback
      */
     public void markAsCancelled(final int idReservation, final OnUpdateAllReservationCallback callback) {
         try {
-            // Synchronous transaction: it blocks the caller, and the callback runs inside it while
-            // the write is still open.
+            // Synchronous transaction: it blocks the caller, and the callback runs after it has
+            // committed.
             RealmManager.getInstance().executeTransaction(realm -> {
                 // Only the first match is used; if idReservation is missing, nothing is written
                 // but onSuccess still fires.
                 ReservationResponse reservationResponse = realm.where(ReservationResponse.class).equalTo("idReservation", idReservation).findFirst();
                 if (reservationResponse != null) {
-                    // The object is written back unchanged; no cancelled state is set here.
+                    // The status the reservation lists skip (see ReservationListPersistantRequest).
+                    reservationResponse.setStatus("CANCELLED");
                     realm.copyToRealmOrUpdate(reservationResponse);
                 }
-
-                if (callback != null) callback.onSuccess();
             });
         } catch (Exception e) {
             Log.e(e);
@@ -121,7 +120,9 @@ public class ReservationsRepository {
             if (callback != null) {
                 callback.onError(e.getMessage());
             }
+            return;
         }
+        if (callback != null) callback.onSuccess();
     }//end markAsCancelled
     //endregion
 
