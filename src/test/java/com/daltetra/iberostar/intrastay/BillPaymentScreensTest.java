@@ -100,6 +100,18 @@ public class BillPaymentScreensTest {
         assertEquals(0, Double.parseDouble(bill.getAmountPending()), 0.001);
     }
 
+    @Test
+    public void aOneHolderBillOffersTheCompanyCard() throws Exception {
+        GuestScreens s = new GuestScreens().home();
+        s.section("CHECKOUT");
+        s.next("BaseNoScrollActivity");
+        s.until(() -> s.text("18.5 EUR") != null);
+        s.tap(s.view("btnNext"));
+        s.until(() -> s.view("next_checkout_button") != null && s.view("next_checkout_button").isShown());
+        s.run(500);
+        assertNotNull("the company card beside the guest's", s.text("COMPANY"));
+    }
+
     private static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return Uri.parse(url); }

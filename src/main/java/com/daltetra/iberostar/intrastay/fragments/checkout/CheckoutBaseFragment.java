@@ -75,10 +75,6 @@ public class CheckoutBaseFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_iberostar_checkout_base, container, false);
         layoutContainer = rootView.findViewById(R.id.layout_container);
         layoutContainer.setVisibility(View.GONE);
-        // The child fragment is built before any view lookup, so replaceFragment later in this
-        // method has a target to show.
-        checkoutOwnerSelectorFragment = CheckoutOwnerSelectorFragment.newInstance(this, IntraStayUser.user().getInvoice(), manager);
-
 
         priceValue = rootView.findViewById(R.id.price_value);
         checkoutValue = rootView.findViewById(R.id.checkout_value);
@@ -90,9 +86,10 @@ public class CheckoutBaseFragment extends Fragment {
         footerButtonBack = rootView.findViewById(R.id.back_checkout_button);
         footerButtonNext = rootView.findViewById(R.id.next_checkout_button);
 
-        // setupData runs before replaceFragment, so the invoice list already holds a second entry
-        // when the owner selector reads it.
+        // setupData runs before the owner selector is built, so the invoice list already holds a
+        // second entry when the owner selector reads it; replaceFragment then has it to show.
         setupData(IntraStayUser.user().getInvoice());
+        checkoutOwnerSelectorFragment = CheckoutOwnerSelectorFragment.newInstance(this, IntraStayUser.user().getInvoice(), manager);
 
         replaceFragment(false, false);
 
