@@ -8,6 +8,7 @@ import com.daltetra.iberostar.intrastay.datamodel.pojo.checkoutGetInvoice.ItemDa
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 import com.daltetra.iberostar.intrastay.utils.Log;
 
+import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,7 +18,7 @@ import java.util.List;
  * Client-facing invoice built from a check-out invoice response; amounts stay as the strings
  * received and are never parsed here.
  */
-public class Invoice {
+public class Invoice implements Serializable {
 
     /**
      * One invoice line; its price is the raw total string, so hasPrice compares text rather than

@@ -20,6 +20,7 @@ import com.daltetra.iberostar.intrastay.datamodel.Invoice;
 import com.daltetra.iberostar.intrastay.managers.FirebaseAnalyticsManager;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,10 +46,13 @@ public class MiFacturaFragment extends Fragment {
     private TextView infoAmount;
     private String currency;
     private List<Invoice> data;
+    private static final String ARG_INVOICES = "_Invoices";
 
     public static MiFacturaFragment newInstance(List<Invoice> data) {
 
         Bundle args = new Bundle();
+        // Kept in the arguments too, so a fragment the system rebuilds still has its invoices.
+        args.putSerializable(ARG_INVOICES, new ArrayList<>(data));
 
         MiFacturaFragment fragment = new MiFacturaFragment();
         fragment.data = data;
@@ -117,6 +121,9 @@ public class MiFacturaFragment extends Fragment {
         this.cartList = view.findViewById(R.id.cart_list);
         this.infoAmount = view.findViewById(R.id.info_amount);
         this.activity = (BaseNoScrollActivity) getActivity();
+        if (data == null) {
+            data = (List<Invoice>) requireArguments().getSerializable(ARG_INVOICES);
+        }
         // Only the first invoice is shown. The list must be non-null and non-empty, and every view
         // above must be bound before this call.
         setupData(data.get(0));
