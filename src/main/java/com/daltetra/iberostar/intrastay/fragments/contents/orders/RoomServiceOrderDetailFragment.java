@@ -36,10 +36,12 @@ import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import java.util.Locale;
 
 /**
- * Detail screen for one room-service or palapa order. The order is set only through newInstance
- * and is not saved in arguments, so a fragment recreated by the system has a null order.
+ * Detail screen for one room-service or palapa order. The order is set through newInstance and
+ * kept in the arguments, so a fragment recreated by the system reads it back from there.
  */
 public class RoomServiceOrderDetailFragment extends Fragment implements PagerScrollListener {
+
+    private static final String ARG_ORDER = "_Order";
 
     private MyOrder order;
 
@@ -61,6 +63,9 @@ public class RoomServiceOrderDetailFragment extends Fragment implements PagerScr
     public static RoomServiceOrderDetailFragment newInstance(MyOrder orderData, boolean isPager) {
         RoomServiceOrderDetailFragment result = new RoomServiceOrderDetailFragment();
         result.order = orderData;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ORDER, orderData);
+        result.setArguments(args);
         return result;
     }
 
@@ -167,6 +172,9 @@ public class RoomServiceOrderDetailFragment extends Fragment implements PagerScr
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_room_service_order_detail, container, false);
+        if (order == null) {
+            order = (MyOrder) requireArguments().getSerializable(ARG_ORDER);
+        }
         status = view.findViewById(R.id.chip_title);
         itemTitle = view.findViewById(R.id.itemTitle);
         subtitle = view.findViewById(R.id.itemSubTitle);
