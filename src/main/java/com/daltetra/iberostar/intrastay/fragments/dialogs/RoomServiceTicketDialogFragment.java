@@ -40,6 +40,9 @@ public class RoomServiceTicketDialogFragment extends DialogFragment {
         void cancelPressed();
     }
 
+    private static final String ARG_ORDER = "_Order";
+    private static final String ARG_SHOW_CHAT = "_ShowChat";
+
     private MyOrder myOrder;
     private boolean showChatButton = true;
 
@@ -58,6 +61,10 @@ public class RoomServiceTicketDialogFragment extends DialogFragment {
 
         instance.myOrder = order;
         instance.showChatButton = true;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ORDER, order);
+        args.putBoolean(ARG_SHOW_CHAT, true);
+        instance.setArguments(args);
 
         return instance;
     }
@@ -67,6 +74,10 @@ public class RoomServiceTicketDialogFragment extends DialogFragment {
 
         instance.myOrder = order;
         instance.showChatButton = showChatButton;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ORDER, order);
+        args.putBoolean(ARG_SHOW_CHAT, showChatButton);
+        instance.setArguments(args);
 
         return instance;
     }
@@ -74,6 +85,11 @@ public class RoomServiceTicketDialogFragment extends DialogFragment {
     @Override
     public void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
+        // A dialog the system rebuilds reads its order and chat choice back from the arguments.
+        if (myOrder == null && getArguments() != null) {
+            myOrder = (MyOrder) getArguments().getSerializable(ARG_ORDER);
+            showChatButton = getArguments().getBoolean(ARG_SHOW_CHAT, true);
+        }
 
 
     }
