@@ -3,6 +3,7 @@ package com.daltetra.iberostar.intrastay.fragments.webview;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -139,7 +140,14 @@ public class WebViewSmartvelFragment extends Fragment {
             @Override
             public void onReceivedHttpAuthRequest(
                     WebView view, HttpAuthHandler handler, String host, String realm) {
-                handler.proceed("HTTP_AUTH_USER", "HTTP_AUTH_PASSWORD");
+                // The credentials go only to the host of the page this fragment was opened with;
+                // any other host gets the default answer, which cancels the request.
+                String url = getArguments() != null ? getArguments().getString(ARGS_URL) : null;
+                if (!TextUtils.isEmpty(url) && host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    handler.proceed("HTTP_AUTH_USER", "HTTP_AUTH_PASSWORD");
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm);
+                }
             }
 
         });
