@@ -27,6 +27,7 @@ import org.robolectric.annotation.LooperMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A restaurant table from the hotel home's "Book a table", its ticket, and its cancellation; a party larger than the room with its extra rooms; a restaurant's CoverManager page from its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +161,26 @@ public class TableReservationScreensTest {
         android.app.Activity page = path.next(com.daltetra.iberostar.intrastay.activities.WebViewActivity.class);
         // La Terraza's code, and booking 9001's party of two adults in room 101
         assertEquals("https://www.covermanager.example/reserve/R300?people=2&room=101", page.getIntent().getStringExtra("_Url"));
+    }
+
+    /** The CoverManager page may have the phone's position when it asks; a page of another site that it leads to is refused. */
+    @Test
+    public void coverManagerPageAloneGetsThePosition() throws Exception {
+        StayPath path = StayPath.roomLogin("101", "García");
+        path.openSection("LIST_RESTAURANTS");
+        path.next(BaseListActivity.class);
+        path.tap(path.scrollTo("La Terraza"));
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        path.until("the reserve button", () -> path.view(R.id.footer).findViewById(R.id.btnNext).isShown());
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        android.app.Activity page = path.next(com.daltetra.iberostar.intrastay.activities.WebViewActivity.class);
+        path.until("the page", () -> page.findViewById(R.id.web_view_main) != null);
+        android.webkit.WebView web = page.findViewById(R.id.web_view_main);
+        StringBuilder answers = new StringBuilder();
+        android.webkit.GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.append(origin).append(' ').append(allow).append(' ').append(retain).append(';');
+        shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://www.covermanager.example", callback);
+        shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://other-site.example", callback);
+        assertEquals("https://www.covermanager.example true false;https://other-site.example false false;", answers.toString());
     }
 
     @After

@@ -2,6 +2,7 @@ package com.daltetra.iberostar.intrastay.fragments.webview;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -288,7 +289,13 @@ public class WebViewFragment extends Hilt_WebViewFragment {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                // Only the site this fragment was opened with gets the location, and only for this
+                // page: any other origin reached from it is refused, and nothing is retained.
+                String url = getArguments() != null ? getArguments().getString(ARGS_URL) : null;
+                Uri page = Uri.parse(url != null ? url : ""), asking = Uri.parse(origin);
+                boolean ownSite = page.getHost() != null && page.getHost().equalsIgnoreCase(asking.getHost())
+                        && TextUtils.equals(page.getScheme(), asking.getScheme()) && page.getPort() == asking.getPort();
+                callback.invoke(origin, ownSite, false);
             }
         });
 
