@@ -3,11 +3,14 @@ package com.daltetra.iberostar.intrastay;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.daltetra.iberostar.BuildConfig;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.EmbeddedImageActivity;
+import com.daltetra.iberostar.intrastay.activities.EmbeddedPdfActivity;
 import com.daltetra.iberostar.intrastay.activities.EmbeddedVideoActivity;
 import com.daltetra.iberostar.intrastay.activities.PdfViewer;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -62,6 +65,18 @@ public class FilesScreensTest {
         path.tap(path.scrollTo(StayPath.section("VIDEO_PLAYER")[0]));
         path.next(EmbeddedVideoActivity.class);
         assertTrue(((PlayerView) path.current.findViewById(R.id.content)).getPlayer() != null);
+    }
+
+    /** The embedded PDF screen: its spinner goes once the guide's page starts loading in its web view. */
+    @Test
+    public void embeddedPdfHidesItsSpinnerOnceThePageStarts() throws Exception {
+        StayPath path = new StayPath();
+        String guide = BuildConfig.SERVER_URL + "files/hotel-guide.pdf";
+        Activity pdf = path.open(new Intent(path.app, EmbeddedPdfActivity.class).putExtra("_Url", guide).putExtra("_Title", "Hotel guide"));
+        WebView web = pdf.findViewById(R.id.content);
+        assertEquals(View.VISIBLE, pdf.findViewById(R.id.progress).getVisibility());
+        shadowOf(web).getWebViewClient().onPageStarted(web, guide, null);
+        assertEquals(View.GONE, pdf.findViewById(R.id.progress).getVisibility());
     }
 
     /** The PDF that the viewer downloaded, once it is whole. */

@@ -124,6 +124,7 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
         webView.getSettings().setAllowFileAccessFromFileURLs(false);
         webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.getSettings().setBuiltInZoomControls(true);
+        webView.setWebViewClient(webViewClient);
         WebChromeClient webChromeClient = new WebChromeClient();
         webView.setWebChromeClient(webChromeClient);
         spinner.setVisibility(View.VISIBLE);
