@@ -107,12 +107,12 @@ public class CustomInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
                     imgPicture.setImageBitmap(images.get(marker.getSnippet()));
                 else {
                     // The "?imwidth=100" argument asks for a 100-pixel-wide image. The
-                    // continuation runs on the IO dispatcher context.
+                    // continuation runs on the main thread, where the marker may be touched.
                     downloadImageUseCase.invoke(hotelImageUrl, "?imwidth=100", new Continuation<Drawable>() {
                         @NonNull
                         @Override
                         public CoroutineContext getContext() {
-                            return Dispatchers.getIO();
+                            return Dispatchers.getMain();
                         }
 
                         @Override
