@@ -539,12 +539,13 @@ public class MusicActivity extends SectionActivity  implements MusicService.Serv
             }
         });
 
-        // On recreation only the saved fragment is restored; the catalogue request is not sent
-        // again, so canciones stays empty.
+        // On recreation the saved fragment and catalogue are restored and the catalogue request is
+        // not sent again. When none was saved (the catalogue had not arrived yet), it is sent.
         if (savedInstanceState != null) {
             musicFragment = (MusicFragment) getSupportFragmentManager().getFragment(savedInstanceState, "__Music_Fragment");
+            if (musicFragment != null) canciones.addAll((ArrayList<Song>) savedInstanceState.getSerializable("__Music_Catalogue"));
         }
-        else if (musicFragment == null)
+        if (musicFragment == null)
         {
             ServiceListPersistantRequest request = ServiceListPersistantRequest.getInstance();
             // The fixed string is passed as-is to the request and identifies which service list to
@@ -843,7 +844,11 @@ public class MusicActivity extends SectionActivity  implements MusicService.Serv
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-
+        // The player fragment and the catalogue it was built from, for onCreate to restore.
+        if (musicFragment != null && musicFragment.isAdded()) {
+            getSupportFragmentManager().putFragment(outState, "__Music_Fragment", musicFragment);
+            outState.putSerializable("__Music_Catalogue", canciones);
+        }
     }
 
     public boolean isFinish() {
