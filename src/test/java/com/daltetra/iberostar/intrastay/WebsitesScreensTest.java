@@ -34,6 +34,23 @@ public class WebsitesScreensTest {
                 footerRow(path, home, R.id.drawer_menu_theclub_web, R.string.nav_the_club));
     }
 
+    /** The group's website keeps the site's sign-in to its own host: a page of another host asking for a sign-in is refused. */
+    @Test
+    public void websiteSignsInOnlyToItsOwnHost() throws Exception {
+        StayPath path = StayPath.home();
+        path.closeDialogs();
+        String own = android.net.Uri.parse(footerRow(path, path.current, R.id.drawer_menu_iberostar_web, R.string.nav_website)).getHost();
+        android.webkit.WebView web = path.current.findViewById(R.id.webview);
+        StringBuilder answers = new StringBuilder();
+        android.webkit.HttpAuthHandler handler = new android.webkit.HttpAuthHandler() {
+            @Override public void proceed(String user, String password) { answers.append("proceed;"); }
+            @Override public void cancel() { answers.append("cancel;"); }
+        };
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onReceivedHttpAuthRequest(web, handler, own, "site");
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onReceivedHttpAuthRequest(web, handler, "other-site.example", "other");
+        assertEquals("proceed;cancel;", answers.toString());
+    }
+
     /** Opens the drawer, taps the footer row (showing its text) and returns the address of the web page it opens. */
     private static String footerRow(StayPath path, Activity home, int row, int text) throws Exception {
         path.current = home;

@@ -206,8 +206,16 @@ public class HorizonsWebviewActivity extends IntrastayStateActivity
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm)
             {
-
-                handler.proceed("USER", "PASSWORD");
+                // The credentials go only to the host of the page this screen was opened with; any
+                // other host gets the default answer, which cancels the request.
+                if (host != null && host.equalsIgnoreCase(Uri.parse(getIntent().getExtras().getString("_Url")).getHost()))
+                {
+                    handler.proceed("USER", "PASSWORD");
+                }
+                else
+                {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm);
+                }
             }
 
         });
