@@ -13,6 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The hotel home after a room login: its tiles and tabs, "my stay" from the drawer. */
@@ -60,5 +61,29 @@ public class HomeScreensTest {
         assertTrue(left >= 0);
         assertEquals(path.app.getString(R.string.intrastay_reservation_availability_text_value, left),
                 ((TextView) path.view(R.id.availability_text_value)).getText().toString());
+    }
+
+    /** A session saved with an email and a password keeps no password, on the phone or in its session data. */
+    @Test
+    public void sessionKeepsNoPassword() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        new com.daltetra.iberostar.intrastay.managers.SessionManager("guest@mail.com", "Secret123", "1", "Demo", 2, app);
+        com.daltetra.iberostar.intrastay.managers.SessionManager.getSessionManager().setContext(app);
+        assertFalse(com.daltetra.iberostar.intrastay.managers.SessionManager.getSessionManager().getSessionData().toString().contains("Secret123"));
+        assertFalse(app.getSharedPreferences("SESSION_MANAGER", 0).getAll().toString().contains("Secret123"));
+    }
+
+    /** The hotel's main data keeps its stars when it has no overlay map corners or no images. */
+    @Test
+    public void mainHotelWithoutOverlayMapKeepsItsStars() {
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.MainHotel main = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.MainHotel();
+        main.setFiles(new io.realm.RealmList<>());
+        main.setSections(new io.realm.RealmList<>());
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Location location = new com.daltetra.iberostar.intrastay.datamodel.pojo.getPrincipal.Location();
+        location.setLatitude(28.5);
+        location.setLongitude(-16.2);
+        main.setLocation(location);
+        main.setStars(4);
+        assertEquals(4, new com.daltetra.iberostar.intrastay.datamodel.entities.Hotel(main).getStars());
     }
 }
