@@ -49,14 +49,17 @@ public class DynamicLinkTest {
                 link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
         s.open(link);
         s.next(BaseHomeActivity.class);
+        // the splash starts the home at once and again once it has read the link (each start clearing the
+        // task), so the home may open a second time before or between the two screens
+        String guideName = WebViewSmartvelActivity.class.getSimpleName(), keyName = DetailSectionCollapsingToolbarActivity.class.getSimpleName();
         Map<String, Activity> opened = new HashMap<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 3 && !(opened.containsKey(guideName) && opened.containsKey(keyName)); i++) {
             Activity a = s.next(15000);
             opened.put(a == null ? null : a.getClass().getSimpleName(), a);
         }
-        Activity guide = opened.get(WebViewSmartvelActivity.class.getSimpleName());
+        Activity guide = opened.get(guideName);
         assertEquals("49", ((Section) guide.getIntent().getSerializableExtra("_Section")).getIdSection());
-        Activity key = opened.get(DetailSectionCollapsingToolbarActivity.class.getSimpleName());
+        Activity key = opened.get(keyName);
         assertEquals("KEYLESS_DETAIL", ((Section) key.getIntent().getSerializableExtra("section")).getDisplayMode());
         assertEquals("KL-9001", SharedPreferencesUtils.getString(SharedPreferencesUtils.KEYLESS_TOKEN, ""));
         assertFalse(SharedPreferencesUtils.getBoolean("QR_FLAG", true));
