@@ -114,6 +114,12 @@ public class HorizonsJobsTest {
         return v;
     }
 
+    /** How many rows the stays list holds (none while it isn't there). */
+    private static int stays(AppRun run) {
+        RecyclerView list = run.current.findViewById(R.id.recycler);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     /** Picks the date (yyyy-MM-dd) on the date field's picker, as the user does. */
     private static void pickDate(AppRun run, android.view.View field, String date) throws Exception {
         run.tap(inSight(run, field));
@@ -220,6 +226,7 @@ public class HorizonsJobsTest {
         HorizonsPath.toHome(run, member);
         run.drawer(R.id.nav_bookings);
         run.run(1500);
+        run.until("the member's stays", () -> stays(run) > 0);
         RecyclerView list = run.current.findViewById(R.id.recycler);
         assertTrue("the member's stays are listed", list.getAdapter().getItemCount() > 0);
         for (int b = 0; b < bookings.length; b += 2) {
@@ -250,6 +257,7 @@ public class HorizonsJobsTest {
         HorizonsPath.toHome(run, HorizonsPath.MEMBER);
         run.drawer(R.id.nav_bookings);
         run.run(1500);
+        run.until("the member's stays", () -> stays(run) > 0);
         RecyclerView list = run.current.findViewById(R.id.recycler);
         android.view.ViewGroup manage = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.see_hotel_layout_button);
         assertEquals(run.app.getString(R.string.theclub_booking_detail_manage), ((TextView) manage.getChildAt(0)).getText().toString());
@@ -265,6 +273,7 @@ public class HorizonsJobsTest {
         HorizonsPath.toHome(run, HorizonsPath.MEMBER);
         run.drawer(R.id.nav_bookings);
         run.run(1500);
+        run.until("the member's stays", () -> stays(run) > 0);
         RecyclerView list = run.current.findViewById(R.id.recycler);
         run.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_arrow_container));
         run.reach(com.daltetra.iberostar.horizons.activities.HorizonsBenefitsActivity.class);

@@ -64,7 +64,7 @@ public class ClubBookingsScreensTest extends ClubScreens {
         run.current.finish();
         run.current = home;
         drawer(R.id.nav_bookings);
-        assertNotNull(run.texts(), run.text("V80001"));
+        run.until("the bookings", () -> run.text("V80001") != null);
         assertNotNull(run.texts(), run.text("1,890.00"));
         run.tap(R.id.manage_book_btn);
         Activity page = run.reach(WebViewDetailActivity.class);

@@ -58,7 +58,7 @@ public class ClubMembershipScreensTest extends ClubScreens {
     public void membership() throws Exception {
         home();
         drawer(R.id.nav_my_membership);
-        assertNotNull(run.texts(), run.text("Gold"));
+        run.until("the membership", () -> run.text("Gold") != null);
         ((View) run.text("BENEFICIARIES").getParent()).performClick();
         run.run(1000);
         assertNotNull(run.texts(), run.text("Pau Soler"));

@@ -60,6 +60,7 @@ public class ClubTransferScreensTest extends ClubScreens {
     public void transfer() throws Exception {
         home();
         drawer(R.id.nav_bookings);
+        run.until("the bookings", () -> run.view(R.id.book_transfer_btn) != null);
         run.tap(R.id.book_transfer_btn);
         run.reach(TheClubTransfersActivity.class);
         run.run(1000);
@@ -117,6 +118,7 @@ public class ClubTransferScreensTest extends ClubScreens {
     public void departureAirportFirst() throws Exception {
         home();
         drawer(R.id.nav_bookings);
+        run.until("the bookings", () -> run.view(R.id.book_transfer_btn) != null);
         run.tap(R.id.book_transfer_btn);
         run.reach(TheClubTransfersActivity.class);
         run.run(1000);
