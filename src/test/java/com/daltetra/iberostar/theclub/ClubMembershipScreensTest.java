@@ -61,7 +61,7 @@ public class ClubMembershipScreensTest extends ClubScreens {
         run.until("the membership", () -> run.text("Gold") != null);
         ((View) run.text("BENEFICIARIES").getParent()).performClick();
         run.run(1000);
-        assertNotNull(run.texts(), run.text("Pau Soler"));
+        run.until("the beneficiaries", () -> run.text("Pau Soler") != null);
         ((View) run.text("Add beneficiary").getParent()).performClick();
         run.run(1000);
         View form = run.top();
@@ -89,6 +89,6 @@ public class ClubMembershipScreensTest extends ClubScreens {
         assertEquals("2012-02-28", laia.get("birthdate").getAsString());
         ((View) run.text("BENEFICIARIES").getParent()).performClick();
         run.run(1000);
-        assertNotNull(run.texts(), run.text("Laia Soler"));
+        run.until("the beneficiaries", () -> run.text("Laia Soler") != null);
     }
 }
