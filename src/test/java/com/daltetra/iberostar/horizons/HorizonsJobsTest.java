@@ -71,6 +71,7 @@ public class HorizonsJobsTest {
         run.tap(R.id.login_horizons);
         run.reach(BaseHomeActivity.class);
         run.run(2000);
+        run.until("the member's home", () -> run.text("Carla") != null);
         assertEquals("Explore", HorizonsSessionManager.getInstance().getLoginData().getClientData().getLevelName());
         assertNotNull(run.texts(), run.text("Carla"));
         assertNotNull(run.texts(), run.text(String.format(run.app.getString(R.string.horizons_home_night_left_for_level), 18, "Experience")));   // nights left (30 - 12) for the next level
@@ -147,8 +148,7 @@ public class HorizonsJobsTest {
         ((EditTextView) form.findViewById(R.id.booking_id_edittext)).setTextFieldValue("LOC-H2");
         pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(108));
         run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
-        run.run(1500);
-        assertNotNull(run.texts(), run.text(run.app.getString(R.string.error_serviceproblem)));
+        run.until("the server's refusal", () -> run.text(run.app.getString(R.string.error_serviceproblem)) != null);
         run.tap(run.dialog().findViewById(android.R.id.button1));
         pickDate(run, form.findViewById(R.id.booking_date_edittext), StubServerRule.day(107));
         run.tap(inSight(run, form.findViewById(R.id.see_card_layout_button)));
@@ -277,8 +277,7 @@ public class HorizonsJobsTest {
         RecyclerView list = run.current.findViewById(R.id.recycler);
         run.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_arrow_container));
         run.reach(com.daltetra.iberostar.horizons.activities.HorizonsBenefitsActivity.class);
-        run.run(1500);
-        assertNotNull(run.texts(), run.text("Welcome drink"));
+        run.until("the hotel's benefits", () -> run.text("Welcome drink") != null);
     }
 
     /** The drawer's header opens the member's profile page with the member's token. */
