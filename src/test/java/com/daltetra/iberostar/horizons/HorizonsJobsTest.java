@@ -73,7 +73,6 @@ public class HorizonsJobsTest {
         run.run(2000);
         run.until("the member's home", () -> run.text("Carla") != null);
         assertEquals("Explore", HorizonsSessionManager.getInstance().getLoginData().getClientData().getLevelName());
-        assertNotNull(run.texts(), run.text("Carla"));
         assertNotNull(run.texts(), run.text(String.format(run.app.getString(R.string.horizons_home_night_left_for_level), 18, "Experience")));   // nights left (30 - 12) for the next level
     }
 
@@ -228,7 +227,6 @@ public class HorizonsJobsTest {
         run.run(1500);
         run.until("the member's stays", () -> stays(run) > 0);
         RecyclerView list = run.current.findViewById(R.id.recycler);
-        assertTrue("the member's stays are listed", list.getAdapter().getItemCount() > 0);
         for (int b = 0; b < bookings.length; b += 2) {
             shadowOf(run.current).clickMenuItem(R.id.add_booking);
             run.run(500);
