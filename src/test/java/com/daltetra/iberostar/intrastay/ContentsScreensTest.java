@@ -188,6 +188,35 @@ public class ContentsScreensTest {
         path.until("the track playing", () -> first.equals(path.textOf(R.id.songName)) && service.isPlaying());
     }
 
+    /** The music list shows each track it is made with, and again after the system rebuilds its screen. */
+    @Test
+    public void musicListShowsItsTracks() {
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.daltetra.iberostar.intrastay.fragments.contents.sections.music.MusicFragment.newInstance(songs("Mar de fondo", "Sol de tarde"), null), "music").commitNow();
+        for (int pass = 0; pass < 2; pass++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.view.View list = host.get().getSupportFragmentManager().findFragmentByTag("music").getView().findViewById(R.id.itemListRV);
+            androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter = ((androidx.recyclerview.widget.RecyclerView) list).getAdapter();
+            assertEquals("tracks listed (pass " + pass + ")", 2, adapter == null ? 0 : adapter.getItemCount());
+            assertTrue("first track shown (pass " + pass + ")", ((android.view.ViewGroup) list).getChildCount() > 0
+                    && "Mar de fondo".equals(((android.widget.TextView) ((android.view.ViewGroup) list).getChildAt(0).findViewById(R.id.songTitle)).getText().toString()));
+            if (pass == 0) host.recreate();
+        }
+    }
+
+    /** Tracks of a list with these titles. */
+    private static java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.Song> songs(String... titles) {
+        java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.Song> songs = new java.util.ArrayList<>();
+        for (String title : titles) {
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Song song = new com.daltetra.iberostar.intrastay.datamodel.pojo.Song();
+            song.setTitle(title);
+            song.setUrl("http://127.0.0.1/music/" + songs.size() + "-" + titles.length + ".mp3");
+            songs.add(song);
+        }
+        return songs;
+    }
+
     /** The home's Weather tab. */
     private static StayPath weatherTab() throws Exception {
         StayPath path = home();

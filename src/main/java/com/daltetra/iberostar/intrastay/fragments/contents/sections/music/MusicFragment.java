@@ -29,6 +29,7 @@ public class MusicFragment extends Fragment implements SongAdapter.SongSelection
     private SongAdapter adapter;
 
     public static final String TAG = "__Music_Fragment";
+    private static final String ARG_SONGS = "_Songs";
 
 
     /**
@@ -39,6 +40,9 @@ public class MusicFragment extends Fragment implements SongAdapter.SongSelection
         MusicFragment frag = new MusicFragment();
         frag.songs = new ArrayList<>();
         if (!CollectionUtils.isEmpty(songs)) frag.songs.addAll(songs);
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_SONGS, (ArrayList<Song>) frag.songs);
+        frag.setArguments(args);
         return frag;
     }
 
@@ -53,6 +57,8 @@ public class MusicFragment extends Fragment implements SongAdapter.SongSelection
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_intrastay_list, container, false);
+        // A fragment the system rebuilds reads its songs back from the arguments.
+        if (songs == null && getArguments() != null) songs = (List<Song>) getArguments().getSerializable(ARG_SONGS);
 
         songListRV = v.findViewById(R.id.itemListRV);
         songListRV.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
@@ -60,6 +66,10 @@ public class MusicFragment extends Fragment implements SongAdapter.SongSelection
         // With no item animator, selection changes redraw rows in place without change animations.
         songListRV.setItemAnimator(null);
 
+        // The adapter shows the entity form of each song, in the same order as songs.
+        List<com.daltetra.iberostar.intrastay.datamodel.entities.Song> items = new ArrayList<>();
+        for (Song song : songs) items.add(new com.daltetra.iberostar.intrastay.datamodel.entities.Song(song));
+        adapter = new SongAdapter(this, getActivity(), items, this, false);
         songListRV.setAdapter(adapter);
 
         final Paint paint = new Paint();
