@@ -205,6 +205,20 @@ public class ContentsScreensTest {
         }
     }
 
+    /** The player's notification service, asked to come to the foreground as the player asks when a track starts, shows the player's controls. */
+    @Test
+    public void musicNotificationShowsThePlayerControls() {
+        Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService.class)
+                .setAction(MusicPlayerService.ACTION_START_FOREGROUND);
+        com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService service = Robolectric.buildService(com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService.class, start).create().startCommand(0, 1).get();
+        android.app.Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertNotNull("a foreground notification", shown);
+        assertEquals(R.layout.status_bar, shown.contentView.getLayoutId());
+        assertEquals(R.layout.status_bar_expanded, shown.bigContentView.getLayoutId());
+        android.app.NotificationManager manager = (android.app.NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertNotNull("posted on the phone", shadowOf(manager).getNotification(com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService.FOREGROUND_SERVICE));
+    }
+
     /** Tracks of a list with these titles. */
     private static java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.Song> songs(String... titles) {
         java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.Song> songs = new java.util.ArrayList<>();

@@ -1,6 +1,8 @@
 package com.daltetra.iberostar.intrastay.utils.music;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
@@ -12,9 +14,12 @@ import android.os.IBinder;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.utils.Log;
+import com.daltetra.iberostar.intrastay.utils.NotificationManagerReplicate;
 
 public class MusicNotificationService extends Service {
 
@@ -121,8 +126,8 @@ public class MusicNotificationService extends Service {
 	}
 
 	/**
-	 * Fills both notification layouts with the same controls and text. play chooses the pause icon
-	 * (true) or the play icon (false).
+	 * Fills both notification layouts with the same controls and text, and shows them in the
+	 * foreground notification. play chooses the pause icon (true) or the play icon (false).
 	 */
 	private void showNotification(boolean play, Intent intent) {
 
@@ -184,5 +189,18 @@ public class MusicNotificationService extends Service {
 		expandedView.setTextViewText(R.id.status_bar_artist_name, artistNammae);
 
 		expandedView.setTextViewText(R.id.status_bar_album_name, "");
+
+		// The notification has a channel of its own, its id the notification's (as the push
+		// notifications do), kept low so that each new song does not sound.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(new NotificationChannel(
+					String.valueOf(FOREGROUND_SERVICE), "Iberostar Music", NotificationManager.IMPORTANCE_LOW));
+		}
+		status = new NotificationCompat.Builder(this, String.valueOf(FOREGROUND_SERVICE))
+				.setSmallIcon(NotificationManagerReplicate.getNotificationIcon())
+				.setCustomContentView(simpleContentView)
+				.setCustomBigContentView(expandedView)
+				.build();
+		startForeground(FOREGROUND_SERVICE, status);
 	}
 }
