@@ -205,6 +205,27 @@ public class ContentsScreensTest {
         }
     }
 
+    /** Back a track in the music service plays the hotel's previous track, even while songs wait in the guest's own list. */
+    @Test
+    public void musicServiceBackPlaysThePreviousTrack() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        // a player out of order refuses as a phone's does (the service's first prepare has nothing to play)
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        com.daltetra.iberostar.intrastay.service.MusicService service = Robolectric.buildService(com.daltetra.iberostar.intrastay.service.MusicService.class).create().get();
+        service.setCallbacks(new com.daltetra.iberostar.intrastay.service.MusicService.ServiceCallbacks() {
+            @Override public void showToast(String title, String msg) { }
+            @Override public void songStarted() { }
+            @Override public void finishList(boolean isFinished, int pos) { }
+        });
+        service.setSongsList(songs("Mar de fondo", "Sol de tarde", "Luna llena"));
+        service.setSongsCustomList(songs("Mi canción", "Otra mía"));
+        service.setSongPos(2);
+        service.playPrev();
+        assertEquals("Sol de tarde", service.getSongTitle());
+        service.playNext();   // and on from there: the guest's own list first
+        assertEquals("Mi canción", service.getSongTitle());
+    }
+
     /** The player's notification service, asked to come to the foreground as the player asks when a track starts, shows the player's controls. */
     @Test
     public void musicNotificationShowsThePlayerControls() {

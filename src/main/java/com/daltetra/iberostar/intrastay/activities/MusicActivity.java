@@ -746,7 +746,7 @@ public class MusicActivity extends SectionActivity  implements MusicService.Serv
         // Songs chosen from the adapter and songs chosen by a tap go to different service methods;
         // posicion is passed through unchecked.
         if (fromAdapter) {
-            musicService.playSong(posicion);
+            musicService.playSong(posicion, false);
         }else {
             musicService.playSongClick(posicion);
         }

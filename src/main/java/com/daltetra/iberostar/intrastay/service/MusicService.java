@@ -193,7 +193,7 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
 
         // Check if user has selected a CUSTOM song list
         if(!songsCustomList.isEmpty() && songCustomPos < songsCustomList.size()) {
-            playSong(songCustomPos);
+            playSong(songCustomPos, true);
             if(serviceCallbacks != null) {
                 // When songs are being removed, the activity removes the entry at songCustomPos.
                 // The decrement then cancels the increment below, so the next entry, which shifts
@@ -231,7 +231,7 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
                 isFirstTime = true;
             }
         } else {
-            playSong(songPos);
+            playSong(songPos, false);
         }
     }
 
@@ -240,20 +240,20 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
         songPos = --songPos;
         if (songPos < 0)
             songPos = 0;
-        playSong(songPos);
+        playSong(songPos, false);
     }
 
     /**
-     * Chooses the custom list while songNewPos fits inside it, otherwise the normal list, and
-     * updates only the position field of the list used. Playback starts asynchronously in the
-     * prepared listener, which then notifies songStarted.
+     * Chooses the custom list when fromCustomList is set and songNewPos fits inside it, otherwise
+     * the normal list, and updates only the position field of the list used. Playback starts
+     * asynchronously in the prepared listener, which then notifies songStarted.
      */
-    public void playSong(int songNewPos) {
+    public void playSong(int songNewPos, boolean fromCustomList) {
         mediaPlayer.reset();
         Song playSong;
 
         // Set song location inside position
-        if(!songsCustomList.isEmpty() && songNewPos < songsCustomList.size()) {
+        if(fromCustomList && !songsCustomList.isEmpty() && songNewPos < songsCustomList.size()) {
             songCustomPos = songNewPos;
             playSong = songsCustomList.get(songNewPos);
             songTitle = playSong.getTitle();
@@ -332,7 +332,7 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
                 // playSong. The seek made before that is lost when playSong resets the player.
                 if (isFirstTime) {
                     mediaPlayer.seekTo(songTime);
-                    playSong(songPos);
+                    playSong(songPos, false);
                     isFirstTime = false;
                 } else {
                     mediaPlayer.seekTo(songTime);
@@ -371,7 +371,7 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
      * The seconds argument is not used. Playback restarts from the current song position.
      */
     public void start(int seconds) {
-        playSong(songPos);
+        playSong(songPos, false);
     }
 
     public class MusicBinder extends Binder {
