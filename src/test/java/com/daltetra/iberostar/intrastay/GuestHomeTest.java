@@ -90,6 +90,28 @@ public class GuestHomeTest {
         assertEquals("", drawn.buttonBanner.getText().toString());
     }
 
+    /** The home list's load of reservations (its Bundle entry) hands the guest's reservations to the home's listener: room 101 has none, an empty list. */
+    @Test
+    public void homeListGetsTheReservations() throws Exception {
+        StayServer.INSTANCE.login();
+        Object[] got = new Object[1];
+        new com.daltetra.iberostar.intrastay.managers.views.list.ReservationsItemsManager(RuntimeEnvironment.getApplication(),
+                new com.daltetra.iberostar.intrastay.managers.home.HomeBaseListManager()).loadListInfo(new android.os.Bundle(),
+                new com.daltetra.iberostar.intrastay.interfaces.HomeItemEventsListener() {
+                    @Override
+                    public void onLoadSuccess(Object reservations) {
+                        got[0] = reservations;
+                    }
+
+                    @Override
+                    public void onLoadError(int code, String message) {
+                        got[0] = "error " + message;
+                    }
+                });
+        GuestHome.waitFor(() -> got[0] != null);
+        assertEquals(java.util.Collections.emptyList(), got[0]);
+    }
+
     /** The home's tile of these words, in its list of tiles. */
     private static View tile(GuestScreens s, String words) {
         View list = s.view("recyclerView");

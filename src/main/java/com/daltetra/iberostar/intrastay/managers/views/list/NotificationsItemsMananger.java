@@ -190,10 +190,12 @@ public class NotificationsItemsMananger extends ItemManager {
                     public void onCacheData(List<RealmNotificationType> data) {
                         hideShimmer();
 
-                        // Results go only to ItemEventsListener. A HomeItemEventsListener gets the
-                        // shimmer toggles but no data or error callbacks.
+                        // Results and errors go to the ItemEventsListener of the map overload or the
+                        // HomeItemEventsListener of the Bundle overload.
                         if (listenerObject instanceof ItemEventsListener) {
                             ((ItemEventsListener) listenerObject).onLoadSuccess(data);
+                        } else if (listenerObject instanceof HomeItemEventsListener) {
+                            ((HomeItemEventsListener) listenerObject).onLoadSuccess(data);
                         }
                     }
 
@@ -205,6 +207,8 @@ public class NotificationsItemsMananger extends ItemManager {
                         if (hasChanged) {
                             if (listenerObject instanceof  ItemEventsListener) {
                                 ((ItemEventsListener) listenerObject).onLoadSuccess(data);
+                            } else if (listenerObject instanceof HomeItemEventsListener) {
+                                ((HomeItemEventsListener) listenerObject).onLoadSuccess(data);
                             }
                         }
                     }
@@ -214,6 +218,8 @@ public class NotificationsItemsMananger extends ItemManager {
                         hideShimmer();
                         if (listenerObject instanceof  ItemEventsListener) {
                             ((ItemEventsListener) listenerObject).onLoadError(0, "");
+                        } else if (listenerObject instanceof HomeItemEventsListener) {
+                            ((HomeItemEventsListener) listenerObject).onLoadError(0, "");
                         }
                     }
 
@@ -222,6 +228,8 @@ public class NotificationsItemsMananger extends ItemManager {
                         hideShimmer();
                         if (listenerObject instanceof  ItemEventsListener) {
                             ((ItemEventsListener) listenerObject).onLoadError(0, "");
+                        } else if (listenerObject instanceof HomeItemEventsListener) {
+                            ((HomeItemEventsListener) listenerObject).onLoadError(0, "");
                         }
                     }
                 });

@@ -170,14 +170,16 @@ public class ReservationsItemsManager extends ItemManager {
     private void getReservations(Map<String, Serializable> args, final Object listener) {
 
         // Every callback except onStart hides the shimmer, so the animation started in onStart
-        // always ends on success or error. Only ItemEventsListener receives results; a
-        // HomeItemEventsListener from the Bundle overload gets nothing.
+        // always ends on success or error. Results and errors go to the ItemEventsListener of the
+        // map overload or the HomeItemEventsListener of the Bundle overload.
         ReservationListPersistantRequest.getInstance().doRequest(new OnRealmCacheCallback<MyReservation>() {
             @Override
             public void onCacheData(List<MyReservation> items) {
                 hideShimmerFor(ReservationsItemsManager.this);
                 if (listener instanceof ItemEventsListener) {
                     ((ItemEventsListener) listener).onLoadSuccess(items);
+                } else if (listener instanceof HomeItemEventsListener) {
+                    ((HomeItemEventsListener) listener).onLoadSuccess(items);
                 }
             }
 
@@ -189,6 +191,8 @@ public class ReservationsItemsManager extends ItemManager {
                 if(doUIUpdate) {
                     if (listener instanceof ItemEventsListener) {
                         ((ItemEventsListener) listener).onLoadSuccess(reservations);
+                    } else if (listener instanceof HomeItemEventsListener) {
+                        ((HomeItemEventsListener) listener).onLoadSuccess(reservations);
                     }
                 }
             }
@@ -198,6 +202,8 @@ public class ReservationsItemsManager extends ItemManager {
                 hideShimmerFor(ReservationsItemsManager.this);
                 if (listener instanceof ItemEventsListener) {
                     ((ItemEventsListener) listener).onLoadError(0, message);
+                } else if (listener instanceof HomeItemEventsListener) {
+                    ((HomeItemEventsListener) listener).onLoadError(0, message);
                 }
             }
 
@@ -206,6 +212,8 @@ public class ReservationsItemsManager extends ItemManager {
                 hideShimmerFor(ReservationsItemsManager.this);
                 if (listener instanceof ItemEventsListener) {
                     ((ItemEventsListener) listener).onLoadError(0, message);
+                } else if (listener instanceof HomeItemEventsListener) {
+                    ((HomeItemEventsListener) listener).onLoadError(0, message);
                 }
             }
 
