@@ -112,6 +112,24 @@ public class GuestHomeTest {
         assertEquals(java.util.Collections.emptyList(), got[0]);
     }
 
+    /** A category of the hotel's activity list opens the calendar screen with that category's activities. */
+    @Test
+    public void categoryOpensTheCalendar() throws Exception {
+        StayServer.INSTANCE.login();
+        com.daltetra.iberostar.intrastay.datamodel.entities.Section calendar = new com.daltetra.iberostar.intrastay.datamodel.entities.Section("1", "Calendar", "CALENDAR");
+        calendar.setImages(java.util.Collections.singletonList(new com.daltetra.iberostar.intrastay.datamodel.entities.Image(0, "http://localhost/calendar.jpg", "Custom1")));
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        com.daltetra.iberostar.intrastay.fragments.home.HotelListFragment list = com.daltetra.iberostar.intrastay.fragments.home.HotelListFragment.newInstance("LIST_ACTIVITIES", calendar);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.onItemClick(new com.daltetra.iberostar.intrastay.datamodel.entities.Category("Sports", "", "Sports", new java.util.ArrayList<>()));
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing opened", next);
+        assertEquals(com.daltetra.iberostar.intrastay.activities.CalendarActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Sports", next.getStringExtra("category"));
+        host.pause().stop().destroy();
+    }
+
     /** The home's tile of these words, in its list of tiles. */
     private static View tile(GuestScreens s, String words) {
         View list = s.view("recyclerView");

@@ -215,7 +215,7 @@ public class HotelListFragment extends Fragment {
     }
 
     public void onItemClick(Object item) {
-        // Only Category items build an intent; other items are ignored.
+        // Only Category items open the calendar screen; other items are ignored.
         if (item instanceof Category) {
             Category category = (Category) item;
             Intent intent = new Intent(parent, CalendarActivity.class);
@@ -225,6 +225,7 @@ public class HotelListFragment extends Fragment {
             if (!category.getSection().equalsIgnoreCase("Todas")) {
                 intent.putExtra("data", (Serializable) category.getList());
             }
+            startActivity(intent);
         }
     }
 
