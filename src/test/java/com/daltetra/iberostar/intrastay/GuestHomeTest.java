@@ -130,6 +130,22 @@ public class GuestHomeTest {
         host.pause().stop().destroy();
     }
 
+    /** The hotel's activity list that the system rebuilds (rotation) keeps its kind and is shown again, where its resume crashed. */
+    @Test
+    public void activityListSurvivesRebuild() throws Exception {
+        StayServer.INSTANCE.login();
+        com.daltetra.iberostar.intrastay.datamodel.entities.Section calendar = new com.daltetra.iberostar.intrastay.datamodel.entities.Section("1", "Calendar", "CALENDAR");
+        calendar.setImages(java.util.Collections.singletonList(new com.daltetra.iberostar.intrastay.datamodel.entities.Image(0, "http://localhost/calendar.jpg", "Custom1")));
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.daltetra.iberostar.intrastay.fragments.home.HotelListFragment.newInstance("LIST_ACTIVITIES", calendar), "list").commitNow();
+        host.recreate();
+        GuestHome.idle(300);
+        assertNotNull(host.get().getSupportFragmentManager().findFragmentByTag("list").getView());
+        host.pause().stop().destroy();
+    }
+
     /** The home's tile of these words, in its list of tiles. */
     private static View tile(GuestScreens s, String words) {
         View list = s.view("recyclerView");

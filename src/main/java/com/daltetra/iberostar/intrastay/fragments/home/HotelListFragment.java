@@ -170,8 +170,9 @@ public class HotelListFragment extends Fragment {
     }
 
     /**
-     * type and section are plain fields, not arguments, so they are lost if the system recreates
-     * the fragment.
+     * type and section are plain fields, not arguments (the caller replaces the arguments), so
+     * onSaveInstanceState keeps them and onCreate reads them back when the system recreates the
+     * fragment.
      */
     public static HotelListFragment newInstance(String type, Section section) {
         HotelListFragment fragment = new HotelListFragment();
@@ -199,6 +200,22 @@ public class HotelListFragment extends Fragment {
 
             loadPager(activities);
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (type == null && savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            section = (Section) savedInstanceState.getSerializable("section");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putSerializable("section", section);
     }
 
     @Override
