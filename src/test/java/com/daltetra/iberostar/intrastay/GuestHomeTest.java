@@ -146,6 +146,32 @@ public class GuestHomeTest {
         host.pause().stop().destroy();
     }
 
+    /** A day's weather detail that the system rebuilds (rotation) still shows that day and its forecast, read back from the stored weather. */
+    @Test
+    public void weatherDetailKeepsItsDayWhenRebuilt() throws Exception {
+        StayServer.INSTANCE.login();
+        String day = com.daltetra.iberostar.StubServerRule.day(0);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem noon = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem();
+        noon.setTimeLabel(day + " 12:00:00");
+        noon.setIcon("01d");
+        noon.setTemp(24);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.Weather weather = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.Weather();
+        weather.setForecastItems(new io.realm.RealmList<>(noon));
+        weather.setDailyItems(new io.realm.RealmList<>());
+        com.daltetra.iberostar.intrastay.datamodel.repositories.WeatherRepository.getInstance().updateWeather(weather, null);
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.daltetra.iberostar.intrastay.fragments.home.WeatherDetailFragment.newInstance(weather, day), "weather").commitNow();
+        host.recreate();
+        GuestHome.idle(300);
+        View shown = host.get().getSupportFragmentManager().findFragmentByTag("weather").getView();
+        assertEquals(com.daltetra.iberostar.intrastay.utils.DateUtils.getFullDate(day).toUpperCase(),
+                ((TextView) shown.findViewById(R.id.weather_detail_weekDayTV)).getText().toString());
+        assertEquals(1, ((RecyclerView) shown.findViewById(R.id.weather_detail_calendarRV)).getAdapter().getItemCount());
+        host.pause().stop().destroy();
+    }
+
     /** The home's tile of these words, in its list of tiles. */
     private static View tile(GuestScreens s, String words) {
         View list = s.view("recyclerView");

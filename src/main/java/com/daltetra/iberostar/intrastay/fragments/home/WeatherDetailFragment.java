@@ -15,6 +15,7 @@ import com.daltetra.iberostar.intrastay.adapters.WeatherCalendarAdapter;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.Weather;
+import com.daltetra.iberostar.intrastay.managers.RealmManager;
 import com.daltetra.iberostar.intrastay.utils.CollectionUtils;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 import com.daltetra.iberostar.intrastay.views.IberostarTextView;
@@ -28,6 +29,7 @@ import java.util.List;
 public class WeatherDetailFragment extends Fragment implements WeatherCalendarAdapter.DataSelectionListener {
 
     public static final String TAG = "_WeatherDetailFragment";
+    private static final String ARG_DATE = "_Date";
 
     private RecyclerView calendar;
     private WeatherCalendarAdapter adapter;
@@ -39,14 +41,27 @@ public class WeatherDetailFragment extends Fragment implements WeatherCalendarAd
     private List<ForecastItem> dayForecast;
 
     /**
-     * Date and forecast are kept in plain fields, not in the arguments Bundle, so only the
-     * instance built here holds them.
+     * The date is also kept in the arguments Bundle, so a fragment the system rebuilds reads it
+     * back in onCreate and takes that day's forecast from the stored weather.
      */
     public static WeatherDetailFragment newInstance(Weather weather, String date) {
         WeatherDetailFragment fragment = new WeatherDetailFragment();
         fragment.date = date;
         fragment.dayForecast = weather.getDayForecast(date);
+        Bundle args = new Bundle();
+        args.putString(ARG_DATE, date);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (dayForecast == null && getArguments() != null) {
+            date = getArguments().getString(ARG_DATE);
+            Weather weather = RealmManager.getInstance().where(Weather.class).findFirst();
+            dayForecast = weather != null ? weather.getDayForecast(date) : null;
+        }
     }
 
     @Override
