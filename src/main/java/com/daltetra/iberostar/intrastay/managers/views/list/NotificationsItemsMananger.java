@@ -1,6 +1,7 @@
 package com.daltetra.iberostar.intrastay.managers.views.list;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.utils.Utils;
+import com.daltetra.iberostar.intrastay.activities.NotificationsListActivity;
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.NotificationListPersistantRequest;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationList;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getNotifications.RealmNotificationType;
@@ -139,7 +141,9 @@ public class NotificationsItemsMananger extends ItemManager {
 
 
                         // position is captured when the item is drawn. The click copies the whole
-                        // current list plus that index into the manager's extras.
+                        // current list plus that index into the manager's extras, and opens the
+                        // notifications of this row's type.
+                        final String typeId = notification.getId();
                         caja.setOnClickListener(view1 -> {
 
                                     Map<String, Serializable> extras;
@@ -152,6 +156,10 @@ public class NotificationsItemsMananger extends ItemManager {
                                     // reloads do not change.
                                     extras.put("items", new ArrayList<>(listManager != null ? listManager.getCurrentData() : homeListManager.getCurrentData()));
                                     extras.put("openPagerPosition", position);
+                                    Intent intent = new Intent(context, NotificationsListActivity.class);
+                                    intent.putExtra("title", title.getText().toString());
+                                    intent.putExtra("type", Integer.parseInt(typeId));
+                                    (listManager != null ? listManager.getActivity() : homeListManager.getActivity()).startActivity(intent);
                                 }
                         );
                     }
