@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.twilio.ConversationResponse;
+import com.daltetra.iberostar.intrastay.utils.comm.RetrofitClient;
 import com.twilio.chat.CallbackListener;
 import com.twilio.chat.Channel;
 import com.twilio.chat.ChatClient;
@@ -107,6 +108,32 @@ public class ChatWithStaffTest {
         path.tap(chatButton(path.current.getWindow().getDecorView()));
         path.next(TwilioChatListActivity.class);
         path.until("the conversation", () -> path.find("Reception") != null && path.find(path.app.getString(R.string.intrastay_chat_status_sent)) != null);
+    }
+
+    /** The home's chat button asks the server for the conversations of room 305's own booking (its voucher, the locator), not of a placeholder. */
+    @Test
+    public void chatButtonAsksForTheGuestsConversations() throws Exception {
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        okhttp3.OkHttpClient plain = RetrofitClient.getHttpClient();
+        ReflectionHelpers.setStaticField(RetrofitClient.class, "client", plain.newBuilder().addInterceptor(chain -> {
+            if (chain.request().url().encodedPath().endsWith("conversations/getAll")) {
+                okio.Buffer body = new okio.Buffer();
+                chain.request().body().writeTo(body);
+                asked.add(body.readUtf8());
+            }
+            return chain.proceed(chain.request());
+        }).build());
+        ReflectionHelpers.setStaticField(RetrofitClient.class, "retrofit", null);
+        try {
+            StayPath path = StayPath.roomLogin("305", "Pérez");
+            path.tap(chatButton(path.current.getWindow().getDecorView()));
+            path.until("the conversations asked for", () -> !asked.isEmpty());
+            assertEquals(GuestHome.find("bookings", "room", "305").get("locator").getAsString(),
+                    com.google.gson.JsonParser.parseString(asked.get(0)).getAsJsonObject().get("idVoucher").getAsString());
+        } finally {
+            ReflectionHelpers.setStaticField(RetrofitClient.class, "client", plain);
+            ReflectionHelpers.setStaticField(RetrofitClient.class, "retrofit", null);
+        }
     }
 
     @After

@@ -93,7 +93,7 @@ public class IntrastayHomeManager extends HomeManager {
 	private void checkConversations(){
 		// The flag the home stored from the booking's welcome data (HomeManager.showChatButtonAnimation).
 		hasExclusiveConversations = SessionManager.getSessionManager().hasExclusiveConversation();
-		IntraStaySupplier.getConversations("idVoucher", new CommListener<List<ConversationResponse>>(){
+		IntraStaySupplier.getConversations(IntraStayUser.user().getBooking() != null ? IntraStayUser.user().getBooking().getLocator() : null, new CommListener<List<ConversationResponse>>(){
 			@Override
 			public void onCommStart() {
 				IntrastayHomeManager.this.showProgress();
