@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.activities.ShowActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -58,6 +59,68 @@ public class ShowsScreensTest {
 
         // the guest's one vote for the show (StayServer's guest 5001)
         assertEquals("T1", StayPath.serverData().getAsJsonObject("votes").get("400/5001").getAsString());
+    }
+
+    /** A show's price breakdown for two adults, rebuilt by the system (the phone turned), still lists the two adults. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the sessions' pager is laid out as on a phone
+    public void showPriceBreakdownStaysWhenRebuilt() throws Exception {
+        StayPath path = StayPath.home();
+        termsIfAsked(path);
+        JsonObject show = StayPath.serverData().getAsJsonArray("hotels").get(0).getAsJsonObject().getAsJsonArray("shows").get(0).getAsJsonObject();
+        String name = show.get("name").getAsString();
+        path.openSection("LIST_SECTIONS_AVAILABILITY");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+        path.tap(path.scrollTo(name));
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        termsIfAsked(path);
+        path.until("the availability button", () -> shown(path.top(), R.id.btnShow) != null);
+        path.tap(shown(path.top(), R.id.btnShow));
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseDetailActivity.class);
+        path.tap(R.id.add_adults);
+        path.tap(R.id.add_adults);
+        path.tap(R.id.button_search);
+        path.until("the show's session", () -> shown(path.top(), R.id.check_terms_conditions) != null && path.find(name) != null);
+        path.tap(shown(path.top(), R.id.check_terms_conditions));
+        path.until("the bottom bar", () -> shown(path.top(), R.id.ofertas) != null);
+        path.tap(shown(path.top(), R.id.ofertas));
+        path.until("the breakdown", () -> path.dialog() != null && shown(path.top(), R.id.count_adults) != null);
+        rebuild(path);
+        path.until("the breakdown again, for two adults", () -> path.dialog() != null && shown(path.top(), R.id.count_adults) != null
+                && "X2".equals(((android.widget.TextView) shown(path.top(), R.id.count_adults)).getText().toString()));
+    }
+
+    /** The system rebuilds the screen on top from its saved state, as after a turn of the phone. */
+    private static void rebuild(StayPath path) throws InterruptedException {
+        android.os.Bundle state = new android.os.Bundle();
+        android.content.Intent intent = path.current.getIntent();
+        path.controller.pause().stop().saveInstanceState(state).destroy();
+        path.controller = org.robolectric.Robolectric.buildActivity(path.current.getClass(), intent).setup(state);
+        path.current = path.controller.get();
+        path.run(500);
+    }
+
+    /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */
+    private static void termsIfAsked(StayPath path) throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            if (path.dialog() != null && path.dialog().findViewById(R.id.legalText_CondicionesCB) != null) {
+                path.acceptTerms();
+                return;
+            }
+            path.run(200);
+        }
+    }
+
+    private static View shown(View root, int id) {
+        if (!root.isShown()) return null;
+        if (root.getId() == id) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void touch(StayPath path, View view, float x, float y) throws InterruptedException {

@@ -8,12 +8,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.daltetra.iberostar.R
 import com.daltetra.iberostar.common.utils.Utils
 import com.daltetra.iberostar.databinding.FragmentBookBreakdownBinding
+import com.daltetra.iberostar.intrastay.datamodel.entities.Section
 import com.daltetra.iberostar.intrastay.datamodel.entities.ShowService
 import java.math.BigDecimal
 
 /**
  * Bottom sheet listing each guest category with its count and that count times the unit price,
- * followed by the currency code.
+ * followed by the currency code. The values are kept in the arguments too, so a sheet the system
+ * rebuilds through the no-argument constructor reads them back in onCreateView.
  */
 class BreakdownShowModal(
     var sectionName: String,
@@ -22,6 +24,16 @@ class BreakdownShowModal(
     var children: Int,
     var babies: Int
 ): BottomSheetDialogFragment() {
+    constructor() : this("", ShowService(Section()), 0, 0, 0)
+
+    init {
+        arguments = Bundle().apply {
+            putString(ARG_SECTION_NAME, sectionName)
+            putSerializable(ARG_SHOW, show)
+            putIntArray(ARG_COUNTS, intArrayOf(adults, children, babies))
+        }
+    }
+
     private lateinit var binding : FragmentBookBreakdownBinding
     private fun actions() {
         binding.showTitle.text = sectionName
@@ -84,6 +96,9 @@ class BreakdownShowModal(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        sectionName = requireArguments().getString(ARG_SECTION_NAME)!!
+        show = requireArguments().getSerializable(ARG_SHOW) as ShowService
+        requireArguments().getIntArray(ARG_COUNTS)!!.let { adults = it[0]; children = it[1]; babies = it[2] }
         binding = FragmentBookBreakdownBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -104,5 +119,8 @@ class BreakdownShowModal(
 
     companion object {
         const val TAG = "BookShowModal"
+        private const val ARG_SECTION_NAME = "_SectionName"
+        private const val ARG_SHOW = "_Show"
+        private const val ARG_COUNTS = "_Counts"
     }
 }
