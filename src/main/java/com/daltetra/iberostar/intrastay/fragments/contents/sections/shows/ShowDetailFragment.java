@@ -26,12 +26,18 @@ public class ShowDetailFragment extends Fragment{
     private TextView clickEventsTV;
     private ImageView smileIcon;
 
+    private static final String ARG_SHOW = "_Show";
+
     /**
-     * show must be set before onCreateView, which dereferences it for the teams and title.
+     * show must be set before onCreateView, which dereferences it for the teams and title. It is
+     * kept in the arguments too, so a fragment the system rebuilds reads it back from there.
      */
     public static ShowDetailFragment newIstance(Show show){
         ShowDetailFragment fragment = new ShowDetailFragment();
         fragment.show = show;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_SHOW, show);
+        fragment.setArguments(args);
         return  fragment;
     }
 
@@ -43,6 +49,9 @@ public class ShowDetailFragment extends Fragment{
 
 
         View v = inflater.inflate(R.layout.iberostar_fragment_shows_detail, container, false);
+        if (show == null) {
+            show = (Show) requireArguments().getSerializable(ARG_SHOW);
+        }
 
         showTeamsCanvas = new ShowSectionCircle(show.getTeams());
         manager = new ShowViewsManager(this, show);
