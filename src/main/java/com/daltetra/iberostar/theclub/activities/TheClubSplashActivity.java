@@ -170,14 +170,14 @@ public class TheClubSplashActivity extends Hilt_TheClubSplashActivity implements
 
         splashViewModel.getConcordUrl();
 
-        // A new observer is added on every call, and any state other than ConcordUrlSuccess logs
-        // out. If the ViewModel's LiveData still holds an earlier state, such as the configuration
-        // result, that state reaches this observer first and triggers a logout.
+        // A new observer is added on every call. Only the Concord URL's own answers act here: its
+        // URL shows the pending payments dialog and its error logs out; any other state the
+        // ViewModel's LiveData holds is left alone.
         splashViewModel.getState().observe(this, uiState -> {
             if (uiState instanceof SplashViewModel.UiState.ConcordUrlSuccess) {
                 String url = ((SplashViewModel.UiState.ConcordUrlSuccess) uiState).getConcordUrl().getUrl();
                 showPendingPaymentsDialog(url);
-            } else {
+            } else if (uiState instanceof SplashViewModel.UiState.ConcordUrlError) {
                 logout();
             }
         });
