@@ -5,11 +5,18 @@ import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.signin.AppRun;
 import com.daltetra.iberostar.signin.SignIn;
 import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
+import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
 import com.daltetra.iberostar.theclub.datamodel.repositories.TheClubLoginDataRepository;
 import com.daltetra.iberostar.theclub.managers.session.TheClubSessionManager;
 import com.daltetra.iberostar.theclub.ui.logintheclub.LoginTheClubActivity;
 
+import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,5 +62,36 @@ public class ClubSignInTest extends ClubScreens {
         run.tap(run.dialog().findViewById(android.R.id.button1));
         DestinationsWebviewActivity page = run.reach(DestinationsWebviewActivity.class);
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").endsWith("account/CC-70002"));
+    }
+
+    /**
+     * The wizard is rebuilt from its saved state (as after a restore of the process): its slider
+     * and cards come back and the first card shows its title again.
+     */
+    @Test
+    public void wizardIsRebuiltFromItsSavedState() throws Exception {
+        TheClubLoginDataRepository.getInstance().deleteAllSessions();
+        run = new AppRun();
+        run.launch();
+        run.reach(LoginTheClubActivity.class);
+        SignIn.as("marta@club.example");
+        run.tap(R.id.access_button_layout);
+        run.next(8000);
+        if (run.view(R.id.legalText_CondicionesCB) != null) {
+            run.acceptTerms();
+        }
+        TheClubWizardActivity wizard = run.reach(TheClubWizardActivity.class);
+        run.run(1000);
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(wizard, saved);
+        ActivityController<TheClubWizardActivity> rebuilt = Robolectric.buildActivity(TheClubWizardActivity.class, wizard.getIntent()).setup(saved);
+        try {
+            run.current = rebuilt.get();
+            run.run(1000);
+            String title = run.app.getString(R.string.theclub_wizard_card1_title).toUpperCase();
+            assertTrue(run.texts(), run.text(title) != null);
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
     }
 }

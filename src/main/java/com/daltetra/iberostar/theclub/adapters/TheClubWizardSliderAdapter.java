@@ -25,8 +25,8 @@ public class TheClubWizardSliderAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Passes the map through the constructor, so state restored by the fragment manager is
-        // recreated without that argument.
+        // The constructor also keeps the map in the fragment's arguments, so a page that the
+        // fragment manager restores reads it back from there.
         return new WizardCardFragment(data.get(position));
     }
 

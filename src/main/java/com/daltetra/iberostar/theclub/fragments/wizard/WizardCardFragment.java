@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.daltetra.iberostar.R;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -21,19 +22,33 @@ import java.util.Map;
  * missing key leaves the layout's default content.
  */
 public class WizardCardFragment extends Fragment {
-    private final Map<String, String> data;
+    private static final String ARG_DATA = "_Data";
+    private Map<String, String> data;
     private ImageView imageView;
     private TextView titleTV;
     private TextView descriptionTV;
 
+    /**
+     * Used by the system when it rebuilds the page; onCreateView then reads the map back from the
+     * arguments.
+     */
+    public WizardCardFragment() {
+    }
+
     public WizardCardFragment(Map<String, String> data) {
         this.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_DATA, new HashMap<>(data));
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_theclub_wizard_card, container, false);
+        if (data == null) {
+            data = (Map<String, String>) requireArguments().getSerializable(ARG_DATA);
+        }
         imageView = view.findViewById(R.id.card_image);
         titleTV = view.findViewById(R.id.title_text);
         descriptionTV = view.findViewById(R.id.body_text);

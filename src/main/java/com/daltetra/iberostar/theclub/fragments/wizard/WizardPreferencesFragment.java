@@ -30,6 +30,14 @@ public class WizardPreferencesFragment extends Fragment {
     private PreferencesTypeBlockView preferencesTypeBlockView;
     private View cardContainer;
 
+    /**
+     * Used by the system when it rebuilds the wizard; TheClubWizardActivity then replaces this
+     * fragment at once with a slider that has the manager.
+     */
+    public WizardPreferencesFragment() {
+        this(null);
+    }
+
     public WizardPreferencesFragment(WizardManager manager) {
         this.manager = manager;
     }

@@ -41,6 +41,14 @@ public class WizardSliderFragment extends Fragment {
      */
     private int lastPage = 0;
 
+    /**
+     * Used by the system when it rebuilds the wizard; TheClubWizardActivity then replaces this
+     * fragment at once with a slider that has the manager.
+     */
+    public WizardSliderFragment() {
+        this(null);
+    }
+
     public WizardSliderFragment(WizardManager manager) {
         this.manager = manager;
     }
