@@ -8,9 +8,17 @@ import android.view.View;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.StubServerRule;
 import com.daltetra.iberostar.intrastay.activities.BasePagerActivity;
+import com.daltetra.iberostar.intrastay.datamodel.entities.Service;
+import com.daltetra.iberostar.theclub.fragments.transport.TransportFragment;
 import com.daltetra.iberostar.theclub.views.editText.EditTextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,6 +75,42 @@ public class TransferScreensTest {
         assertEquals("Hotel to airport, flight IB3902", transfer.get("request_name").getAsString());
         assertEquals(day + " 09:30", transfer.getAsJsonObject("request_item").get("raw_details").getAsString());
         assertEquals(2, transfer.getAsJsonObject("request_item").get("quantity").getAsInt());
+    }
+
+    /**
+     * Two transfers of the same kind (two airport transfers) each get a page with its own form.
+     * The sections come as the cache's, then the server's answer does (loadData again).
+     */
+    @Test
+    public void twoTransfersOfOneKindGetAPageEach() throws Exception {
+        StayPath path = StayPath.home();
+        path.closeDialogs();
+        path.openSection("DETAIL_SECTION_TRANSPORT_RESERVATION");
+        path.next(BasePagerActivity.class);
+        path.until("transfer form", () -> path.current.findViewById(R.id.flight_number_field) != null);
+        TransportFragment transport = transport(((FragmentActivity) path.current).getSupportFragmentManager());
+        java.util.List<Service> services = new java.util.ArrayList<>();
+        for (String name : new String[]{"Airport, arrival", "Airport, departure"}) {
+            Service service = new Service();
+            service.setName(name);
+            service.setTypeCode("AirportReservation");
+            service.setOrder(services.size());
+            services.add(service);
+        }
+        transport.loadData(services);
+        ViewPager2 pager = transport.getView().findViewById(R.id.reservation_slider);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        path.until("two airport pages", () -> pages.findViewHolderForAdapterPosition(1) != null
+                && pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.flight_number_field) != null
+                && pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.flight_number_field) != null);
+    }
+
+    private static TransportFragment transport(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            TransportFragment found = f instanceof TransportFragment ? (TransportFragment) f : transport(f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Room 402, leaving today, logs in at the launcher (the shuttle takes bookings from a day before the departure on); its form (day and stop of the stay's booking) books a seat with two bags. */

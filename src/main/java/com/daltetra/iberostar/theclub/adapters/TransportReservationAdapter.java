@@ -27,8 +27,8 @@ public class TransportReservationAdapter extends FragmentStateAdapter {
     private final SectionViewsManager manager;
 
     /**
-     * At most one instance of each reservation fragment is created and then reused. Two services
-     * with the same type code would therefore get the same fragment object on two pages.
+     * The last reservation fragment created of each kind. Every page gets a new fragment, so two
+     * services with the same type code get a fragment object each.
      */
     private HotelReservationFragment hotelReservationFragment;
     private DirectionReservationFragment directionReservationFragment;
@@ -59,16 +59,13 @@ public class TransportReservationAdapter extends FragmentStateAdapter {
         String tipusC =service.getTypeCode()!=null? service.getTypeCode():"";
         switch (tipusC) {
             case "AirportReservation":
-                if (airportReservationFragment == null)
-                    airportReservationFragment = AirportReservationFragment.newInstance(manager, fragment);
+                airportReservationFragment = AirportReservationFragment.newInstance(manager, fragment);
                 return airportReservationFragment;
             case "AddressReservation":
-                if (directionReservationFragment == null)
-                    directionReservationFragment = DirectionReservationFragment.newInstance(manager, fragment);
+                directionReservationFragment = DirectionReservationFragment.newInstance(manager, fragment);
                 return directionReservationFragment;
             case "HotelReservation":
-                if (hotelReservationFragment == null)
-                    hotelReservationFragment = HotelReservationFragment.newInstance(manager, fragment);
+                hotelReservationFragment = HotelReservationFragment.newInstance(manager, fragment);
                 return hotelReservationFragment;
             // Unknown or missing type codes get an empty placeholder page, so the item count still
             // matches the list.

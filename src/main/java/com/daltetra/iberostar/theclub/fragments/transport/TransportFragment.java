@@ -107,9 +107,11 @@ public class TransportFragment extends Fragment {
 
     public void reSizePagerView() {
         ViewsManager.getViewsManager().hideKeyboard();
-        // Needs an adapter already set; the page view is obtained through the adapter for the
-        // stored position, and a null view means there is nothing to measure yet.
-        View child = ((TransportReservationAdapter) reservationSlider.getAdapter()).createFragment(pagerPosition).getView();
+        // Needs an adapter already set; the page view is that of the fragment the pager added for
+        // the stored position (tagged "f" and its item id), and no fragment or a null view means
+        // there is nothing to measure yet.
+        Fragment page = getChildFragmentManager().findFragmentByTag("f" + reservationSlider.getAdapter().getItemId(pagerPosition));
+        View child = page != null ? page.getView() : null;
         if (child != null) {
             // Posted so the child has its laid-out width; it is measured at that exact width with
             // unbounded height to get its natural content height.
