@@ -213,8 +213,8 @@ public class ServiceViewsManager implements PagerScrollListener
     }
 
     private boolean serviceHasReservationLayout(Service service) {
-        // Only these types show the reservation layout. makeService sends requests only for
-        // RomanticDetails, Pillow and Amenities.
+        // Only these types show the reservation layout. makeService sends requests for
+        // RomanticDetails, Pillow, Amenities and Aromaterapia.
         return service.getType().equals("RomanticDetails")
                 || service.getType().equals("Amenities")
                 || service.getType().equals("Aromaterapia");
@@ -609,6 +609,7 @@ public class ServiceViewsManager implements PagerScrollListener
                 pillowRequest();
                 break;
             case "Amenities":
+            case "Aromaterapia":
                 extraServiceRequest();
                 break;
         }
