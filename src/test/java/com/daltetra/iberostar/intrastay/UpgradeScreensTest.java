@@ -7,6 +7,7 @@ import com.daltetra.iberostar.StubServerRule;
 import com.daltetra.iberostar.core.CoreGraph;
 import com.daltetra.iberostar.model.ticket.TicketDetail;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +74,27 @@ public class UpgradeScreensTest {
         assertNull(s.text("Half board"));
         s.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && GuestHome.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), s.app.getString(R.string.error_pensionupgrade_not_available)) != null);
+    }
+
+    /** The half board's detail that the system rebuilds (the screen turned) shows that board again. */
+    @Test
+    public void boardUpgradeDetailRebuiltByTheSystemShowsItsBoard() throws Exception {
+        StayPath path = StayPath.roomLogin("402", "Weber");
+        path.openSection("LIST_UPGRADE_PENSIONS");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseListActivity.class);
+        path.until("the boards", () -> path.find("Half board") != null);
+        path.tap("Half board");
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        path.until("the board's detail", () -> path.find("Half board") != null);
+        android.os.Bundle saved = new android.os.Bundle();   // the screen's state as the system keeps it, then a new screen from it
+        path.controller.pause().saveInstanceState(saved).stop().destroy();
+        path.controller = org.robolectric.Robolectric.buildActivity(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class, path.current.getIntent()).setup(saved);
+        path.current = path.controller.get();
+        path.until("the board's detail again", () -> path.find("Half board") != null);
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
     }
 }

@@ -26,6 +26,9 @@ import javax.inject.Inject;
  */
 @AndroidEntryPoint
 public class PensionUpgradeDetailFragment extends Hilt_PensionUpgradeDetailFragment implements PagerScrollListener {
+    private static final String ARG_ITEM = "_PensionUpgrade";
+    private static final String ARG_PAGER_INDEX = "_PagerIndex";
+
     private PensionUpgrade item;
     private HeaderLayout headerLayout;
     private PensionUpgradeViewsManager manager;
@@ -46,7 +49,21 @@ public class PensionUpgradeDetailFragment extends Hilt_PensionUpgradeDetailFragm
         PensionUpgradeDetailFragment fragment = new PensionUpgradeDetailFragment();
         fragment.item = item;
         fragment.pagerIndex = pagerIndex;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ITEM, item);
+        args.putInt(ARG_PAGER_INDEX, pagerIndex);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment the system rebuilds reads its item and pager index back from the arguments.
+        if (item == null && getArguments() != null) {
+            item = (PensionUpgrade) getArguments().getSerializable(ARG_ITEM);
+            pagerIndex = getArguments().getInt(ARG_PAGER_INDEX);
+        }
     }
 
     // --------------------------------- LOADER FUNCTIONS ----------------------------------------
