@@ -1,11 +1,15 @@
 package com.daltetra.iberostar.intrastay
 
+import android.os.Looper
+import android.widget.TextView
+import com.daltetra.iberostar.R
 import com.daltetra.iberostar.common.utils.Utils
 import com.daltetra.iberostar.intrastay.connection.persistantrequests.RestaurantListPersistantRequest
 import com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier
 import com.daltetra.iberostar.intrastay.datamodel.entities.Restaurant
 import com.daltetra.iberostar.intrastay.datamodel.entities.RoomService
 import com.daltetra.iberostar.intrastay.datamodel.pojo.createOrder.CreateOrder
+import com.daltetra.iberostar.intrastay.fragments.dialogs.RoomServiceItemDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Calendar
 import java.util.TimeZone
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Restaurants, their menus, opening hours and the order the list shows them in; booking a table (and its survey); room service order. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +58,20 @@ class RestaurantsTest {
         assertEquals(2 * 14.0, order.reservation.data.totalPrice, 0.001)
         assertEquals(4, order.reservation.data.menuCharges.price)
         assertEquals("No mayonnaise", order.reservation.data.observations)
+    }
+
+    /** A dish's dialog that the system rebuilds (the screen turned) shows that dish again. */
+    @Test
+    fun dishDialogRebuiltByTheSystemShowsItsDish() {
+        val menu = restaurants().single { it.name == "La Terraza" }.menus.single()
+        val sandwich = menu.dishes.single { it.nombre == "Club sandwich" }
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+        RoomServiceItemDialogFragment.newInstance(sandwich, menu).show(screen.get().supportFragmentManager, "dialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = screen.get().supportFragmentManager.findFragmentByTag("dialog") as RoomServiceItemDialogFragment
+        assertEquals("Club sandwich", dialog.requireView().findViewById<TextView>(R.id.roomServiceItem_titleTV).text.toString())
     }
 
     @Test

@@ -43,6 +43,10 @@ import java.util.List;
  */
 public class RoomServiceItemDialogFragment extends DialogFragment implements DishAdditionalIngredientsAdapter.DishAdditionalIngredientsListener, PlatosAdapter.PlatosListener, ComplementoAdapter.ComplementosListener {
 
+    private static final String ARG_DISH = "_Dish";
+    private static final String ARG_MENU = "_Menu";
+    private static final String ARG_AVAILABLE_NOW = "_AvailableNow";
+
     private IntraStayPickerView amountIPV;
     private IberostarEditText observationsTV;
     private ShoppingCartListener listener;
@@ -57,8 +61,9 @@ public class RoomServiceItemDialogFragment extends DialogFragment implements Dis
     private boolean isAvailableNow;
 
     /**
-     * State goes in fields, not arguments, so nothing survives recreation by the system; a null
-     * menu yields an empty menu name and a dialog with no order controls.
+     * The dish, the menu and its availability also go in the arguments, so a dialog the system
+     * recreates gets them back (its listener is not kept); a null menu yields an empty menu name
+     * and a dialog with no order controls.
      */
     public static RoomServiceItemDialogFragment newInstance(Dish item, Menu menu) {
         RoomServiceItemDialogFragment roomServiceItemDialogFragment = new RoomServiceItemDialogFragment();
@@ -71,7 +76,28 @@ public class RoomServiceItemDialogFragment extends DialogFragment implements Dis
         roomServiceItemDialogFragment.selectedAdditionalIngredients = new ArrayList<>();
         roomServiceItemDialogFragment.platoSelected = new ArrayList<>();
         roomServiceItemDialogFragment.complementoSelected = new ArrayList<>();
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_DISH, item);
+        args.putSerializable(ARG_MENU, menu);
+        args.putBoolean(ARG_AVAILABLE_NOW, roomServiceItemDialogFragment.isAvailableNow);
+        roomServiceItemDialogFragment.setArguments(args);
         return roomServiceItemDialogFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system rebuilds reads its dish, menu and availability back from the
+        // arguments, with nothing selected yet.
+        if (item == null && getArguments() != null) {
+            item = (Dish) getArguments().getSerializable(ARG_DISH);
+            menu = (Menu) getArguments().getSerializable(ARG_MENU);
+            isAvailableNow = getArguments().getBoolean(ARG_AVAILABLE_NOW);
+            menuName = menu != null ? menu.getName() : "";
+            selectedAdditionalIngredients = new ArrayList<>();
+            platoSelected = new ArrayList<>();
+            complementoSelected = new ArrayList<>();
+        }
     }
 
     public void setListener(ShoppingCartListener listener) {
