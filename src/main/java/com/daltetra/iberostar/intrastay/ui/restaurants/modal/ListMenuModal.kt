@@ -24,22 +24,37 @@ class ListMenuModal: BottomSheetDialogFragment() {
     companion object{
 
         const val TAG = "ListMenuModal"
+        private const val ARG_MENUS = "_Menus"
+        private const val ARG_FRAGMENT = "_FragmentRestaurant"
 
         @JvmStatic
         fun newInstance(menus: List<Menu>, fragmentRestaurant: RestaurantDetailFragment): ListMenuModal? {
 
             val modal = ListMenuModal()
 
-            // The menus and the parent fragment are held only in fields, not in arguments, so a
-            // modal recreated by the system after a configuration change or process death reaches
-            // actions() with these lateinit fields unset.
+            // The menus and the restaurant fragment (by its reference in the fragment manager the
+            // modal is shown in) also go in the arguments, so a modal the system recreates after a
+            // configuration change or process death gets them back in onCreate.
             modal.menus = menus
             modal.fragmentRestaurant = fragmentRestaurant
+            modal.arguments = Bundle().apply {
+                putSerializable(ARG_MENUS, ArrayList(menus))
+                fragmentRestaurant.parentFragmentManager.putFragment(this, ARG_FRAGMENT, fragmentRestaurant)
+            }
 
             return modal
         }
     }
 
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::menus.isInitialized) {
+            menus = requireArguments().getSerializable(ARG_MENUS) as List<Menu>
+            fragmentRestaurant = parentFragmentManager.getFragment(requireArguments(), ARG_FRAGMENT) as RestaurantDetailFragment
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
