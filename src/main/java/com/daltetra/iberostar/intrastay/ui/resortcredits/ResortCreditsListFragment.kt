@@ -68,6 +68,8 @@ class ResortCreditsListFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentResortCreditsListBinding.inflate(inflater, container, false)
+        // The type comes back from the arguments when the system recreates this fragment.
+        arguments?.let { type = it.getSerializable(TYPE_ARGS) as COUPONS_TYPE }
         return binding.root
     }
 
@@ -101,10 +103,14 @@ class ResortCreditsListFragment : Fragment() {
     }
 
     companion object {
+        private const val TYPE_ARGS = "coupons_type_args"
+
         fun newInstance(type: COUPONS_TYPE): ResortCreditsListFragment {
-            // type is set as a plain property, not through arguments, so after the system
-            // recreates this fragment it falls back to AVAILABLE.
-            return ResortCreditsListFragment().apply { this.type = type }
+            // type also goes in the arguments, so the fragment the system recreates keeps it.
+            return ResortCreditsListFragment().apply {
+                this.type = type
+                arguments = Bundle().also { it.putSerializable(TYPE_ARGS, type) }
+            }
         }
     }
 }
