@@ -366,6 +366,40 @@ public class RequestsScreensTest {
         assertEquals("Lobby stop", request.getAsJsonObject("request_metadata").get("location").getAsString());
     }
 
+    /** The resort train's hour picker, open when the system rebuilds the screen (a rotation): shown again from the day's hours, and closed by Select. */
+    @Test
+    public void resortTrainHourPickerIsShownAgainWhenTheScreenIsRebuilt() throws Exception {
+        StayPath path = StayPath.home();
+        open(path, "Getting around", BaseListActivity.class);
+        open(path, "Resort train", com.daltetra.iberostar.intrastay.ui.sections.DetailSectionCollapsingToolbarActivity.class);
+        path.tap(R.id.button_primary);
+        path.until("the booking form", () -> path.dialog() != null && path.view(R.id.hour_button) != null);
+        path.tap(R.id.hour_button);
+        path.until("the hours", () -> hourSelect(path) != null);
+        int from = ((android.widget.NumberPicker) hourSelect(path).getRootView().findViewById(R.id.hour_picker)).getMinValue();
+        rebuild(path);
+        path.run(500);
+        path.until("the hours again", () -> hourSelect(path) != null);
+        assertEquals(from, ((android.widget.NumberPicker) hourSelect(path).getRootView().findViewById(R.id.hour_picker)).getMinValue());
+        path.tap(hourSelect(path));
+        path.until("the hours closed", () -> hourSelect(path) == null);
+    }
+
+    /** The screen rebuilt by the system (a rotation): stopped, its state saved, destroyed, and a new one made from that state. */
+    private static void rebuild(StayPath s) {
+        android.os.Bundle state = new android.os.Bundle();
+        s.controller.pause().stop().saveInstanceState(state).destroy();
+        s.controller = org.robolectric.Robolectric.buildActivity(s.current.getClass(), s.current.getIntent()).setup(state);
+        s.current = s.controller.get();
+    }
+
+    /** The Select button of the hour picker that shows, if one does. */
+    private static android.view.View hourSelect(StayPath path) {
+        Fragment hours = ((FragmentActivity) path.current).getSupportFragmentManager().findFragmentByTag("hour_selector_dialog");
+        android.app.Dialog dialog = hours instanceof androidx.fragment.app.DialogFragment ? ((androidx.fragment.app.DialogFragment) hours).getDialog() : null;
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.select_button) : null;
+    }
+
     /** The server's latest request of this type (the tests of this class share the server). */
     private static JsonObject lastRequest(String type) throws java.io.IOException {
         JsonObject last = null;

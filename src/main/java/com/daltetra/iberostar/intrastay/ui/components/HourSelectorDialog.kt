@@ -12,7 +12,8 @@ import java.util.Calendar
 
 /**
  * Lets the caller pick an hour and minute from the day in the given calendar. setCalendar must be
- * called before the view is created, because loadData reads the lateinit calendar.
+ * called before the view is created; it also keeps the calendar in the arguments, from which a
+ * dialog recreated by the system reads it back (its listener is not kept).
  */
 class HourSelectorDialog : DialogFragment() {
     private lateinit var binding: DialogHourSelectorBinding
@@ -34,6 +35,7 @@ class HourSelectorDialog : DialogFragment() {
     }
 
     private fun loadData() {
+        if (!::calendar.isInitialized) calendar = requireArguments().getSerializable(CALENDAR_ARGS) as Calendar
         val currentTime = Calendar.getInstance()
         val isSameDay =
             calendar[Calendar.YEAR] == currentTime[Calendar.YEAR] &&
@@ -89,9 +91,14 @@ class HourSelectorDialog : DialogFragment() {
 
     fun setCalendar(calendar: Calendar) {
         this.calendar = calendar
+        arguments = Bundle().also { it.putSerializable(CALENDAR_ARGS, calendar) }
     }
 
     fun setOnHourSelectedListener(listener: (hour: Int, minute: Int) -> Unit) {
         hourSelectedListener = listener
+    }
+
+    companion object {
+        private const val CALENDAR_ARGS = "calendar_args"
     }
 }
