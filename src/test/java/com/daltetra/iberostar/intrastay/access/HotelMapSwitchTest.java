@@ -55,6 +55,41 @@ public class HotelMapSwitchTest {
         assertNotNull(s.texts(), s.text("Demo Beach Resort"));
     }
 
+    /** Europe's tab of the selector, open when the system rebuilds the screen (a rotation): it still lists Spain's hotels, and a tap on one picks it. */
+    @Test
+    public void continentTabKeepsItsHotelsWhenTheScreenIsRebuilt() throws Exception {
+        StayScreens s = new StayScreens();
+        s.start();
+        s.tap(R.id.loginAnonimo);
+        s.next(HotelSelectorActivity.class);
+        s.until("hotels", () -> s.view(R.id.recycler_hotel) != null && ((RecyclerView) s.view(R.id.recycler_hotel)).getChildCount() == 2);
+        s.tap(row(s.text("Europe")));
+        s.until("Spain", () -> s.text("Spain") != null);
+        rebuild(s);
+        s.run(500);
+        s.until("Spain again", () -> s.text("Spain") != null);
+        s.tap(row(s.text("Spain")));
+        s.until("Mallorca", () -> s.text("Mallorca") != null);
+        s.tap(row(s.text("Mallorca")));
+        s.until("its hotels", () -> s.text("Port Express Hotel") != null);
+        s.tap(row(s.text("Port Express Hotel")));
+        assertNotNull(s.texts(), s.next(5000));
+    }
+
+    /** The screen rebuilt by the system (a rotation): stopped, its state saved, destroyed, and a new one made from that state. */
+    private static void rebuild(StayScreens s) {
+        android.os.Bundle state = new android.os.Bundle();
+        s.controller.pause().stop().saveInstanceState(state).destroy();
+        s.controller = org.robolectric.Robolectric.buildActivity(s.current.getClass(), s.current.getIntent()).setup(state);
+        s.current = s.controller.get();
+    }
+
+    /** The row a finger taps for these words: the first of their views that takes clicks. */
+    private static android.view.View row(android.view.View v) {
+        while (!v.isClickable()) v = (android.view.View) v.getParent();
+        return v;
+    }
+
     /** The fragment in the selector's continents container. */
     private static Fragment shown(FragmentActivity selector) {
         for (Fragment f : selector.getSupportFragmentManager().getFragments()) {

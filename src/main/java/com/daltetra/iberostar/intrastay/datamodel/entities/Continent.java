@@ -1,12 +1,13 @@
 package com.daltetra.iberostar.intrastay.datamodel.entities;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Entity form of a continent, holding its countries, totals and a metrics label.
  */
-public class Continent {
+public class Continent implements Serializable {
 
     private List<Country> countries;
     private Integer idContinent;

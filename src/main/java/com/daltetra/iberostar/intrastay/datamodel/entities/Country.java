@@ -1,12 +1,13 @@
 package com.daltetra.iberostar.intrastay.datamodel.entities;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Entity form of a country, holding its destinations, an image and a hotel total that may be null.
  */
-public class Country {
+public class Country implements Serializable {
 
     private List<Destination> destinations;
     private String idCountry;

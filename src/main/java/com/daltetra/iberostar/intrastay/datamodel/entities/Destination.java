@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay.datamodel.entities;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Lists passed to the constructor or setter are copied into a new ArrayList, so later changes to
  * the caller's list are not seen. A null list throws in addAll.
  */
-public class Destination {
+public class Destination implements Serializable {
 
     private String idDestination;
     private String name;

@@ -24,17 +24,22 @@ public class ExpandableHotelSelector extends Fragment {
     private ExpandableListView expandableListView;
     private Continent continent;
     private CountrySelectorAdapter.OnClickHotelInterface listener;
+    private static final String CONTINENT_ARG = "continent";
 
     public ExpandableHotelSelector() {
     }
 
     /**
-     * Continent and listener are kept only in fields of this instance. Either may be null.
+     * The continent also goes in the arguments, so the fragment the system recreates keeps it; the
+     * listener is then the parent fragment, when it is one. Either may be null.
      */
     public static ExpandableHotelSelector newInstance(Continent continent, CountrySelectorAdapter.OnClickHotelInterface listener) {
         ExpandableHotelSelector fragment = new ExpandableHotelSelector();
         fragment.continent = continent;
         fragment.listener = listener;
+        Bundle args = new Bundle();
+        args.putSerializable(CONTINENT_ARG, continent);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -43,6 +48,12 @@ public class ExpandableHotelSelector extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_expandable_hotel_selector, container, false);
+        if (continent == null && getArguments() != null) {
+            continent = (Continent) getArguments().getSerializable(CONTINENT_ARG);
+        }
+        if (listener == null && getParentFragment() instanceof CountrySelectorAdapter.OnClickHotelInterface) {
+            listener = (CountrySelectorAdapter.OnClickHotelInterface) getParentFragment();
+        }
 
         expandableListView = v.findViewById(R.id.listView2);
         scrollView = v.findViewById(R.id.scrollView);
