@@ -166,14 +166,17 @@ class ReservationsListItemFragment : Hilt_ReservationsListItemFragment() {
                 if (tabsType == TabsType.RESERVATIONS) {
                     fillAdapter(clientReservations.active, clientReservations.inactive)
                     if (clientReservations.active.isEmpty() && clientReservations.inactive.isEmpty()) {
-                        // The empty state only ever gets shown here; nothing in this fragment
-                        // hides it again or restores the list if later data is not empty.
+                        // The empty state shows while the lists are empty; later data that is not
+                        // empty shows the list again.
                         binding.recyclerView.visibility = View.GONE
                         binding.emptyState.root.visibility = View.VISIBLE
                         binding.emptyState.emptyStateTitle.text =
                             getString(R.string.intrastay_reservations_empty_state_title)
                         binding.emptyState.emptyStateSubtitle.text =
                             getString(R.string.intrastay_reservations_empty_state_subtitle)
+                    } else {
+                        binding.recyclerView.visibility = View.VISIBLE
+                        binding.emptyState.root.visibility = View.GONE
                     }
                 }
             }
@@ -187,6 +190,9 @@ class ReservationsListItemFragment : Hilt_ReservationsListItemFragment() {
                             getString(R.string.intrastay_requests_empty_state_title)
                         binding.emptyState.emptyStateSubtitle.text =
                             getString(R.string.intrastay_requests_empty_state_subtitle)
+                    } else {
+                        binding.recyclerView.visibility = View.VISIBLE
+                        binding.emptyState.root.visibility = View.GONE
                     }
                 }
             }
