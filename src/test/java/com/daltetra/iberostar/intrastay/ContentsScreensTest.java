@@ -188,6 +188,70 @@ public class ContentsScreensTest {
         path.until("the track playing", () -> first.equals(path.textOf(R.id.songName)) && service.isPlaying());
     }
 
+    /** The music list shows each track it is made with, and again after the system rebuilds its screen. */
+    @Test
+    public void musicListShowsItsTracks() {
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.daltetra.iberostar.intrastay.fragments.contents.sections.music.MusicFragment.newInstance(songs("Mar de fondo", "Sol de tarde"), null), "music").commitNow();
+        for (int pass = 0; pass < 2; pass++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.view.View list = host.get().getSupportFragmentManager().findFragmentByTag("music").getView().findViewById(R.id.itemListRV);
+            androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter = ((androidx.recyclerview.widget.RecyclerView) list).getAdapter();
+            assertEquals("tracks listed (pass " + pass + ")", 2, adapter == null ? 0 : adapter.getItemCount());
+            assertTrue("first track shown (pass " + pass + ")", ((android.view.ViewGroup) list).getChildCount() > 0
+                    && "Mar de fondo".equals(((android.widget.TextView) ((android.view.ViewGroup) list).getChildAt(0).findViewById(R.id.songTitle)).getText().toString()));
+            if (pass == 0) host.recreate();
+        }
+    }
+
+    /** Back a track in the music service plays the hotel's previous track, even while songs wait in the guest's own list. */
+    @Test
+    public void musicServiceBackPlaysThePreviousTrack() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        // a player out of order refuses as a phone's does (the service's first prepare has nothing to play)
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        com.daltetra.iberostar.intrastay.service.MusicService service = Robolectric.buildService(com.daltetra.iberostar.intrastay.service.MusicService.class).create().get();
+        service.setCallbacks(new com.daltetra.iberostar.intrastay.service.MusicService.ServiceCallbacks() {
+            @Override public void showToast(String title, String msg) { }
+            @Override public void songStarted() { }
+            @Override public void finishList(boolean isFinished, int pos) { }
+        });
+        service.setSongsList(songs("Mar de fondo", "Sol de tarde", "Luna llena"));
+        service.setSongsCustomList(songs("Mi canción", "Otra mía"));
+        service.setSongPos(2);
+        service.playPrev();
+        assertEquals("Sol de tarde", service.getSongTitle());
+        service.playNext();   // and on from there: the guest's own list first
+        assertEquals("Mi canción", service.getSongTitle());
+    }
+
+    /** The player's notification service, asked to come to the foreground as the player asks when a track starts, shows the player's controls. */
+    @Test
+    public void musicNotificationShowsThePlayerControls() {
+        Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService.class)
+                .setAction(MusicPlayerService.ACTION_START_FOREGROUND);
+        com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService service = Robolectric.buildService(com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService.class, start).create().startCommand(0, 1).get();
+        android.app.Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertNotNull("a foreground notification", shown);
+        assertEquals(R.layout.status_bar, shown.contentView.getLayoutId());
+        assertEquals(R.layout.status_bar_expanded, shown.bigContentView.getLayoutId());
+        android.app.NotificationManager manager = (android.app.NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertNotNull("posted on the phone", shadowOf(manager).getNotification(com.daltetra.iberostar.intrastay.utils.music.MusicNotificationService.FOREGROUND_SERVICE));
+    }
+
+    /** Tracks of a list with these titles. */
+    private static java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.Song> songs(String... titles) {
+        java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.Song> songs = new java.util.ArrayList<>();
+        for (String title : titles) {
+            com.daltetra.iberostar.intrastay.datamodel.pojo.Song song = new com.daltetra.iberostar.intrastay.datamodel.pojo.Song();
+            song.setTitle(title);
+            song.setUrl("http://127.0.0.1/music/" + songs.size() + "-" + titles.length + ".mp3");
+            songs.add(song);
+        }
+        return songs;
+    }
+
     /** The home's Weather tab. */
     private static StayPath weatherTab() throws Exception {
         StayPath path = home();

@@ -90,6 +90,88 @@ public class GuestHomeTest {
         assertEquals("", drawn.buttonBanner.getText().toString());
     }
 
+    /** The home list's load of reservations (its Bundle entry) hands the guest's reservations to the home's listener: room 101 has none, an empty list. */
+    @Test
+    public void homeListGetsTheReservations() throws Exception {
+        StayServer.INSTANCE.login();
+        Object[] got = new Object[1];
+        new com.daltetra.iberostar.intrastay.managers.views.list.ReservationsItemsManager(RuntimeEnvironment.getApplication(),
+                new com.daltetra.iberostar.intrastay.managers.home.HomeBaseListManager()).loadListInfo(new android.os.Bundle(),
+                new com.daltetra.iberostar.intrastay.interfaces.HomeItemEventsListener() {
+                    @Override
+                    public void onLoadSuccess(Object reservations) {
+                        got[0] = reservations;
+                    }
+
+                    @Override
+                    public void onLoadError(int code, String message) {
+                        got[0] = "error " + message;
+                    }
+                });
+        GuestHome.waitFor(() -> got[0] != null);
+        assertEquals(java.util.Collections.emptyList(), got[0]);
+    }
+
+    /** A category of the hotel's activity list opens the calendar screen with that category's activities. */
+    @Test
+    public void categoryOpensTheCalendar() throws Exception {
+        StayServer.INSTANCE.login();
+        com.daltetra.iberostar.intrastay.datamodel.entities.Section calendar = new com.daltetra.iberostar.intrastay.datamodel.entities.Section("1", "Calendar", "CALENDAR");
+        calendar.setImages(java.util.Collections.singletonList(new com.daltetra.iberostar.intrastay.datamodel.entities.Image(0, "http://localhost/calendar.jpg", "Custom1")));
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        com.daltetra.iberostar.intrastay.fragments.home.HotelListFragment list = com.daltetra.iberostar.intrastay.fragments.home.HotelListFragment.newInstance("LIST_ACTIVITIES", calendar);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.onItemClick(new com.daltetra.iberostar.intrastay.datamodel.entities.Category("Sports", "", "Sports", new java.util.ArrayList<>()));
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing opened", next);
+        assertEquals(com.daltetra.iberostar.intrastay.activities.CalendarActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Sports", next.getStringExtra("category"));
+        host.pause().stop().destroy();
+    }
+
+    /** The hotel's activity list that the system rebuilds (rotation) keeps its kind and is shown again, where its resume crashed. */
+    @Test
+    public void activityListSurvivesRebuild() throws Exception {
+        StayServer.INSTANCE.login();
+        com.daltetra.iberostar.intrastay.datamodel.entities.Section calendar = new com.daltetra.iberostar.intrastay.datamodel.entities.Section("1", "Calendar", "CALENDAR");
+        calendar.setImages(java.util.Collections.singletonList(new com.daltetra.iberostar.intrastay.datamodel.entities.Image(0, "http://localhost/calendar.jpg", "Custom1")));
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.daltetra.iberostar.intrastay.fragments.home.HotelListFragment.newInstance("LIST_ACTIVITIES", calendar), "list").commitNow();
+        host.recreate();
+        GuestHome.idle(300);
+        assertNotNull(host.get().getSupportFragmentManager().findFragmentByTag("list").getView());
+        host.pause().stop().destroy();
+    }
+
+    /** A day's weather detail that the system rebuilds (rotation) still shows that day and its forecast, read back from the stored weather. */
+    @Test
+    public void weatherDetailKeepsItsDayWhenRebuilt() throws Exception {
+        StayServer.INSTANCE.login();
+        String day = com.daltetra.iberostar.StubServerRule.day(0);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem noon = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem();
+        noon.setTimeLabel(day + " 12:00:00");
+        noon.setIcon("01d");
+        noon.setTemp(24);
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.Weather weather = new com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.Weather();
+        weather.setForecastItems(new io.realm.RealmList<>(noon));
+        weather.setDailyItems(new io.realm.RealmList<>());
+        com.daltetra.iberostar.intrastay.datamodel.repositories.WeatherRepository.getInstance().updateWeather(weather, null);
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.daltetra.iberostar.intrastay.fragments.home.WeatherDetailFragment.newInstance(weather, day), "weather").commitNow();
+        host.recreate();
+        GuestHome.idle(300);
+        View shown = host.get().getSupportFragmentManager().findFragmentByTag("weather").getView();
+        assertEquals(com.daltetra.iberostar.intrastay.utils.DateUtils.getFullDate(day).toUpperCase(),
+                ((TextView) shown.findViewById(R.id.weather_detail_weekDayTV)).getText().toString());
+        assertEquals(1, ((RecyclerView) shown.findViewById(R.id.weather_detail_calendarRV)).getAdapter().getItemCount());
+        host.pause().stop().destroy();
+    }
+
     /** The home's tile of these words, in its list of tiles. */
     private static View tile(GuestScreens s, String words) {
         View list = s.view("recyclerView");

@@ -170,8 +170,9 @@ public class HotelListFragment extends Fragment {
     }
 
     /**
-     * type and section are plain fields, not arguments, so they are lost if the system recreates
-     * the fragment.
+     * type and section are plain fields, not arguments (the caller replaces the arguments), so
+     * onSaveInstanceState keeps them and onCreate reads them back when the system recreates the
+     * fragment.
      */
     public static HotelListFragment newInstance(String type, Section section) {
         HotelListFragment fragment = new HotelListFragment();
@@ -202,6 +203,22 @@ public class HotelListFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (type == null && savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            section = (Section) savedInstanceState.getSerializable("section");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putSerializable("section", section);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_hotel_calendar_list, container, false);
         parent = getActivity();
@@ -215,7 +232,7 @@ public class HotelListFragment extends Fragment {
     }
 
     public void onItemClick(Object item) {
-        // Only Category items build an intent; other items are ignored.
+        // Only Category items open the calendar screen; other items are ignored.
         if (item instanceof Category) {
             Category category = (Category) item;
             Intent intent = new Intent(parent, CalendarActivity.class);
@@ -225,6 +242,7 @@ public class HotelListFragment extends Fragment {
             if (!category.getSection().equalsIgnoreCase("Todas")) {
                 intent.putExtra("data", (Serializable) category.getList());
             }
+            startActivity(intent);
         }
     }
 
