@@ -52,6 +52,14 @@ public class StayScreens extends AppRun {
         return current;
     }
 
+    /** The screen on top rebuilt by the system (a rotation, a restore): stopped, its state saved, destroyed, and a new one made from that state. */
+    public void rebuild() {
+        android.os.Bundle state = new android.os.Bundle();
+        controller.pause().stop().saveInstanceState(state).destroy();
+        controller = Robolectric.buildActivity(current.getClass(), current.getIntent()).setup(state);
+        current = controller.get();
+    }
+
     /** Opens the next screen of the app, which must be of the expected class. */
     public Activity next(Class<?> expected) throws Exception {
         Activity next = next(20000);

@@ -377,20 +377,12 @@ public class RequestsScreensTest {
         path.tap(R.id.hour_button);
         path.until("the hours", () -> hourSelect(path) != null);
         int from = ((android.widget.NumberPicker) hourSelect(path).getRootView().findViewById(R.id.hour_picker)).getMinValue();
-        rebuild(path);
+        path.rebuild();
         path.run(500);
         path.until("the hours again", () -> hourSelect(path) != null);
         assertEquals(from, ((android.widget.NumberPicker) hourSelect(path).getRootView().findViewById(R.id.hour_picker)).getMinValue());
         path.tap(hourSelect(path));
         path.until("the hours closed", () -> hourSelect(path) == null);
-    }
-
-    /** The screen rebuilt by the system (a rotation): stopped, its state saved, destroyed, and a new one made from that state. */
-    private static void rebuild(StayPath s) {
-        android.os.Bundle state = new android.os.Bundle();
-        s.controller.pause().stop().saveInstanceState(state).destroy();
-        s.controller = org.robolectric.Robolectric.buildActivity(s.current.getClass(), s.current.getIntent()).setup(state);
-        s.current = s.controller.get();
     }
 
     /** The Select button of the hour picker that shows, if one does. */

@@ -85,19 +85,10 @@ public class ShowsScreensTest {
         path.until("the bottom bar", () -> shown(path.top(), R.id.ofertas) != null);
         path.tap(shown(path.top(), R.id.ofertas));
         path.until("the breakdown", () -> path.dialog() != null && shown(path.top(), R.id.count_adults) != null);
-        rebuild(path);
+        path.rebuild();
+        path.run(500);
         path.until("the breakdown again, for two adults", () -> path.dialog() != null && shown(path.top(), R.id.count_adults) != null
                 && "X2".equals(((android.widget.TextView) shown(path.top(), R.id.count_adults)).getText().toString()));
-    }
-
-    /** The system rebuilds the screen on top from its saved state, as after a turn of the phone. */
-    private static void rebuild(StayPath path) throws InterruptedException {
-        android.os.Bundle state = new android.os.Bundle();
-        android.content.Intent intent = path.current.getIntent();
-        path.controller.pause().stop().saveInstanceState(state).destroy();
-        path.controller = org.robolectric.Robolectric.buildActivity(path.current.getClass(), intent).setup(state);
-        path.current = path.controller.get();
-        path.run(500);
     }
 
     /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */

@@ -86,10 +86,7 @@ public class UpgradeScreensTest {
         path.tap("Half board");
         path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
         path.until("the board's detail", () -> path.find("Half board") != null);
-        android.os.Bundle saved = new android.os.Bundle();   // the screen's state as the system keeps it, then a new screen from it
-        path.controller.pause().saveInstanceState(saved).stop().destroy();
-        path.controller = org.robolectric.Robolectric.buildActivity(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class, path.current.getIntent()).setup(saved);
-        path.current = path.controller.get();
+        path.rebuild();
         path.until("the board's detail again", () -> path.find("Half board") != null);
     }
 

@@ -65,7 +65,7 @@ public class HotelMapSwitchTest {
         s.until("hotels", () -> s.view(R.id.recycler_hotel) != null && ((RecyclerView) s.view(R.id.recycler_hotel)).getChildCount() == 2);
         s.tap(row(s.text("Europe")));
         s.until("Spain", () -> s.text("Spain") != null);
-        rebuild(s);
+        s.rebuild();
         s.run(500);
         s.until("Spain again", () -> s.text("Spain") != null);
         s.tap(row(s.text("Spain")));
@@ -74,14 +74,6 @@ public class HotelMapSwitchTest {
         s.until("its hotels", () -> s.text("Port Express Hotel") != null);
         s.tap(row(s.text("Port Express Hotel")));
         assertNotNull(s.texts(), s.next(5000));
-    }
-
-    /** The screen rebuilt by the system (a rotation): stopped, its state saved, destroyed, and a new one made from that state. */
-    private static void rebuild(StayScreens s) {
-        android.os.Bundle state = new android.os.Bundle();
-        s.controller.pause().stop().saveInstanceState(state).destroy();
-        s.controller = org.robolectric.Robolectric.buildActivity(s.current.getClass(), s.current.getIntent()).setup(state);
-        s.current = s.controller.get();
     }
 
     /** The row a finger taps for these words: the first of their views that takes clicks. */

@@ -15,7 +15,7 @@ import com.daltetra.iberostar.intrastay.adapters.WeatherCalendarAdapter;
 import com.daltetra.iberostar.intrastay.datamodel.IntraStayUser;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.ForecastItem;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getWeather.Weather;
-import com.daltetra.iberostar.intrastay.managers.RealmManager;
+import com.daltetra.iberostar.intrastay.datamodel.repositories.WeatherRepository;
 import com.daltetra.iberostar.intrastay.utils.CollectionUtils;
 import com.daltetra.iberostar.intrastay.utils.DateUtils;
 import com.daltetra.iberostar.intrastay.views.IberostarTextView;
@@ -59,8 +59,17 @@ public class WeatherDetailFragment extends Fragment implements WeatherCalendarAd
         super.onCreate(savedInstanceState);
         if (dayForecast == null && getArguments() != null) {
             date = getArguments().getString(ARG_DATE);
-            Weather weather = RealmManager.getInstance().where(Weather.class).findFirst();
-            dayForecast = weather != null ? weather.getDayForecast(date) : null;
+            WeatherRepository.getInstance().getWeather(new WeatherRepository.OnGetWeatherCallback() {
+                @Override
+                public void onSuccess(Weather weather) {
+                    dayForecast = weather != null ? weather.getDayForecast(date) : null;
+                }
+
+                @Override
+                public void onError(String error) {
+                    // The stored weather could not be read: the day shows no forecast.
+                }
+            });
         }
     }
 
