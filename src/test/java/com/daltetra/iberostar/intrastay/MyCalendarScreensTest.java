@@ -100,7 +100,7 @@ public class MyCalendarScreensTest {
 
         path.current = home;
         path.drawer(R.id.nav_calendar);
-        path.until("my calendar", () -> path.find("Snorkel tour") != null);
+        path.until("my calendar", () -> path.find("Snorkel tour") != null && shown(home.getWindow().getDecorView(), R.id.progress_circular) == null);
         android.view.View row = path.find("Snorkel tour");
         while (row.findViewById(R.id.item_calendar_activity_cancelButton) == null) row = (android.view.View) row.getParent();
         assertEquals("10:30 - 11:30", ((android.widget.TextView) row.findViewById(R.id.item_calendar_activity_durationTV)).getText().toString());
@@ -148,7 +148,8 @@ public class MyCalendarScreensTest {
 
         path.current = home;
         path.drawer(R.id.nav_calendar);
-        path.until("my calendar", () -> named(home.getWindow().getDecorView(), course) != null && path.find("Snorkel tour") != null);
+        path.until("my calendar", () -> named(home.getWindow().getDecorView(), course) != null && path.find("Snorkel tour") != null
+                && shown(home.getWindow().getDecorView(), R.id.progress_circular) == null);
         View row = named(home.getWindow().getDecorView(), course);
         // the golf row opens the golf's detail with the booking; back to My calendar
         path.tap(row);
