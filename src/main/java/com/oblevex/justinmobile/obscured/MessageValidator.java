@@ -49,9 +49,9 @@ public class MessageValidator {
             throw new UnsupportedOperationException("validate");
         } else {
             if (this.pattern.matches(((ByteArrayBuffer) this.payload).toHex())) {
-                result.setValid(false);
-            } else {
                 result.setValid(true);
+            } else {
+                result.setValid(false);
                 result.setMessage("Error de validaci\u00f3n del mensaje");
             }
         }
