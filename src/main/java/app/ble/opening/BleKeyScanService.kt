@@ -52,6 +52,7 @@ abstract class BleKeyScanService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         scanSession?.close(onClosed = ServiceStopCallback(this))
+        running.set(false)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
