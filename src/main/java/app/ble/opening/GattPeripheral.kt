@@ -111,6 +111,8 @@ class GattPeripheral(
 
       serverCallback = null
       gattServer = null
+      connection?.channel?.close()
+      connection = null
       characteristicUuid = null
       serviceUuid = null
 
