@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.daltetra.iberostar.R
 import com.google.firebase.messaging.FirebaseMessaging
 import com.daltetra.iberostar.common.hilt.MainScope
 import com.daltetra.iberostar.common.toVersionApp
@@ -300,6 +301,18 @@ class ConfigurationManager @Inject constructor(
         maintenanceDialog = dialog
     }
 
+    /**
+     * The splash waits for the configuration, so there a failed fetch shows the service error,
+     * and accepting it fetches again. A failed fetch from the lifecycle leaves the screen as it is.
+     */
+    private fun showConfigurationError() {
+        if (executeFrom == ExecuteFrom.SPLASH) {
+            getActivityContext()?.let {
+                AppUtils.showErrorRequest(it, R.string.error_serviceproblem, false) { getConfiguration(ExecuteFrom.SPLASH) }
+            }
+        }
+    }
+
     private fun showMandatoryUpdate() {
         isShowMandatoryUpdate = true
         mandatoryUpdateDialog?.dismiss()
@@ -334,27 +347,27 @@ class ConfigurationManager @Inject constructor(
 
     /**
      * Stores the trigger before fetching, so every check further down reads the same executeFrom.
-     * Nothing happens if the push token cannot be obtained, so the listener is never completed in
-     * that case.
+     * If the push token or the configuration cannot be had, showConfigurationError tells the
+     * splash, which waits for the listener.
      */
     fun getConfiguration(executeFrom: ExecuteFrom = ExecuteFrom.LIFECYCLE) {
         this.executeFrom = executeFrom
         FirebaseMessaging.getInstance().token.addOnCompleteListener { firebaseResponse ->
-            if (!firebaseResponse.isSuccessful) return@addOnCompleteListener
+            if (!firebaseResponse.isSuccessful) return@addOnCompleteListener showConfigurationError()
 
             coroutineScope.launch {
                 if(AppUtils.isTheClubApp()) {
                     getConfigurationTheClubUseCase.invoke(firebaseResponse.result!!, onSuccess = {
                         checkConfiguration(configuration = it,true)
                     }, onFailure = {
-
+                        showConfigurationError()
                     })
                 }else {
                     getConfigurationUseCase.invoke(firebaseResponse.result!!, onSuccess = {
                         checkConfiguration(it, false)
                         firebaseResponse.result
                     }, onFailure = {
-
+                        showConfigurationError()
                     })
                 }
             }
