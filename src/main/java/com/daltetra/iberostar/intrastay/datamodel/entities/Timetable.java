@@ -99,7 +99,7 @@ public class Timetable implements Serializable {
         /**
          * With mergeSlots false, each slot that has a prev is joined with the entry matching that
          * prev's start and end strings, and the matched entry is dropped from the copy. The list
-         * itself is copied, but setEnd still changes the shared Slot objects.
+         * is copied, and so is each slot whose end is set, so the stored slots keep their ends.
          */
         public List<Slot> getSlots(boolean mergeSlots) {
             List<Slot> result = new ArrayList<>(getSlots());
@@ -112,6 +112,7 @@ public class Timetable implements Serializable {
                     // Entries are matched on start and end strings, not on identity, so two
                     // different slots with the same times are treated as the same.
                     if (slot.getPrev() != null) {
+                        result.set(i, new Slot(slot));
                         int j;
                         for (j = 0; j < result.size(); j++) {
                             if (result.get(j).getStartString()
