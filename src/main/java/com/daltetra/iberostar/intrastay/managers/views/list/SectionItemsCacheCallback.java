@@ -83,7 +83,7 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 					}
 				});
 			}
-			// Load services and then places for every section; the last section refreshes the list
+			// Load services and then places for every section; the list is drawn once all have places
 			for (int i = 0; i < dataList.size(); i++) {
 				// A copy of the index is needed because the lambda-style callbacks capture it
 				// after the loop moves on.
@@ -104,10 +104,10 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 									public void onCacheData(List realmObjectList) {
 										super.onCacheData(realmObjectList);
 										dataList.get(position).setLugares(realmObjectList);
-										// Only the last section's places callback finishes the
-										// refresh. Requests run independently, so earlier sections
-										// may still lack services or places when this fires.
-										if (position == dataList.size() - 1) {
+										// The list is drawn once every section has its places,
+										// and again as each later answer comes. Requests run
+										// independently, so the last section's may come first.
+										if (dataList.stream().allMatch(section -> section.getLugares() != null)) {
 											// Only the manager currently shown by the list manager
 											// applies sections to the view; callbacks for other
 											// managers still fill dataList but leave the view
@@ -133,7 +133,7 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 									public void onCacheUpdateSuccess(boolean dataUpdated, boolean isCachedData, List realmObjectList) {
 										super.onCacheUpdateSuccess(dataUpdated, isCachedData, realmObjectList);
 										dataList.get(position).setLugares(realmObjectList);
-										if (position == dataList.size() - 1 ) {
+										if (dataList.stream().allMatch(section -> section.getLugares() != null)) {
 											if (manager.getId().equals(manager.listManager.getActualManagerData().getItemManagerId())) {
 												SectionItemsManager.delegateCheckSections(manager, parentSection, firstTab, dataList);
 											}
@@ -152,10 +152,10 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 							public void onCacheUpdateSuccess(boolean dataUpdated, boolean isCachedData, List realmObjectList) {
 								super.onCacheUpdateSuccess(dataUpdated, isCachedData, realmObjectList);
 								dataList.get(position).setServices(realmObjectList);
-								// The services update alone finishes the refresh only for cached
-								// data, and only at the last position. Otherwise the places
-								// callback chained from onCacheData is expected to finish it.
-								if (isCachedData && (position == dataList.size() - 1)) {
+								// The services update alone redraws only for cached data, and
+								// only once every section has its places. Otherwise the places
+								// callback chained from onCacheData is expected to draw it.
+								if (isCachedData && dataList.stream().allMatch(section -> section.getLugares() != null)) {
 									if (manager.getId().equals(manager.listManager.getActualManagerData().getItemManagerId())) {
 										SectionItemsManager.delegateCheckSections(manager, parentSection, firstTab, dataList);
 									}
@@ -222,7 +222,7 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 					}
 				});
 			}
-			// Load services and then places for every section; the last section refreshes the list
+			// Load services and then places for every section; the list is drawn once all have places
 			for (int i = 0; i < dataList.size(); i++) {
 				final int position = i;
 				String idSection = dataList.get(i).getIdSection();
@@ -237,7 +237,7 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 									public void onCacheData(List realmObjectList) {
 										super.onCacheData(realmObjectList);
 										dataList.get(position).setLugares(realmObjectList);
-										if (position == dataList.size() - 1) {
+										if (dataList.stream().allMatch(section -> section.getLugares() != null)) {
 											if (manager.getId().equals(manager.listManager.getActualManagerData().getItemManagerId())) {
 												SectionItemsManager.delegateCheckSections(manager, parentSection, firstTab, dataList);
 											}
@@ -254,7 +254,7 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 									public void onCacheUpdateSuccess(boolean dataUpdated, boolean isCachedData, List realmObjectList) {
 										super.onCacheUpdateSuccess(dataUpdated, isCachedData, realmObjectList);
 										dataList.get(position).setLugares(realmObjectList);
-										if (position == dataList.size() - 1 ) {
+										if (dataList.stream().allMatch(section -> section.getLugares() != null)) {
 											if (manager.getId().equals(manager.listManager.getActualManagerData().getItemManagerId())) {
 												SectionItemsManager.delegateCheckSections(manager, parentSection, firstTab, dataList);
 											}
@@ -273,7 +273,7 @@ class SectionItemsCacheCallback extends OnRealmCacheCallback<Section> {
 							public void onCacheUpdateSuccess(boolean dataUpdated, boolean isCachedData, List realmObjectList) {
 								super.onCacheUpdateSuccess(dataUpdated, isCachedData, realmObjectList);
 								dataList.get(position).setServices(realmObjectList);
-								if (isCachedData && (position == dataList.size() - 1)) {
+								if (isCachedData && dataList.stream().allMatch(section -> section.getLugares() != null)) {
 									if (manager.getId().equals(manager.listManager.getActualManagerData().getItemManagerId())) {
 										SectionItemsManager.delegateCheckSections(manager, parentSection, firstTab, dataList);
 									}
