@@ -1,6 +1,8 @@
 package com.daltetra.iberostar.theclub;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
@@ -40,7 +43,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -90,5 +95,33 @@ public class ClubMembershipScreensTest extends ClubScreens {
         ((View) run.text("BENEFICIARIES").getParent()).performClick();
         run.run(1000);
         run.until("the beneficiaries", () -> run.text("Laia Soler") != null);
+    }
+
+    /** My membership that the system rebuilds (a rotation) comes up again and goes on to the club home, as the home screen does at each start, where the rebuilt membership crashed. */
+    @Test
+    public void membershipSurvivesRebuild() throws Exception {
+        home();
+        drawer(R.id.nav_my_membership);
+        run.until("the membership", () -> run.text("Gold") != null);
+        ActivityController<BaseHomeActivity> rebuilt = rebuild(run);
+        try {
+            run.until("the club home", () -> run.view(R.id.module_list) != null && run.view(R.id.module_list).isShown());
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
+    }
+
+    /** The home screen rebuilt by the system (a rotation, a restore): paused, stopped, its state saved, destroyed, and a new one made from that state. */
+    static ActivityController<BaseHomeActivity> rebuild(AppRun run) throws InterruptedException {
+        Bundle state = new Bundle();
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(run.current);
+        system.callActivityOnStop(run.current);
+        system.callActivityOnSaveInstanceState(run.current, state);
+        system.callActivityOnDestroy(run.current);
+        ActivityController<BaseHomeActivity> rebuilt = Robolectric.buildActivity(BaseHomeActivity.class, run.current.getIntent()).setup(state);
+        run.current = rebuilt.get();
+        run.run(1000);
+        return rebuilt;
     }
 }

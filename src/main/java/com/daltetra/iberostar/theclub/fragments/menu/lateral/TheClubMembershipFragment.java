@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.common.managers.home.HomeManager;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.fragments.dialogs.MessageDialogFragment;
@@ -130,6 +131,11 @@ public class TheClubMembershipFragment extends Fragment {
     @Nullable
     @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_theclub_membership, container, false);
+        // A fragment that the system rebuilds (rotation, restore) has no home manager: it takes
+        // its activity's.
+        if (homeManager == null && getActivity() instanceof BaseHomeActivity) {
+            homeManager = ((BaseHomeActivity) getActivity()).getHomeManager();
+        }
 
         // Benefits
         benefitsELV = root.findViewById(R.id.benefits_expandable);
