@@ -41,6 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -73,5 +74,17 @@ public class ClubHomeScreensTest extends ClubScreens {
         run.tap(R.id.button_search);
         Activity page = run.reach(DestinationsWebviewActivity.class);
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").endsWith("booking?member=TC-70001"));
+    }
+
+    /** The club home that the system rebuilds (a rotation) shows its modules again, where the rebuilt home crashed. */
+    @Test
+    public void homeSurvivesRebuild() throws Exception {
+        home();
+        ActivityController<BaseHomeActivity> rebuilt = ClubMembershipScreensTest.rebuild(run);
+        try {
+            run.until("the modules", () -> ((RecyclerView) run.view(R.id.module_list)).getAdapter().getItemCount() == 6);
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
     }
 }

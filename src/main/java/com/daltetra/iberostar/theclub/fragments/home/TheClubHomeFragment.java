@@ -64,8 +64,10 @@ public class TheClubHomeFragment extends Fragment {
     private View offlineContainer;
 
     /**
-     * State is set through fields rather than arguments. The modules are filled in only when
-     * homeManager is a TheClubHomeManager; otherwise they stay null and the adapter gets null.
+     * State is set through fields rather than arguments; a fragment that the system rebuilds
+     * takes its activity and home manager back from the activity it is attached to. The modules
+     * are filled in only when homeManager is a TheClubHomeManager; otherwise (and when rebuilt)
+     * they stay null and the adapter gets null.
      */
     public static TheClubHomeFragment newInstance(HomeManager homeManager, BaseHomeActivity activity) {
         TheClubHomeFragment fragment = new TheClubHomeFragment();
@@ -90,6 +92,10 @@ public class TheClubHomeFragment extends Fragment {
         }
 
         view = inflater.inflate(R.layout.fragment_theclub_home, container, false);
+        if (activity == null && getActivity() instanceof BaseHomeActivity) {
+            activity = (BaseHomeActivity) getActivity();
+            homeManager = activity.getHomeManager();
+        }
         offlineContainer = view.findViewById(R.id.offline_container);
         goToHotelButton = offlineContainer.findViewById(R.id.go_to_hotel_button);
         list = view.findViewById(R.id.module_list);
