@@ -46,10 +46,10 @@ public class TheClubHomeFragment extends Fragment {
     private NetworkManager.NetworkManagerListener networkListener;
     private boolean hasToReload = false;
     /**
-     * Static, so the last inflated root outlives any single instance. onCreateView detaches it
-     * from its old parent before it inflates a new one.
+     * The root this instance inflated last. onCreateView detaches it from its old parent before it
+     * inflates a new one.
      */
-    private static View view;
+    private View view;
 
     private List<HomeModule> modules;
     private HomeManager homeManager;
