@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -193,9 +195,10 @@ public class TheClubEditableCheckBox extends RelativeLayout {
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            // Runs on the Timer's background thread, not the main thread; the
-                            // listener must not touch views directly.
-                            listener.onValueChange(isChecked, checkTag);
+                            // Runs on the Timer's background thread: the call is handed to the main
+                            // thread, where the listener may touch views and the checked state is
+                            // read in step with the text watcher that sets it.
+                            new Handler(Looper.getMainLooper()).post(() -> listener.onValueChange(isChecked, checkTag));
                         }
                     }, 1000);
                 }
