@@ -4,6 +4,7 @@ import com.daltetra.iberostar.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -47,5 +48,22 @@ public class ActivityBookingScreensTest {
             if (id.equals(e.getAsJsonObject().get("request_id").getAsString())) booked = e.getAsJsonObject();
         }
         assertEquals("intrastay.requests.status.cancelled", booked.get("request_status").getAsString());
+    }
+
+    /** The snorkel tour's ticket, shown when the system rebuilds the screen (a rotation): it shows the booking again, and its cancel still cancels it. */
+    @Test
+    public void activityTicketRebuiltByTheSystemShowsItsBooking() throws Exception {
+        StayPath path = StayPath.home();
+        path.bookSnorkelTomorrow(1);
+        path.rebuild();
+        String cancel = path.app.getString(R.string.intrastay_reservation_cancel);
+        path.until("the ticket again", () -> path.view(R.id.client_value) != null && "1".equals(path.textOf(R.id.client_value)) && path.find(cancel) != null);
+        path.tap(cancel);
+        path.until("the cancel", () -> path.find(path.app.getString(R.string.intrastay_my_reservations_cancel_done)) != null);
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
     }
 }

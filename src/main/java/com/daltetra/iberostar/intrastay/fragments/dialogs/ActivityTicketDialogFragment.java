@@ -45,6 +45,8 @@ import java.util.List;
  */
 public class ActivityTicketDialogFragment extends DialogFragment
 {
+    private static final String ARG_RESERVATION = "_MyReservation";
+
     private MyReservation myReservation;
 
     private OnClose onClose = null;
@@ -53,14 +55,27 @@ public class ActivityTicketDialogFragment extends DialogFragment
     {}
 
     /**
-     * scheduledActivity is accepted but not kept; only myReservation is stored, on a plain field
-     * that is lost if the system recreates the fragment.
+     * scheduledActivity is accepted but not kept; only myReservation is stored, on a field and in
+     * the arguments, which a fragment the system recreates reads it back from.
      */
     public static ActivityTicketDialogFragment newInstance(final MyReservation myReservation, final ScheduledActivity scheduledActivity)
     {
         final ActivityTicketDialogFragment fragment = new ActivityTicketDialogFragment();
         fragment.myReservation = myReservation;
+        final Bundle args = new Bundle();
+        args.putSerializable(ARG_RESERVATION, myReservation);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        if (myReservation == null && getArguments() != null)
+        {
+            myReservation = (MyReservation) getArguments().getSerializable(ARG_RESERVATION);
+        }
     }
 
     @Override
