@@ -62,6 +62,26 @@ public class ActivityBookingScreensTest {
         path.until("the cancel", () -> path.find(path.app.getString(R.string.intrastay_my_reservations_cancel_done)) != null);
     }
 
+    /** The snorkel tour's cancel question from Your stay's "My reservations", shown when the system rebuilds the screen (a rotation): it names the tour again, and Back closes it. */
+    @Test
+    public void cancelQuestionRebuiltByTheSystemNamesItsBooking() throws Exception {
+        StayPath path = StayPath.home();
+        android.app.Activity home = path.current;
+        path.bookSnorkelTomorrow(1);
+        path.current = home;
+        path.openSection("MY_RESERVATIONS_VIEW");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity.class);
+        android.view.View row = path.scrollTo("Snorkel tour");
+        while (row.findViewById(R.id.cancelButton) == null) row = (android.view.View) row.getParent();
+        path.tap(row.findViewById(R.id.cancelButton));
+        path.until("the cancel question", () -> path.dialog() != null && path.view(R.id.nameCancelDialogTV) != null);
+        path.rebuild();
+        path.until("the question again", () -> path.dialog() != null && path.view(R.id.nameCancelDialogTV) != null
+                && "Snorkel tour".equals(path.textOf(R.id.nameCancelDialogTV)));
+        path.tap(R.id.cancelDialog_backBT);
+        path.until("the question closed", () -> path.dialog() == null);
+    }
+
     @After
     public void forget() {
         StayPath.forget();

@@ -26,20 +26,38 @@ public class MyReservationCancelItemDialogFragment extends DialogFragment {
      * The only count that takes the singular string.
      */
     private static final int UNA_PERSONA = 1;
+    private static final String ARG_RESERVATION = "_MyReservation";
 
 
     private CallbacksListener listener;
     private MyReservation myReservation;
 
     /**
-     * myReservation must be non-null; onCreateView reads it without checks.
+     * myReservation must be non-null; onCreateView reads it without checks. It is kept in the
+     * arguments too, so a dialog the system recreates reads it back from there.
      */
     public static MyReservationCancelItemDialogFragment newInstance(MyReservation myReservation){
 
         MyReservationCancelItemDialogFragment dialog = new MyReservationCancelItemDialogFragment();
         dialog.myReservation = myReservation;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_RESERVATION, myReservation);
+        dialog.setArguments(args);
 
         return dialog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system rebuilds reads its reservation back from the arguments, and takes
+        // its listener back from the fragment that shows it, when that fragment is one.
+        if (myReservation == null && getArguments() != null) {
+            myReservation = (MyReservation) getArguments().getSerializable(ARG_RESERVATION);
+            if (getParentFragment() instanceof CallbacksListener) {
+                listener = (CallbacksListener) getParentFragment();
+            }
+        }
     }
 
     @Override
