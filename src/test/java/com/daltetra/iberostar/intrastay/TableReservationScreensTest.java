@@ -183,6 +183,35 @@ public class TableReservationScreensTest {
         assertEquals("https://www.covermanager.example true false;https://other-site.example false false;", answers.toString());
     }
 
+    /**
+     * In a hotel whose tables are booked in the app (pmsType 0, as room 101's hotel is made here),
+     * La Terraza's days and hours, shown when the system rebuilds the screen (a rotation): each day's
+     * hours show again, and Cancel closes the picker.
+     */
+    @Test
+    public void dayPickerRebuiltByTheSystemShowsTheHours() throws Exception {
+        StayPath path = StayPath.roomLogin("101", "García");
+        com.daltetra.iberostar.core.preferences.SessionPreferences prefs = ((com.daltetra.iberostar.intrastay.IberostarApplication) path.app).getSessionPreferences();
+        com.daltetra.iberostar.model.intrastay.UserData user = prefs.getUserData();
+        java.lang.reflect.Field pms = com.daltetra.iberostar.model.contents.Hotel.class.getDeclaredField("pmsType");
+        pms.setAccessible(true);
+        pms.setInt(user.getHotel(), 0);
+        prefs.saveUserData(user);
+        path.openSection("LIST_RESTAURANTS");
+        path.next(BaseListActivity.class);
+        path.tap(path.scrollTo("La Terraza"));
+        path.next(com.daltetra.iberostar.intrastay.activities.BasePagerActivity.class);
+        path.until("the reserve button", () -> path.view(R.id.footer).findViewById(R.id.btnNext).isShown());
+        path.tap(path.view(R.id.footer).findViewById(R.id.btnNext));
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseDetailActivity.class);
+        path.tap(R.id.show_availability);
+        path.until("the hours", () -> path.dialog() != null && path.find("20:00") != null);
+        path.rebuild();
+        path.until("the hours again", () -> path.dialog() != null && path.find("20:00") != null);
+        path.tap(R.id.btnCancel);
+        path.until("the picker closed", () -> path.dialog() == null && path.view(R.id.show_availability) != null);
+    }
+
     @After
     public void forget() {
         StayPath.forget();

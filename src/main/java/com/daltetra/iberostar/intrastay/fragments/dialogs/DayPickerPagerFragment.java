@@ -20,6 +20,7 @@ import com.daltetra.iberostar.intrastay.views.DayPicker;
  * One page of the day picker, showing the hours of a single day in a grid of four columns.
  */
 public class DayPickerPagerFragment extends Fragment {
+    private static final String ARG_DAY = "_Day";
     private DayPicker.Day day;
     private RecyclerView recyclerView;
     private DayItemAdapter adapter;
@@ -30,8 +31,24 @@ public class DayPickerPagerFragment extends Fragment {
         DayPickerPagerFragment fragment = new DayPickerPagerFragment();
         fragment.day = day;
         fragment.listener = listener;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_DAY, day);
+        fragment.setArguments(args);
 
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page the system rebuilds reads its day back from the arguments and reports the hour
+        // picked to the day picker that holds it.
+        if (day == null && getArguments() != null) {
+            day = (DayPicker.Day) getArguments().getSerializable(ARG_DAY);
+            if (getParentFragment() instanceof HourSelectedListener) {
+                listener = (HourSelectedListener) getParentFragment();
+            }
+        }
     }
 
     @Override
