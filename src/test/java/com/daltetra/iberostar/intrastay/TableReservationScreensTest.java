@@ -184,6 +184,44 @@ public class TableReservationScreensTest {
     }
 
     /**
+     * Room 305's table at La Terraza, its ticket rebuilt by the system (the screen turned): it shows
+     * that table again. (The screens that show a ticket can't be turned with it here: the booking
+     * sheet under a new table's ticket fails first, and the home opens again on its tiles.)
+     */
+    @Test
+    public void tableTicketRebuiltByTheSystemShowsItsTable() throws Exception {
+        StayPath path = StayPath.roomLogin("305", "Pérez");
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse[] table = {null};
+        com.daltetra.iberostar.intrastay.datamodel.IntraStaySupplier.getReservation("8001",
+                new com.daltetra.iberostar.intrastay.utils.comm.CommListener<com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse>() {
+                    @Override
+                    public void onCommStart() {
+                    }
+
+                    @Override
+                    public void onCommSuccess(com.daltetra.iberostar.intrastay.datamodel.pojo.getReservations.ReservationResponse result) {
+                        table[0] = result;
+                    }
+
+                    @Override
+                    public void onCommError(int code, String message) {
+                    }
+                });
+        path.until("the table", () -> table[0] != null);
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> screen =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        com.daltetra.iberostar.intrastay.fragments.dialogs.RestaurantTicketDialogFragment.newInstance(
+                new com.daltetra.iberostar.intrastay.datamodel.MyRestaurantReservation(table[0])).show(screen.get().getSupportFragmentManager(), "ticket");
+        path.run(300);
+        android.os.Bundle state = new android.os.Bundle();   // the screen's state as the system keeps it, then a new screen from it
+        screen.pause().stop().saveInstanceState(state).destroy();
+        screen = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup(state);
+        path.run(300);
+        androidx.fragment.app.DialogFragment ticket = (androidx.fragment.app.DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ticket");
+        assertEquals("La Terraza", ((TextView) ticket.getDialog().findViewById(R.id.title_item)).getText().toString());
+    }
+
+    /**
      * In a hotel whose tables are booked in the app (pmsType 0, as room 101's hotel is made here),
      * La Terraza's days and hours, shown when the system rebuilds the screen (a rotation): each day's
      * hours show again, and Cancel closes the picker.

@@ -51,9 +51,11 @@ public class RestaurantTicketDialogFragment extends DialogFragment {
 
     private static final String GTM_ECONCIERGE = "e_concierge";
     private static final String GTM_CHAT = "chat";
+    private static final String ARG_RESERVATION = "_MyReservation";
 
     /**
-     * Stays null if newInstance got null; onCreateView then casts null and shows no slides.
+     * Stays null if newInstance got null; onCreateView then casts null and shows no slides. It is
+     * kept in the arguments too, so a dialog the system recreates reads it back from there.
      */
     private MyReservation myReservation;
     private OnClose onClose = null;
@@ -88,7 +90,18 @@ public class RestaurantTicketDialogFragment extends DialogFragment {
         if (myReservation != null) {
             fragment.myReservation = myReservation;
         }
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_RESERVATION, myReservation);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (myReservation == null && getArguments() != null) {
+            myReservation = (MyReservation) getArguments().getSerializable(ARG_RESERVATION);
+        }
     }
 
 
