@@ -46,6 +46,8 @@ public class GolfReservationDetailFragment extends Fragment {
      * activity started with it.
      */
     public static final int RESULT_CODE = 456;
+    private static final String ARG_RESERVATION = "_Reservation";
+    private static final String ARG_POSITION = "_Position";
     private ProgressDialog dialog;
     private Reservation reservation;
     private GolfData data;
@@ -155,7 +157,23 @@ public class GolfReservationDetailFragment extends Fragment {
         // tr must not be null, since getData is called on it here.
         frag.data = tr.getData();
         frag.position = position;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_RESERVATION, tr);
+        args.putInt(ARG_POSITION, position);
+        frag.setArguments(args);
         return frag;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment the system rebuilds reads its reservation, with its data, and its list
+        // position back from the arguments.
+        if (reservation == null && getArguments() != null) {
+            reservation = (Reservation) getArguments().getSerializable(ARG_RESERVATION);
+            data = reservation.getData();
+            position = getArguments().getInt(ARG_POSITION);
+        }
     }
 
     public void hideProgressDialog() {
