@@ -1,6 +1,7 @@
 package com.daltetra.iberostar.theclub;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
@@ -40,7 +42,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -70,5 +74,30 @@ public class ClubDestinationsScreensTest extends ClubScreens {
         assertEquals("Europe", manager.getContinents().get(1).getName());
         assertEquals("Demo Beach Resort", manager.getContinents().get(0).getHotels().get(0).getName());
         run.run(3000);   // the map's markers are drawn before the member leaves the screen
+    }
+
+    /**
+     * The destinations map rebuilt from its saved state (rotation, restore) shows the continents
+     * again once they arrive, where the map fragment the system rebuilt had no manager and crashed.
+     */
+    @Test
+    public void destinationsMapIsRebuiltFromItsSavedState() throws Exception {
+        home();
+        RecyclerView modules = (RecyclerView) run.view(R.id.module_list);
+        modules.scrollToPosition(3);
+        run.run(1000);
+        run.tap(R.id.touch_view);
+        DestinationsMapActivity map = run.reach(DestinationsMapActivity.class);
+        run.until("the continents", () -> run.text("The Club") != null);
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(map, saved);
+        ActivityController<DestinationsMapActivity> rebuilt = Robolectric.buildActivity(DestinationsMapActivity.class, map.getIntent()).setup(saved);
+        try {
+            run.current = rebuilt.get();
+            run.until("the continents again", () -> run.text("The Club") != null);
+            run.run(3000);   // the map's markers are drawn before the member leaves the screen
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
     }
 }

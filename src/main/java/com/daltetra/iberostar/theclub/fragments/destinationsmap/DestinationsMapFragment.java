@@ -174,7 +174,8 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
      */
     public static DestinationsMapFragment newInstance(DestinationsMapManager manager) {
         // The manager is set directly on the instance rather than through arguments. A fragment
-        // recreated by the system will therefore have a null manager.
+        // recreated by the system will therefore have a null manager, and draws nothing: its
+        // activity loads the continents again and puts a new map in its place.
         DestinationsMapFragment destinationsMapFragment = new DestinationsMapFragment();
         destinationsMapFragment.manager = manager;
         return destinationsMapFragment;
@@ -324,8 +325,9 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
         // The slider is configured only once the map is ready, because continent selection from
-        // the slider redraws markers on the map.
-        if (googleMap != null) {
+        // the slider redraws markers on the map. A map rebuilt by the system has no manager and
+        // stays blank until its activity replaces it.
+        if (googleMap != null && manager != null) {
             setSlider();
             map.setMapStyle(
                     new MapStyleOptions(getResources()
