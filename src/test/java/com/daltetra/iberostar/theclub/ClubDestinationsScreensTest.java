@@ -78,7 +78,8 @@ public class ClubDestinationsScreensTest extends ClubScreens {
 
     /**
      * The destinations map rebuilt from its saved state (rotation, restore) shows the continents
-     * again once they arrive, where the map fragment the system rebuilt had no manager and crashed.
+     * again once they arrive, where the map fragment the system rebuilt had no manager and crashed;
+     * the member then goes back at once, while the hotels' markers are still being drawn.
      */
     @Test
     public void destinationsMapIsRebuiltFromItsSavedState() throws Exception {
@@ -95,9 +96,14 @@ public class ClubDestinationsScreensTest extends ClubScreens {
         try {
             run.current = rebuilt.get();
             run.until("the continents again", () -> run.text("The Club") != null);
-            run.run(3000);   // the map's markers are drawn before the member leaves the screen
-        } finally {
+            run.current.onBackPressed();
+            assertTrue(run.current.isFinishing());
             rebuilt.pause().stop().destroy();
+            run.run(2000);
+        } finally {
+            if (!rebuilt.get().isDestroyed()) {
+                rebuilt.pause().stop().destroy();
+            }
         }
     }
 }

@@ -601,10 +601,14 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
     public class POIRenderer extends DefaultClusterRenderer<MapLocationSource.TheClubPOI> {
 
         private final IconGenerator iconGenerator;
+        // The renderer draws markers after the fragment may have left its activity, so it keeps
+        // the context it was made with rather than reading the fragment's.
+        private final Context context;
 
         public POIRenderer(Context context,GoogleMap googleMap,ClusterManager clusterManager) {
             super(context, googleMap, clusterManager);
             iconGenerator = new IconGenerator(context);
+            this.context = context;
         }
 
         @Override
@@ -615,7 +619,7 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
         }
         @Override
         public int getColor(int clusterSize) {
-            return getContext().getResources().getColor(R.color.secondary_color);
+            return context.getResources().getColor(R.color.secondary_color);
         }
 
         @Override
@@ -627,17 +631,17 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
         @Override
         public void onBeforeClusterRendered(Cluster<MapLocationSource.TheClubPOI> cluster, MarkerOptions markerOptions) {
             //Set background of Cluster view.
-            Drawable shape = ContextCompat.getDrawable(getContext(), R.drawable.ic_cluster_02);
+            Drawable shape = ContextCompat.getDrawable(context, R.drawable.ic_cluster_02);
 
-            int height = (int) Utils.convertDpToPixel(50f,getContext());
-            int width = (int) Utils.convertDpToPixel(50f,getContext());
+            int height = (int) Utils.convertDpToPixel(50f,context);
+            int width = (int) Utils.convertDpToPixel(50f,context);
             if(shape!=null){
                 shape.setBounds(0,0,width,height);
             }
             iconGenerator.setBackground(shape);
 
             // To implement the Style to Cluster
-            @SuppressLint("InflateParams") final LayoutInflater mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            @SuppressLint("InflateParams") final LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View clusterIcon = mInflater.inflate(R.layout.cluster_view, null,false);
 
             iconGenerator.setContentView(clusterIcon);
@@ -656,13 +660,13 @@ public class DestinationsMapFragment extends Fragment implements OnMapReadyCallb
             TheClubLoginData syncLogin = TheClubSessionManager.getInstance().getSyncLogin();
             Bitmap icon = null;
             if(item.isSelected()){
-                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(getContext(),R.drawable.ic_location_turquoise));
+                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(context,R.drawable.ic_location_turquoise));
             } else if(syncLogin.getBooking()!=null && syncLogin.getBooking().getIdHotel().equalsIgnoreCase(item.getHotel().getIdHotel())){
-                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(getContext(),R.drawable.ic_localizacion_selected));
+                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(context,R.drawable.ic_localizacion_selected));
             }else if(item.getHotel()!=null && item.getHotel().getBookings()!=null && !item.getHotel().getBookings().isEmpty()){
-                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(getContext(),R.drawable.ic_location_secondary));
+                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(context,R.drawable.ic_location_secondary));
             }else{
-                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(getContext(),R.drawable.ic_location_secondary_light));
+                icon = Utils.getBitmapFromDrawable(ContextCompat.getDrawable(context,R.drawable.ic_location_secondary_light));
             }
 
             if(icon!=null){
