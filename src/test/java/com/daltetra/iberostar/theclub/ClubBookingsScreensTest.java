@@ -1,6 +1,7 @@
 package com.daltetra.iberostar.theclub;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
 import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubBookingActivity;
 import com.daltetra.iberostar.theclub.activities.DestinationsMapActivity;
+import com.daltetra.iberostar.theclub.activities.IberocreditsActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubTransfersActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
@@ -69,5 +71,17 @@ public class ClubBookingsScreensTest extends ClubScreens {
         run.tap(R.id.manage_book_btn);
         Activity page = run.reach(WebViewDetailActivity.class);
         assertEquals("https://members.hotelgroup.example/bookings/V80001", page.getIntent().getStringExtra("_Url"));
+    }
+
+    /**
+     * The member's iberocredits (a screen nothing opens, opened here from the club home) list the
+     * stay that earned them with its credits.
+     */
+    @Test
+    public void iberocredits() throws Exception {
+        home();
+        run.open(new Intent(run.app, IberocreditsActivity.class));
+        run.until("the stay's credits", () -> run.text("V80002") != null);
+        assertNotNull(run.texts(), run.text("124"));
     }
 }

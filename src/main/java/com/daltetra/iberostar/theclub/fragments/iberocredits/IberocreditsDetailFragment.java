@@ -39,7 +39,7 @@ public class IberocreditsDetailFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_intrastay_room_service_list, container, false);
-        RecyclerView list = view.findViewById(R.id.roomService_menuListRV);
+        RecyclerView list = view.findViewById(R.id.room_service_menu_list_rv);
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // The adapter gets the same views manager given to newInstance; the list has no other data
         // source.
