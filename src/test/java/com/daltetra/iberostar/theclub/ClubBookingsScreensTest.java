@@ -2,6 +2,7 @@ package com.daltetra.iberostar.theclub;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
@@ -42,7 +44,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -75,13 +79,24 @@ public class ClubBookingsScreensTest extends ClubScreens {
 
     /**
      * The member's iberocredits (a screen nothing opens, opened here from the club home) list the
-     * stay that earned them with its credits.
+     * stay that earned them with its credits, and list it again when the system rebuilds the
+     * screen from its saved state (rotation, restore), where the rebuilt list had no views manager
+     * and crashed.
      */
     @Test
     public void iberocredits() throws Exception {
         home();
-        run.open(new Intent(run.app, IberocreditsActivity.class));
+        Activity credits = run.open(new Intent(run.app, IberocreditsActivity.class));
         run.until("the stay's credits", () -> run.text("V80002") != null);
         assertNotNull(run.texts(), run.text("124"));
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(credits, saved);
+        ActivityController<IberocreditsActivity> rebuilt = Robolectric.buildActivity(IberocreditsActivity.class, credits.getIntent()).setup(saved);
+        try {
+            run.current = rebuilt.get();
+            run.until("the stay's credits again", () -> run.text("V80002") != null);
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
     }
 }

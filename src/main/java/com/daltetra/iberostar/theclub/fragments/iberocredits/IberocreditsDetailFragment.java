@@ -26,7 +26,8 @@ public class IberocreditsDetailFragment extends Fragment {
 
     /**
      * The views manager is set as a field rather than a Bundle argument, so a fragment recreated
-     * by the system has it as null.
+     * by the system has it as null and shows no list: its activity loads the bookings again and
+     * puts a new fragment in its place.
      */
     public static IberocreditsDetailFragment newInstance(IberocreditsViewsManager viewsManager) {
 
@@ -43,7 +44,9 @@ public class IberocreditsDetailFragment extends Fragment {
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // The adapter gets the same views manager given to newInstance; the list has no other data
         // source.
-        list.setAdapter(new IberocreditsAdapter(getContext(), viewsManager));
+        if (viewsManager != null) {
+            list.setAdapter(new IberocreditsAdapter(getContext(), viewsManager));
+        }
         return view;
     }
 
