@@ -226,6 +226,19 @@ public class ContentsScreensTest {
         assertEquals("Mi canción", service.getSongTitle());
     }
 
+    /** The music service plays the hotel's two tracks to the end of the list while no player screen is bound to it. */
+    @Test
+    public void musicServicePlaysItsListToTheEndWithNoScreen() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        com.daltetra.iberostar.intrastay.service.MusicService service = Robolectric.buildService(com.daltetra.iberostar.intrastay.service.MusicService.class).create().get();
+        service.setSongsList(songs("Mar de fondo", "Sol de tarde"));
+        service.resumeMusic();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertEquals("Sol de tarde", service.getSongTitle());
+        assertTrue("the list ended", !service.isPng());
+    }
+
     /** The player's notification service, asked to come to the foreground as the player asks when a track starts, shows the player's controls. */
     @Test
     public void musicNotificationShowsThePlayerControls() {

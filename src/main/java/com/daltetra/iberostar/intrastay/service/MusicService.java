@@ -218,10 +218,12 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
             mediaPlayer.reset();
 
             // Alert for informing user that playlist has finished
-            serviceCallbacks.showToast(
-                    getString(R.string.intrastay_music_finish_playlist),
-                    getString(R.string.intrastay_music_select_song)
-            );
+            if (serviceCallbacks != null) {
+                serviceCallbacks.showToast(
+                        getString(R.string.intrastay_music_finish_playlist),
+                        getString(R.string.intrastay_music_select_song)
+                );
+            }
 
             songPos = songsList.size();
 
@@ -266,7 +268,9 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
                     int songDuration = mediaPlayer.getDuration();
                     setSongDuration(songDuration);
                     mediaPlayer.start();
-                    serviceCallbacks.songStarted();
+                    if (serviceCallbacks != null) {
+                        serviceCallbacks.songStarted();
+                    }
                 });
                 mediaPlayer.setDataSource(getApplicationContext(), trackUri);
                 mediaPlayer.prepareAsync();
@@ -288,7 +292,9 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
                         int songDuration = mediaPlayer.getDuration();
                         setSongDuration(songDuration);
                         mediaPlayer.start();
-                        serviceCallbacks.songStarted();
+                        if (serviceCallbacks != null) {
+                            serviceCallbacks.songStarted();
+                        }
                     });
                     mediaPlayer.setDataSource(getApplicationContext(), trackUri);
                     mediaPlayer.prepareAsync();
