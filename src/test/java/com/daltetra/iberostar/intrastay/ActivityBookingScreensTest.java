@@ -4,6 +4,7 @@ import com.daltetra.iberostar.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -47,5 +48,42 @@ public class ActivityBookingScreensTest {
             if (id.equals(e.getAsJsonObject().get("request_id").getAsString())) booked = e.getAsJsonObject();
         }
         assertEquals("intrastay.requests.status.cancelled", booked.get("request_status").getAsString());
+    }
+
+    /** The snorkel tour's ticket, shown when the system rebuilds the screen (a rotation): it shows the booking again, and its cancel still cancels it. */
+    @Test
+    public void activityTicketRebuiltByTheSystemShowsItsBooking() throws Exception {
+        StayPath path = StayPath.home();
+        path.bookSnorkelTomorrow(1);
+        path.rebuild();
+        String cancel = path.app.getString(R.string.intrastay_reservation_cancel);
+        path.until("the ticket again", () -> path.view(R.id.client_value) != null && "1".equals(path.textOf(R.id.client_value)) && path.find(cancel) != null);
+        path.tap(cancel);
+        path.until("the cancel", () -> path.find(path.app.getString(R.string.intrastay_my_reservations_cancel_done)) != null);
+    }
+
+    /** The snorkel tour's cancel question from Your stay's "My reservations", shown when the system rebuilds the screen (a rotation): it names the tour again, and Back closes it. */
+    @Test
+    public void cancelQuestionRebuiltByTheSystemNamesItsBooking() throws Exception {
+        StayPath path = StayPath.home();
+        android.app.Activity home = path.current;
+        path.bookSnorkelTomorrow(1);
+        path.current = home;
+        path.openSection("MY_RESERVATIONS_VIEW");
+        path.next(com.daltetra.iberostar.intrastay.activities.BaseNoScrollActivity.class);
+        android.view.View row = path.scrollTo("Snorkel tour");
+        while (row.findViewById(R.id.cancelButton) == null) row = (android.view.View) row.getParent();
+        path.tap(row.findViewById(R.id.cancelButton));
+        path.until("the cancel question", () -> path.dialog() != null && path.view(R.id.nameCancelDialogTV) != null);
+        path.rebuild();
+        path.until("the question again", () -> path.dialog() != null && path.view(R.id.nameCancelDialogTV) != null
+                && "Snorkel tour".equals(path.textOf(R.id.nameCancelDialogTV)));
+        path.tap(R.id.cancelDialog_backBT);
+        path.until("the question closed", () -> path.dialog() == null);
+    }
+
+    @After
+    public void forget() {
+        StayPath.forget();
     }
 }

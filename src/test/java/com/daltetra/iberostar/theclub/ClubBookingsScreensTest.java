@@ -1,6 +1,8 @@
 package com.daltetra.iberostar.theclub;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.common.activities.BaseHomeActivity;
@@ -20,6 +23,7 @@ import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
 import com.daltetra.iberostar.theclub.activities.DestinationsWebviewActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubBookingActivity;
 import com.daltetra.iberostar.theclub.activities.DestinationsMapActivity;
+import com.daltetra.iberostar.theclub.activities.IberocreditsActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubSplashActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubTransfersActivity;
 import com.daltetra.iberostar.theclub.activities.TheClubWizardActivity;
@@ -40,7 +44,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -69,5 +75,28 @@ public class ClubBookingsScreensTest extends ClubScreens {
         run.tap(R.id.manage_book_btn);
         Activity page = run.reach(WebViewDetailActivity.class);
         assertEquals("https://members.hotelgroup.example/bookings/V80001", page.getIntent().getStringExtra("_Url"));
+    }
+
+    /**
+     * The member's iberocredits (a screen nothing opens, opened here from the club home) list the
+     * stay that earned them with its credits, and list it again when the system rebuilds the
+     * screen from its saved state (rotation, restore), where the rebuilt list had no views manager
+     * and crashed.
+     */
+    @Test
+    public void iberocredits() throws Exception {
+        home();
+        Activity credits = run.open(new Intent(run.app, IberocreditsActivity.class));
+        run.until("the stay's credits", () -> run.text("V80002") != null);
+        assertNotNull(run.texts(), run.text("124"));
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(credits, saved);
+        ActivityController<IberocreditsActivity> rebuilt = Robolectric.buildActivity(IberocreditsActivity.class, credits.getIntent()).setup(saved);
+        try {
+            run.current = rebuilt.get();
+            run.until("the stay's credits again", () -> run.text("V80002") != null);
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
     }
 }
