@@ -41,6 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -60,5 +61,19 @@ public class TheClubScreensTest extends ClubScreens {
         run.reach(TheClubSplashActivity.class);
         run.reach(LoginTheClubActivity.class);
         assertEquals(null, TheClubSessionManager.getInstance().getSyncLogin());
+    }
+
+    /** Settings that the system rebuilds (a rotation, a language change) come up again and go on to the club home, where the rebuilt settings crashed. */
+    @Test
+    public void settingsSurviveRebuild() throws Exception {
+        home();
+        drawer(R.id.nav_settings);
+        run.until("the settings", () -> run.view(R.id.log_out) != null);
+        ActivityController<BaseHomeActivity> rebuilt = ClubMembershipScreensTest.rebuild(run);
+        try {
+            run.until("the club home", () -> run.view(R.id.module_list) != null && run.view(R.id.module_list).isShown());
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
     }
 }

@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.common.managers.home.HomeManager;
 import com.daltetra.iberostar.common.utils.Utils;
 import com.daltetra.iberostar.intrastay.activities.WebViewActivity;
@@ -391,6 +392,11 @@ public class TheClubAjustesFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         boolean hasBooking = false;
+        // A fragment that the system rebuilds (rotation, a language change, restore) has no home
+        // manager: it takes its activity's.
+        if (manager == null && getActivity() instanceof BaseHomeActivity) {
+            manager = ((BaseHomeActivity) getActivity()).getHomeManager();
+        }
         //recuperamos el layout
         view = inflater.inflate(R.layout.fragment_ajustes, container, false);
         //generamos el color
