@@ -41,6 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -76,5 +77,21 @@ public class ClubProfileScreensTest extends ClubScreens {
         city.setTextFieldValue("Sóller");
         run.tap(personal.findViewById(R.id.save_button));
         run.until("the saved city", () -> "Sóller".equals(serverMember().get("city").getAsString()));
+    }
+
+    /** The profile that the system rebuilds (a rotation) comes up again and goes on to the club home, where the rebuilt profile crashed. */
+    @Test
+    public void profileSurvivesRebuild() throws Exception {
+        home();
+        NavigationView nav = (NavigationView) run.current.findViewById(R.id.nav_child_view);
+        ((androidx.drawerlayout.widget.DrawerLayout) run.current.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        run.tap(nav.getHeaderView(0));
+        run.until("the profile", () -> run.text("PERSONAL DATA") != null);
+        ActivityController<BaseHomeActivity> rebuilt = ClubMembershipScreensTest.rebuild(run);
+        try {
+            run.until("the club home", () -> run.view(R.id.module_list) != null && run.view(R.id.module_list).isShown());
+        } finally {
+            rebuilt.pause().stop().destroy();
+        }
     }
 }

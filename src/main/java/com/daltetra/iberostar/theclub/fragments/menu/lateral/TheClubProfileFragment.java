@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.internal.LinkedTreeMap;
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.common.managers.auth0.Auth0Manager;
 import com.daltetra.iberostar.common.managers.home.HomeManager;
 import com.daltetra.iberostar.intrastay.activities.WebViewDetailActivity;
@@ -44,7 +45,7 @@ public class TheClubProfileFragment extends Hilt_TheClubProfileFragment {
     public Auth0Manager auth0Manager;
 
     // Managers
-    private final HomeManager homeManager;
+    private HomeManager homeManager;
     private ProfileViewManager profileManager;
     private LoadingScreenTCL loadingScreen;
 
@@ -59,6 +60,14 @@ public class TheClubProfileFragment extends Hilt_TheClubProfileFragment {
      * web view is started or the request fails.
      */
     private boolean canOpenWeb = true;
+
+    /**
+     * Used by the system when it rebuilds the fragment (rotation, restore); onCreateView then takes
+     * the activity's home manager.
+     */
+    public TheClubProfileFragment() {
+        this(null);
+    }
 
     public TheClubProfileFragment(HomeManager homeManager) {
         this.homeManager = homeManager;
@@ -124,6 +133,9 @@ public class TheClubProfileFragment extends Hilt_TheClubProfileFragment {
 
         loadingScreen = view.findViewById(R.id.loading_screen);
 
+        if (homeManager == null && getActivity() instanceof BaseHomeActivity) {
+            homeManager = ((BaseHomeActivity) getActivity()).getHomeManager();
+        }
         profileManager = new ProfileViewManager(homeManager, this);
         profileManager.loadData(true);
 
