@@ -90,7 +90,7 @@ class GattPeripheral(
       val service = BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY)
       service.addCharacteristic(characteristic)
 
-      server.addService(service)
+      if (!server.addService(service)) return false
 
       semaphore.acquire()
     }
