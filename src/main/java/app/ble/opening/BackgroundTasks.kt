@@ -27,8 +27,7 @@ internal fun <T> createTask(
             }
 
     override fun onPostExecute(result: T?) {
-        if (result == null || onSuccess(result) == null)
-            onError(error)
+        if (::error.isInitialized) onError(error) else onSuccess(result as T)
     }
 
 }
