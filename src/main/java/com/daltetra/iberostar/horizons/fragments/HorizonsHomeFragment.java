@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltetra.iberostar.R;
+import com.daltetra.iberostar.common.activities.BaseHomeActivity;
 import com.daltetra.iberostar.common.managers.home.HomeManager;
 import com.daltetra.iberostar.common.utils.AppUtils;
 import com.daltetra.iberostar.horizons.adapters.HorizonsHomeAdapter;
@@ -132,6 +133,11 @@ public class HorizonsHomeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_theclub_home, container, false);
+        // A fragment that the system rebuilds (rotation, restore) has no home manager: it takes
+        // its activity's.
+        if (homeManager == null && getActivity() instanceof BaseHomeActivity) {
+            homeManager = ((BaseHomeActivity) getActivity()).getHomeManager();
+        }
         offlineContainer = rootView.findViewById(R.id.offline_container);
         goToHotelButton = offlineContainer.findViewById(R.id.go_to_hotel_button);
         RecyclerView recyclerView = rootView.findViewById(R.id.module_list);
