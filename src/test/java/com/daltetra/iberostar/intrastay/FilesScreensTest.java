@@ -1,5 +1,6 @@
 package com.daltetra.iberostar.intrastay;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -77,6 +78,19 @@ public class FilesScreensTest {
         assertEquals(View.VISIBLE, pdf.findViewById(R.id.progress).getVisibility());
         shadowOf(web).getWebViewClient().onPageStarted(web, guide, null);
         assertEquals(View.GONE, pdf.findViewById(R.id.progress).getVisibility());
+    }
+
+    /** The embedded PDF's download on a phone that grants no storage permission (Android 13 on): the download starts without asking. */
+    @Test
+    public void embeddedPdfDownloadsWithoutStoragePermission() throws Exception {
+        StayPath path = new StayPath();
+        shadowOf(path.app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        String guide = BuildConfig.SERVER_URL + "files/hotel-guide.pdf";
+        Activity pdf = path.open(new Intent(path.app, EmbeddedPdfActivity.class).putExtra("_Url", guide).putExtra("_Title", "Hotel guide"));
+        shadowOf(pdf).clickMenuItem(R.id.download);
+        DownloadManager downloads = (DownloadManager) path.app.getSystemService(Context.DOWNLOAD_SERVICE);
+        path.until("the guide's download", () -> shadowOf(downloads).getRequestCount() == 1);
+        assertEquals(guide, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     /** The PDF that the viewer downloaded, once it is whole. */

@@ -109,11 +109,12 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
 
     /**
-     * When write access is missing, the user is asked first. Accepting logs an event and requests
-     * write permission. Declining shows a rejection message and downloads nothing.
+     * Below API 30 (R), when write access is missing, the user is asked first; from R the download
+     * manager needs no storage permission. Accepting logs an event and requests write permission.
+     * Declining shows a rejection message and downloads nothing.
      */
     public void download(String url, String title) {
-        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this, R.style.AlertDialogCustom).setMessage(R.string.intrastay_info_reception_download_let_download)
                     .setPositiveButton(R.string.iface_accept, (dialog, which) -> {
                         /** Tracking Event para Reporting & Analytics*/

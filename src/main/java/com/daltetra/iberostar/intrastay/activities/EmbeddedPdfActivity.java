@@ -241,10 +241,12 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
     }
 
     public void download(String url, String title) {
-        // Without storage permission, an explanatory dialog is shown first. The system permission
-        // request is made only after the user accepts, and its answer arrives in
+        // From API 30 (R) the download manager needs no storage permission and none is asked for.
+        // Below that, without write permission, an explanatory dialog is shown first. The system
+        // permission request is made only after the user accepts, and its answer arrives in
         // onRequestPermissionsResult.
-        if (ContextCompat.checkSelfPermission(this,
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R
+                && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 

@@ -215,7 +215,8 @@ public class HomeActivity extends IntrastayStateActivity implements NavigationVi
     }
 
     public void download(String fileUrl, String fileName) {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        // From API 30 (R) the download manager needs no storage permission and none is asked for.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this, R.style.AlertDialogCustom)
                     .setMessage(R.string.intrastay_map_download_permission_download)
                     .setPositiveButton(R.string.iface_accept, (dialog, which) -> {

@@ -2126,10 +2126,12 @@ public class HotelMapFragment extends Hilt_HotelMapFragment implements OnMapRead
     }
 
     public void downloadPdf(String urlPdf, String name) {
-        // Without write permission, an explanation dialog is shown first. Accept requests the
-        // permission through the fragment, so the result comes to onRequestPermissionsResult with
+        // Below API 30 (R), without write permission, an explanation dialog is shown first; from R
+        // the download manager needs no storage permission. Accept requests the permission
+        // through the fragment, so the result comes to onRequestPermissionsResult with
         // REQUEST_WRITE_PERMISSION. Cancel shows a rejection message.
-        if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R
+                && ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
             new AlertDialog.Builder(getContext(), R.style.AlertDialogCustom)
                     .setMessage(R.string.intrastay_map_download_permission_download)

@@ -133,9 +133,11 @@ public class ListDetailFragment extends Fragment {
     }
 
     public void download (String urlImages, String name){
-        // When the permission is already held, the download starts at once with no dialog.
-        // Otherwise it starts only after the user accepts and the system grants the request.
-        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // From API 30 (R), or when the permission is already held, the download starts at once with
+        // no dialog. Otherwise it starts only after the user accepts and the system grants the
+        // request.
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED){
             new AlertDialog.Builder(getContext(), R.style.AlertDialogCustom)
                     .setMessage(R.string.intrastay_info_reception_download_permission_download)
