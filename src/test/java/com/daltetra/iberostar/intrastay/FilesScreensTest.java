@@ -93,6 +93,20 @@ public class FilesScreensTest {
         assertEquals(guide, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
+    /** The embedded PDF left while its download runs: the screen's receiver for the download's end goes with the screen. */
+    @Test
+    public void embeddedPdfLeftDuringItsDownloadKeepsNoReceiver() throws Exception {
+        StayPath path = new StayPath();
+        String guide = BuildConfig.SERVER_URL + "files/hotel-guide.pdf";
+        Activity pdf = path.open(new Intent(path.app, EmbeddedPdfActivity.class).putExtra("_Url", guide).putExtra("_Title", "Hotel guide"));
+        shadowOf(pdf).clickMenuItem(R.id.download);
+        Intent done = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        path.until("the download's receiver", () -> shadowOf(path.app).hasReceiverForIntent(done));
+        pdf.onBackPressed();
+        path.controller.pause().stop().destroy();
+        assertTrue(!shadowOf(path.app).hasReceiverForIntent(done));
+    }
+
     /** The PDF that the viewer downloaded, once it is whole. */
     private static File pdf(Activity viewer) throws java.io.IOException {
         File[] files = viewer.getCacheDir().listFiles((dir, name) -> name.startsWith("pdf_"));

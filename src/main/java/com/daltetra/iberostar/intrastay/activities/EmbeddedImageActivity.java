@@ -34,6 +34,8 @@ import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.utils.Components;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EmbeddedImageActivity extends IntrastayStateActivity {
 
@@ -44,6 +46,10 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
     private static final int REQUEST_WRITE_PERMISSION = 786;
     private String url;
     private String title;
+    /**
+     * Completion receivers of downloads still running, unregistered when the screen is destroyed.
+     */
+    private final List<BroadcastReceiver> downloadReceivers = new CopyOnWriteArrayList<>();
 
 
 
@@ -185,6 +191,10 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
     @Override
     public void onDestroy(){
+        for (BroadcastReceiver receiver : downloadReceivers) {
+            unregisterReceiver(receiver);
+        }
+        downloadReceivers.clear();
         super.onDestroy();
 
     }
@@ -293,6 +303,7 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
                             return;
                         }
                         EmbeddedImageActivity.this.unregisterReceiver(this);
+                        downloadReceivers.remove(this);
                         Snackbar.make(EmbeddedImageActivity.getWebView(EmbeddedImageActivity.this), EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success), Snackbar.LENGTH_LONG).
                                 setAction(EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success_action), view -> {
                                     // Create URI
@@ -326,6 +337,7 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
                 } else {
                     registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
+                downloadReceivers.add(receiver);
             }
             return null;
         }

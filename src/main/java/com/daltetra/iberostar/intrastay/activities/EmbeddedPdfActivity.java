@@ -40,6 +40,8 @@ import com.daltetra.iberostar.intrastay.utils.Components;
 import com.daltetra.iberostar.intrastay.utils.Log;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Actividad que contiene la información del pdf a mostran y el botón
@@ -61,6 +63,10 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
      */
     private static final int REQUEST_WRITE_PERMISSION = 786;
     private boolean pageStarted = false;
+    /**
+     * Completion receivers of downloads still running, unregistered when the screen is destroyed.
+     */
+    private final List<BroadcastReceiver> downloadReceivers = new CopyOnWriteArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -212,6 +218,10 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
 
     @Override
     public void onDestroy() {
+        for (BroadcastReceiver receiver : downloadReceivers) {
+            unregisterReceiver(receiver);
+        }
+        downloadReceivers.clear();
         super.onDestroy();
     }
 
@@ -340,7 +350,7 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
             if (downloadManager != null) {
                 long downloadId = downloadManager.enqueue(request);
                 // This receiver reacts only to the download enqueued here and unregisters itself
-                // then.
+                // then, or when the screen is destroyed first.
                 BroadcastReceiver onComplete = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context ctxt, Intent intent) {
@@ -348,6 +358,7 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
                             return;
                         }
                         EmbeddedPdfActivity.this.unregisterReceiver(this);
+                        downloadReceivers.remove(this);
                         Snackbar bar = Snackbar.make(webView, getResources().getString(R.string.intrastay_info_reception_download_success),
                                 Snackbar.LENGTH_LONG)
                                 .setAction(getResources().getString(R.string.intrastay_info_reception_download_success_action),
@@ -378,6 +389,7 @@ public class EmbeddedPdfActivity extends IntrastayStateActivity {
                 } else {
                     registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
+                downloadReceivers.add(onComplete);
             }
 
 
