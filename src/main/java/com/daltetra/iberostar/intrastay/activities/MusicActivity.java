@@ -594,12 +594,13 @@ public class MusicActivity extends SectionActivity  implements MusicService.Serv
                 @Override
                 public void onCacheUpdateSuccess(boolean isBackground, boolean hasData,List<Service> models)
                 {
-                    // New entries are appended only when the count differs from what is loaded.
-                    // The loop adds every returned model to the existing list without clearing it,
-                    // so a cached list of 3 and a fresh list of 5 give 8 entries.
+                    // The catalogue is replaced only when the count differs from what is loaded.
+                    // models is the whole updated cache, so the list is cleared first: a cached
+                    // list of 3 and a fresh list of 5 give 5 entries.
                     if(hasData && models.size() != canciones.size())
                     {
                         Log.i(MusicActivity.class,"Se ha actualizado Canciones. Se han devuelto " + models.size() + " canciones" + ((isBackground) ? " en background" : ""));
+                        canciones.clear();
                         for (Service serv: models) {
                             Song s = new Song();
                             s.setTitle(serv.getName());
