@@ -63,6 +63,10 @@ public class WeatherDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ViewHolder viewHolder = (ViewHolder) holder;
             DailyItem dailyItems = weather.getDailyItems().get(position + 1);
             viewHolder.day.setText(Utils.firstLetterToUpper(DateUtils.getStringFullDate(dailyItems.getTimeLabel())));
+            viewHolder.info.setText(dailyItems.getDescription());
+            // The icon is looked up by name at runtime; a name with no drawable gives id 0 and no
+            // image.
+            viewHolder.ico.setImageResource(fragment.getResources().getIdentifier("ic_" + dailyItems.getIcon(), "drawable", fragment.getContext().getPackageName()));
             // Temperatures are rounded to whole degrees, e.g. 23.6 shows as "24º".
             viewHolder.max.setText("" + Math.round(dailyItems.getTempMax()) + "º");
             viewHolder.min.setText("" + Math.round(dailyItems.getTempMin()) + "º");
