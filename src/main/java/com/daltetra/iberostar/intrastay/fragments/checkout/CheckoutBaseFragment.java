@@ -46,8 +46,8 @@ public class CheckoutBaseFragment extends Fragment {
     private CheckoutOwnerSelectorFragment checkoutOwnerSelectorFragment;
 
     /**
-     * The manager is kept in a plain field, not in the arguments Bundle, so a fragment re-created
-     * by the system after process death has a null manager.
+     * The manager is kept in a plain field, not in the arguments Bundle: a fragment re-created by
+     * the system takes the manager of its parent checkout when its view is made.
      */
     public static CheckoutBaseFragment newInstance(CheckoutViewsManager manager){
         CheckoutBaseFragment fragment = new CheckoutBaseFragment();
@@ -73,6 +73,9 @@ public class CheckoutBaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_iberostar_checkout_base, container, false);
+        if (manager == null && getParentFragment() instanceof CheckoutMainFragment) {
+            manager = ((CheckoutMainFragment) getParentFragment()).getManager();
+        }
         layoutContainer = rootView.findViewById(R.id.layout_container);
         layoutContainer.setVisibility(View.GONE);
 

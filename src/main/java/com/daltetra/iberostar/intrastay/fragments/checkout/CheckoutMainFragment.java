@@ -109,6 +109,10 @@ public class CheckoutMainFragment extends Fragment {
     }
     //endregion
 
+    public CheckoutViewsManager getManager() {
+        return manager;
+    }
+
     public void showCheckoutButtonsFooter(Boolean visible) {
         if (checkoutBase != null) {
             checkoutBase.showFooterButtons(visible);

@@ -76,8 +76,9 @@ public class CheckoutOwnerSelectorFragment extends Fragment {
 
 
     /**
-     * Fields are set directly rather than through arguments, so they are lost if the system
-     * recreates the fragment; manager, invoice and baseFragment are then null.
+     * Fields are set directly rather than through arguments: a fragment the system recreates
+     * takes its parent checkout base, that checkout's manager and the user's invoices when its
+     * view is made.
      */
     public static CheckoutOwnerSelectorFragment newInstance(CheckoutBaseFragment baseFragment, List<Invoice> invoice,
                                                             CheckoutViewsManager manager) {
@@ -107,6 +108,11 @@ public class CheckoutOwnerSelectorFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
 
         this.view = inflater.inflate(R.layout.fragment_iberostar_checkout_owner_selector, container, false);
+        if (baseFragment == null && getParentFragment() instanceof CheckoutBaseFragment) {
+            baseFragment = (CheckoutBaseFragment) getParentFragment();
+            manager = ((CheckoutMainFragment) baseFragment.getParentFragment()).getManager();
+            invoice = IntraStayUser.user().getInvoice();
+        }
         RecyclerView recyclerView = this.view.findViewById(R.id.guestSelector);
 
         CustomLayoutButton editarButton = this.view.findViewById(R.id.layout_button_edit);
