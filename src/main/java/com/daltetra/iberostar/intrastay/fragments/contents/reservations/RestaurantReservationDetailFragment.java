@@ -48,6 +48,10 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
     private int pagerIndex;
     private int position;
     public static final int RESULT_CODE = 456;
+    private static final String ARG_ITEM = "_MyRestaurantReservation";
+    private static final String ARG_PAGER = "_Pager";
+    private static final String ARG_MODAL = "_Modal";
+    private static final String ARG_POSITION = "_Position";
 
     //Views
     private TitleViewTextView title;
@@ -65,8 +69,8 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
     private ConstraintLayout commentsLayout;
 
     /**
-     * Fields are set directly instead of through arguments, so they exist only on this instance
-     * and are not restored if the fragment is recreated.
+     * The fields are set directly and kept in the arguments too, so a fragment the system
+     * recreates reads them back from there.
      */
     public static RestaurantReservationDetailFragment newInstance(MyRestaurantReservation item, boolean pager, boolean isModal, int position) {
         RestaurantReservationDetailFragment fragment = new RestaurantReservationDetailFragment();
@@ -75,7 +79,26 @@ public class RestaurantReservationDetailFragment extends Fragment implements Pag
         fragment.pagerIndex = 0;
         fragment.position = position;
         fragment.isModal = isModal;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ITEM, item);
+        args.putBoolean(ARG_PAGER, pager);
+        args.putBoolean(ARG_MODAL, isModal);
+        args.putInt(ARG_POSITION, position);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment the system rebuilds reads its reservation, layout mode and list position back
+        // from the arguments.
+        if (item == null && getArguments() != null) {
+            item = (MyRestaurantReservation) getArguments().getSerializable(ARG_ITEM);
+            isPager = getArguments().getBoolean(ARG_PAGER);
+            isModal = getArguments().getBoolean(ARG_MODAL);
+            position = getArguments().getInt(ARG_POSITION);
+        }
     }
 
     public void loadView(final MyRestaurantReservation item) {
