@@ -28,6 +28,8 @@ import java.util.List;
  */
 public class CheckoutDetailFragment extends Fragment {
 
+    private static final String ARG_ITEM = "_Section";
+
     /**
      * The section to show
      */
@@ -96,13 +98,25 @@ public class CheckoutDetailFragment extends Fragment {
     }
 
     /**
-     * Create a new instance
+     * Create a new instance; the section is kept in the arguments too, so a fragment the system
+     * recreates reads it back from there
      * @return an instance of itself
      */
     public static CheckoutDetailFragment newInstance(Section item) {
         CheckoutDetailFragment fragment = new CheckoutDetailFragment();
         fragment.item = item;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ITEM, item);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (item == null && getArguments() != null) {
+            item = (Section) getArguments().getSerializable(ARG_ITEM);
+        }
     }
 
     /**
