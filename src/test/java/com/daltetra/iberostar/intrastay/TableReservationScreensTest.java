@@ -148,6 +148,26 @@ public class TableReservationScreensTest {
         assertEquals("[\"305\",\"402\"]", table.getAsJsonObject("body").get("extraRooms").toString());
     }
 
+    /** Room 412's booking sheet for five at La Terraza, rebuilt by the system (a rotation): the sheet names its restaurant and hour again. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void bookingSheetRebuiltByTheSystemNamesItsTable() throws Exception {
+        StayPath path = StayPath.roomLogin("412", "Soler");
+        path.openSection("LIST_RESTAURANTS_AVAILABILITY");
+        path.next(BaseListActivity.class);
+        path.until("the party's form", () -> path.view(R.id.button_search) != null);
+        for (int i = 0; i < 3; i++) path.tap(R.id.add_adults);
+        path.tap(R.id.button_search);
+        path.until("the free tables", () -> find(page(path), "La Terraza") != null);
+        path.tap(card(find(page(path), "La Terraza")));
+        path.tap(find(card(find(page(path), "La Terraza")), "20:00"));
+        path.tap(card(find(page(path), "La Terraza")).findViewById(R.id.item_layout_button));
+        path.until("the booking sheet", () -> path.find(" - 20:00 h.") != null);
+        path.rebuild();
+        path.run(1000);
+        path.until("the sheet again", () -> path.find(" - 20:00 h.") != null && "La Terraza".equals(path.textOf(R.id.restaurant_name)));
+    }
+
     /** From a restaurant's detail (after a room login): its reserve button opens the restaurant's CoverManager page for the stay's party. */
     @Test
     public void restaurantDetailOpensItsCoverManagerPage() throws Exception {

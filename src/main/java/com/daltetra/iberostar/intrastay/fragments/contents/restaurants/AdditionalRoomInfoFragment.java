@@ -55,6 +55,12 @@ import java.util.List;
  */
 public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVisibilityListener {
 
+    private static final String KEY_DATE = "_Date";
+    private static final String KEY_HOUR = "_Hour";
+    private static final String KEY_RESTAURANT_NAME = "_RestaurantName";
+    private static final String KEY_RESTAURANT = "_Restaurant";
+    private static final String KEY_PADDING = "_Padding";
+
     private RestaurantViewsManager manager;
     private RestaurantAvailabilityFragment fragment;
     private BaseDetailActivity baseDetailActivity;
@@ -127,6 +133,30 @@ public class AdditionalRoomInfoFragment extends Fragment implements OnKeyboardVi
 
 
         return additionalRoomInfoFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment the system rebuilds (rotation, restore) reads back the date, hour, restaurant
+        // and padding it saved; the manager, fragment or activity it was built from is not kept.
+        if (restaurant == null && savedInstanceState != null) {
+            date = savedInstanceState.getString(KEY_DATE);
+            hour = savedInstanceState.getString(KEY_HOUR);
+            restaurantName = savedInstanceState.getString(KEY_RESTAURANT_NAME);
+            restaurant = (Restaurant) savedInstanceState.getSerializable(KEY_RESTAURANT);
+            padding = savedInstanceState.getInt(KEY_PADDING, -1);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_DATE, date);
+        outState.putString(KEY_HOUR, hour);
+        outState.putString(KEY_RESTAURANT_NAME, restaurantName);
+        outState.putSerializable(KEY_RESTAURANT, restaurant);
+        outState.putInt(KEY_PADDING, padding);
     }
 
     @Override
