@@ -91,6 +91,36 @@ public class ShowsScreensTest {
                 && "X2".equals(((android.widget.TextView) shown(path.top(), R.id.count_adults)).getText().toString()));
     }
 
+    /**
+     * The hotel home's shows panel (for the hotel's section shown as HIDDEN_POP_SECTION, which the
+     * demo hotel has none of) on a screen rebuilt by the system (a rotation): the rebuilt panel,
+     * without its section and buttons' listener, closes instead of crashing the screen.
+     */
+    @Test
+    public void showsPanelRebuiltByTheSystemCloses() throws Exception {
+        StayPath path = StayPath.home();
+        com.daltetra.iberostar.intrastay.datamodel.entities.Section shows = new com.daltetra.iberostar.intrastay.datamodel.entities.Section("4999", "Tonight's shows", "LIST");
+        shows.setShortDescription("Flamenco at 22:00");
+        shows.setImages(new java.util.ArrayList<>());
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> screen =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        com.daltetra.iberostar.intrastay.fragments.dialogs.InfoShowDialogFragment.newInstance(shows, new com.daltetra.iberostar.intrastay.interfaces.ShowButtonActions() {
+            @Override
+            public void onAccept() {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        }).show(screen.get().getSupportFragmentManager(), "tag");
+        path.run(300);
+        android.os.Bundle state = new android.os.Bundle();   // the screen's state as the system keeps it, then a new screen from it
+        screen.pause().stop().saveInstanceState(state).destroy();
+        screen = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup(state);
+        path.run(300);
+        org.junit.Assert.assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("tag"));
+    }
+
     /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */
     private static void termsIfAsked(StayPath path) throws InterruptedException {
         for (int i = 0; i < 25; i++) {

@@ -62,6 +62,11 @@ public class InfoShowDialogFragment extends DialogFragment implements ShowButton
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A panel the system rebuilds (rotation, restore) has neither its section nor its
+        // listener: it closes, and the hotel home rebuilt with it offers the shows panel again.
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
