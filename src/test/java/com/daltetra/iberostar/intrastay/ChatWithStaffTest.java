@@ -110,6 +110,22 @@ public class ChatWithStaffTest {
         path.until("the conversation", () -> path.find("Reception") != null && path.find(path.app.getString(R.string.intrastay_chat_status_sent)) != null);
     }
 
+    /** Room 101's chat list, with no conversation yet, rebuilt by the system (a rotation): its desks show again, and a tap on reception opens a new chat with it. */
+    @Test
+    public void emptyChatListRebuiltByTheSystemOpensAChat() throws Exception {
+        StayPath path = StayPath.roomLogin("101", "García");
+        path.tap(chatButton(path.current.getWindow().getDecorView()));
+        path.next(TwilioChatListActivity.class);
+        path.until("the desks", () -> path.find("Reception") != null);
+        path.rebuild();
+        path.until("the desks again", () -> path.find("Reception") != null);
+        while (shadowOf(path.app).getNextStartedActivity() != null) ;   // the app's start, asked for as it comes back to the foreground
+        View reception = path.find("Reception");
+        while (!reception.isClickable()) reception = (View) reception.getParent();
+        path.tap(reception);
+        assertEquals("Reception", path.next(TwilioChatActivity.class).getIntent().getStringExtra("_Chat_Tilte"));
+    }
+
     /** The home's chat button asks the server for the conversations of room 305's own booking (its voucher, the locator), not of a placeholder. */
     @Test
     public void chatButtonAsksForTheGuestsConversations() throws Exception {

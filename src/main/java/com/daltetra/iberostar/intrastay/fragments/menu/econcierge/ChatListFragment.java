@@ -81,13 +81,23 @@ public class ChatListFragment extends Fragment implements ChatAdapter.ChatSelect
   }
 
   /**
-   * The listener lives only on the field, so a fragment recreated by the system has none; callers
-   * below check it for null.
+   * The listener lives only on the field; a fragment recreated by the system takes it back from
+   * its activity when that is one (see onAttach), and callers below check it for null.
    */
   public static ChatListFragment newInstance(final CallbacksListener listener) {
     ChatListFragment fg = new ChatListFragment();
     fg.listener = listener;
     return fg;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // A list the system rebuilds (rotation, restore) reports chat taps, and those of the empty
+    // state's desks, to the activity that shows it.
+    if (listener == null && context instanceof CallbacksListener) {
+      listener = (CallbacksListener) context;
+    }
   }
 
   public int getDeviceHeight(Context context) {
