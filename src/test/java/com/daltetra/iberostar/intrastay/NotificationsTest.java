@@ -139,6 +139,23 @@ public class NotificationsTest {
         assertTrue(GuestHome.find("guests", "idClient", "5004").has("quizSubmitted_1"));
     }
 
+    /** The guest taps the survey, then goes back to the home before the server's answer: the home stays, nothing breaks. */
+    @Test
+    @Config(qualifiers = StayPath.PHONE)
+    public void surveyAnswerAfterLeavingTheNotifications() throws Exception {
+        StayPath path = StayPath.home();
+        path.drawer(R.id.nav_my_notifications);
+        View survey = path.scrollTo("Surveys");
+        while (!survey.isClickable()) survey = (View) survey.getParent();
+        StayPath.tappable(survey);
+        survey.performClick();
+        path.current.onBackPressed();   // the home is back on the screen before the server answers
+        ((androidx.fragment.app.FragmentActivity) path.current).getSupportFragmentManager().executePendingTransactions();
+        path.run(2000);
+        path.until("the home's tiles", () -> path.current.findViewById(R.id.recyclerView) instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) path.current.findViewById(R.id.recyclerView)).getChildCount() > 0);
+    }
+
     @After
     public void forget() {
         StayPath.forget();

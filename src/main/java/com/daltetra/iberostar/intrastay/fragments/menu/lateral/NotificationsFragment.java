@@ -390,6 +390,9 @@ public class NotificationsFragment extends Fragment {
 
                                     @Override
                                     public void onCommSuccess(String result) {
+                                        if (!isAdded()) {
+                                            return;
+                                        }
                                         if (!TextUtils.isEmpty(result) &&
                                                 notificationType.getNotifications() != null &&
                                                 !notificationType.getNotifications().isEmpty()) {
@@ -530,6 +533,9 @@ public class NotificationsFragment extends Fragment {
 
                     @Override
                     public void onCommSuccess(String result) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (result == null || TextUtils.isEmpty(result)) {
                             CommonUtils.showToastIberostar(getString(R.string.intrastay_helpImprove_questionaryDone), getActivity());
                         } else {
