@@ -65,4 +65,16 @@ public class DiningScreensTest {
         late.setPrev(lunch);
         assertTrue(lunch.toString().contains("next=2") && late.toString().contains("prev=1"));
     }
+
+    /** A restaurant open only on the day after tomorrow: its next day's schedule is that day's lunch. */
+    @Test
+    public void nextScheduleIsTheNextDayWithSlots() {
+        com.daltetra.iberostar.intrastay.datamodel.entities.Timetable timetable = new com.daltetra.iberostar.intrastay.datamodel.entities.Timetable();
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DATE, 2);
+        timetable.getWeekdaySchedule(com.daltetra.iberostar.intrastay.utils.DateUtils.getHotelCalendar(day.getTime()).get(java.util.Calendar.DAY_OF_WEEK))
+                .add(new com.daltetra.iberostar.intrastay.datamodel.entities.Timetable.Slot("1", "13:00:00", "15:00:00", "Lunch"));
+        com.daltetra.iberostar.intrastay.datamodel.entities.Timetable.WeekdaySchedule next = timetable.getNextCurrentSchedule();
+        assertTrue(next != null && "Lunch".equals(next.getFirstSlot().getName()));
+    }
 }

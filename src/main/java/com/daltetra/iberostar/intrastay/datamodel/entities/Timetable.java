@@ -410,16 +410,16 @@ public class Timetable implements Serializable {
 
     public WeekdaySchedule getNextCurrentSchedule() {
         WeekdaySchedule result = null;
-        // Only looks i = 1, 3, 5 and 7 days ahead, skipping the even days, and returns the first
-        // of those days with a slot still to come, or null. Each pass reads the device clock
-        // again.
-        for (int i = 1; i < 8; i = i + 2) {
+        // Looks 1 to 7 days ahead and returns a copy of the first of those days' schedules that
+        // has a slot, or null. A later day's slots are all still to come, so none is removed.
+        // Each pass reads the device clock again.
+        for (int i = 1; i < 8; i++) {
             Date now = new Date();
             Calendar c = Calendar.getInstance();
             c.setTime(now);
             c.add(Calendar.DATE, i);
 
-            result = getRemainingSchedule(c.getTime());
+            result = new WeekdaySchedule(getWeekdaySchedule(c.getTime()));
 
             if (result == null || result.schedule.isEmpty()) {
             } else {
