@@ -121,6 +121,24 @@ public class ShowsScreensTest {
         org.junit.Assert.assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("tag"));
     }
 
+    /** Shows stored in the phone's cache are the ones that the shows' cache request reads back. */
+    @Test
+    public void storedShowsAreReadBack() {
+        com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService show = new com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService();
+        show.setName("Flamenco night");
+        com.daltetra.iberostar.intrastay.datamodel.repositories.ShowsRepository.getInstance().updateShows(java.util.Collections.singletonList(show), null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<String> read = new java.util.ArrayList<>();
+        com.daltetra.iberostar.intrastay.connection.persistantrequests.ShowsListPersistantRequest.getInstance().doRequest(
+                new com.daltetra.iberostar.intrastay.interfaces.OnRealmCacheCallback<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService>() {
+                    @Override
+                    public void onCacheData(java.util.List<com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService> data) {
+                        for (com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService s : data) read.add(s.getName());
+                    }
+                });
+        assertEquals(java.util.Collections.singletonList("Flamenco night"), read);
+    }
+
     /** The device's terms, when the app asks for them again on coming to the foreground (as a later test of the JVM sees). */
     private static void termsIfAsked(StayPath path) throws InterruptedException {
         for (int i = 0; i < 25; i++) {

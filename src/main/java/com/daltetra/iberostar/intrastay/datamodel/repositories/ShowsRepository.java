@@ -1,8 +1,6 @@
 package com.daltetra.iberostar.intrastay.datamodel.repositories;
 
-import com.daltetra.iberostar.intrastay.datamodel.pojo.getRestaurants.RestaurantInfo;
 import com.daltetra.iberostar.intrastay.datamodel.pojo.getShows.ShowService;
-import com.daltetra.iberostar.intrastay.managers.ImageManager;
 import com.daltetra.iberostar.intrastay.managers.RealmManager;
 import com.daltetra.iberostar.intrastay.utils.Log;
 
@@ -49,23 +47,18 @@ public class ShowsRepository {
     }
 
     /**
-     * Writes RestaurantInfo objects, not ShowService, on a background Realm thread; callbacks run
+     * Replaces the stored shows with the given ones on a background Realm thread; callbacks run
      * after the transaction commits or fails.
      */
-    public void updateShows(List<RestaurantInfo> restaurantList, RestaurantListRepository.OnUpdateRestaurantCallback callback) {
+    public void updateShows(List<ShowService> showList, RestaurantListRepository.OnUpdateRestaurantCallback callback) {
         try {
             RealmManager.getInstance().executeTransactionAsync(
                     realm -> {
-                        for (RestaurantInfo restaurantInfo : restaurantList) {
-                            // Images are checked only for entries not marked DELETE, yet every
-                            // entry, deleted or not, is still upserted below. A null modification
-                            // type counts as not DELETE.
-                            if (!"DELETE".equals(restaurantInfo.getTypeModification())) {
-                                ImageManager.getInstance().checkImages(restaurantInfo, true);
-                            }
-                            // copyToRealmOrUpdate requires a primary key; an existing row with the
-                            // same key is overwritten.
-                            realm.copyToRealmOrUpdate(restaurantInfo);
+                        // ShowService has no primary key to update a stored show by, so the stored
+                        // shows are deleted and the new ones inserted.
+                        realm.delete(ShowService.class);
+                        for (ShowService showService : showList) {
+                            realm.insert(showService);
                         }
                     },
                     () -> {
@@ -73,14 +66,14 @@ public class ShowsRepository {
                             callback.onSuccess();
                     },
                     error -> {
-                        Log.e(TAG, "Error al actualizar la información de los Restaurantes: " + error.getMessage());
+                        Log.e(TAG, "Error al actualizar la información de los Shows: " + error.getMessage());
                         if (callback != null)
                             callback.onError(error.getMessage());
                     });
 
         } catch (Exception e) {
             Log.e(e);
-            Log.e(TAG, "Error al actualizar la información de los Restaurantes: " + e.getMessage());
+            Log.e(TAG, "Error al actualizar la información de los Shows: " + e.getMessage());
             if (callback != null)
                 callback.onError(e.getMessage());
         }
