@@ -111,15 +111,16 @@ public class ClubMembershipScreensTest extends ClubScreens {
         }
     }
 
-    /** The home screen rebuilt by the system (a rotation, a restore): paused, stopped, its state saved, destroyed, and a new one made from that state. */
-    static ActivityController<BaseHomeActivity> rebuild(AppRun run) throws InterruptedException {
+    /** The screen on top rebuilt by the system (a rotation, a restore): paused, stopped, its state saved, destroyed, and a new one made from that state. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> rebuild(AppRun run) throws InterruptedException {
         Bundle state = new Bundle();
         Instrumentation system = InstrumentationRegistry.getInstrumentation();
         system.callActivityOnPause(run.current);
         system.callActivityOnStop(run.current);
         system.callActivityOnSaveInstanceState(run.current, state);
         system.callActivityOnDestroy(run.current);
-        ActivityController<BaseHomeActivity> rebuilt = Robolectric.buildActivity(BaseHomeActivity.class, run.current.getIntent()).setup(state);
+        ActivityController<T> rebuilt = Robolectric.buildActivity((Class<T>) run.current.getClass(), run.current.getIntent()).setup(state);
         run.current = rebuilt.get();
         run.run(1000);
         return rebuilt;

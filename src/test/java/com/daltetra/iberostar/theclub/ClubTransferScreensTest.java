@@ -42,6 +42,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileReader;
 
@@ -127,6 +128,28 @@ public class ClubTransferScreensTest extends ClubScreens {
             run.tap(((RecyclerView) run.top().findViewById(R.id.airportsList)).getChildAt(0));
             run.tap(run.top().findViewById(R.id.btnConfirm));
             assertEquals("Palma de Mallorca", ((TextView) run.view(field).findViewById(R.id.input_text)).getText().toString());
+        }
+    }
+
+    /** The arrival airport's picker, open when the system rebuilds the screen (a rotation): an airport picked and confirmed there closes it, where the rebuilt picker had no listener and crashed the app. */
+    @Test
+    public void airportPickerRebuiltByTheSystemCloses() throws Exception {
+        home();
+        drawer(R.id.nav_bookings);
+        run.until("the bookings", () -> run.view(R.id.book_transfer_btn) != null);
+        run.tap(R.id.book_transfer_btn);
+        run.reach(TheClubTransfersActivity.class);
+        run.run(1000);
+        run.tap(run.view(R.id.arrival_airport).findViewById(R.id.input_text));
+        ActivityController<TheClubTransfersActivity> rebuilt = ClubMembershipScreensTest.rebuild(run);
+        try {
+            run.until("the airports again", () -> run.dialog() != null && run.top().findViewById(R.id.airportsList) != null
+                    && ((RecyclerView) run.top().findViewById(R.id.airportsList)).getChildCount() > 0);
+            run.tap(((RecyclerView) run.top().findViewById(R.id.airportsList)).getChildAt(0));
+            run.tap(run.top().findViewById(R.id.btnConfirm));
+            run.until("the picker closed", () -> run.dialog() == null && run.view(R.id.arrival_airport) != null);
+        } finally {
+            rebuilt.pause().stop().destroy();
         }
     }
 

@@ -23,11 +23,12 @@ class AirportPickerDialog : BaseDialogFragment() {
     private fun actions() {
         binding.apply {
             btnConfirm.setOnClickListener {
-                // If nothing is selected, the dialog closes without calling the listener. If more
-                // than one is flagged, only the first is reported.
+                // If nothing is selected, or no listener was set (as on a dialog the system
+                // rebuilt), the dialog closes without calling the listener. If more than one is
+                // flagged, only the first is reported.
                 val selectedItem = adapter.airportsList
                     .filter { it.isSelected }
-                if (selectedItem.isNotEmpty()) listener.onClick(selectedItem.first().airport)
+                if (selectedItem.isNotEmpty() && ::listener.isInitialized) listener.onClick(selectedItem.first().airport)
                 dismiss()
             }
             btnCancel.setOnClickListener {
