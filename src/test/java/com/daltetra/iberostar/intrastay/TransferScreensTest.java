@@ -77,6 +77,34 @@ public class TransferScreensTest {
         assertEquals(2, transfer.getAsJsonObject("request_item").get("quantity").getAsInt());
     }
 
+    /** The airport transfer's form, open when the system rebuilds the screen (a rotation): sent empty it asks for its fields, then filled it is sent, where the rebuilt form had no manager and crashed. */
+    @Test
+    public void airportTransferRebuiltByTheSystemIsRequested() throws Exception {
+        StayPath path = StayPath.home();
+        path.closeDialogs();
+        path.openSection("DETAIL_SECTION_TRANSPORT_RESERVATION");
+        path.next(BasePagerActivity.class);
+        path.until("transfer form", () -> path.current.findViewById(R.id.flight_number_field) != null);
+        path.rebuild();
+        path.until("transfer form again", () -> path.current.findViewById(R.id.flight_number_field) != null
+                && path.current.findViewById(R.id.custom_button_layout).isShown());
+        View page = (View) path.current.findViewById(R.id.flight_number_field).getParent();
+        path.tap(page.findViewById(R.id.custom_button_layout));
+        EditTextView.getTextInputEditText(page.findViewById(R.id.flight_number_field)).setText("IB3902");
+        EditTextView.getTextInputEditText(page.findViewById(R.id.passenger_number_field)).setText("2");
+        path.tap(page.findViewById(R.id.date_field));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        java.time.LocalDate day = java.time.LocalDate.parse(StubServerRule.day(1));
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        path.tap(page.findViewById(R.id.time_field));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        path.tap(page.findViewById(R.id.custom_button_layout));
+        path.until("request created", () -> path.find(path.current.getString(R.string.intrastay_request_openchat)) != null);
+    }
+
     /**
      * Two transfers of the same kind (two airport transfers) each get a page with its own form.
      * The sections come as the cache's, then the server's answer does (loadData again).

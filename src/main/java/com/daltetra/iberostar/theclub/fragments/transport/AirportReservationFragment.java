@@ -32,7 +32,8 @@ import java.util.HashMap;
 
 /**
  * One tab of TransportFragment for booking an airport transfer. manager and parentFragment are set
- * only through newInstance, so creating this fragment any other way leaves them null.
+ * through newInstance, and taken back from the TransportFragment that holds the page when the
+ * system rebuilds it.
  */
 public class AirportReservationFragment extends Fragment {
 
@@ -141,6 +142,12 @@ public class AirportReservationFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A page the system rebuilds (rotation, restore) takes its transport fragment and its
+        // manager back from the transport fragment that holds it.
+        if (parentFragment == null && getParentFragment() instanceof TransportFragment) {
+            parentFragment = (TransportFragment) getParentFragment();
+            manager = parentFragment.getManager();
+        }
         View v = inflater.inflate(R.layout.fragment_theclub_airport_reservation, container, false);
         flightNumberET = v.findViewById(R.id.flight_number_field);
         dateET = v.findViewById(R.id.date_field);

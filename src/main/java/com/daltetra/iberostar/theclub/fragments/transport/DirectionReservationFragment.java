@@ -48,8 +48,9 @@ public class DirectionReservationFragment extends Fragment {
 
 
     /**
-     * manager and parentFragment are set only through this factory. The button handler uses both,
-     * so a fragment created any other way would fail on click.
+     * manager and parentFragment are set through this factory, and taken back from the
+     * TransportFragment that holds the page when the system rebuilds it. The button handler uses
+     * both.
      */
     public static DirectionReservationFragment newInstance(SectionViewsManager manager, TransportFragment parentFragment) {
         DirectionReservationFragment fragment = new DirectionReservationFragment();
@@ -166,6 +167,12 @@ public class DirectionReservationFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A page the system rebuilds (rotation, restore) takes its transport fragment and its
+        // manager back from the transport fragment that holds it.
+        if (parentFragment == null && getParentFragment() instanceof TransportFragment) {
+            parentFragment = (TransportFragment) getParentFragment();
+            manager = parentFragment.getManager();
+        }
         View rootView = inflater.inflate(R.layout.fragment_theclub_hotel_reservation, container, false);
 
         hotelFromET = rootView.findViewById(R.id.hotel_from_field);

@@ -177,6 +177,12 @@ public class HotelReservationFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A page the system rebuilds (rotation, restore) takes its transport fragment and its
+        // manager back from the transport fragment that holds it.
+        if (parentFragment == null && getParentFragment() instanceof TransportFragment) {
+            parentFragment = (TransportFragment) getParentFragment();
+            manager = parentFragment.getManager();
+        }
         View rootView = inflater.inflate(R.layout.fragment_theclub_hotel_reservation, container, false);
 
         hotelFromET = rootView.findViewById(R.id.hotel_from_field);

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.daltetra.iberostar.R;
 import com.daltetra.iberostar.intrastay.datamodel.entities.Service;
+import com.daltetra.iberostar.intrastay.fragments.contents.sections.SectionDetailFragment;
 import com.daltetra.iberostar.intrastay.managers.views.core.ViewsManager;
 import com.daltetra.iberostar.intrastay.managers.views.detail.SectionViewsManager;
 import com.daltetra.iberostar.theclub.adapters.TransportReservationAdapter;
@@ -43,7 +44,7 @@ public class TransportFragment extends Fragment {
         return fragment;
     }
 
-    private SectionViewsManager getManager() {
+    SectionViewsManager getManager() {
         return manager;
     }
 
@@ -98,6 +99,11 @@ public class TransportFragment extends Fragment {
                 reSizePagerView();
             }
         });
+        // A fragment the system rebuilds (rotation, restore) takes its manager back from the
+        // section page that holds it, which makes a new one with its view.
+        if (manager == null && getParentFragment() instanceof SectionDetailFragment) {
+            manager = ((SectionDetailFragment) getParentFragment()).getManager();
+        }
         // Sections arrive later through loadData, so tabLayout and reservationSlider must be
         // assigned before this request starts.
         TransportViewsManager transportViewsManager = new TransportViewsManager(getManager(), this);
