@@ -34,6 +34,8 @@ import com.daltetra.iberostar.intrastay.managers.OfflineManager;
 import com.daltetra.iberostar.intrastay.utils.Components;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EmbeddedImageActivity extends IntrastayStateActivity {
 
@@ -44,6 +46,10 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
     private static final int REQUEST_WRITE_PERMISSION = 786;
     private String url;
     private String title;
+    /**
+     * Completion receivers of downloads still running, unregistered when the screen is destroyed.
+     */
+    private final List<BroadcastReceiver> downloadReceivers = new CopyOnWriteArrayList<>();
 
 
 
@@ -109,11 +115,12 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
 
     /**
-     * When write access is missing, the user is asked first. Accepting logs an event and requests
-     * write permission. Declining shows a rejection message and downloads nothing.
+     * Below API 30 (R), when write access is missing, the user is asked first; from R the download
+     * manager needs no storage permission. Accepting logs an event and requests write permission.
+     * Declining shows a rejection message and downloads nothing.
      */
     public void download(String url, String title) {
-        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this, R.style.AlertDialogCustom).setMessage(R.string.intrastay_info_reception_download_let_download)
                     .setPositiveButton(R.string.iface_accept, (dialog, which) -> {
                         /** Tracking Event para Reporting & Analytics*/
@@ -184,6 +191,10 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
 
     @Override
     public void onDestroy(){
+        for (BroadcastReceiver receiver : downloadReceivers) {
+            unregisterReceiver(receiver);
+        }
+        downloadReceivers.clear();
         super.onDestroy();
 
     }
@@ -292,6 +303,7 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
                             return;
                         }
                         EmbeddedImageActivity.this.unregisterReceiver(this);
+                        downloadReceivers.remove(this);
                         Snackbar.make(EmbeddedImageActivity.getWebView(EmbeddedImageActivity.this), EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success), Snackbar.LENGTH_LONG).
                                 setAction(EmbeddedImageActivity.this.getResources().getString(R.string.intrastay_info_reception_download_success_action), view -> {
                                     // Create URI
@@ -325,6 +337,7 @@ public class EmbeddedImageActivity extends IntrastayStateActivity {
                 } else {
                     registerReceiver(receiver, new IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                 }
+                downloadReceivers.add(receiver);
             }
             return null;
         }
