@@ -121,9 +121,15 @@ public class StayScreens extends AppRun {
         return home;
     }
 
-    /** Closes the dialogs the screen shows, also those it opens a moment later (e.g. the rate-us prompt on the home). */
+    /**
+     * Closes the dialogs the screen shows, also those it opens a moment later (e.g. the rate-us prompt
+     * on the home, a second after the server's answer): on a slow machine it goes on until two rounds
+     * have begun with no call on its way.
+     */
     public void closeDialogs() throws InterruptedException {
-        for (int round = 0; round < 4; round++) {
+        okhttp3.Dispatcher calls = com.daltetra.iberostar.intrastay.utils.comm.RetrofitClient.getHttpClient().dispatcher();
+        for (int round = 0, quiet = 0; round < 4 || (round < 20 && quiet < 2); round++) {
+            quiet = calls.runningCallsCount() + calls.queuedCallsCount() > 0 ? 0 : quiet + 1;
             for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment) ((DialogFragment) f).dismissAllowingStateLoss();
             }

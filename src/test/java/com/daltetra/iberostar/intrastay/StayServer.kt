@@ -48,12 +48,15 @@ object StayServer {
         }
     }
 
-    /** Runs the main looper until done() holds, at most 10 s. */
+    /**
+     * Runs the main looper until done() holds, at most 10 s; its clock goes on as it runs, so that a
+     * screen's pending frame (whose barrier holds back the answers posted after it) is drawn.
+     */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("no answer from the server")
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }

@@ -22,11 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper (where Retrofit and the view models deliver) until value() answers. */
+/** Runs the main looper (where Retrofit and the view models deliver) until value() answers, its clock going on so that pending frames are drawn. */
 fun <T : Any> awaitMain(timeoutMs: Long = 15000, state: () -> Any? = { null }, value: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         value()?.let { return it }
         Thread.sleep(10)
     }
